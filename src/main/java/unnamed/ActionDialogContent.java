@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionDialogContent implements Function2 {
     public final int key;
@@ -35,7 +35,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -83,7 +83,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -104,7 +104,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = b9g.a();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -171,7 +171,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = SearchIconProvider.icon();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -183,7 +183,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -205,7 +205,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = AddIconSource.icon();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -217,7 +217,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = b9g.a();
                     Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -229,7 +229,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = pef.a();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -264,7 +264,7 @@ public final class ActionDialogContent implements Function2 {
                     ImageVector imageVector = Fonts.icon();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }

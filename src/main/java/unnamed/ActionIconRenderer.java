@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
@@ -118,7 +119,7 @@ public final class ActionIconRenderer implements Function3 {
                     // Icon before label is the order of the calls into the host. With tint 0L the
                     // icon call ends in 432 and 8; with an explicit color, as in case 7, it ends
                     // in 3504 and 0.
-                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     // The label has no color but does use spacedTextSize, which gives 3078/131062
                     // rather than the 390/131066 pair used for color-only labels.
                     TextComposable.text("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
@@ -152,7 +153,7 @@ public final class ActionIconRenderer implements Function3 {
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
                     // size, hence 3504/0 for the icon and 3462/131058 for the label.
-                    IconComposable.icon(icon, null, d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
                     TextComposable.text("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
@@ -168,7 +169,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = NewFileIcon.get();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -184,7 +185,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = UploadIcon.get();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -200,7 +201,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec contentCopy = CopyIcon.getContentCopy();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(contentCopy, null, d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
+                    IconComposable.icon(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
                     // Cases 10 to 14 share one shape: a 13-unit tinted icon, then a label with
                     // size arg 10, spacing 1.0f and a 1 in the fourteenth position. That 1 goes
                     // with 3072 in the second-to-last slot and 122866 instead of 131058. Keep the
@@ -220,7 +221,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec contentCut = nsg.b();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(contentCut, null, d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
+                    IconComposable.icon(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
                     TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
@@ -236,10 +237,10 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
-                    IconComposable.icon(CompressIcon.get(), null, d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
+                    IconComposable.icon(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
                     // This case places a separate spacer and a plain fontSize, while cases 10, 11,
                     // 13 and 14 get their 1.0f gap through spacedTextSize.
-                    SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 1.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 1.0f));
                     TextComposable.text("压缩", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
@@ -255,7 +256,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec download = DownloadIcons.getDownload();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(download, null, d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    IconComposable.icon(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
                     TextComposable.text("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
@@ -271,7 +272,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(deleteIcon, null, d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     TextComposable.text("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
@@ -342,9 +343,9 @@ public final class ActionIconRenderer implements Function3 {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
-                    IconComposable.icon(CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
-                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("启动", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -358,9 +359,9 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(b9g.a(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
-                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("重启", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -376,8 +377,8 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = StopIcon.get();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("停止", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
@@ -430,9 +431,9 @@ public final class ActionIconRenderer implements Function3 {
                         // holds a finished vector, never one half built.
                         qog.b = textSpec;
                     }
-                    IconComposable.icon(textSpec, null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(textSpec, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
-                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("日志", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -448,9 +449,9 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
-                    IconComposable.icon(DescriptionIcon.descriptionIcon(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     Modifier modifier = Modifier.Companion;
-                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.text("文档", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -466,8 +467,8 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(deleteIcon, null, d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.spacer(composeHost, d.n(modifier, 6.0f));
+                    IconComposable.icon(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
                     // The only case in this run with a 6-unit spacer and a destructive tint on
                     // both icon and text.
                     TextComposable.text("卸载软件", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
@@ -498,8 +499,8 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = SettingsIcon.get();
                     Modifier modifier = Modifier.Companion;
-                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    SpacerBox.spacer(composeHost, d.r(modifier, 4.0f));
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
                     TextComposable.text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
@@ -515,7 +516,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     break;
                 } else {
                     composeHost.stop();
@@ -545,7 +546,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 24.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24.0f));
                     break;
                 } else {
                     composeHost.stop();

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.ComposedModifierKt;
@@ -20,6 +18,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
@@ -79,7 +82,7 @@ public final class AgreementContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ComposeHost host = (ComposeHost) o1;
-        Modifier containerModifier = a.m(
+        Modifier containerModifier = androidx.compose.foundation.layout.a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
                 2);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
@@ -108,8 +111,8 @@ public final class AgreementContent implements Function3 {
         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.Companion;
-        SpacerBox.spacer(host, d.h(base, 24.0F));
-        Modifier logoShape = ClipKt.clip(d.n(base, 72.0F),
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
         ColorUtils[] colors = new ColorUtils[2];
         long startColor = ColorKt.Color(4280250347L);
@@ -144,7 +147,7 @@ public final class AgreementContent implements Function3 {
         TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
         host.onDetach();
-        SpacerBox.spacer(host, d.h(base, 16.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
@@ -184,7 +187,7 @@ public final class AgreementContent implements Function3 {
         ValueSource agreedSource;
         if (agreementMode) {
             host.select(-1248551592);
-            Modifier rowModifier = a.m(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
             int rowKey = host.getSize();
@@ -213,13 +216,13 @@ public final class AgreementContent implements Function3 {
                 host.commit(toggle);
             }
             Function1 onCheckedChange = (Function1) toggle;
-            Modifier checkboxModifier = d.n(base, 16.0F);
+            Modifier checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
-            SpacerBox.spacer(host, d.r(base, 4.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
@@ -254,7 +257,7 @@ public final class AgreementContent implements Function3 {
         } else {
             agreedSource = agreed;
             host.select(-1245453762);
-            Modifier rowModifier = a.m(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
             int rowKey = host.getSize();
@@ -308,7 +311,7 @@ public final class AgreementContent implements Function3 {
             host.onDetach();
             host.clear();
         }
-        SpacerBox.spacer(host, d.h(base, 16.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
@@ -349,7 +352,7 @@ public final class AgreementContent implements Function3 {
         } else {
             canSubmit = false;
         }
-        Modifier buttonModifier = d.h(
+        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                 SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
         RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
@@ -397,7 +400,7 @@ public final class AgreementContent implements Function3 {
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-        SpacerBox.spacer(host, d.r(base, 4.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
@@ -413,7 +416,7 @@ public final class AgreementContent implements Function3 {
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
         host.onDetach();
-        SpacerBox.spacer(host, d.h(base, 10.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
             host.select(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
@@ -426,12 +429,12 @@ public final class AgreementContent implements Function3 {
                 host.commit(firstAction);
             }
             TextComposable.text("",
-                    a.m(
+                    androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Function0) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
-            SpacerBox.spacer(host, d.h(base, 6.0F));
+            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
         } else {
             host.select(-1271920198);
         }
@@ -446,12 +449,12 @@ public final class AgreementContent implements Function3 {
             host.commit(secondAction);
         }
         TextComposable.text("",
-                a.m(
+                androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.f(7, (Function0) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
-        SpacerBox.spacer(host, d.h(base, 24.0F));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         host.onDetach();
         return Unit.INSTANCE;
     }

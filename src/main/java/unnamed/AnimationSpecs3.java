@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class AnimationSpecs3 {
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
@@ -42,7 +42,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    Modifier iconModifier = d.n(modifier, 24.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
@@ -123,7 +123,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -139,7 +139,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -155,7 +155,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             SendIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -171,7 +171,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             EditIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -187,7 +187,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -205,7 +205,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -223,7 +223,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
-                            d.n(modifier, 20.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
                             ThemeColors.accentColor(active),
                             composer,
                             432,
@@ -275,7 +275,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -326,7 +326,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -355,7 +355,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             backIcon,
                             backLabel,
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -404,7 +404,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             backIcon,
                             backLabel,
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -562,7 +562,7 @@ public final class ApiSettingsLambda implements Function2 {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            d.n(modifier, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             flags,

@@ -14,10 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -117,7 +119,7 @@ public abstract class AppInfoComposables {
         if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
-            Modifier modifier1 = a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
+            Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
@@ -143,7 +145,7 @@ public abstract class AppInfoComposables {
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.end(true);
             long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            Dividers.horizontal(a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+            Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -163,7 +165,7 @@ public abstract class AppInfoComposables {
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
-            Modifier layoutStandard = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
+            Modifier layoutStandard = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
@@ -188,7 +190,7 @@ public abstract class AppInfoComposables {
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
             composerImpl.end(true);
             long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            Dividers.horizontal(a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+            Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -207,7 +209,7 @@ public abstract class AppInfoComposables {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier column = a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
+            Modifier column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
             Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
 
             MeasurePolicy maybeAccumulate = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);

@@ -14,14 +14,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -125,7 +128,7 @@ public final class AttachmentPickerContent implements Function2 {
             float totalOffset = ((Number) offsetState.getValue()).floatValue() + animatedValue;
             // Only the first two corners get the 24 radius; the other two stay square.
             Modifier sheetModifier = ClipKt.clip(
-                    a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
+                    androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
                     CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12));
             boolean enabled = this.enabled;
             Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
@@ -140,7 +143,7 @@ public final class AttachmentPickerContent implements Function2 {
                 consumeClick = new IndexedLambda(8);
                 composer.commit(consumeClick);
             }
-            Modifier sheetPadded = a.l(androidx.compose.foundation.a.e(
+            Modifier sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
                     12.0F);
             Arrangement.Vertical arrangement = Arrangements.TOP;
@@ -167,7 +170,7 @@ public final class AttachmentPickerContent implements Function2 {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Modifier handleArea = d.h(
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
             float maxOffset = this.maxOffset;
             Float pointerKey = maxOffset;
@@ -206,17 +209,17 @@ public final class AttachmentPickerContent implements Function2 {
             NodeUpdater.set(composer, setModifier, handleMaterialized);
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(
-                    d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
                     Color2.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
             composer.endNode();
-            SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             long titleSize = TextUnitKt.getSp(17);
             FontWeightSpec titleWeight = FontWeightSpec.HEADER;
             TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
-            SpacerBox.spacer(composer, d.h(modifierCompanion, 22.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
             AttachmentType.Companion.getClass();
             // Array order fixes the display order: camera and gallery form the first row, file and
             // skill the second.
@@ -289,7 +292,7 @@ public final class AttachmentPickerContent implements Function2 {
                         // A one-card row would fill the whole width. Each card is 112 high with 14
                         // corners.
                         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(
-                                d.h(new LayoutWeightElement(!(1.0F
+                                androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
                                 CornerShapes.rounded(14.0F)), ThemeColors.cardColor(enabled), shape);
                         Object cardValue = composer.getCurrentValue();
@@ -370,9 +373,9 @@ public final class AttachmentPickerContent implements Function2 {
                                     cardSetKeyHash);
                         }
                         NodeUpdater.set(composer, cardSetModifier, cardColumnMaterialized);
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 28.0F),
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F),
                                 ThemeColors.contentColor(enabled), composer, 432, 0);
-                        SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
                         String label = type.getLabel();
                         long labelSize = TextUnitKt.getSp(14);
                         TextComposable.text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
@@ -389,12 +392,12 @@ public final class AttachmentPickerContent implements Function2 {
                 // row, including the last one.
                 composer.endGroup();
                 composer.endNode();
-                SpacerBox.spacer(composer, d.h(modifierCompanion, 16.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             }
             // Closes the group opened before the loop. The two endNode calls below close the sheet
             // column and then the scrim box.
             composer.endGroup();
-            SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             composer.endNode();
             composer.endNode();
         }

@@ -11,13 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -249,7 +252,7 @@ public abstract class AuthScreenKt {
             Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.P;
             iy8 rowLocals = composerImplV.R();
@@ -288,7 +291,7 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    Modifier clickableCell = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
+                    Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int iStateId = composerImplV.P;

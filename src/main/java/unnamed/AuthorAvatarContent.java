@@ -12,14 +12,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AuthorAvatarContent implements Function3 {
     public final int kind;
@@ -48,7 +51,7 @@ public final class AuthorAvatarContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier rowModifier = a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
@@ -81,11 +84,11 @@ public final class AuthorAvatarContent implements Function3 {
                     if (!avatarBlank) {
                         composer.o(-1883793511);
                         String avatarUrl = plugin.getAuthorAvatar();
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                         composer.k();
                     } else {
                         composer.o(-1883304238);
-                        Modifier avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
+                        Modifier avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
                         MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKeyHash = composer.K();
                         iy8 boxLocalMap = composer.c();
@@ -113,7 +116,7 @@ public final class AuthorAvatarContent implements Function3 {
                         composer.e();
                         composer.k();
                     }
-                    SpacerBox.spacer(composer, d.r(leadingIconModifier, 12.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(leadingIconModifier, 12.0f));
                     MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int columnKeyHash = composer.K();
                     iy8 columnLocalMap = composer.c();
@@ -154,7 +157,7 @@ public final class AuthorAvatarContent implements Function3 {
                     composer2.i();
                 } else {
                     for (String tag : plugin.getTags()) {
-                        Modifier tagModifier = a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+                        Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
                         MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int tagKeyHash = composer2.K();
                         iy8 tagLocalMap = composer2.c();

@@ -5,14 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
@@ -76,7 +75,7 @@ public final class BadgeCountContent implements Function3 {
         } else if (((Converter2) filterState.getValue()) instanceof IdleEmailState) {
             composer.select(-247426827);
             IndicatorAnimations.SegmentedProgressBar(
-                    d.n(modifierCompanion, 16.0f),
+                    androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
                     ColorUtils.NEUTRAL,
                     2.0f, 0L, 0, composer, 438, 24
             );
@@ -138,7 +137,7 @@ public final class BadgeCountContent implements Function3 {
                 onClick = new FilterStateLambda(filterState, 0);
                 composer.commit(onClick);
             }
-            Modifier paddedModifier = a.l(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(7, (Function0) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -176,7 +175,7 @@ public final class BadgeCountContent implements Function3 {
                     0, 0, null, null, composer,
                     3078, 0, 131026
             );
-            SpacerBox.spacer(composer, d.r(modifierCompanion, 4.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0f));
             String countText = String.valueOf(((List) itemsState.getValue()).size());
             long countSize = TextUnitKt.getSp(10);
             TextComposable.text(

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +19,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class BlockRenderer {
 
@@ -189,7 +191,7 @@ public abstract class BlockRenderer {
                         // Link blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
-                        Modifier boxModifier = a.k(
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.b(ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
@@ -262,7 +264,7 @@ public abstract class BlockRenderer {
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
                         // vertically.
-                        Modifier calloutModifier = a.l(
+                        Modifier calloutModifier = androidx.compose.foundation.layout.a.l(
                                 CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
@@ -307,7 +309,7 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
                         // colour.
-                        BoxKt.Box(androidx.compose.foundation.a.b(d.h(
+                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                                 SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
                         composer.endGroup(false);
@@ -315,7 +317,7 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
-                        Modifier tableModifier = a.k(
+                        Modifier tableModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.b(ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welmevel.R;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 
 public final class BottomSheetDragHandle {
@@ -89,7 +88,7 @@ public final class BottomSheetDragHandle {
             }
             composerImpl.endDefaults();
             String description = StringResources.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            Modifier paddedModifier = a.m(actualModifier, 0.0f, 22.0f, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
             composerImpl.setIndex(-363350248);
             boolean descriptionChanged = composerImpl.matches(description);
             Object semantics = composerImpl.getCurrentValue();

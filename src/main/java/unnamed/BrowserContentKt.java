@@ -37,8 +37,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -426,7 +424,7 @@ public abstract class BrowserContentKt {
             }
             Function0 onSubmit = (Function0) value15;
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = d.g(modifier);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
             VerticalPlacement top = Arrangements.TOP;
             HorizontalPlacement alignmentStart = AlignmentHolder.START;
@@ -450,7 +448,7 @@ public abstract class BrowserContentKt {
                 CodeHelpers.applyCompositeKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
             NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
-            Modifier toolbarModifier = a.m(d.h(d.g(modifier),
+            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -478,7 +476,7 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
+            ButtonComposables.iconButton((Function0) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
                     ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
@@ -488,7 +486,7 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
+            ButtonComposables.iconButton((Function0) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
                     ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
@@ -496,12 +494,12 @@ public abstract class BrowserContentKt {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
-            Modifier urlBoxModifier = a.m(androidx.compose.foundation.a.b(d.h(ModifierTransform.weight(rowScope,
+            Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
@@ -526,7 +524,7 @@ public abstract class BrowserContentKt {
                 CodeHelpers.applyCompositeKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
             NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
-            Modifier fillSize = d.e(modifier);
+            Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
             Arrangement.Horizontal alignment4 = Arrangements.START;
             MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -592,14 +590,14 @@ public abstract class BrowserContentKt {
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
-            IconComposable.icon(lockIcon, null, d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            Spacer.place(composerImpl, d.r(modifier, 8.0F));
+            IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
+            Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
                 UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                Spacer.place(composerImpl, d.r(modifier, 4.0F));
+                Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1786488171);
             }
@@ -646,7 +644,7 @@ public abstract class BrowserContentKt {
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
-            ButtonComposables.iconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton(onTrailingButtonClick, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -671,7 +669,7 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
@@ -688,7 +686,7 @@ public abstract class BrowserContentKt {
             // other branch's empty group keeps the slots aligned.
             if (isTrue(urlFocused) && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
-                Modifier suggestionsWidth = d.g(modifier);
+                Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -708,7 +706,7 @@ public abstract class BrowserContentKt {
                 NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
-                    Modifier itemWidth = d.g(modifier);
+                    Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
                     boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2);
@@ -720,7 +718,7 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
+                    Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
                     MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -739,8 +737,8 @@ public abstract class BrowserContentKt {
                     NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
-                    IconComposable.icon(historyIcon, null, d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    Spacer.place(composerImpl, d.r(modifier, 12.0F));
+                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
+                    Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
@@ -913,7 +911,7 @@ public abstract class BrowserContentKt {
             composer.i();
         } else {
             final Modifier modifierCompanion = Modifier.Companion;
-            final Modifier barModifier = d.h(
+            final Modifier barModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             final long barColor = ThemeColors.barBackground(isDarkTheme);
             final Shape shape = CornerShapes.RECTANGLE;
@@ -994,7 +992,7 @@ public abstract class BrowserContentKt {
                 // If currentTabIndex matches no position, for example -1 or a value past the end,
                 // no tab is drawn as selected.
                 final boolean isSelected = index == currentTabIndex;
-                final Modifier tabModifier = d.h(modifierCompanion, 44.0F);
+                final Modifier tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
                 // The click callback captures index, so it is rebuilt when the index changes or
                 // when the onTabClick slot reads 4 (2048 is 4 << 9).
                 final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.s(index);
@@ -1003,7 +1001,7 @@ public abstract class BrowserContentKt {
                     clickValue = new IndexCallbackLambda(index, 0, onTabClick);
                     composer.y(clickValue);
                 }
-                final Modifier tabBoxModifier = a.m(
+                final Modifier tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
@@ -1052,7 +1050,7 @@ public abstract class BrowserContentKt {
                     composer.o(-1016888932);
                     final ImageVector activeIcon = dvg.a();
                     final long iconTint = ((je2) composer.m(ke2.a)).j;
-                    IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
+                    IconComposable.icon(activeIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
                     composer.o(-1041207750);
@@ -1096,7 +1094,7 @@ public abstract class BrowserContentKt {
                     composer.o(-1015963458);
                     final ImageVector closeIcon = zpg.a();
                     final long closeTint = ThemeColors.closeIconTint(isDarkTheme);
-                    final Modifier closeModifier = d.n(modifierCompanion, 14.0F);
+                    final Modifier closeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F);
                     Object sourceValue = composer.E();
                     // The interaction source is created once and reused for every later
                     // composition of this slot.
@@ -1134,12 +1132,12 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.y(addValue);
             }
-            l0h.b((Function0) addValue, d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
             // into slot 0 of the callee, because onClearAll is the callee's first argument.
-            l0h.b(onClearAll, d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
             composer.U(true);
@@ -1388,7 +1386,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
-            final Modifier coroutineContextNodeM = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
+            final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
@@ -1459,7 +1457,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1517,7 +1515,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
-            Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
+            Modifier coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
             ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
@@ -1528,7 +1526,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -1537,7 +1535,7 @@ public abstract class BrowserContentKt {
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(383859572);
                 String str3 = (String) mutableState5.getValue();
-                Modifier coroutineContextNodeT = d.h(a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
+                Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
                 TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
@@ -1559,7 +1557,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            Modifier coroutineContextNodeWeight = a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
             // content follow z.
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
@@ -1573,14 +1571,14 @@ public abstract class BrowserContentKt {
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
-                Modifier coroutineContextNodeL = a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
             composerImplStartRestartGroup.end(false);
-            Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
+            Modifier coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
             MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
             int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1599,14 +1597,14 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
-            Modifier coroutineContextNodeO = a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextFont labelStyle = ColorScheme3.labelStyle;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier coroutineContextNodeM3 = a.m(BackgroundModifierFactory.background(d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1659,7 +1657,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -1694,7 +1692,7 @@ public abstract class BrowserContentKt {
         // all three inputs are unchanged, so the row can be skipped.
         if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeM = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
+            Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
@@ -1718,7 +1716,7 @@ public abstract class BrowserContentKt {
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
-            Modifier coroutineContextNodeR = d.r(modifierCompanion2, 72.0f);
+            Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
             TextFont labelStyle = ColorScheme3.labelStyle;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
@@ -1814,7 +1812,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
-            Modifier handleArea = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
             if (dragRemembered == empty) {
                 // Remembered without keys. This is valid only while heightFraction keeps the same
@@ -1842,11 +1840,11 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
-            Boxes.box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
+            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
                     0.3F), 2.0F), DevToolsColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.end(true);
-            Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
+            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -1928,7 +1926,7 @@ public abstract class BrowserContentKt {
                 long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294922834L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 // The "no badge" branches for errors and warnings use the same group key.
@@ -1941,7 +1939,7 @@ public abstract class BrowserContentKt {
                 long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294948685L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 composer.startReplaceGroup(-1960446934);
@@ -1981,7 +1979,7 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtons.iconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtons.iconButton((ClickAction) sizeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
                     ComposableLambdas.remember(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
@@ -1991,7 +1989,7 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtons.iconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
+            IconButtons.iconButton((ClickAction) closeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
                     ComposableLambdas.remember(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.end(true);
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
@@ -2111,7 +2109,7 @@ public abstract class BrowserContentKt {
             tabs[3] = new ValuePair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-            Modifier barSize = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
+            Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
@@ -2222,7 +2220,7 @@ public abstract class BrowserContentKt {
                         long badgeFontSize = TextUnitKt.getSp(8);
                         long badgeTextColor = ColorValues.WHITE;
                         TextViews.text(countText,
-                                a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
+                                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
                                 CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                     } else {
@@ -2337,7 +2335,7 @@ public abstract class BrowserContentKt {
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
-                TextViews.InternalTextApi(text, a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
+                TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
                 composer.endGroup(false);
@@ -2345,7 +2343,7 @@ public abstract class BrowserContentKt {
                 // Each branch opens a group with its own key, so the composer can tell a text row
                 // from a tag row at the same position.
                 composer.pushProvider(-475154972);
-                Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
+                Modifier tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
                 VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                 HorizontalPlacement start = Arrangements.START;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
@@ -2398,7 +2396,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
-                    Modifier arrowSize = d.n(modifier, 12.0F);
+                    Modifier arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
                     Object toggleSlot = composer.nextSlot();
                     // Created only once because the expanded state it toggles is itself created
                     // once in this composition and never replaced.
@@ -2413,7 +2411,7 @@ public abstract class BrowserContentKt {
                 } else {
                     expandedState = expanded;
                     composer.pushProvider(-1072214067);
-                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
                     composer.endGroup(false);
                 }
                 long bracketSize = TextUnitKt.getSp(9);
@@ -2488,7 +2486,7 @@ public abstract class BrowserContentKt {
                                 composer, dirty & 0xfc70);
                     }
                     composer.endGroup(false);
-                    Modifier closingPadding = a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
                     ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
                     int closingKeyHash = composer.compoundKeyHash;
@@ -2509,7 +2507,7 @@ public abstract class BrowserContentKt {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
-                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -2644,7 +2642,7 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
-            Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifier,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
@@ -2707,7 +2705,7 @@ public abstract class BrowserContentKt {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
                     composer.updateValue(tabClickSlot);
                 }
-                Modifier tabModifier = a.l(androidx.compose.foundation.a.f(7,
+                Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -2768,7 +2766,7 @@ public abstract class BrowserContentKt {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
                 composer.updateValue(inspectClickSlot);
             }
-            ButtonComposables.ButtonContent((Func0) inspectClickSlot, d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     ComposableLambdaFactory2.composableLambda(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
@@ -2781,7 +2779,7 @@ public abstract class BrowserContentKt {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
                 composer.updateValue(nodesActionSlot);
             }
-            ButtonComposables.ButtonContent((Func0) nodesActionSlot, d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
                     ComposableLambdaFactory2.composableLambda(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
@@ -2816,7 +2814,7 @@ public abstract class BrowserContentKt {
                             "; must be greater than zero"));
                     return;
                 }
-                Modifier treeModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                Modifier treeModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 2);
                 // darkThemeBits == 32 means darkTheme changed, whether the caller reported it or
                 // it was compared here.
@@ -2843,7 +2841,7 @@ public abstract class BrowserContentKt {
                 // group with a separate key stands in its place.
                 if ((DomNode) selectedState.getValue() != null) {
                     composer.pushProvider(1438720042);
-                    Modifier stylesPanelModifier = a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(d.r(modifier,
+                    Modifier stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifier,
                             140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
                     MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
@@ -2865,7 +2863,7 @@ public abstract class BrowserContentKt {
                     FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
                     TextViews.InternalTextApi("\u8ba1\u7b97\u6837\u5f0f",
-                            a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
+                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     // Rebuilt only on a theme change. New styles arrive through stylesState
                     // without recreating the content.
@@ -2904,7 +2902,7 @@ public abstract class BrowserContentKt {
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
                 EffectRunner.LaunchedEffect(composer, (Function2) sourceTaskSlot, webView);
-                Modifier sourceModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+                Modifier sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
                 int themeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -3110,7 +3108,7 @@ public abstract class BrowserContentKt {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
-         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
+         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -3182,7 +3180,7 @@ public abstract class BrowserContentKt {
                composer.y(onChipClick);
             }
 
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.K();
@@ -3219,13 +3217,13 @@ public abstract class BrowserContentKt {
             composer.y(onAction);
          }
 
-         l0h.b((Function0) onAction, d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.U(true);
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
          Shape rectangle = CornerShapes.RECTANGLE;
-         Modifier tableHeaderModifier = a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
+         Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
          HorizontalPlacement arrangeStart = Arrangements.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.K();
@@ -3252,7 +3250,7 @@ public abstract class BrowserContentKt {
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
-         Modifier methodWidth = d.r(modifierBase, 36.0F);
+         Modifier methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
          FontWeight headerWeight = FontWeights.MEDIUM;
          TextComposable.text("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
                0, 131024);
@@ -3263,14 +3261,14 @@ public abstract class BrowserContentKt {
                composer, 199686, 0, 131024);
          long statusTextSize = TextUnitKt.getSp(8);
          long statusColor = ThemeColors.secondaryText(isDarkTheme);
-         TextComposable.text("状态", d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("状态", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          long durationTextSize = TextUnitKt.getSp(8);
          long durationColor = ThemeColors.secondaryText(isDarkTheme);
-         TextComposable.text("耗时", d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          composer.U(true);
-         Modifier listModifier = a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
+         Modifier listModifier = androidx.compose.foundation.layout.a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
          // The list content is rebuilt when the visible list changes, or when the isDarkTheme slot
          // holds 32. That is the value set when composer.p(isDarkTheme) returned true.
          boolean listContentChanged = composer.G(visibleRequests) | (dirty & 0x70) == 32;
@@ -3281,7 +3279,7 @@ public abstract class BrowserContentKt {
          }
 
          ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
-         Modifier footerModifier = a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
+         Modifier footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int footerHash = composer.K();
@@ -3399,7 +3397,7 @@ public abstract class BrowserContentKt {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
-         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
+         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -3422,7 +3420,7 @@ public abstract class BrowserContentKt {
          stg.b(composer, setModifier, headerNodeModifier);
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
-         l0h.b(onClose, d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
@@ -3495,7 +3493,7 @@ public abstract class BrowserContentKt {
                composer.y(onTabClick);
             }
 
-            Modifier tabModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
+            Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxHash = composer.P;
@@ -3527,7 +3525,7 @@ public abstract class BrowserContentKt {
 
          composer.U(false);
          composer.U(true);
-         Modifier contentModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+         Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
          // This follows the same rule as the list content. It is rebuilt when the request changes,
          // or when the isDarkTheme slot holds 32.
          boolean contentChanged = composer.G(request) | (dirty & 0x70) == 32;
@@ -3583,7 +3581,7 @@ public abstract class BrowserContentKt {
         } else {
             // The scroll state is remembered in comp, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
-            Modifier pageModifier = a.k(ScrollSupport.verticalScroll(
+            Modifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
                     ScrollSupport.rememberScrollState(comp)), 24.0F);
@@ -3617,8 +3615,8 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
-            Modifier searchBoxModifier = a.m(androidx.compose.foundation.a.b(
-                    d.h(LayoutSteps.spacerThenFraction(modifier,
+            Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
@@ -3666,9 +3664,9 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, searchRowMaterialized);
             VectorIcon searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
-            IconRenderer.render(searchIcon, null, d.n(modifier, 20.0F), iconTint,
+            IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
-            SpacerBox.spacer(comp, d.r(modifier, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -3709,7 +3707,7 @@ public abstract class BrowserContentKt {
             // order they were opened.
             comp.end(true);
             comp.end(true);
-            SpacerBox.spacer(comp, d.h(modifier, 32.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = HomePalette.secondaryText(darkTheme);
             long sectionSize = TextUnitKt.getSp(13);
@@ -3717,7 +3715,7 @@ public abstract class BrowserContentKt {
             TextLabels.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
-            SpacerBox.spacer(comp, d.h(modifier, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
             Tuple2[] shortcuts = new Tuple2[8];
@@ -3785,7 +3783,7 @@ public abstract class BrowserContentKt {
                 for (Tuple2 shortcut : (Iterable<Tuple2>) rowItems) {
                     String name = (String) shortcut.first();
                     String url = (String) shortcut.second();
-                    Modifier tileModifier = d.r(modifier, 72.0F);
+                    Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
                     // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
@@ -3822,7 +3820,7 @@ public abstract class BrowserContentKt {
                     Function2 tileSetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
-                            d.n(modifier, 48.0F),
+                            androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
                     MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
                     int badgeKeyHash = comp.currentKeyHash();
@@ -3870,7 +3868,7 @@ public abstract class BrowserContentKt {
                 TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
-                SpacerBox.spacer(comp, d.h(modifier, 8.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
                     Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
@@ -3884,7 +3882,7 @@ public abstract class BrowserContentKt {
                         entryClickSlot = new OpenHistoryAction(onNavigate, entry, 3);
                         comp.updateRememberedValue(entryClickSlot);
                     }
-                    Modifier entryRowModifier = a.m(
+                    Modifier entryRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
                     MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
@@ -3910,9 +3908,9 @@ public abstract class BrowserContentKt {
                     NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
-                    IconRenderer.render(historyIcon, null, d.n(modifier, 20.0F),
+                    IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);
-                    SpacerBox.spacer(comp, d.r(modifier, 12.0F));
+                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
                     MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
                     int entryTextKeyHash = comp.currentKeyHash();

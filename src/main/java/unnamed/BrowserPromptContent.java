@@ -10,14 +10,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -153,7 +155,7 @@ public final class BrowserPromptContent implements Function2 {
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
-                Modifier padded = a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
                 Arrangement.Vertical top = Arrangements.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -191,7 +193,7 @@ public final class BrowserPromptContent implements Function2 {
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
-                Modifier headerPadding = a.o(SizeKt.fillMaxWidth(modifier,
+                Modifier headerPadding = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 Arrangement.Horizontal start = Arrangements.START;
                 Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -245,7 +247,7 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                Modifier popupPadding = a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
+                Modifier popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
                         popupBackground, null, false), 14.0f);
                 MeasurePolicy popupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int popupKey = composer.getSize();
@@ -271,8 +273,8 @@ public final class BrowserPromptContent implements Function2 {
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
-                IconComposable.icon(popupIcon, null, d.n(modifier, 22.0f), popupTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                IconComposable.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 Modifier popupTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy popupTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int popupTextKey = composer.getSize();
@@ -306,7 +308,7 @@ public final class BrowserPromptContent implements Function2 {
                 // Ends the text column, then the popup option row.
                 composer.onDetach();
                 composer.onDetach();
-                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
                 Modifier pageBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Keyed on context and onNavigate; the callback is checked with matches rather
@@ -317,7 +319,7 @@ public final class BrowserPromptContent implements Function2 {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.commit(pageAction);
                 }
-                Modifier pagePadding = a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
+                Modifier pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
                         pageBackground, null, false), 14.0f);
                 MeasurePolicy pagePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int pageKey = composer.getSize();
@@ -341,8 +343,8 @@ public final class BrowserPromptContent implements Function2 {
                 NodeUpdater.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
-                IconComposable.icon(openInNew, null, d.n(modifier, 22.0f), pageTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 Modifier pageTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy pageTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int pageTextKey = composer.getSize();
@@ -375,7 +377,7 @@ public final class BrowserPromptContent implements Function2 {
                 // Ends the text column, then the new page option row.
                 composer.onDetach();
                 composer.onDetach();
-                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
                 Modifier externalBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Only context keys the external browser action.
@@ -385,7 +387,7 @@ public final class BrowserPromptContent implements Function2 {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.commit(externalAction);
                 }
-                Modifier externalPadding = a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
+                Modifier externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
                         externalBackground, null, false), 14.0f);
                 MeasurePolicy externalPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int externalKey = composer.getSize();
@@ -447,8 +449,8 @@ public final class BrowserPromptContent implements Function2 {
                     ExitToAppIcon.cached = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
-                IconComposable.icon(exitIcon, null, d.n(modifier, 22.0f), exitTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
+                IconComposable.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 Modifier externalTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy externalTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int externalTextKey = composer.getSize();
@@ -480,7 +482,7 @@ public final class BrowserPromptContent implements Function2 {
                 // Ends the text column, then the external browser option row.
                 composer.onDetach();
                 composer.onDetach();
-                SpacerBox.spacer(composer, d.h(modifier, 12.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
                 // A click on the row and a click on the checkbox both change dontRemindState, each
                 // through its own cached setter.
                 Object remindToggle = composer.getCurrentValue();

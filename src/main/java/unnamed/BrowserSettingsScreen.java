@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -140,9 +140,9 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState expandedState = (MutableState) currentValue;
             Region region = Region.INSTANCE;
             PreferenceStore2 store = this.preferenceStore;
-            SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             IconVector restoreIcon = Task.restoreIcon();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
@@ -171,7 +171,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.commit(currentValue3);
             }
             DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
-            CoreHelper.spacer(composable, d.h(region, 16.0f));
+            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u5f00\u53d1\u8005", this.darkTheme);
             IconVector codeIcon = CodeIcon.getCodeIcon();
             MutableState f = this.javaScriptEnabled;
@@ -255,8 +255,8 @@ public final class BrowserSettingsScreen implements Function3 {
             DialogBuilder.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            SettingsSection.card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
-            CoreHelper.spacer(composable, d.h(region, 16.0f));
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
+            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
             IconVector cookieIcon = PairFactory2.cookieIcon;
@@ -389,7 +389,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.commit(currentValue10);
             }
             DialogBuilder.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
-            CoreHelper.spacer(composable, d.h(region, 16.0f));
+            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.getCurrentValue();
             if (currentValue11 == constants) {
@@ -400,7 +400,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // the card flips it through the remembered action, and the dialog below shows while it
             // is true.
             MutableState storagePermission = (MutableState) currentValue11;
-            Modifier cardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue12 = composable.getCurrentValue();
             if (currentValue12 == constants) {
                 currentValue12 = new ToggleSettingAction(storagePermission, 4);
@@ -424,7 +424,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.select(1907796374);
             }
             composable.clear();
-            Modifier dataCardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
+            Modifier dataCardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue14 = composable.getCurrentValue();
             if (currentValue14 == constants) {
                 // The data card's action is bound to the dataDialog state supplied by the caller,
@@ -433,7 +433,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.commit(currentValue14);
             }
             SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
-            CoreHelper.spacer(composable, d.h(region, 32.0f));
+            CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.
             composable.onDetach();

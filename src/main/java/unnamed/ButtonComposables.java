@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ButtonComposables {
 
@@ -211,7 +211,7 @@ public abstract class ButtonComposables {
       SessionHolder2 contentDefaults = ContentDefaults.a;
       Modifier clickableModifier = androidx.compose.foundation.a.e(
               androidx.compose.foundation.a.b(
-                      ClipKt.clip(d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+                      ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                               gyb.a(started, 5)),
                       enabled ? colors.a : colors.c,
                       RectangleShapeHolder.a),

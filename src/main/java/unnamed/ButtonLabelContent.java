@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label contents of the app's buttons, chosen by {@code kind}.
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
                         composeHost.select(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
+                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
                         TextComposable.text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal == 2) {
@@ -79,7 +79,7 @@ public final class ButtonLabelContent implements Function3 {
                         composeHost.select(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
-                        IconComposable.icon(ColorScheme.refreshIcon(), null, d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
+                        IconComposable.icon(ColorScheme.refreshIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
                         TextComposable.text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     }
@@ -312,7 +312,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
                     composeHost22.select(795209466);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
                     composeHost22.clear();
                 } else {
                     composeHost22.select(795465867);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
@@ -60,7 +60,7 @@ public final class ButtonLambda2 implements Function2 {
                     }
                     TextComposable.text(
                             "",
-                            a.l(
+                            androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.a.f(7, (Function0) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ButtonSection implements Function3 {
 
@@ -93,7 +94,7 @@ public final class ButtonSection implements Function3 {
         composer.onDetach();
         long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);
-        Modifier textModifier = d.r(companion, 52.0F);
+        Modifier textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
         FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         return Unit.INSTANCE;

@@ -8,14 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
@@ -43,7 +46,7 @@ public final class CardContentLambda implements Function3 {
                 int i = (Integer) flagsObj;
                 if ((i & 17) != 16 || !composerImpl.isReady()) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier fillMaxWidth = a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
                     Arrangement.Horizontal arrangement = Arrangements.START;
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
@@ -68,7 +71,7 @@ public final class CardContentLambda implements Function3 {
                         StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
-                    Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
                     long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
                     Shape colorScheme2 = CornerShapes.RECTANGLE;
@@ -143,7 +146,7 @@ public final class CardContentLambda implements Function3 {
                     TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringsKt.isBlank(snapshot)) {
                         composerImpl.startGroup(1123690653);
-                        TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                        TextComposable.text(snapshot, androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
                         composerImpl.startGroup(1086725106);
                     }
@@ -151,7 +154,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl.endNode();
                     String namePart = capability.getEndpoint().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {

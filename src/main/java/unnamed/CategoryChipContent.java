@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -70,7 +70,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
                     false), 14.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.getCompositeKeyHash();

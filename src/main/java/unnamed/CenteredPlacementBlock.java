@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class CenteredPlacementBlock extends Lambda implements Function1 {
     final AnimatedSizeModifier owner;

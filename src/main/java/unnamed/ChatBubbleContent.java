@@ -13,13 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ChatBubbleContent implements Function3 {
 
@@ -58,7 +60,7 @@ public final class ChatBubbleContent implements Function3 {
 
         Modifier element = innerPadding.a(modifier3);
 
-        Modifier paddingModifier = a.n(element, 16, 64f, 16, 0);
+        Modifier paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
@@ -91,13 +93,13 @@ public final class ChatBubbleContent implements Function3 {
         FontWeight textFill = FontWeights.BOLD;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
         long titleSize = TextUnitKt.getSp(26);
-        Text.show("", a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+        Text.show("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
         Modifier element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(enabled);
 
         Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
-        Modifier rowScopeModifier = innerPadding.b(a.m(element3, 4, 0, 2));
+        Modifier rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
         MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getSize();
         cached = composer2.getPolicy();
@@ -121,7 +123,7 @@ public final class ChatBubbleContent implements Function3 {
         }
         NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
 
-        Modifier buttonModifier = d.n(modifier, 40);
+        Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
         ContentSlot4 buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
 

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ChatComposablesKt {
     public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
@@ -111,7 +111,7 @@ public abstract class ChatComposablesKt {
         ThreadMap threadMapV = composer.startRestartGroup(-1532045270);
         if (((changed | (threadMapV.changedBoolean(toolMode) ? 4 : 2)) & 3) != 2 || !threadMapV.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, threadMapV, 48);
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
@@ -134,12 +134,12 @@ public abstract class ChatComposablesKt {
             String icon = toolMode ? "" : "";
             ThemeColors2 typographyKey = TypographyKeys.LOCAL;
             TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) threadMapV.consume(typographyKey)).headline, threadMapV, 0, 0, 65534);
-            SpacerBox.spacer(threadMapV, d.h(modifierCompanion, 12.0F));
+            SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextAppearance titleStyle = ((TextStyles) threadMapV.consume(typographyKey)).title;
             ThemeColors2 colorKey = DimensionsKey.LOCAL;
             TextComposable.text(title, null, ((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
-            SpacerBox.spacer(threadMapV, d.h(modifierCompanion, 4.0F));
+            SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
             TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
             TextComposable.text(description, null, Color2.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
@@ -284,7 +284,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {
                 threadMapV.startReplaceGroup(-1362945685);
-                ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
+                ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
             } else {
                 threadMapV.startReplaceGroup(-1387250212);
             }
@@ -294,7 +294,7 @@ public abstract class ChatComposablesKt {
             } else {
                 threadMapV.startReplaceGroup(-1362649046);
                 // the corner on the sender's side stays sharper
-                Modifier modifier3 = ClipKt.clip(d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
+                Modifier modifier3 = ClipKt.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
@@ -324,7 +324,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onReject) ? 256 : 128) | (threadMapV.changedInstance(onRetry) ? 2048 : 1024)
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
-            Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             SurfaceColors surfaceVariant = CardColorDefaults.colors(((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).toolCardColor, threadMapV, 0);
             CardComposable.card(modifier, null, surfaceVariant, null, null, ComposableLambdaFactory2.create(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
@@ -372,7 +372,7 @@ public abstract class ChatComposablesKt {
             long containerColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeColor;
             long contentColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeContentColor;
             RoundedCornerShape shape = CornerShapes.rounded(999.0F);
-            Modifier modifier = a.l(Modifier.Companion, 16.0F, 6.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F, 6.0F);
             TabRow.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);
         } else {
             threadMapV.skipToGroupEnd();

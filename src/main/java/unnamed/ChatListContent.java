@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ChatListContent implements Function3 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ChatListContent implements Function3 {
                     while (it.hasNext()) {
                         ColorUtils colorUtils = (ColorUtils) it.next();
                         long j = colorUtils.value;
-                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
+                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
                         int i2 = ThemeColors.FLAGS;
                         Modifier border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composeHost.handleLong(j);

@@ -20,11 +20,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -142,7 +145,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // background and the outline color.
             Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(a.l(
+                    ClipKt.clip(androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
@@ -295,7 +298,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
                 composeHostApp.select(597007517);
-                Modifier headerClip = ClipKt.clip(a.n(
+                Modifier headerClip = ClipKt.clip(androidx.compose.foundation.layout.a.n(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
@@ -321,7 +324,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                Modifier headerModifier = a.l(
+                Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
                 MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
@@ -431,7 +434,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            d.r(Modifier.Companion, 4.0f));
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.select(1132135243);
                 }
@@ -455,7 +458,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) copyAction,
-                            d.n(Modifier.Companion, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -470,7 +473,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) resendAction,
-                            d.n(Modifier.Companion, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -486,7 +489,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) editAction,
-                            d.n(Modifier.Companion, 26.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -499,7 +502,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
                     composeHostApp.select(1408643122);
-                    Modifier spinnerModifier = d.n(
+                    Modifier spinnerModifier = androidx.compose.foundation.layout.d.n(
                             Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
@@ -512,7 +515,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
                     Modifier toggleClip = ClipKt.clip(
-                            d.n(Modifier.Companion, 22.0f),
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.matches(toggleExpanded);
                     Object expandToggle = composeHostApp.getCurrentValue();
@@ -520,7 +523,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
                         composeHostApp.commit(expandToggle);
                     }
-                    Modifier toggleModifier = a.k(
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
                                     (Function0) expandToggle,
                                     toggleClip, null,

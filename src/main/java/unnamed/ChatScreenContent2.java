@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -66,8 +66,8 @@ public final class ChatScreenContent2 implements Function2 {
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).sortMode == occasion) {
                     composer2.select(-65128756);
-                    SpacerBox.spacer(composer2, d.r(modifierCompanion2, 6.0f));
-                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
                 } else {
                     composer2.select(-199947043);
                 }
@@ -107,8 +107,8 @@ public final class ChatScreenContent2 implements Function2 {
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).localSortMode == occasion) {
                     composer3.select(-907073397);
-                    SpacerBox.spacer(composer3, d.r(modifierCompanion2, 6.0f));
-                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+                    IconComposable.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
                 } else {
                     composer3.select(-1032323162);
                 }

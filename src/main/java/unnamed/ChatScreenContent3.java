@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +28,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -236,7 +239,7 @@ public final class ChatScreenContent3 implements Function3 {
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composeHost, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier barSize = SizeKt.fillMaxHeight(d.r(modifierCompanion, 52.0F), 1.0F);
+        Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
         ValueSource isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
@@ -264,7 +267,7 @@ public final class ChatScreenContent3 implements Function3 {
             StringFormatter.updateNode(barKey, composeHost, barKey, setCompositeKeyHash);
         }
         NodeUpdater.set(composeHost, setModifier, barMaterialized);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
 
         // AI mode button
         ImageVector chatIcon = ChatIcons.chatIcon();
@@ -295,7 +298,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.commit(aiToggle);
         }
         AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (Function0) aiToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
@@ -307,7 +310,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.commit(terminalToggle);
         }
         AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (Function0) terminalToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = Fonts.filesIcon();
@@ -345,7 +348,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.commit(filesAction);
         }
         AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
@@ -387,7 +390,7 @@ public final class ChatScreenContent3 implements Function3 {
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
         AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (Function0) closeAction, composeHost, 48);
-        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
         composeHost.onDetach();
@@ -920,7 +923,7 @@ public final class ChatScreenContent3 implements Function3 {
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
-                        IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
                         composeHost.onDetach();
                     } else {
                         composeHost.select(-291474800);

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column of selectable chips. Variant 0 lists ChangedFile items matched by path; other variants
@@ -56,7 +57,7 @@ public final class ChipListContent implements Function3 {
                         // Group keys must stay stable across recompositions; changing one drops
                         // the state remembered under it.
                         composeHost.select(149477822);
-                        TextComposable.text(" 已有仓库 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
+                        TextComposable.text(" 已有仓库 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
                         composeHost.select(-1242097575);
                         for (ChangedFile changedFile : (List<ChangedFile>) list) {
                             boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), changedFile.path);
@@ -76,7 +77,7 @@ public final class ChipListContent implements Function3 {
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
                         composeHost.clear();
-                        DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost, 390, 2);
+                        DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost, 390, 2);
                     } else {
                         composeHost.select(60878055);
                     }
@@ -104,7 +105,7 @@ public final class ChipListContent implements Function3 {
                 if ((changedFlags2 & 17) != 16 || !composeHost2.isReady()) {
                     if (!list.isEmpty()) {
                         composeHost2.select(-2061558859);
-                        TextComposable.text(" 本地分支 ", a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
+                        TextComposable.text(" 本地分支 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), Color2.withAlpha(ThemeColors.onSurface, 0.5f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
                         composeHost2.select(-343589983);
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
@@ -118,7 +119,7 @@ public final class ChipListContent implements Function3 {
                             ComposeWidgets.StyledContainer(chipLabel2, (Function0) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
                         }
                         composeHost2.clear();
-                        DividerComposables.horizontalDivider(a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
+                        DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorKt.Color(4280954170L), composeHost2, 390, 2);
                     } else {
                         composeHost2.select(2140058416);
                     }

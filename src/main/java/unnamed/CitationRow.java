@@ -9,12 +9,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
@@ -39,7 +43,7 @@ public final class CitationRow implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier padded = a.k(root, 14.0f);
+            Modifier padded = androidx.compose.foundation.layout.a.k(root, 14.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int i = composer.getCompoundKeyHash();
             LayoutNodeRef columnLocals = composer.currentLocals();
@@ -95,7 +99,7 @@ public final class CitationRow implements Function3 {
             } else {
                 tagBackground = str.equals("suggestion") ? BrushData.withAlpha(ThemeColors.ACCENT, 0.12f) : BrushData.withAlpha(ThemeColors.MUTED, 0.12f);
             }
-            Modifier tagModifier = a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.getCompoundKeyHash();
@@ -122,7 +126,7 @@ public final class CitationRow implements Function3 {
             Map map = this.$colorsByKind;
             BrushData categoryColor = (BrushData) map.get(str3);
             boolean isDark = this.$isDark;
-            Modifier categoryModifier = a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
             LayoutNodeRef categoryLocals = composer.currentLocals();

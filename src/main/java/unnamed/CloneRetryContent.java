@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
@@ -48,7 +48,7 @@ public final class CloneRetryContent implements Function3 {
                                     // Each branch opens with select on its own fixed number and
                                     // closes with clear; all four numbers in this class differ.
                                     composer.select(1124614644);
-                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
@@ -86,7 +86,7 @@ public final class CloneRetryContent implements Function3 {
                             case 3:
                                 { // 3
                                     composer.select(-1558577784);
-                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
                                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

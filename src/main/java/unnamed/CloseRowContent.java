@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CloseRowContent implements Function2 {
     public final ItemHolder item;
@@ -31,7 +32,7 @@ public final class CloseRowContent implements Function2 {
         // flags 0, 1 or 3 always recompose.
         if ((intValue & 3) != 2 || !composer.isReady()) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = a.l(modifier, 8.0f, 4.0f);
+            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
             int key = composer.getSize();
             SessionFactory locals = composer.getPolicy();
@@ -62,14 +63,14 @@ public final class CloseRowContent implements Function2 {
             // Inactive items always get the muted dot; active ones get the warning color when
             // flagged, otherwise the accent.
             long dotColor = active ? item.warning ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
-            BoxKt.Box(androidx.compose.foundation.a.b(d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
-            SpacerBox.spacer(composer, d.r(modifier, 4.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             // Highlighted rows draw the title in the accent color instead of primary text.
             TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-            SpacerBox.spacer(composer, d.r(modifier, 4.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
             TextSpec closeIcon = IconsHolder.closeIcon();
             long tint = ThemeColors.mutedText(dark);
-            Modifier iconModifier = d.n(modifier, 12.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
             AiTerminalManager onClose = this.onClose;
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.

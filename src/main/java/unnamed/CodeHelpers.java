@@ -8,8 +8,8 @@ import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
 import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
@@ -90,7 +90,7 @@ public abstract class CodeHelpers {
 
     public static Modifier padColumnLayout(ComposeHost composeHost, Modifier modifierCompanion2, float f, float f2) {
         composeHost.onDetach();
-        return d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
+        return androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
     }
 
     public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, ColorScheme2 colorScheme2) {

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {
@@ -37,7 +38,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 		else {
 			final Modifier modifierCompanion = Modifier.Companion;
 			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
-					a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
+					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
 			final ColorValue color = this.$color;
 			final int dirty = this.$$dirty;
 			final Function1<ColorValue, Unit> onColorChanged = this.$onColorChanged;
@@ -90,7 +91,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 			ColorWheels.colorWheel(wheelModifier, currentColor, (Function1)colorCallback, harmonyMode, composer, dirty << 6 & 0x1C00, 0);
 			if (showBrightnessBar) {
 				final Modifier barModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(
-						a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
+						androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
 				composer.setIndex(511388516);
 				final boolean changed = composer.matches((Object)callbackState) | composer.matches((Object)colorState);
 				Object brightnessCallback = composer.getCurrentValue();

@@ -10,14 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -57,13 +60,13 @@ public final class ColorPickerContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier cardModifier = ClipHelper.clip(d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier cardModifier = ClipHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
             int stable = ThemeColors.STABLE;
             StateHolder isEnabled = this.isEnabled;
             long background = ThemeColors.background((Boolean) isEnabled.getValue());
             BrushSpec shape = ColorPalette.DEFAULT;
-            Modifier columnModifier = a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     GenericModifierFactory.rememberState(composer)), 16.0F);
             Alignment.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
@@ -147,7 +150,7 @@ public final class ColorPickerContent2 implements Function2 {
             // before the wheel.
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
-            Modifier wheelModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F);
+            Modifier wheelModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F);
             long selectedColor = this.selectedColor;
             // The handler captures selectedColor as a copied long, so it must be rebuilt whenever
             // that value changes. Calling changed before rememberedValue keeps the slot order the
@@ -186,7 +189,7 @@ public final class ColorPickerContent2 implements Function2 {
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
             long alphaLabelSize = TextUnitKt.getSp(12);
             long alphaLabelColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
-            TextComposable.text("透明度", d.r(modifier, 48.0F), alphaLabelColor, alphaLabelSize, null, null, null, 0L,
+            TextComposable.text("透明度", androidx.compose.foundation.layout.d.r(modifier, 48.0F), alphaLabelColor, alphaLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             StateHolder alpha = this.alpha;
             float alphaValue = ((Number) alpha.getValue()).floatValue();
@@ -207,7 +210,7 @@ public final class ColorPickerContent2 implements Function2 {
                     1));
             long percentSize = TextUnitKt.getSp(12);
             long percentColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
-            TextComposable.text(percentText, d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, new TextAlignment(6),
+            TextComposable.text(percentText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, new TextAlignment(6),
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
 
@@ -233,7 +236,7 @@ public final class ColorPickerContent2 implements Function2 {
                 StringFormatter.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
-            BoxComposable.box(BorderHelper.border(androidx.compose.foundation.a.b(ClipHelper.clip(d.n(modifier, 36.0F),
+            BoxComposable.box(BorderHelper.border(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                     CornerShapes.rounded(6.0F)), selectedColor, shape), 1.0F, ThemeColors.textMuted((Boolean) isEnabled.getValue()), CornerShapes.rounded(6.0F)), composer, 0);
             // The field text is the String held in saturation. Its handler is remembered once
             // without a key, like the alpha handler.
@@ -372,13 +375,13 @@ public final class ColorPickerContent2 implements Function2 {
             composer.endNode();
             composer.endNode();
 
-            SpacerBox.spacer(composer, d.h(modifier, 10.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
             long presetLabelSize = TextUnitKt.getSp(12);
             long presetLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             TextComposable.text("预设颜色", new HorizontalAlignElement(alignStart), presetLabelColor, presetLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            SpacerBox.spacer(composer, d.h(modifier, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
@@ -394,7 +397,7 @@ public final class ColorPickerContent2 implements Function2 {
                 long recentLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
                 TextComposable.text("最近使用", new HorizontalAlignElement(alignStart), recentLabelColor, recentLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                SpacerBox.spacer(composer, d.h(modifier, 4.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                 FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
                         ComposableLambdas.remember(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
@@ -432,7 +435,7 @@ public final class ColorPickerContent2 implements Function2 {
             }
             ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1232045039, new LabelContent(isEnabled, 17), composer),
                     composer, 805306374, 510);
-            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,
             // onColorPicked, recentColors and onPresetSelected, so it is rebuilt whenever
             // selectedColor changes.

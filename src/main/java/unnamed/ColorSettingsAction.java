@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSettingsAction implements Function1 {
     public final int branch;

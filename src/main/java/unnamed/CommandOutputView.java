@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,6 +22,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class CommandOutputView {
 
@@ -112,7 +115,7 @@ public abstract class CommandOutputView {
             // in this method is closed by a U(false) on every path.
             composerImpl.o(-234835393);
             composerImpl.U(false);
-            Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = Arrangements.START;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -131,8 +134,8 @@ public abstract class CommandOutputView {
                 v0a.v(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
-            IconComposable.icon(wpg.a(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
-            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
+            IconComposable.icon(wpg.a(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
             // topBarTitle, " -> " and output go to v0a.m.
             String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
@@ -144,7 +147,7 @@ public abstract class CommandOutputView {
             // branch added here needs its own key and must reach that same U(false).
             if (exitCode != null) {
                 composerImpl.o(-1796426434);
-                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
                 String exitLabel = "exit: " + exitCode;
                 long exitSize = TextUnitKt.getSp(9);
                 TextComposable.text(exitLabel, null, exitCode.intValue() == 0 ? drg.d(4282366288L) : drg.d(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
@@ -163,16 +166,16 @@ public abstract class CommandOutputView {
             String lineCountLabel = lineCount + " L";
             long lineCountSize = TextUnitKt.getSp(9);
             TextComposable.text(lineCountLabel, null, pd2.c(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
-            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 8.0f));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
             composerImpl.U(false);
             if (((Boolean) copiedState.getValue()).booleanValue()) {
                 composerImpl.o(-1795622449);
-                IconComposable.icon(qog.a(), "已复制", d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
+                IconComposable.icon(qog.a(), "已复制", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.o(-1795356438);
                 ImageVector copyIcon = msg.f();
-                Modifier copyIconSize = d.n(modifierCompanion, 14.0f);
+                Modifier copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or commandText is
                 // true, so it never holds an older text. Otherwise the value returned by E() is
                 // used as is.
@@ -229,7 +232,7 @@ public abstract class CommandOutputView {
             OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
             Modifier outputBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f)
                     .then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion, scrollConnection, null) : modifierCompanion)
-                    .then(limitHeight ? d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
+                    .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
             Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy outputBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outputBoxKey = composerImpl.K();
@@ -280,7 +283,7 @@ public abstract class CommandOutputView {
                 clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (Function0) enterSelection, (Function0) plainClick, 188);
                 composerImpl.U(false);
             }
-            Modifier contentModifier = a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKey = composerImpl.K();
             iy8 contentLocals = composerImpl.R();
@@ -322,7 +325,7 @@ public abstract class CommandOutputView {
                     v0a.v(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, rowMaterialized);
-                Modifier lineNumberModifier = IntrinsicKt.width(a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
+                Modifier lineNumberModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
                 MeasurePolicy lineNumberPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.END, composerImpl, 48);
                 int lineNumberKey = composerImpl.K();
                 iy8 lineNumberLocals = composerImpl.R();
@@ -392,7 +395,7 @@ public abstract class CommandOutputView {
             // reach the U(false) below.
             if (!selectionActive && limitHeight && verticalScroll.d.getIntValue() > 0) {
                 composerImpl.o(-881585177);
-                Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+                Modifier verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
                 // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
                 // is true, so the bar is not drawn with an outdated colour or state.
                 boolean verticalBarChanged = composerImpl.n(verticalScroll) | composerImpl.t(scrollbarColor);
@@ -410,7 +413,7 @@ public abstract class CommandOutputView {
             // limitHeight.
             if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.d.getIntValue() > 0) {
                 composerImpl.o(-880465364);
-                Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+                Modifier horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
                 boolean horizontalBarChanged = composerImpl.n(horizontalScroll) | composerImpl.t(scrollbarColor);
                 Object horizontalBarDraw = composerImpl.E();
                 if (horizontalBarChanged || horizontalBarDraw == empty) {
@@ -427,13 +430,13 @@ public abstract class CommandOutputView {
             // 13 on the same selectionModeState as the other handlers.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.o(1319242520);
-                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
+                Modifier hintBackground = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
                 Object exitSelection = composerImpl.E();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
                     composerImpl.y(exitSelection);
                 }
-                Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
+                Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int hintKey = composerImpl.K();
                 iy8 hintLocals = composerImpl.R();

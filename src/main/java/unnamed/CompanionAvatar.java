@@ -12,10 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class CompanionAvatar {
 
@@ -286,7 +287,7 @@ public abstract class CompanionAvatar {
             }
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
 
-            Modifier mod = d.n(tappable, 80F);
+            Modifier mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
             changed14 |= composerImpl.changed(state);
             changed14 |= composerImpl.changed(speakWave);

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableContent implements Function2 {
    public final int index;
@@ -84,7 +84,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
@@ -123,7 +123,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -134,7 +134,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -145,7 +145,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -185,7 +185,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -196,7 +196,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -216,7 +216,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -26,7 +25,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -37,7 +36,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(SmallIconSource.getIcon(), "", d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -47,7 +46,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(pef.a(), "", d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -96,7 +95,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -134,7 +133,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(InboxIcons.getInboxIcon(), "", d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -155,7 +154,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(AddIconSource.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -176,7 +175,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(b9g.a(), "", d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -207,7 +206,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -217,7 +216,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}

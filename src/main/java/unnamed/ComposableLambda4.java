@@ -11,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +76,7 @@ public final class ComposableLambda4 implements Function2 {
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
                     TextComposable.text("保存",
-                            a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
+                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composeHost, 6, 0, 131064);
                 }
@@ -158,7 +156,7 @@ public final class ComposableLambda4 implements Function2 {
                         Function0 onSecondary = (Function0) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
-                        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                     }
                 }
                 return unit;

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
@@ -46,7 +47,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 ComposeHost composeHost2 = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 chatActions.getClass();
-                Modifier modifier = a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost2, 0);
                 int compoundKeyHash = composeHost2.getSize();
                 EditProcessor1 currentCompositionLocalScope = composeHost2.getPolicy();
@@ -82,7 +83,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 if ((i2 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    Modifier modifier2 = a.k(Modifier.Companion, 16.0F);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0F);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost3, 0);
                     int compoundKeyHash2 = composeHost3.getSize();
                     EditProcessor1 currentCompositionLocalScope2 = composeHost3.getPolicy();
@@ -117,7 +118,7 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 ComposeHost composeHost4 = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 chatActions2.getClass();
-                Modifier modifier3 = a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
+                Modifier modifier3 = androidx.compose.foundation.layout.a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost4, 0);
                 int compoundKeyHash3 = composeHost4.getSize();
                 EditProcessor1 currentCompositionLocalScope3 = composeHost4.getPolicy();

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
@@ -274,7 +274,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     ImageVector painter = png.b();
                     Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    IconComposable.icon(painter, "", d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
                 Unit instance = Unit.INSTANCE;
@@ -508,7 +508,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 } else {
 
                     ImageVector deleteIcon = aug.a();
-                    Modifier modifier = d.n(Modifier.Companion, 16.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
                     IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableSlotLambda implements Function3 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16 || !composeHost2.isReady()) {
-                    IconComposable.icon(IconVectors.a(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
+                    IconComposable.icon(IconVectors.a(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
                     TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
                     break;
                 } else {
@@ -182,7 +182,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
                 if ((changed15 & 17) != 16 || !composeHost15.isReady()) {
-                    SpacerBox.spacer(composeHost15, d.h(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost15, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     break;
                 } else {
                     composeHost15.stop();
@@ -194,7 +194,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
                 if ((changed16 & 17) != 16 || !composeHost16.isReady()) {
-                    SpacerBox.spacer(composeHost16, d.h(Modifier.Companion, 16.0f));
+                    SpacerBox.spacer(composeHost16, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                     break;
                 } else {
                     composeHost16.stop();
@@ -219,7 +219,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composeHost18.isReady()) {
-                    IconComposable.icon(ExtraIconVectors.b(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
+                    IconComposable.icon(ExtraIconVectors.b(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
                     TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
                     break;
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
@@ -127,7 +127,7 @@ public final class ComposeActionContent implements Function2 {
                         long iconColor = ThemeColors.iconColor(z);
                         // Fixed size of 20 through the companion modifier; case 25 and default use
                         // 22 instead.
-                        IconComposable.icon(refreshIcon, "重试", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -139,7 +139,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(delete, "删除", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -152,7 +152,7 @@ public final class ComposeActionContent implements Function2 {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
                         // Identical to case 7; editing one leaves the other unchanged.
-                        IconComposable.icon(refreshIcon, "重试", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -164,7 +164,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(close, "取消", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -177,7 +177,7 @@ public final class ComposeActionContent implements Function2 {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to case 8.
-                        IconComposable.icon(delete, "删除", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -189,7 +189,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec pauseIcon = PauseIcons.getPauseIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(pauseIcon, "暂停", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -202,7 +202,7 @@ public final class ComposeActionContent implements Function2 {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to cases 10 and 15.
-                        IconComposable.icon(close, "取消", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -214,7 +214,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
                         long iconColor = ThemeColors.iconColor(z);
-                        IconComposable.icon(playArrow, "恢复", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -226,7 +226,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(close, "取消", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -297,7 +297,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                         long iconColor = ThemeColors.iconColor(z);
-                        IconComposable.icon(openInNew, "打开", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -332,7 +332,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec moreIcon = MoreIcons.getMoreIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(moreIcon, "更多", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -344,7 +344,7 @@ public final class ComposeActionContent implements Function2 {
                     } else {
                         TextSpec backIcon = BackIcons.getBackIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(backIcon, "返回", d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -392,7 +392,7 @@ public final class ComposeActionContent implements Function2 {
                         composeHost.stop();
                     } else {
                         // Reached for every variant outside 0 to 28.
-                        IconComposable.icon(AddIconSource.getAddIcon(), null, d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
+                        IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
                     }
                     return unitValue;
                 }

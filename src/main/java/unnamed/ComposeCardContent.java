@@ -23,13 +23,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -79,7 +82,7 @@ public final class ComposeCardContent implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             boolean isDark = dark;
-            Modifier container = a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
+            Modifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
                     8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int columnKey = composeHost.compoundKeyHash();
@@ -173,7 +176,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposableLambdas.composableLambda(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
-            SpacerBox.spacer(composeHost, d.r(base, 8.0F));
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 8.0F));
             // The counter and the previous/next buttons exist only while the query is non-empty.
             // The else branch opens an empty group with a different key so the slot layout stays
             // balanced.
@@ -194,7 +197,7 @@ public final class ComposeCardContent implements Function3 {
                         ? ThemeColors.highlight(isDark)
                         : ThemeColors.textSecondary(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composeHost, 0, 0, 65530);
-                SpacerBox.spacer(composeHost, d.r(base, 4.0F));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 4.0F));
                 // The previous and next actions share a type and differ only in their int
                 // argument. Each takes its own remembered slot, rebuilt when the webView instance
                 // changes.
@@ -258,8 +261,8 @@ public final class ComposeCardContent implements Function3 {
             composeHost.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            SpacerBox.spacer(composeHost, d.h(base, 16.0F));
-            Modifier headerModifier = a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 16.0F));
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
             EmptyMarker empty = ComposerConstants.Empty;
@@ -311,7 +314,7 @@ public final class ComposeCardContent implements Function3 {
             NodeUpdater.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
-            Modifier avatarClip = ClipKt.clip(ScaleModifiers.scale(d.n(base, 64.0F),
+            Modifier avatarClip = ClipKt.clip(ScaleModifiers.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
                     ((Number) avatarScale.getValue()).floatValue()), CornerShapes.CIRCLE);
             boolean isDark = dark;
             Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, Color2.withAlpha(ThemeColors.accent(isDark), 0.15F),
@@ -344,7 +347,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.startGroup(2093352634);
                 User shownUser = (User) user.getValue();
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
-                        d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
+                        androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
                         false, null, composeHost, 1573296, 0, 4024);
                 composeHost.endGroup();
             } else {
@@ -403,7 +406,7 @@ public final class ComposeCardContent implements Function3 {
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text(displayName, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(18), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-            SpacerBox.spacer(composeHost, d.h(base, 3.0F));
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 3.0F));
             // The subtitle reflects login state alone: any non-null user shows the logged-in text.
             String subtitle = user.getValue() != null ? "已登录" : "轻量级代码编辑器";
             long subtitleSize = TextUnitKt.getSp(13);
@@ -568,7 +571,7 @@ public final class ComposeCardContent implements Function3 {
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                     if (totalBytes > 0L) {
                         composeHost.startGroup(824948867);
-                        Modifier storagePadding = a.m(base, 16.0F, 0.0F, 2);
+                        Modifier storagePadding = androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2);
                         MeasurePolicy storagePolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int storageKey = composeHost.compoundKeyHash();
                         SessionFactory storageLocals = composeHost.currentLocals();
@@ -630,11 +633,11 @@ public final class ComposeCardContent implements Function3 {
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
                         IndicatorAnimations.SelectableProgressBar((Function0) fraction,
-                                ClipKt.clip(d.h(SizeKt.fillMaxWidth(base,
+                                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, d.h(base, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
                     } else {
                         composeHost.startGroup(821055267);
                     }
@@ -651,7 +654,7 @@ public final class ComposeCardContent implements Function3 {
                     // list; tab selection relies on that pairing.
                     Iterable tabLabels = CollectionsKt.listOf(new String[]{"语音识别", "语音合成", "文本生成"});
                     List categories = CollectionsKt.listOf(new String[]{"stt", "tts", "llm"});
-                    Modifier tabsModifier = a.m(SizeKt.fillMaxWidth(base, 1.0F),
+                    Modifier tabsModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F),
                             16.0F, 0.0F, 2);
                     SpacingAnchor anchor;
                     MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
@@ -708,7 +711,7 @@ public final class ComposeCardContent implements Function3 {
                             selectAction = new IntSetterTask(index, selectedTab, 1);
                             composeHost.commit(selectAction);
                         }
-                        Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
                         MeasurePolicy chipPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.TOP_START, false);
                         int chipKey = composeHost.compoundKeyHash();
@@ -743,7 +746,7 @@ public final class ComposeCardContent implements Function3 {
                     // Closes the loop group, then the tabs row, in that order.
                     composeHost.endGroup();
                     composeHost.endNode();
-                    SpacerBox.spacer(composeHost, d.h(base, 12.0F));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
                     // tabLabels and categories are parallel lists. The selected chip index is used
                     // directly as an index into categories, so both lists must keep the same
                     // length and order. With three entries, index 2 picks "llm".
@@ -759,7 +762,7 @@ public final class ComposeCardContent implements Function3 {
                     }
                     if (((ModelDownloadState) downloadState.getValue()).downloading) {
                         composeHost.startGroup(827581201);
-                        Modifier progressCard = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
+                        Modifier progressCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
                         MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int progressKey = composeHost.compoundKeyHash();
@@ -808,7 +811,7 @@ public final class ComposeCardContent implements Function3 {
                         long downloadingSize = TextUnitKt.getSp(12);
                         TextComposable.text(downloadingLabel, null, ThemeColors.highlight(isDark), downloadingSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                        SpacerBox.spacer(composeHost, d.h(base, 6.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 6.0F));
                         boolean stateChanged = composeHost.changed(downloadState);
                         Object progress = composeHost.rememberedValue();
                         if (stateChanged || progress == empty) {
@@ -816,7 +819,7 @@ public final class ComposeCardContent implements Function3 {
                             composeHost.commit(progress);
                         }
                         IndicatorAnimations.SelectableProgressBar((Function0) progress,
-                                ClipKt.clip(d.h(SizeKt.fillMaxWidth(base,
+                                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
                         Modifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
@@ -877,7 +880,7 @@ public final class ComposeCardContent implements Function3 {
                         String downloadError = ((ModelDownloadState) downloadState.getValue()).downloadError;
                         long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ColorKt.Color(4292490803L);
-                        TextComposable.text(downloadError, a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
+                        TextComposable.text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
                         composeHost.startGroup(821055267);
@@ -889,7 +892,7 @@ public final class ComposeCardContent implements Function3 {
                         String successMessage = ((ModelDownloadState) downloadState.getValue()).successMessage;
                         long successSize = TextUnitKt.getSp(12);
                         long successColor = ColorKt.Color(4283999999L);
-                        TextComposable.text(successMessage, a.l(base, 16.0F, 4.0F), successColor, successSize,
+                        TextComposable.text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
                         composeHost.startGroup(821055267);
@@ -898,7 +901,7 @@ public final class ComposeCardContent implements Function3 {
                     // The auto-load card is hidden while a download is in progress.
                     if (!((ModelDownloadState) downloadState.getValue()).downloading) {
                         composeHost.startGroup(829998953);
-                        Modifier autoLoadCard = a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.l(SizeKt.fillMaxWidth(base,
+                        Modifier autoLoadCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
                         MeasurePolicy autoLoadPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
                         int autoLoadKey = composeHost.compoundKeyHash();
@@ -984,7 +987,7 @@ public final class ComposeCardContent implements Function3 {
                     if (((ModelDownloadState) downloadState.getValue()).loading
                             && ((ModelDownloadState) downloadState.getValue()).models.isEmpty()) {
                         composeHost.startGroup(831196204);
-                        Modifier skeletonModifier = a.l(androidx.compose.foundation.layout.d.c, 16.0F,
+                        Modifier skeletonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);
                         MeasurePolicy skeletonPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, anchor), start,
                                 composeHost, 6);
@@ -1020,7 +1023,7 @@ public final class ComposeCardContent implements Function3 {
                         composeHost.endGroup();
                     } else {
                         composeHost.startGroup(831534104);
-                        Modifier listModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
                         TextStyleSpec2 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1);
@@ -1065,7 +1068,7 @@ public final class ComposeCardContent implements Function3 {
                         long headerSize = TextUnitKt.getSp(11);
                         boolean isDark = dark;
                         long headerColor = ThemeColors.textSecondary(isDark);
-                        TextComposable.text(header, a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
+                        TextComposable.text(header, androidx.compose.foundation.layout.a.l(base, 16.0F, 6.0F), headerColor, headerSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3120, 0, 131056);
                         // Remembered values in this loop are matched by iteration position, not by
                         // name. The changed(modelName) check rebuilds onSelect when a different

@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,6 +30,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -164,7 +166,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
                     MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                     int headerKeyHash = composer.currentKeyHash();
@@ -220,7 +222,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 busyAction = new CompanionAction(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
-                            IconButtons.iconButton((Function0) busyAction, d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
+                            IconButtons.iconButton((Function0) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
                                     composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(-1014294577);
@@ -234,9 +236,9 @@ public final class ComposeContentLambda2 implements Function3 {
                             headerAction = new CompanionAction(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
-                        IconButtons.iconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
-                        IconButtons.iconButton(onClose, d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
@@ -269,7 +271,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // between them replaces the subtree.
                         if (((List) messagesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1002622081);
-                            Modifier emptyModifier = a.o(SizeKt.fillMaxWidth(modifier,
+                            Modifier emptyModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
                             int emptyKeyHash = composer.currentKeyHash();
@@ -293,7 +295,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             NodeUpdater.set(composer, setModifier, emptyMaterialized);
                             TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
-                            SpacerBox.spacer(composer, d.h(modifier, 12.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
                             if (greetingConfig != null) {
                                 String configName = greetingConfig.name;
@@ -317,7 +319,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1003682901);
-                            Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier,
+                            Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
                             SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
@@ -403,7 +405,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeHost composer = (ComposeHost) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    Modifier columnModifier = a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
@@ -480,7 +482,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     String content = (String) contentState.getValue();
-                    Modifier contentModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier contentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             140.0F);
                     RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
                     // With no key check, the updater is created once and then kept. It keeps
@@ -505,7 +507,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     SearchField.textField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    Modifier submitModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             48.0F);
                     RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
                     // Submit is enabled only when the content is not blank and the submit state is
@@ -751,7 +753,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Iterable visibleNodes = (List) flattened;
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
-                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier,
+                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
                                 MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnStart, composer, 0);
                                 int treeKeyHash = composer.currentKeyHash();

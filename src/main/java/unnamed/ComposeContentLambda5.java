@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeContentLambda5 implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -55,7 +57,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     $composer.stop();
                 } else {
                     final Modifier $this$invoke$iv = Modifier.Companion;
-                    final Modifier invoke$Modifier = a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
+                    final Modifier invoke$Modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, $composer, 48);
                     final int int1 = $composer.getSize();
                     final SessionFactory density = $composer.getPolicy();
@@ -84,7 +86,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
-                    SpacerBox.spacer($composer, d.r($this$invoke$iv, 16.0f));
+                    SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

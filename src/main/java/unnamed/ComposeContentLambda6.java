@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,6 +16,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -106,8 +108,8 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             composeHost.clear();
             composeHost.onDetach();
-            SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
-            Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
+            Modifier panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
             MeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getSize();
             SessionFactory panelLocalPolicy = composeHost.getPolicy();

@@ -18,13 +18,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -157,7 +159,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u5220\u9664",
-                        a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131064);
                }
@@ -204,11 +206,11 @@ public final class ComposeContentLambda8 implements Function2 {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                  Modifier indicatorModifier = d.n(modifier, 20.0F);
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
                   int stable = ThemeColors.stableFlag;
                   SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
                         0L, 0, composer, 390, 24);
-                  SpacerBox.spacer(composer, d.r(modifier, 12.0F));
+                  SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                   TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,
                         ThemeColors.primaryTextColor((Boolean) isDark.getValue()), TextUnitKt.getSp(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -265,7 +267,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u53bb\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                        a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131032);
                }
@@ -369,7 +371,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   Alignment topEnd = AlignmentHolder.TOP_END;
                   androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                   ButtonComposables.iconButton(onClose,
-                        a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
+                        androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
                         null, SnapshotScopeHelper.iconContent, composer, 196608, 28);
                   // The page counter is drawn only for two or more images. The else branch still
                   // opens its own group key, so both outcomes keep the composer's groups in step.
@@ -380,8 +382,8 @@ public final class ComposeContentLambda8 implements Function2 {
                      String counter = pagerState.currentIndex() + 1 + " / " + images.size();
                      long textColor = Color2.withAlpha(Color2.WHITE, 0.7F);
                      long fontSize = TextUnitKt.getSp(13);
-                     TextComposable.text(counter, a.l(androidx.compose.foundation.a.b(
-                           a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
+                     TextComposable.text(counter, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
                            0.0F, 0.0F, 32.0F, 7), Color2.withAlpha(black, 0.4F), IosScrollBehavior.roundedShape(12.0F)),
                            12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 3456, 0, 131056);

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -154,8 +154,8 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
                     IconViews.icon(taskState.completed ? RefreshIcons.getRefresh() : CoroutineHelpers2.getPlayArrow(), null,
-                            d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
-                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0F));
+                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is
                     // appended only when the task is not completed.
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         TextComposable.text(ComposeHelpers.concat("确定要删除 \"", task.fileName,
                                 "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
-                        SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
                         Object onToggle = composeHost.getCurrentValue();
@@ -301,7 +301,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // shared cache untouched.
                             expandIcon = ExpandIconHolder.getIcon();
                         }
-                        IconView.show(expandIcon, "展开/折叠", d.n(modifier, 16.0F),
+                        IconView.show(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                                 ThemeColors.secondaryText(flag), composeHost, 432, 0);
                     }
                     return unit;
@@ -346,10 +346,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                         String privateKeyPath = keyInfo.privateKeyPath;
                         long pathSize = TextSizes.sp(12);
                         long pathColor = ThemeColors.primary(flag);
-                        TextComposable.text(privateKeyPath, a.m(modifier, 0.0F, 4.0F, 1),
+                        TextComposable.text(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3120, 0, 131056);
-                        SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // selectedHost goes through string concatenation, so a null host prints as
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 composeHost.commit(onClick);
                             }
                             ButtonComposables.ButtonContent((Function0) onClick,
-                                    d.n(modifier, 24.0F), false, null, null,
+                                    androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
                                     ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
                         } else {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final int switchId;
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 if ((tabChanged & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text(String.valueOf(currentTabIndex), a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
             case 3:

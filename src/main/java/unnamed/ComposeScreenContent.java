@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeScreenContent implements Function2 {
    public final int index;
@@ -60,9 +62,9 @@ public final class ComposeScreenContent implements Function2 {
                NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
-               IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
+               IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
 
-               SpacerBox.spacer(host, d.r(modifier, 8.0F));
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 
                String loadingText = "正在计算目录大小...";
                TextComposable.text(
@@ -310,7 +312,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  SearchIconProvider.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -321,7 +323,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
+                  FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -456,7 +458,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  FolderIcons.folder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -467,7 +469,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  DownloadIcons.getDownload(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -508,7 +510,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  CodeIcon.getCodeIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -549,7 +551,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  NewFileIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -560,7 +562,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  FileIcons.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -601,7 +603,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  IconVectors.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -642,7 +644,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
+                  UploadIcon.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
             return unit;
@@ -655,7 +657,7 @@ public final class ComposeScreenContent implements Function2 {
                IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
-                  d.n(modifier, 14.0F),
+                  androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                   ThemeColors.surfaceColor(dark),
                   host,
                   432,
@@ -731,7 +733,7 @@ public final class ComposeScreenContent implements Function2 {
                host.stop();
             } else {
                IconComposable.icon(
-                  ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
+                  ListIcons.icon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
             return unit;

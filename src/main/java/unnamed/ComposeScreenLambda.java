@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +27,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -173,7 +175,7 @@ public final class ComposeScreenLambda implements Function3 {
             contentScope.getClass();
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             boolean dark = this.dark;
-            Modifier listModifier = a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background(dark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, DirectionalHalfOffset.INSTANCE);
             // Uses non-short-circuit | so all four checks run on every pass, whatever the first
             // returns. This keeps the number and order of composer reads fixed from pass to pass.
@@ -242,7 +244,7 @@ public final class ComposeScreenLambda implements Function3 {
             AtomicLambda.set(composer, setModifier, materialized);
             boolean dark = this.dark;
             EmptyMarker2.divider(null, 0.0F, Color2.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
-            Modifier paddedModifier = a.k(modifier, 14.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int innerKeyHash = composer.getSize();
             SessionFactory innerLocals = composer.getPolicy();
@@ -451,7 +453,7 @@ public final class ComposeScreenLambda implements Function3 {
             if ((flags & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier paddedModifier = a.k(modifier, 16.0F);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                int keyHash = composer.getSize();
                SessionFactory locals = composer.getPolicy();
@@ -484,7 +486,7 @@ public final class ComposeScreenLambda implements Function3 {
                FontWeight labelWeight = FontWeights.MEDIUM;
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
                int rowKeyHash = composer.getSize();
                SessionFactory rowLocals = composer.getPolicy();
@@ -602,10 +604,10 @@ public final class ComposeScreenLambda implements Function3 {
                   ContextHolder2.passwordIcon = passwordIcon;
                }
 
-               IconComposable.icon(passwordIcon, null, d.n(modifier, 18.0F), ThemeColors.primary(dark), composer, 432, 0);
+               IconComposable.icon(passwordIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primary(dark), composer, 432, 0);
                long passwordTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
                TextComposable.text("\u5bc6\u7801\u8ba4\u8bc1", null, ThemeColors.textColor(dark), passwordTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-               SpacerBox.spacer(composer, d.r(modifier, 24.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 24.0F));
                boolean keySelected = (AuthType)authTypeState.getValue() == AuthType.KEY;
                Object selectKey = composer.getCurrentValue();
                // Built once in the same way as the password selector. It differs only in its last
@@ -616,13 +618,13 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                SelectionControlKt.selector(keySelected, (Function0)selectKey, null, false, null, null, composer, 48, 60);
-               IconComposable.icon(KeyIcons.getIcon(), null, d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
+               IconComposable.icon(KeyIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
                long keyTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
                TextComposable.text("\u5bc6\u94a5\u8ba4\u8bc1", null, ThemeColors.textColor(dark), keyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                // Closes the row that holds the two selectors. The outer column stays open for the
                // input fields and closes at the end of the else branch.
                composer.endNode();
-               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                // Any value other than PASSWORD, including KEY or null, falls to the branch that
                // shows the key and passphrase fields.
                if ((AuthType)authTypeState.getValue() == passwordType) {
@@ -655,7 +657,7 @@ public final class ComposeScreenLambda implements Function3 {
                } else {
                   composer.startReplaceGroup(-867673662);
                   String privateKey = (String)privateKeyState.getValue();
-                  Modifier keyModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
+                  Modifier keyModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
                   RoundedCornerShape keyShape = CornerShapes.rounded(10.0F);
                   long keyFontSize = TextUnitKt.getSp(12);
                   long keyColor = ThemeColors.textColor(dark);
@@ -723,7 +725,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean dark = this.dark;
             long background = ThemeColors.background(dark);
             Shape backgroundShape = CornerShapes.RECTANGLE;
-            Modifier headerModifier = a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getSize();
             SessionFactory locals = composer.getPolicy();
@@ -762,10 +764,10 @@ public final class ComposeScreenLambda implements Function3 {
             // Letter spacing is (1 - alpha) * 0.3 - 0.5. This gives -0.5 em at alpha 1 and -0.2 em
             // at alpha 0.
             long letterSpacing = DimensionLabel.em((1.0F - expandedAlpha) * 0.3 + -0.5);
-            TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130896);
+            TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 130896);
             // The spacer height is 20 + 4 * alpha, so 20 when collapsed and 24 when expanded.
-            SpacerBox.spacer(composer, d.h(companion, expandedAlpha * 4.0F + 20.0F));
-            Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, expandedAlpha * 4.0F + 20.0F));
+            Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
@@ -816,7 +818,7 @@ public final class ComposeScreenLambda implements Function3 {
             // the header, not a child.
             composer.endNode();
             composer.endNode();
-            Modifier barModifier = bar.barModifier(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
+            Modifier barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
             MeasurePolicy barPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int barKeyHash = composer.getSize();
             SessionFactory barLocals = composer.getPolicy();
@@ -840,13 +842,13 @@ public final class ComposeScreenLambda implements Function3 {
             }
 
             AtomicLambda.set(composer, setModifier, barMaterialized);
-            ButtonComposables.iconButton(onBack, d.n(companion, 40.0F), false, null, null,
+            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(companion, 40.0F), false, null, null,
                   ComposableLambdaFactory2.composableLambda(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
             // Fades the bar title with collapsedAlpha, the counterpart of the header title's
             // alpha.
             long barTitleColor = Color2.withAlpha(ThemeColors.textColor(dark), collapsedAlpha);
             long barTitleSize = TextUnitKt.getSp(18);
-            TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), barTitleColor, barTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            TextComposable.text("\u670d\u52a1\u5668\u7ba1\u7406", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), barTitleColor, barTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             SpacerBox.spacer(composer, rowScope.weight(companion, 1.0F, true));
             // A non-empty selection replaces the add button with the count and two selection
             // buttons. Each branch opens a replace group with its own key, so slot contents from
@@ -856,7 +858,7 @@ public final class ComposeScreenLambda implements Function3 {
                // Shows the selection size as plain digits, for example "3" for three selected
                // entries.
                TextComposable.text(String.valueOf(selected.size()), null, ThemeColors.primary(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-               SpacerBox.spacer(composer, d.r(companion, 4.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0F));
                Object selectionAction = composer.getCurrentValue();
                // Built once with no key and bound to the eighthState it first saw.
                if (selectionAction == empty) {
@@ -864,7 +866,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.commit(selectionAction);
                }
 
-               ButtonComposables.iconButton((Function0)selectionAction, d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
+               ButtonComposables.iconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
                // Built once with no key, so it clears the selected list captured on the first
                // pass.
                Object clearAction = composer.getCurrentValue();
@@ -873,14 +875,14 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.commit(clearAction);
                }
 
-               ButtonComposables.iconButton((Function0)clearAction, d.n(companion, 32.0F), false, null, null,
+               ButtonComposables.iconButton((Function0)clearAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null,
                      ComposableLambdaFactory2.composableLambda(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-703235718);
                ButtonComposables.iconButton(onAdd,
                      CodeHelpers.tintedBackground(dark, 0.1F,
-                           ClipKt.clip(a.o(d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
+                           ClipKt.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
                      false, null, null,
                      ComposableLambdaFactory2.composableLambda(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);
                composer.endReplaceGroup();

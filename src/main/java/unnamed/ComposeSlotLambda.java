@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import com.welmevel.data.CodeSnippet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +10,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -194,7 +196,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String str = (String) mutableState.getValue();
                     long jD = TextUnitKt.getSp(10);
                     long jP = ThemeColors.mutedText(z);
-                    Modifier coroutineContextNodeK = a.k(modifier, 4.0f);
+                    Modifier coroutineContextNodeK = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
                     TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, ColorScheme3.EMPHASIS, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
@@ -289,7 +291,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
                     long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z);
-                    IconComposable.icon(iconA, null, d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
+                    IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
                 }
                 return unitValue;
             case 4:
@@ -367,7 +369,7 @@ public final class ComposeSlotLambda implements Function2 {
                     NodeUpdater.set(composeHost8, lambdaDispatcher28, currentValue4);
                     TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
-                    SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
+                    SpacerBox.spacer(composeHost8, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
                     Object obj5 = composeHost8.getCurrentValue();
                     if (obj5 == empty) {
                         obj5 = new EditorStateAction(mutableState, 16);
@@ -477,7 +479,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj9 = new StateActionCallback(mutableState, 10);
                         composeHost12.commit(obj9);
                     }
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -492,7 +494,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj10 = new StateActionCallback(mutableState, 11);
                         composeHost13.commit(obj10);
                     }
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -520,7 +522,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
                     Icon iconA2 = MarkIcon.get();
-                    IconComposable.icon(iconA2, null, d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
+                    IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
                 }
                 return unitValue;
             case 15:
@@ -604,7 +606,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // secondary text color.
                     Icon iconB = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR3 = ThemeColors.secondaryText(z);
-                    IconComposable.icon(iconB, null, d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
+                    IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
                 return unitValue;
             case 21:
@@ -615,7 +617,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Icon iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR4 = ThemeColors.secondaryText(z);
-                    IconComposable.icon(iconB2, null, d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
+                    IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
                 return unitValue;
             case 22:
@@ -630,7 +632,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Icon iconB3 = TaskLogScreens.isExpanded(mutableState) ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long jA3 = ThemeColors.accent(z);
-                    IconComposable.icon(iconB3, str8, d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
+                    IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
                 }
                 return unitValue;
             case 23:
@@ -660,7 +662,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Icon visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.get() : RevealIcons.get();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long jR5 = ThemeColors.secondaryText(z);
-                    IconComposable.icon(visibilityIcon, str10, d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
+                    IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
                 }
                 return unitValue;
             case 25:
@@ -711,7 +713,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue28 & 3) == 2 && composeHost28.isReady()) {
                     composeHost28.stop();
                 } else {
-                    IconComposable.icon(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
+                    IconComposable.icon(SearchIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
                 }
                 return unitValue;
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One render callback shared by many button rows, with variant choosing what is drawn. Every case
@@ -106,7 +106,7 @@ public final class ConfigActionHandler implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = b9g.a();
-                    Modifier iconModifier = d.n(Modifier.Companion, 14.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F);
                     long tint = 0;
                     IconComposable.icon(icon, null, iconModifier, tint, composeHost, 432, 8);
                     // The fourth argument here comes from StringFormatter.spacedSize with 4.0F and
@@ -157,8 +157,8 @@ public final class ConfigActionHandler implements Function3 {
                     // Cases 7 and 28 share this layout: 16.0F for the icon call, a 6.0F SpacerBox,
                     // then a label with fontSize 0. Case 21 draws the same "保存配置" label with
                     // 14.0F, no SpacerBox and the spacedSize argument.
-                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 6.0F));
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
@@ -206,7 +206,7 @@ public final class ConfigActionHandler implements Function3 {
                     // of 8. The text mask 131058 is 131062 minus 4, clearing bit 2 where the
                     // colour is passed.
                     long color = ThemeColors.highlight;
-                    IconComposable.icon(DeleteIconHolder.getDeleteIcon(), null, d.n(Modifier.Companion, 14.0F), color, composeHost, 432, 0);
+                    IconComposable.icon(DeleteIconHolder.getDeleteIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), color, composeHost, 432, 0);
                     LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
@@ -334,8 +334,8 @@ public final class ConfigActionHandler implements Function3 {
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
                     // The icon call, a 4.0F SpacerBox and a size-12 label are emitted in this
                     // order.
-                    IconComposable.icon(AddIconSource.getAddIcon(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 4.0F));
+                    IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 4.0F));
                     long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
@@ -364,7 +364,7 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
                     LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
@@ -420,8 +420,8 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 4.0F));
+                    IconComposable.icon(b9g.a(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 4.0F));
                     long fontSize = TextUnitKt.getSp(12);
                     LinearCustomItem.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
@@ -464,8 +464,8 @@ public final class ConfigActionHandler implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
-                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
-                    SpacerBox.spacer(composeHost, d.n(Modifier.Companion, 6.0F));
+                    IconComposable.icon(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.n(Modifier.Companion, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -110,7 +111,7 @@ public final class ConfigContentSlot implements Function2 {
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
               (Function0) onClick,
-              d.n(modifier, 24.0F),
+              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -138,7 +139,7 @@ public final class ConfigContentSlot implements Function2 {
           // identical icons.
           ButtonComposables.iconButton(
               (Function0) onClick,
-              d.n(modifier, 24.0F),
+              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -163,7 +164,7 @@ public final class ConfigContentSlot implements Function2 {
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              d.n(modifier, 18.0F),
+              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -184,7 +185,7 @@ public final class ConfigContentSlot implements Function2 {
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              d.n(modifier, 18.0F),
+              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -279,7 +280,7 @@ public final class ConfigContentSlot implements Function2 {
           // Text itself.
           TextComposable.text(
               "取消",
-              a.l(
+              androidx.compose.foundation.layout.a.l(
                   androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false),
                   12.0F,
                   6.0F),

@@ -8,12 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContactInputForm
         implements Function3
@@ -446,7 +449,7 @@ public final class ContactInputForm
                     1933240
             );
 
-            Modifier modifier7 = d.h(composeModifier, 56.0f);
+            Modifier modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
 
             RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
@@ -522,7 +525,7 @@ public final class ContactInputForm
 
                 composeHost.onDetach();
 
-                SpacerBox.spacer(composeHost, d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
 
                 composeHost.onDetach();
 

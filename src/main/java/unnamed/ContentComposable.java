@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -89,7 +87,7 @@ public final class ContentComposable implements Function3 {
             StyledContainerKt.StyledContainer(content4, (Function0) value5, null, LambdaFactory.create(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier dividerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
+            Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
             long dividerColor = ThemeColors.dividerColor(showPreview);
             Shape colorScheme2 = CornerShapes.RECTANGLE;
@@ -119,7 +117,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.select(1854603166);
             }
             composeHost.clear();
-            BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock previewContent = LambdaFactory.create(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.containsValue(callbacks);
@@ -137,7 +135,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.commit(value9);
             }
             StyledContainerKt.StyledContainer(previewContent2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
-            BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
             Object value10 = composeHost.getCurrentValue();

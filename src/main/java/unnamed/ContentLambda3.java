@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -118,7 +121,7 @@ public final class ContentLambda3 implements Function3 {
                 // ClassCastException.
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
@@ -158,11 +161,11 @@ public final class ContentLambda3 implements Function3 {
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col = TextUnitKt.getSp(26);
                 TextComposable.text("新建项目",
-                        a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color2, col, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color2, col, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -196,14 +199,14 @@ public final class ContentLambda3 implements Function3 {
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
-                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
                 long color = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("新建项目",
-                        a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, secCount, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, secCount, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 // Closes the top bar row opened above.
                 composer.endNode();
@@ -219,7 +222,7 @@ public final class ContentLambda3 implements Function3 {
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
@@ -251,11 +254,11 @@ public final class ContentLambda3 implements Function3 {
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col2 = TextUnitKt.getSp(26);
                 TextComposable.text("AI 模型配置",
-                        a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color3, col2, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color3, col2, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -277,7 +280,7 @@ public final class ContentLambda3 implements Function3 {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount2 = TextUnitKt.getSp(18);
@@ -295,7 +298,7 @@ public final class ContentLambda3 implements Function3 {
                 // With fill set to true, the weight lets the label take the row's leftover width.
                 // This pushes the button that follows to the end of the bar.
                 TextComposable.text("AI 模型配置",
-                        a.o(new LayoutWeightElement(weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), color2, secCount2, null, fontWeight, null,
+                        androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), color2, secCount2, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
@@ -321,7 +324,7 @@ public final class ContentLambda3 implements Function3 {
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
@@ -353,11 +356,11 @@ public final class ContentLambda3 implements Function3 {
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col3 = TextUnitKt.getSp(26);
                 TextComposable.text("新建模型配置",
-                        a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color4, col3, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color4, col3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -386,12 +389,12 @@ public final class ContentLambda3 implements Function3 {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
                     composer.commit(remembered);
                 }
-                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount3 = TextUnitKt.getSp(18);
                 TextComposable.text("新建模型配置",
-                        a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color5, secCount3, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color5, secCount3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 composer.endNode();
                 return result;
@@ -406,7 +409,7 @@ public final class ContentLambda3 implements Function3 {
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
@@ -437,11 +440,11 @@ public final class ContentLambda3 implements Function3 {
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col7 = TextUnitKt.getSp(26);
-                TextComposable.text(name, a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, col7, null, fontWeight,
+                TextComposable.text(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, col7, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -463,7 +466,7 @@ public final class ContentLambda3 implements Function3 {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
                 long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount5 = TextUnitKt.getSp(18);
@@ -490,7 +493,7 @@ public final class ContentLambda3 implements Function3 {
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
@@ -553,11 +556,11 @@ public final class ContentLambda3 implements Function3 {
                     // content description. The image is clipped to a shape with rounded corners of
                     // 10.
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(plugin.getIconUrl(), plugin.getName(),
-                            CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipKt.clip(d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
+                            CodeHelpers.applyBackgroundAlpha(dark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 48.0F), CornerShapes.rounded(10.0F)),
                             shape), null, null, null, ImageDefaults.EMPTY_FILTER, 0.0F, null, 0, false, null, composer, 1572864, 0, 4024);
                     // The spacer of 10 separates the icon from the name and exists only when the
                     // icon does.
-                    SpacerBox.spacer(composer, d.r(base, 10.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
                 } else {
                     composer.select(594387036);
                 }
@@ -574,7 +577,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.keyHash();
@@ -598,12 +601,12 @@ public final class ContentLambda3 implements Function3 {
                 NodeUpdates.set(composer, setLayoutDirection, barMaterialized);
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
                 long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount = TextUnitKt.getSp(18);
                 TextComposable.text("插件详情",
-                        a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color8, secCount, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color8, secCount, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 // Closes the top bar row. Together with the two calls above, this balances the
                 // three startNode calls in this case.
@@ -620,7 +623,7 @@ public final class ContentLambda3 implements Function3 {
                 ((Integer) p3).getClass();
                 scope.getClass();
                 Modifier base = Modifier.Companion;
-                Modifier outer = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
+                Modifier outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
@@ -654,11 +657,11 @@ public final class ContentLambda3 implements Function3 {
                 // The project heading is size 28, which is larger than the 26 used by the fixed
                 // titles.
                 long textSize = TextUnitKt.getSp(28);
-                TextComposable.text(projName, a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), fontSize5, textSize, null, fontWeight,
+                TextComposable.text(projName, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), fontSize5, textSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -680,7 +683,7 @@ public final class ContentLambda3 implements Function3 {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
-                ButtonComposables.ButtonContent(onClick, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
                 long fontSize6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
@@ -695,7 +698,7 @@ public final class ContentLambda3 implements Function3 {
 
                 // The weighted label fills the rest of the bar after the 40-sized button.
                 TextComposable.text(str,
-                        a.o(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                        androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), fontSize6, textSize8, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                 composer.endNode();

@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -181,7 +182,7 @@ public final class ContentLambda5 implements Function3 {
                         String publicKey = keyPairResult.publicKey;
                         long textSize = TextUnitKt.getSp(11);
                         long textColor = ThemeColors.mutedColor(flag);
-                        TextComposable.text(publicKey, a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
+                        TextComposable.text(publicKey, androidx.compose.foundation.layout.a.k(modifierCompanion2, 8.0f), textColor, textSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 3, 0, null, null, composer, 3120, 3072, 122864);
                     }
                     return unitValue;
@@ -221,7 +222,7 @@ public final class ContentLambda5 implements Function3 {
                     if ((intValue & 17) == 16 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        Modifier modifier = a.k(modifierCompanion2, 12.0f);
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
                         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                         int currentCompositeKeyHash = composer.getSize();
                         SessionFactory rememberCompositionContext = composer.getPolicy();
@@ -308,8 +309,8 @@ public final class ContentLambda5 implements Function3 {
                         // open a keyed group that clear closes.
                         if (stepState.currentStep() < 4) {
                             composer.select(954561811);
-                            SpacerBox.spacer(composer, d.r(modifierCompanion2, 4.0f));
-                            IconComposable.icon(IconSource.get(), null, d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
+                            IconComposable.icon(IconSource.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
                         } else {
                             composer.select(939615688);
                         }
@@ -348,10 +349,10 @@ public final class ContentLambda5 implements Function3 {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
-                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.
                     contentSlot4.invoke(composer, Integer.valueOf(0));
-                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
                     composer.onDetach();
                     return unitValue;
                 }
@@ -386,7 +387,7 @@ public final class ContentLambda5 implements Function3 {
                     } else {
                         String name = tagInfo.name;
                         long color = tagInfo.color;
-                        Modifier padding = a.o(Modifier.Companion, 0.0f, 10.0f, 0.0f, 6.0f, 5);
+                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 10.0f, 0.0f, 6.0f, 5);
                         // Tags get 10 top and 6 bottom padding; mask 5 passes the start and end
                         // zeros.
                         ToolComposables.TagLabel(name, color, this.flag, padding, composer, 3072);
@@ -407,7 +408,7 @@ public final class ContentLambda5 implements Function3 {
                     } else {
                         String name = toolSubCategory.name;
                         long color = toolSubCategory.color;
-                        Modifier padding = a.o(Modifier.Companion, 2.0f, 2.0f, 0.0f, 4.0f, 4);
+                        Modifier padding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 2.0f, 2.0f, 0.0f, 4.0f, 4);
                         ToolComposables.CountBadge(name, color, this.flag, padding, composer, 3072);
                     }
                     return unitValue;

@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -49,7 +48,7 @@ public final class ContentSlotLambda implements Function3 {
             // For example, changed=16 gives 16 and may skip, while 17 gives 17 and runs.
             if ((changed & 17) != 16 || !composer.b()) {
                Modifier baseModifier = Modifier.Companion;
-               Modifier paddedModifier = a.k(baseModifier, 14.0F);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int compositeKey = composer.K();
                iy8 localMap = composer.c();
@@ -85,10 +84,10 @@ public final class ContentSlotLambda implements Function3 {
                FontWeight titleWeight = FontWeights.SEMI_BOLD;
                wic colorsLocal = ke2.a;
                TextComposable.text("本地模型未加载", null, ((je2)composer.m(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-               SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
                u9d bodyStyle = ((ind)composer.m(textStylesLocal)).l;
                TextComposable.text("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.m(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-               SpacerBox.spacer(composer, d.h(baseModifier, 10.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0F));
                i80 alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by r9f.c under a fixed key.

@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
@@ -76,7 +77,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
                 composer.updateRememberedValue(switchClick);
             }
-            Modifier modifier = a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             LayoutNodeRef rowLocals = composer.currentLocals();
@@ -133,8 +134,8 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 imageVector = imageVectorBuilder.build();
                 IconBrushes.cachedChat = imageVector;
             }
-            IconComposable.icon(imageVector, null, d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
-            SpacerBox.spacer(composer, d.r(root, 6.0f));
+            IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));
             String title = conversation.getTitle();
             long fontSize = TextUnitKt.getSp(13);
             long titleColor;
@@ -154,14 +155,14 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
                 composer.updateRememberedValue(renameClick);
             }
-            LogScrollTarget.iconButton((Action) renameClick, d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            LogScrollTarget.iconButton((Action) renameClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             AiUiState sw = this.$conversationTransferState$inlined;
             String id = conversation.getId();
             sw.getClass();
             id.getClass();
             // Export is disabled while this conversation is being transferred
             boolean exportEnabled = !Intrinsics.areEqual(sw.transferringId, id);
-            Modifier exportModifier = d.n(root, 28.0f);
+            Modifier exportModifier = androidx.compose.foundation.layout.d.n(root, 28.0f);
             boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
             if (changed3 || exportClick == emptyMarker) {
@@ -175,7 +176,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
                 composer.updateRememberedValue(deleteClick);
             }
-            LogScrollTarget.iconButton((Action) deleteClick, d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            LogScrollTarget.iconButton((Action) deleteClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -7,13 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -52,7 +55,7 @@ public abstract class CrashScreenKt {
             // separate clip.
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             ShapeSpec rectangle = BasicShapes.a;
-            Modifier rootModifier = a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
+            Modifier rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle), 20.0f);
             ColumnAlignment columnAlignment = Alignments.n;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
             // Each layout node below repeats the same steps: read key and locals, materialize the
@@ -82,10 +85,10 @@ public abstract class CrashScreenKt {
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             PredicatesKt.b(composer, modifierSetter, rootMaterialized);
             Modifier modifier = Modifier.Companion;
-            SpacerBox.spacer(composer, d.h(modifier, 40.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));
             // The badge uses errorColor with 0.15, the same call as the exit button background, so
             // both stay in step.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 72.0f), CornerShapes.rounded(18.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 72.0f), CornerShapes.rounded(18.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
             int iconBoxKey = composer.P;
             SessionFactory iconBoxLocals = composer.R();
@@ -161,7 +164,7 @@ public abstract class CrashScreenKt {
             }
             // Drawn at size 40 inside the 72 badge and given errorColor, not the fill color used
             // while building.
-            IconComposable.icon(bugIcon, null, d.n(modifier, 40.0f), errorColor, composer, 3504, 0);
+            IconComposable.icon(bugIcon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0f), errorColor, composer, 3504, 0);
             StringFormatter.m(composer, true, modifier, 16.0f, composer);
             // UI text is written as literals in the code, not as string resources, so it does not
             // follow the device language.
@@ -197,7 +200,7 @@ public abstract class CrashScreenKt {
                 restartAction = new ToolbarAction(4, onRestart);
                 composer.y(restartAction);
             }
-            Modifier restartModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
+            Modifier restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
             RowAlignment buttonContentAlignment = Alignments.k;
             Layout restartPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int restartKey = composer.K();
@@ -217,8 +220,8 @@ public abstract class CrashScreenKt {
             PredicatesKt.b(composer, modifierSetter, restartMaterialized);
             TextSpec restartIcon = RestartIcon.a();
             long restartContentColor = ColorUtils.d;
-            IconComposable.icon(restartIcon, null, d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
-            SpacerBox.spacer(composer, d.r(modifier, 8.0f));
+            IconComposable.icon(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             FontWeight buttonFontWeight = FontWeights.MEDIUM;
             TextComposable.text("重新启动", null, restartContentColor, TextUnitKt.getSp(15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
@@ -236,7 +239,7 @@ public abstract class CrashScreenKt {
                 copyAction = new CopyLogLambda(1, context, crashLog);
                 composer.y(copyAction);
             }
-            Modifier copyModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) copyAction, copyBackground, null, false), 24.0f, 12.0f);
+            Modifier copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) copyAction, copyBackground, null, false), 24.0f, 12.0f);
             Layout copyPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int copyKey = composer.K();
             SessionFactory copyLocals = composer.R();
@@ -253,7 +256,7 @@ public abstract class CrashScreenKt {
                 ComposeNodeGroup.v(copyKey, composer, copyKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, copyMaterialized);
-            IconComposable.icon(ClipboardContent.getContentCopy(), null, d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
+            IconComposable.icon(ClipboardContent.getContentCopy(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
             TextComposable.text("复制日志", null, secondaryColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
             Modifier exitBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
@@ -265,7 +268,7 @@ public abstract class CrashScreenKt {
                 exitAction = new ToolbarAction(5, onExit);
                 composer.y(exitAction);
             }
-            Modifier exitModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);
+            Modifier exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);
             Layout exitPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int exitKey = composer.K();
             SessionFactory exitLocals = composer.R();
@@ -282,14 +285,14 @@ public abstract class CrashScreenKt {
                 ComposeNodeGroup.v(exitKey, composer, exitKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, exitMaterialized);
-            IconComposable.icon(FilledIcons.getClose(), null, d.n(modifier, 18.0f), errorColor, composer, 3504, 0);
+            IconComposable.icon(FilledIcons.getClose(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), errorColor, composer, 3504, 0);
             TextComposable.text("退出应用", null, errorColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.U(true);
             composer.U(true);
-            SpacerBox.spacer(composer, d.h(modifier, 20.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 20.0f));
             // Weight 1.0 lets the log area take the height left after the fixed items, which keeps
             // the footer below it.
-            Modifier logBoxModifier = ComposeUtils.e(a.k(androidx.compose.foundation.a.b(ClipKt.clip(ColumnWeight.b(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), CornerShapes.rounded(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
+            Modifier logBoxModifier = ComposeUtils.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(ColumnWeight.b(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f), CornerShapes.rounded(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
             MeasurePolicy logBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
             int logBoxKey = composer.K();
             SessionFactory logBoxLocals = composer.R();

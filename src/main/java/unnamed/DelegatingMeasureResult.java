@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Stores layout values and answers the RepoStats getters from them. Width, height, place action,

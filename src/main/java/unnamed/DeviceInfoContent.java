@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class DeviceInfoContent implements Function3 {
    public final int caseIndex;
@@ -127,7 +126,7 @@ public final class DeviceInfoContent implements Function3 {
                host.stop();
             } else {
                Modifier base = Modifier.Companion;
-               Modifier padded = a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                Alignment.Horizontal alignment = AlignmentHolder.START;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
                int keyHash = host.keyHash();
@@ -158,7 +157,7 @@ public final class DeviceInfoContent implements Function3 {
                FontWeight weight = FontWeights.SEMI_BOLD;
                int themeVersion = ThemeColors.version;
                TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
-               SpacerBox.spacer(host, d.h(base, 4.0F));
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 4.0F));
                host.startGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
@@ -166,7 +165,7 @@ public final class DeviceInfoContent implements Function3 {
                   long fontSize = TextUnitKt.getSp(12);
                   int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());
-                  TextComposable.text(shortName, a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
+                  TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
                }
 
                host.endGroup();

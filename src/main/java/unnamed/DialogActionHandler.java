@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements Function3 {
@@ -87,7 +87,7 @@ public final class DialogActionHandler implements Function3 {
                     // Used for both the box padding and the indicator size, so changing it resizes
                     // both.
                     float spacing = 20;
-                    Modifier padded = a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
                     MeasurePolicy alignment = box.measurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
@@ -125,7 +125,7 @@ public final class DialogActionHandler implements Function3 {
                     NodeUpdater.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    IndicatorAnimations.progress(d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.onDetach();
                 }

@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements Function2 {
@@ -143,7 +145,7 @@ public final class DialogContentLambda2 implements Function2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
                     int themeSeed = ThemeColors.SEED;
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
-                    IndicatorAnimations.SegmentedProgressBar(a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
                     // The label uses the primary colour while the bar above uses the secondary
                     // one, both read from the same Boolean state.
                     TextComposable.text("正在删除文件，请稍等..", null, ThemeColors.primary((Boolean) stateValue.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -284,7 +286,7 @@ public final class DialogContentLambda2 implements Function2 {
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
                     // to be made in all three.
-                    IconComposable.icon(textSpec, "返回", d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -297,7 +299,7 @@ public final class DialogContentLambda2 implements Function2 {
                     TextSpec textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    IconComposable.icon(textSpec, "返回", d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -327,7 +329,7 @@ public final class DialogContentLambda2 implements Function2 {
                     TextSpec textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    IconComposable.icon(textSpec, "返回", d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -393,7 +395,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // closed by the endReplaceGroup that follows the if.
                     if (((ChatUiState) state.getValue()).toolMode) {
                         composer.startReplaceGroup(1794339175);
-                        SpacerBox.spacer(composer, d.r(modifier, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                         TextComposable.text("📡", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.startReplaceGroup(1787467746);

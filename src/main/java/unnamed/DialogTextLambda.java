@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -695,7 +694,7 @@ public final class DialogTextLambda implements Function2 {
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",
                 
-      d.n(
+      androidx.compose.foundation.layout.d.n(
                 
                     
                    

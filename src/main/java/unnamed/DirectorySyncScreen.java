@@ -10,14 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -137,7 +140,7 @@ public final class DirectorySyncScreen implements Function2 {
             // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
-            Modifier switchModifier = d.h(modifier, 24.0F);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.G(viewModel);
             Object onCheckedChange = composeHost.E();
@@ -207,7 +210,7 @@ public final class DirectorySyncScreen implements Function2 {
                         // Each branch calls o() with its own key and ends with k(), which keeps
                         // the calls balanced on every path of the if chain.
                         composeHost.o(-612610664);
-                        Modifier boxModifier = d.h(
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hash = composeHost.K();
@@ -233,7 +236,7 @@ public final class DirectorySyncScreen implements Function2 {
                         }
                         stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
-                        le9.a(d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
+                        le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
                         // The box from g() is closed with e() before the group is closed with k().
                         // Inner closes first.
@@ -272,7 +275,7 @@ public final class DirectorySyncScreen implements Function2 {
                         TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
-                        SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
                         // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
                         boolean changed = composeHost.G(viewModel);
@@ -288,7 +291,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.k();
                     } else {
                         composeHost.o(-611729582);
-                        Modifier listModifier = d.j(
+                        Modifier listModifier = androidx.compose.foundation.layout.d.j(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
@@ -346,7 +349,7 @@ public final class DirectorySyncScreen implements Function2 {
                             }
                             stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
-                            le9.a(d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
+                            le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
                             // The progress text comes from the SftpUiState returned by
                             // spacerThenValue(modifier, 12, composeHost, state). A null message
@@ -401,14 +404,14 @@ public final class DirectorySyncScreen implements Function2 {
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composeHost, setModifier, materialized);
                                 ImageVector icon = mog.a();
-                                Modifier iconModifier = d.n(modifier, 40.0F);
+                                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
                                 IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
                                 TextComposable.text("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
                                         highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
                                         null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                         200070, 0, 131026);
-                                SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
+                                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int rowHash = composeHost.K();
                                 iy8 rowLocals = composeHost.c();
@@ -440,7 +443,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                Modifier switchModifier = d.h(modifier, 24.0F);
+                                Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
                                 boolean changed = composeHost.G(viewModel);
                                 Object onCheckedChange = composeHost.E();
                                 if (changed || onCheckedChange == emptyMarker) {
@@ -572,7 +575,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 stg.b(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
-                                Modifier headerModifier = a.o(
+                                Modifier headerModifier = androidx.compose.foundation.layout.a.o(
                                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int headerHash = composeHost.K();
@@ -602,7 +605,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                Modifier switchModifier = d.h(modifier, 24.0F);
+                                Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
                                 boolean changed = composeHost.G(viewModel);
                                 Object onCheckedChange = composeHost.E();
                                 if (changed || onCheckedChange == emptyMarker) {
@@ -614,7 +617,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
                                 composeHost.e();
-                                Modifier summaryModifier = a.k(
+                                Modifier summaryModifier = androidx.compose.foundation.layout.a.k(
                                         androidx.compose.foundation.a.b(
                                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F)),
                                                 ThemeColors.primaryColor(darkMode), CornerShapes.RECTANGLE),
@@ -655,7 +658,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 // the k() at 559 closes whichever group was opened.
                                 if (identicalCount > 0) {
                                     composeHost.o(509740112);
-                                    SpacerBox.spacer(composeHost, d.h(modifier, 4.0F));
+                                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                                     // For example, an identicalCount of 3 gives "3" followed by
                                     // the fixed suffix.
                                     String identicalLabel = TextHelpers.build(new StringBuilder(), identicalCount,
@@ -668,7 +671,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     composeHost.o(426857179);
                                 }
                                 composeHost.k();
-                                Modifier listModifier = d.j(
+                                Modifier listModifier = androidx.compose.foundation.layout.d.j(
                                         ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
                                         0.0F, 300.0F, 1);
                                 g80 spacing = new g80(2.0F, true, spacingAlignment);
@@ -718,7 +721,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.i();
                     } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
                         composeHost.o(920451917);
-                        Modifier boxModifier = d.h(
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hash = composeHost.K();
@@ -750,7 +753,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.k();
                     } else {
                         composeHost.o(920852282);
-                        Modifier listModifier = d.j(
+                        Modifier listModifier = androidx.compose.foundation.layout.d.j(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(4.0F, true, spacingAlignment);
                         // MultiActionCallback captures state, darkTheme and viewModel, so all
@@ -784,7 +787,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
                                 composeHost.y(onClick);
                             }
-                            l0h.b((Function0) onClick, d.n(modifier, 20.0F), false, null,
+                            l0h.b((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {
@@ -837,7 +840,7 @@ public final class DirectorySyncScreen implements Function2 {
                             boolean directoriesFirst = ((SftpUiState) state.getValue()).directoriesFirst;
                             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
-                            Modifier switchModifier = d.h(modifier, 24.0F);
+                            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
                             boolean changed = composeHost.G(viewModel);
                             Object onCheckedChange = composeHost.E();
                             if (changed || onCheckedChange == emptyMarker) {

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -25,6 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -128,7 +130,7 @@ public final class DownloadDetailContent implements Function3 {
                     // Inverted skip test: the panel is emitted here, and the skip path is at the
                     // end of this case.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        Modifier padded = a.k(emptyModifier, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeHost locals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +233,7 @@ public final class DownloadDetailContent implements Function3 {
                                 onClick = new AdbShellAction(viewModel, serverId, presetCommand);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier tileModifier = a.l(androidx.compose.foundation.a.f(7,
+                            Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onClick, tileBackground, null, false), 6.0F, 8.0F);
                             MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
@@ -270,7 +272,7 @@ public final class DownloadDetailContent implements Function3 {
                         composer.endReplaceGroup();
                         // Closes the preset row.
                         composer.endNode();
-                        SpacerBox.spacer(composer, d.h(emptyModifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
                         Modifier inputRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputRowKey = composer.getCompoundKeyHash();
@@ -320,7 +322,7 @@ public final class DownloadDetailContent implements Function3 {
                         SearchField.textField(commandText, (SingleParamFunction) onValueChange, fieldModifier, false, false, fieldStyle, null,
                                 ComposableLambdaFactory.composableLambda(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
-                        SpacerBox.spacer(composer, d.r(emptyModifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
                         Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
@@ -357,7 +359,7 @@ public final class DownloadDetailContent implements Function3 {
                         }
                         // The click modifier follows the clipped background, so the clickable area
                         // matches the rounded shape.
-                        Modifier buttonModifier = a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
                         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
                         ComposeHost buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +384,7 @@ public final class DownloadDetailContent implements Function3 {
                         // server id. A missing entry or false shows the label instead.
                         if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
-                            IndicatorAnimations.progressIndicator(d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
+                            IndicatorAnimations.progressIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-380892486);
@@ -431,7 +433,7 @@ public final class DownloadDetailContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = a.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 14.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
@@ -461,7 +463,7 @@ public final class DownloadDetailContent implements Function3 {
                         ComposeNodeFactory.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.
-                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(emptyModifier,
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
                                 40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKey = composer.getCompoundKeyHash();
@@ -483,7 +485,7 @@ public final class DownloadDetailContent implements Function3 {
                             StringFormatter.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
-                        IconComposable.icon(icon, null, d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
                         StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 12.0F, composer);
                         // Compose rejects a weight of zero or less. The weight here is 1, and it
                         // is capped at Float.MAX_VALUE, so the text column takes all width left
@@ -518,7 +520,7 @@ public final class DownloadDetailContent implements Function3 {
                             FontWeight medium = FontWeights.MEDIUM;
                             TextComposable.text(name, null, ColorProvider.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120786);
-                            SpacerBox.spacer(composer, d.h(emptyModifier, 2.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
                             String url = record.getUrl();
                             long urlSize = TextUnitKt.getSp(11);
                             TextComposable.text(url, null, ColorProvider.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -560,7 +562,7 @@ public final class DownloadDetailContent implements Function3 {
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
                             // The trailing button invokes the click callback passed to the row
                             // constructor.
-                            ButtonComposables.iconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
+                            ButtonComposables.iconButton(onClick, androidx.compose.foundation.layout.d.n(emptyModifier, 28.0F), false, null, null,
                                     ComposableLambdaFactory.composableLambda(532147864, new ButtonComposables2(dark, 20), composer), composer, 196656, 28);
                             // Closes the row opened at the start of this body.
                             composer.endNode();

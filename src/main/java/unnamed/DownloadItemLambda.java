@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,6 +18,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -75,7 +78,7 @@ public final class DownloadItemLambda implements Function3 {
             if ((($changed & 17) != 16) || !$composer.b()) {
                Modifier companionModifier = Modifier.Companion;
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
-               Modifier innerBoxPadded = a.k(outerBoxModifier, 12.0F);
+               Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
                
                Arrangement.Vertical topStartAlignment = Arrangements.TOP;
                Alignment.Horizontal horizontal = AlignmentHolder.START;
@@ -148,7 +151,7 @@ public final class DownloadItemLambda implements Function3 {
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
-                  Modifier paddedCheckbox = a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   Function0 onToggle = this.onToggle;
                   boolean onToggleChanged = inner.n(onToggle);
                   Object onToggleValue = inner.E();
@@ -169,7 +172,7 @@ public final class DownloadItemLambda implements Function3 {
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
-               Modifier iconBoxModifier = d.n(companionModifier, 40.0F);
+               Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
                Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
                long iconBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
@@ -202,7 +205,7 @@ public final class DownloadItemLambda implements Function3 {
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
                
-               Modifier painterModifier = d.n(companionModifier, 22.0F);
+               Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
                IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 12.0F, $composer);
@@ -247,7 +250,7 @@ public final class DownloadItemLambda implements Function3 {
                TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                
-               SpacerBox.spacer($composer, d.h(companionModifier, 4.0F));
+               SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
                MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
                int statusHash = $composer.K();
@@ -428,7 +431,7 @@ public final class DownloadItemLambda implements Function3 {
                   Function0 onClick = (Function0) onClickObj;
                   
                   Modifier barShapedModifier = ClipKt.clip(
-                        d.h(
+                        androidx.compose.foundation.layout.d.h(
                               SizeKt.fillMaxWidth(companionModifier, 1.0F),
                               4.0F),
                         CornerShapes.rounded(2.0F)

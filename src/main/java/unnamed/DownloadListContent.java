@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class DownloadListContent implements Function3 {
    public final MutableState status;
@@ -111,7 +111,7 @@ public final class DownloadListContent implements Function3 {
          List items = this.items;
          if (items.isEmpty()) {
             composer.select(-989376333);
-            Modifier boxModifier = a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            Modifier boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
@@ -159,7 +159,7 @@ public final class DownloadListContent implements Function3 {
             }
 
             NodeUpdater.set(composer, setModifier, emptyModifier);
-            IconImage.draw(PlaceholderIcons.empty(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            IconImage.draw(PlaceholderIcons.empty(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
             int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
             if (emptyTab != 0) {

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -161,7 +162,7 @@ public abstract class DownloadListKt {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, materialized);
             Modifier modifierRoot = Modifier.Companion;
             // Top bar: back button and title
-            Modifier topBarModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierRoot,
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), 4.0F, 0.0F, 2);
             Arrangement.Horizontal startArrangement = Arrangements.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -182,17 +183,17 @@ public abstract class DownloadListKt {
                 ComposeHelpers.applyKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized2);
-            IconButtons.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
+            IconButtons.IconButton(onBack, androidx.compose.foundation.layout.d.n(modifierRoot, 40.0F), false, null, null,
                     ComposableLambdaFactory2.composableLambda(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
             FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
             FontWeightSpec bold = FontWeights.bold();
             TextViews.Text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             composerImplStartRestartGroup.endNode();
             // Scrollable content column
-            Modifier contentModifier = a.m(Insets.applyInsets(composerImplStartRestartGroup,
-                    Scrolling.verticalScroll(d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(Insets.applyInsets(composerImplStartRestartGroup,
+                    Scrolling.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap3 = composerImplStartRestartGroup.currentLocalMap();
@@ -209,14 +210,14 @@ public abstract class DownloadListKt {
                 ComposeHelpers.applyKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized3);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
-            TextViews.Text("", a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+            TextViews.Text("", androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             String value = (String) urlInput.getValue();
-            Modifier fieldModifier = d.g(modifierRoot);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             FontFamilySpec monospace;
             TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.monospace, 0L, 0, 0L, 16777181);
             RoundedCornerShape fieldShape = CornerShapes.rounded(14.0F);
@@ -234,9 +235,9 @@ public abstract class DownloadListKt {
             long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
             long hintColor = Color2.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
             TextViews.Text("",
-                    a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null, null, null,
+                    androidx.compose.foundation.layout.a.o(modifierRoot, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 20.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // Progress, success and error panels are animated in and out by status
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
@@ -253,7 +254,7 @@ public abstract class DownloadListKt {
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(247002633);
-                SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 16.0F));
+                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
                 Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue5 == empty) {
                     objRememberedValue5 = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
@@ -276,7 +277,7 @@ public abstract class DownloadListKt {
                     ComposeHelpers.applyKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized4);
-                Modifier headerWidth = d.g(modifierRoot);
+                Modifier headerWidth = androidx.compose.foundation.layout.d.g(modifierRoot);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new ToggleLambda(logsExpanded, 20);
@@ -303,13 +304,13 @@ public abstract class DownloadListKt {
                 FontWeightSpec semiBold = FontWeights.semiBold();
                 TextViews.Text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
-                SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
-                IconViews.Icon(ToggleIcons.toggleIcon(), null, d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
+                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
+                IconViews.Icon(ToggleIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 432, 0);
                 composerImplStartRestartGroup.endNode();
                 if ((Boolean) logsExpanded.getValue()) {
                     LogHelper.startGroupWithSpacer(composerImplStartRestartGroup, 1615506297, modifierRoot, 8.0F, composerImplStartRestartGroup);
-                    Modifier logShape = Clipping.clip(d.g(modifierRoot), CornerShapes.rounded(10.0F));
-                    Modifier logModifier = a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
+                    Modifier logShape = Clipping.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
+                    Modifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
                             0.5F), logShape), 12.0F);
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
                     int keyHash6 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
@@ -342,7 +343,7 @@ public abstract class DownloadListKt {
                             lineColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
                         }
                         long lineSize = TextUnitKt.getSp(11);
-                        TextViews.Text(line, a.m(modifierRoot, 0.0F, 1.0F, 1), lineColor, lineSize, null, null, monospace, 0L,
+                        TextViews.Text(line, androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 1.0F, 1), lineColor, lineSize, null, null, monospace, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3120, 0, 130992);
                     }
                     composerImplStartRestartGroup.endReplaceGroup();
@@ -356,8 +357,8 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceGroup(233585616);
             }
             composerImplStartRestartGroup.endReplaceGroup();
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
-            Modifier buttonModifier = d.h(d.g(modifierRoot), 50.0F);
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, DownloadScreen$lambda$1(downloadState).getStatus() != DownloadStatus.Idle ? 20.0F : 0.0F));
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifierRoot), 50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             ButtonDefaultsObject buttonDefaults = ButtonColorDefaults.instance;
             DownloadStatus currentStatus = DownloadScreen$lambda$1(downloadState).getStatus();
@@ -382,12 +383,12 @@ public abstract class DownloadListKt {
             }
             Buttons.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 28.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
             int paletteSize = ThemeColors.paletteSize;
             Dividers.HorizontalDivider(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 20.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // History header: icon, title and record count
-            Modifier historyHeaderModifier = d.g(modifierRoot);
+            Modifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash7 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap7 = composerImplStartRestartGroup.currentLocalMap();
@@ -403,7 +404,7 @@ public abstract class DownloadListKt {
                 ComposeHelpers.applyKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized7);
-            Modifier iconBoxShape = Clipping.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
+            Modifier iconBoxShape = Clipping.clip(androidx.compose.foundation.layout.d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
             Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxShape);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash8 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
@@ -421,9 +422,9 @@ public abstract class DownloadListKt {
                 ComposeHelpers.applyKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized8);
-            IconViews.Icon(HistoryIcons.historyIcon(), null, d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
+            IconViews.Icon(HistoryIcons.historyIcon(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
             composerImplStartRestartGroup.endNode();
-            SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 10.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);
             FontWeightSpec defaultWeight2 = FontWeightSpec.DEFAULT;
             FontWeightSpec semiBold2 = FontWeights.semiBold();
@@ -439,10 +440,10 @@ public abstract class DownloadListKt {
             TextViews.Text(countText, null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072,
                     0, 131058);
             composerImplStartRestartGroup.endNode();
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 14.0F));
             if (((List) historyState.getValue()).isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(253317705);
-                CardSurface.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
+                CardSurface.Card(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
                         null, null, ComposableLambdaFactory2.composableLambda(1608235246, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
@@ -463,12 +464,12 @@ public abstract class DownloadListKt {
                         composerImplStartRestartGroup.updateValue(objRememberedValue8);
                     }
                     DownloadItem(record, mutedColor, isDark, (Function0) objRememberedValue8, composerImplStartRestartGroup, 48);
-                    SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
+                    SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                     index = nextIndex;
                 }
                 composerImplStartRestartGroup.endReplaceGroup();
             }
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 24.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 24.0F));
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
         }

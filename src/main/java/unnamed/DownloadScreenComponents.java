@@ -12,12 +12,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
@@ -527,7 +529,7 @@ public abstract class DownloadScreenComponents {
                 secondaryAction = new LazyProviderFactory(5);
                 composer.updateRememberedValue(secondaryAction);
             }
-            Modifier modifier = a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
                     4.0f, 1);
             Alignment.Vertical vertical = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -556,7 +558,7 @@ public abstract class DownloadScreenComponents {
             String labelWithColon = label.concat(": ");
             long fontSize = TextUnitKt.getSp(12);
             long labelColor = ThemeColors.textPrimary(dark);
-            TextComposable.text(labelWithColon, d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
+            TextComposable.text(labelWithColon, androidx.compose.foundation.layout.d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
             long valueFontSize = TextUnitKt.getSp(12);
             // $dirty >> 3 & 14 moves value's slot (bits 4–6) into the first-parameter slot of
             // text(). For example, a changed value gives 0x20 >> 3 = 4, so text() recomposes its

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -122,7 +124,7 @@ public final class DownloadSettingsContent implements Function2 {
                     Texts.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
                             " \u9879\u4e0b\u8f7d\u8bb0\u5f55\u5417\uff1f"), null, ThemeColors.textBody(dark), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    SpacerComponent.spacer(composer, d.h(baseModifier, 12.0F));
+                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
                     // Remembered slots are matched by position, so the order of these
                     // rememberedValue calls must stay the same on every pass. Adding or removing
                     // one shifts all later slots.
@@ -211,7 +213,7 @@ public final class DownloadSettingsContent implements Function2 {
                         openAction = new StateClickAction(first, 28);
                         composer.updateRememberedValue(openAction);
                     }
-                    IconButtonComponent.iconButton((Action0) openAction, d.n(baseModifier, 36.0F), false, null, null,
+                    IconButtonComponent.iconButton((Action0) openAction, androidx.compose.foundation.layout.d.n(baseModifier, 36.0F), false, null, null,
                             ComposableLambdas.rememberLambda(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
@@ -515,7 +517,7 @@ public final class DownloadSettingsContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
-                        ProgressIndicator.circular(d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
                                 24);
                         long runningSize = ComposeHelpers.spacerWidthThenSp(baseModifier, 8.0F, composer, 13);
                         Texts.text("\u6267\u884c\u4e2d...", null, ThemeColors.textSecondary(dark), runningSize, null, null, null, 0L, null, null, 0L, 0,
@@ -536,7 +538,7 @@ public final class DownloadSettingsContent implements Function2 {
                         // The output is clipped to rounded corners of 8, padded, and scrolls
                         // vertically. The scroll state is remembered, so it survives
                         // recomposition.
-                        Modifier outputModifier = Scrolling.verticalScroll(a.k(androidx.compose.foundation.a.b(Clipping.clip(d.j(SizeKt.fillMaxWidth(baseModifier,
+                        Modifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.getCompositeKeyHash();

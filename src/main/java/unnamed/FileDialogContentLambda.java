@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +19,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements Function2 {
@@ -226,7 +227,7 @@ public final class FileDialogContentLambda implements Function2 {
             int paletteIndex = ThemeColors.PALETTE_INDEX;
             m48 secondary = this.secondaryState;
             TextComposable.text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.h(base, 12.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
             Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
@@ -295,7 +296,7 @@ public final class FileDialogContentLambda implements Function2 {
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.end();
-            SpacerBox.spacer(composer, d.h(base, 4.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 4.0f));
             long hintSize = TextUnitKt.getSp(12);
             // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
             // the limits change.
@@ -350,7 +351,7 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
                 return unit;
             case 2:
@@ -426,7 +427,7 @@ public final class FileDialogContentLambda implements Function2 {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    Modifier iconModifier = d.n(base, 18.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
@@ -437,7 +438,7 @@ public final class FileDialogContentLambda implements Function2 {
                     composer.stop();
                 } else {
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
-                    Modifier iconModifier = d.n(base, 18.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
@@ -578,7 +579,7 @@ public final class FileDialogContentLambda implements Function2 {
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    SpacerBox.spacer(composer, d.h(base, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.
                     composer.select(1941342084);
@@ -665,25 +666,25 @@ public final class FileDialogContentLambda implements Function2 {
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
-                    IndicatorAnimations.SegmentedProgressBar(a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
                     TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The progress bar and percentage appear only for a value above 0. A value of
                     // 0 or below shows just the spinner and the message.
                     if (((Number) secondary.getValue()).floatValue() > 0.0f) {
                         composer.select(1114009264);
-                        SpacerBox.spacer(composer, d.h(base2, 8.0f));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base2, 8.0f));
                         Object progressCallback = composer.getCurrentValue();
                         if (progressCallback == empty) {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.commit(progressCallback);
                         }
-                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipKt.clip(d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
                         long percentSize = TextUnitKt.getSp(12);
                         long percentColor = ThemeColors.primaryTextColor((Boolean) primary.getValue());
-                        TextComposable.text(percentText, a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        TextComposable.text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     } else {
                         // An empty group under a separate key keeps the select/clear pairing the
                         // same on both branches.

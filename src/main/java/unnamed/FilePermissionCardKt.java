@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final Function0 onGrant, final Function0 onLater, final boolean themeFlag) {
@@ -35,7 +38,7 @@ public abstract class FilePermissionCardKt {
                 composer.updateRememberedValue(easing);
             }
             TransitionAnimationState floatAnimation = InfiniteTransitionFactory.animateFloat(transition, 0.0f, 8.0f, Animation3.repeatSpec(Animation3.tweenSpec(2000, 0, (Easing) easing, 2), 2, 4), "permFloatAnim", composer, 29112, 0);
-            Modifier paddedModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 54);
             int i3 = composer.compoundKeyHash;
@@ -57,7 +60,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier companion = Modifier.Companion;
-            Modifier floatingModifier = ClipKt.clip(a.i(d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
+            Modifier floatingModifier = ClipKt.clip(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, 80.0f), 0.0f, ((Number) floatAnimation.animatedValue.getValue()).floatValue(), 1), CornerShapes.rounded(24.0f));
             long accent = ThemeColors.surface;
             long accentTint = Color2.withAlpha(accent, 0.1f);
             ShapeValue shape = ColorScheme2.constantTwo;
@@ -78,12 +81,12 @@ public abstract class FilePermissionCardKt {
                 ComposeNodeGroup.writeTwoValues(i4, composer, i4, dispatch);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
-            IconComposable.icon(SettingsIcon.getIcon(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
+            IconComposable.icon(SettingsIcon.getIcon(), null, androidx.compose.foundation.layout.d.n(companion, 36.0f), accent, composer, 3504, 0);
             StringFormatter.Spacer(composer, true, companion, 24.0f, composer);
             TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(themeFlag), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long bodyFontSize = StringFormatter.spacerWithSp(companion, 10.0f, composer, 14);
             TextComposable.text("", null, ThemeColors.textSecondary(themeFlag), bodyFontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-            Modifier grantModifier = a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipKt.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
+            Modifier grantModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipKt.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
             Alignment2 rowAlignment = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int i5 = composer.compoundKeyHash;
@@ -103,7 +106,7 @@ public abstract class FilePermissionCardKt {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
             TextComposable.text("", null, ColorUtils.contrastColor, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
-            Modifier laterModifier = a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
+            Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(themeFlag), shape), null, false), 0.0f, 14.0f, 1);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int i6 = composer.compoundKeyHash;
             LocalScope localScope4 = composer.currentCompositionLocalScope();

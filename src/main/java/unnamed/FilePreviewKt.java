@@ -8,8 +8,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -17,6 +15,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -73,7 +75,7 @@ public abstract class FilePreviewKt {
             long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
-            TextComposable.text(label, d.r(companion, 80.0f), j,
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), j,
                     j2, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -192,7 +194,7 @@ public abstract class FilePreviewKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = a.k(companion, 32.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
             int compositeKeyHash2 = v.compoundKeyHash;
             SessionFactory compositionLocalMap2 = v.currentCompositionLocalMap();
@@ -209,18 +211,18 @@ public abstract class FilePreviewKt {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
             NodeUpdater.set(v, setModifier, modifier5);
-            IconComposable.icon(type.getIcon(), type.getLabel(), d.n(companion, 72.0f), type.getColor(), v, 384,
+            IconComposable.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
                     0);
-            SpacerBox.spacer(v, d.h(companion, 24.0f));
+            SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             String name = file.getName();
             name.getClass();
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(name, null, themeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
-            SpacerBox.spacer(v, d.h(companion, 4.0f));
+            SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
             // The chip background is the type colour at 10% alpha, clipped to 4f rounded corners.
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.b(
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                             ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.TOP_START, false);
@@ -244,7 +246,7 @@ public abstract class FilePreviewKt {
                     v, 199680,
                             0, 131026);
             NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
-            Modifier cardModifier = a.k(androidx.compose.foundation.a.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             ClipModifier.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             themeColors.surfaceColor(enabled), rectangle),
                     16.0f);

@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class FilterChipContent implements Function3 {
     public final int alignment;
@@ -33,7 +35,7 @@ public final class FilterChipContent implements Function3 {
         scopeReceiver.getClass();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         MutableState mutableState = this.pager;
-        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         int stable = ThemeColors.STABLE;
         State state = this.pagerCount;
         Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);

@@ -10,8 +10,6 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldColors;
@@ -22,6 +20,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -64,10 +68,10 @@ public abstract class GitAuthSettingsKt {
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(-804711723, new GitProviderForm(darkMode, viewModel, fontNameState, cursorStyleState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -88,7 +92,7 @@ public abstract class GitAuthSettingsKt {
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            CardKt.Card(a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+            CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ThemeColors2.rememberStrokeWidth(0.0F, composerImplStartRestartGroup), null,
                     ComposableLambdas.create(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
         }
@@ -185,7 +189,7 @@ public abstract class GitAuthSettingsKt {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long color = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
-            Dividers.HorizontalDivider(a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
+            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -214,10 +218,10 @@ public abstract class GitAuthSettingsKt {
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(844325308, new GitProviderForm(darkMode, viewModel, apiTokenState, languageState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -266,7 +270,7 @@ public abstract class GitAuthSettingsKt {
             // whether the password text is shown in clear
             MutableState mutableState = (MutableState) objRememberedValue;
             Modifier modifier2 = Modifier.Companion;
-            Modifier columnModifier = a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
@@ -311,7 +315,7 @@ public abstract class GitAuthSettingsKt {
                 CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(d.n(modifier2, 30.0F),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
                     CornerShapes.rounded(7.0F)), Color2.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxLayout(AlignmentHolder.CENTER, false);
             int boxKeyHash = composerImplStartRestartGroup.compoundKeyHash;
@@ -331,13 +335,13 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
-            IconComposable.icon(painter, null, d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ColorProvider.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
             LayoutGroups.endNodeWithWidthSpacer(composerImplStartRestartGroup, true, modifier2, 10.0F, composerImplStartRestartGroup);
             long labelSize = TextUnitKt.getSp(14);
             TextComposable.text(label, null, ColorProvider.textColor(darkMode), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0,
                     131058);
             LayoutGroups.endNodeWithHeightSpacer(composerImplStartRestartGroup, true, modifier2, 6.0F, composerImplStartRestartGroup);
-            Modifier fieldModifier = a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier2, 1.0F), 40.0F,
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
             TextTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMarker2.NONE;
@@ -393,10 +397,10 @@ public abstract class GitAuthSettingsKt {
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(-2011422901, new GitProviderForm(darkMode, viewModel, timezoneState, keymapState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
             SettingsCard(darkMode, ComposableLambdas.create(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
@@ -430,7 +434,7 @@ public abstract class GitAuthSettingsKt {
             FontWeight bold = FontWeights.BOLD;
             long color = ColorProvider.onSurface(darkMode);
             long size = TextUnitKt.getSp(12);
-            TextComposable.text(title, a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
+            TextComposable.text(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30c30, 0, 131024);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -476,7 +480,7 @@ public abstract class GitAuthSettingsKt {
             MutableState keyPair = (MutableState) objRememberedValue3;
             // The button is disabled while loading is true, so a second run cannot start from it.
             boolean enabled = !(Boolean) loading.getValue();
-            Modifier modifier2L = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
+            Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             TopAppBarColors defaultColors = LocalProvider.colors(ColorProvider.onSurface(darkMode), ColorProvider.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
@@ -566,7 +570,7 @@ public abstract class GitAuthSettingsKt {
             TokenValidationResult tokenValidationResult = highlightSelection.result;
             boolean valid = highlightSelection.valid;
             Modifier modifier2 = Modifier.Companion;
-            Modifier modifier2L = a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
+            Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
             Arrangement.Vertical vertical = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
@@ -626,7 +630,7 @@ public abstract class GitAuthSettingsKt {
                 long j = ((ColorUtils) tableCellItem.getBackground()).value;
                 long j2 = ((ColorUtils) tableCellItem.getTextColor()).value;
                 Painter painter = (Painter) tableCellItem.getIcon();
-                Modifier rowModifier = a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeHelper.clip(SizeKt.fillMaxWidth(modifier2,
                         1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);
                 Alignment centerStart = AlignmentHolder.CENTER_START;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
@@ -645,8 +649,8 @@ public abstract class GitAuthSettingsKt {
                     CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-                IconComposable.icon(painter, null, d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
-                SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifier2, 8.0F));
+                IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
+                SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
                 MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
                 int textColumnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
                 LayoutNodeRef layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.rootNodeRef();

@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class GitPanelContent implements Function3
 {
@@ -35,7 +34,7 @@ public final class GitPanelContent implements Function3
                 final go2 composer = (go2)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
-                final Modifier paddedModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
+                final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                 final int keyHash = composer.K();
                 final iy8 localMap = composer.c();
@@ -64,7 +63,7 @@ public final class GitPanelContent implements Function3
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
                 final sl2 content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
                 androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
-                SpacerBox.spacer(composer, d.h(Modifier.Companion, 80.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80.0f));
                 composer.e();
                 return unit;
             }

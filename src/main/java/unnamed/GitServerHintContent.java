@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,6 +16,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -64,7 +66,7 @@ public final class GitServerHintContent implements Function3 {
                 // case stop() runs instead and nothing is emitted.
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getSize();
                     SessionFactory rowSession = composeHost.getPolicy();
@@ -99,7 +101,7 @@ public final class GitServerHintContent implements Function3 {
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
-                    Modifier clip = ClipKt.clip(d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), Shapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -122,7 +124,7 @@ public final class GitServerHintContent implements Function3 {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
-                    IconComposable.icon(ServerIcon.get(), null, d.n(modifier, 22.0f), color, composeHost, 3504, 0);
+                    IconComposable.icon(ServerIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getSize();
@@ -169,7 +171,7 @@ public final class GitServerHintContent implements Function3 {
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
                 if ((changed & 17) != 16 || !composeHost.isReady()) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier padded = a.k(modifier, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getSize();
                     SessionFactory rowSession = composeHost.getPolicy();
@@ -196,7 +198,7 @@ public final class GitServerHintContent implements Function3 {
                     }
                     Function2 keyModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
-                    Modifier clip = ClipKt.clip(d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), Shapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -219,7 +221,7 @@ public final class GitServerHintContent implements Function3 {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
-                    IconComposable.icon(MicIconSource.get(), null, d.n(modifier, 18.0f), color, composeHost, 3504, 0);
+                    IconComposable.icon(MicIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getSize();
@@ -339,7 +341,7 @@ public final class GitServerHintContent implements Function3 {
                         }
                     }
                     AnnotatedString text = spannableBuilder.toAnnotatedString();
-                    Modifier padded = a.k(Modifier.Companion, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 12.0f);
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.

@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -51,7 +53,7 @@ public final class GuideContent implements Function2 {
                 // the previous output as it was. Every case that reads changed uses this same
                 // test.
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(InboxIcons.getInboxIcon(), "消息盒子", d.n(baseModifier, 21.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(InboxIcons.getInboxIcon(), "消息盒子", androidx.compose.foundation.layout.d.n(baseModifier, 21.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -61,7 +63,7 @@ public final class GuideContent implements Function2 {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(Colors.getBackIcon(), "返回", d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(Colors.getBackIcon(), "返回", androidx.compose.foundation.layout.d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -71,7 +73,7 @@ public final class GuideContent implements Function2 {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     // keyHash and localMap are read from the composer before start(), because they
                     // describe the current position and locals. They are written onto the node
@@ -154,7 +156,7 @@ public final class GuideContent implements Function2 {
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
                     // Uses the same column setup as case 2, with general-server notes in place of
                     // numbered steps.
-                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
@@ -234,8 +236,8 @@ public final class GuideContent implements Function2 {
                     // The icon, spacer and text below are emitted as children of this row, so they
                     // lay out left to right.
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-                    IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
-                    SpacerBox.spacer(composer, d.r(baseModifier, 8.0f));
+                    IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
                     TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     composer.endNode();
                 } else {
@@ -247,7 +249,7 @@ public final class GuideContent implements Function2 {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
@@ -496,7 +498,7 @@ public final class GuideContent implements Function2 {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -508,7 +510,7 @@ public final class GuideContent implements Function2 {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -529,7 +531,7 @@ public final class GuideContent implements Function2 {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(IconsHolder.getClose(), "清除", d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(IconsHolder.getClose(), "清除", androidx.compose.foundation.layout.d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -545,7 +547,7 @@ public final class GuideContent implements Function2 {
                     // color at 0.3 alpha and TreeNodeUtils.constantTwo. Because the clip wraps the
                     // inner modifiers before the color is applied, reordering the calls changes
                     // what the clip covers.
-                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(d.o(a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
                 } else {
                     composer.stop();
                 }

@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements Function3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
-                    Modifier columnModifier = scope.expandedContent(a.o(
+                    Modifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
                             InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
                     Alignment.Horizontal start = AlignmentHolder.START;
@@ -165,7 +165,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    Modifier headerRowModifier = a.o(
+                    Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     Arrangement.Horizontal startArrangement = Arrangements.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -218,7 +218,7 @@ public final class HomeScreenContent implements Function3 {
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;
                     SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    Modifier avatarSize = d.n(base, 32.0F);
+                    Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
                     RoundedShape circle = ShapeFactory.CIRCLE;
                     Modifier avatarClip = ClipModifier.clip(avatarSize, circle);
                     long avatarBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.15F);
@@ -260,7 +260,7 @@ public final class HomeScreenContent implements Function3 {
                         // since the check above.
                         currentUser.getClass();
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(currentUser.getAvatarUrl(), null,
-                                d.n(base, 32.0F), null, null, null, crop, 0.0F, null, 0,
+                                androidx.compose.foundation.layout.d.n(base, 32.0F), null, null, null, crop, 0.0F, null, 0,
                                 false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
@@ -282,11 +282,11 @@ public final class HomeScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
-                    IconButtons.iconButton(onAccountClick, d.n(base, 34.0F), false, null,
+                    IconButtons.iconButton(onAccountClick, androidx.compose.foundation.layout.d.n(base, 34.0F), false, null,
                             null, ComposableLambdas.remember(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    Modifier greetingModifier = a.l(
+                    Modifier greetingModifier = androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(base, 1.0F), 4.0F, 4.0F);
                     // The alpha layer is rebuilt whenever headerAlpha changes. A stale layer would
                     // keep the old transparency.
@@ -368,13 +368,13 @@ public final class HomeScreenContent implements Function3 {
                             DeviceInfo.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
                     long deviceSize = TextUnitKt.getSp(11);
                     long deviceColor = ColorOps.withAlpha(AppPalette.textTertiary(dark), 0.7F);
-                    TextComposable.text(deviceText, a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
                     SpacerHelpers.heightSpacer(composer, base, 14.0F, composer);
                     // The action row scrolls horizontally with 8 between buttons, so all four
                     // actions stay reachable on narrow screens.
-                    Modifier actionsModifier = a.m(ScrollModifiers.horizontalScroll(
+                    Modifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
                             SizeKt.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
                     boolean actionsAlphaChanged = composer.changedFloat(headerAlpha);
@@ -452,7 +452,7 @@ public final class HomeScreenContent implements Function3 {
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
                             (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
-                    SpacerBox.spacer(composer, d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
                     MutableValue searchState = this.searchState;
                     String query = (String) searchState.getValue();
                     Modifier searchFocusModifier = androidx.compose.ui.focus.a.a(
@@ -493,9 +493,9 @@ public final class HomeScreenContent implements Function3 {
                                     composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
-                    SpacerBox.spacer(composer, d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
                     composer.endNode();
-                    Modifier barModifier = a.m(
+                    Modifier barModifier = androidx.compose.foundation.layout.a.m(
                             SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     // The bar's layer is rebuilt on barAlpha changes, just as the header layers
                     // track headerAlpha.
@@ -550,7 +550,7 @@ public final class HomeScreenContent implements Function3 {
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                     SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
                     Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
-                            ClipModifier.clip(d.n(base, 28.0F), circle), rectangle);
+                            ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
                     MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int smallAvatarKey = composer.compositeKeyHash();
                     LocalValues smallAvatarLocals = composer.localMap();
@@ -579,7 +579,7 @@ public final class HomeScreenContent implements Function3 {
                         User currentUser = (User) contentState.getValue();
                         currentUser.getClass();
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(currentUser.getAvatarUrl(), null,
-                                d.n(base, 28.0F), null, null, null, crop, 0.0F, null, 0,
+                                androidx.compose.foundation.layout.d.n(base, 28.0F), null, null, null, crop, 0.0F, null, 0,
                                 false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
@@ -599,7 +599,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    SpacerBox.spacer(composer, d.r(base, 6.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
                     // The anchor state starts at null and uses structural equality, so writing an
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
@@ -620,7 +620,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.updateRememberedValue(accountInvoker);
                     }
                     Function0 accountAction = (Function0) accountInvoker;
-                    Modifier accountButtonSize = d.n(base, 34.0F);
+                    Modifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
                     Object anchorUpdater = composer.rememberedValue();
@@ -689,7 +689,7 @@ public final class HomeScreenContent implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier tabsModifier = a.l(
+                    Modifier tabsModifier = androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 8.0F);
                     MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
                             AlignmentHolder.TOP, composer, 6);
@@ -759,7 +759,7 @@ public final class HomeScreenContent implements Function3 {
                             tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
                             composer.updateRememberedValue(tabClick);
                         }
-                        Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
                         MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
@@ -832,7 +832,7 @@ public final class HomeScreenContent implements Function3 {
                     // animation, so it appears and disappears at once.
                     if ((Boolean) searchActive.getValue() && !shownSelection.isEmpty()) {
                         composer.startReplaceGroup(-1529957793);
-                        SpacerBox.spacer(composer, d.h(base, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
                     } else {
                         composer.startReplaceGroup(-1572050089);
                     }
@@ -842,7 +842,7 @@ public final class HomeScreenContent implements Function3 {
                     if (((List) projects.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1529749163);
                         Modifier listModifier = WindowInsetPadding.imePadding(composer,
-                                a.m(ColumnWeights.weight(
+                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changedBoolean(dark);
@@ -860,7 +860,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.startReplaceGroup(-1528700185);
                         SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, alignStart);
                         Modifier listModifier = WindowInsetPadding.imePadding(composer,
-                                a.m(ColumnWeights.weight(
+                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changedBoolean(dark);
@@ -884,7 +884,7 @@ public final class HomeScreenContent implements Function3 {
                         // true. A null value in loading throws on unboxing.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1526315665);
-                            Modifier loadingModifier = a.o(
+                            Modifier loadingModifier = androidx.compose.foundation.layout.a.o(
                                     SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                             int loadingKey = composer.compositeKeyHash();
@@ -909,7 +909,7 @@ public final class HomeScreenContent implements Function3 {
                                 ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
-                            ProgressIndicators.circular(d.n(base, 24.0F),
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(base, 24.0F),
                                     AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
                             composer.endReplaceGroup();

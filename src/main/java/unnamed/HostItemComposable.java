@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +48,7 @@ public final class HostItemComposable implements Function3 {
                host.stop();
             } else {
                Modifier modifier = Modifier.Companion;
-               Modifier padded = a.k(modifier, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                int keyHash = host.getSize();
                SessionFactory locals = host.getPolicy();
@@ -91,7 +89,7 @@ public final class HostItemComposable implements Function3 {
                }
 
                TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
-               SpacerBox.spacer(host, d.h(modifier, 4.0F));
+               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                int ordinal = platform.ordinal();
                String hostName;
                if (ordinal != 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconComposableLambda implements Function2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class IconComposableLambda implements Function2 {
             case 0:
                 ComposeHost composable = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.isReady()) {
-                    IconWidget.draw(Base64Codec.getIcon(), null, d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconWidget.draw(Base64Codec.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
                     composable.stop();
                 }
@@ -28,7 +28,7 @@ public final class IconComposableLambda implements Function2 {
             case 1:
                 ComposeHost composable2 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.isReady()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
                     composable2.stop();
                 }
@@ -36,7 +36,7 @@ public final class IconComposableLambda implements Function2 {
             case 2:
                 ComposeHost composable3 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.isReady()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
                     composable3.stop();
                 }
@@ -81,7 +81,7 @@ public final class IconComposableLambda implements Function2 {
                         textSpec = imageVectorBuilder.build();
                         SortIconCache.icon = textSpec;
                     }
-                    IconWidget.draw(textSpec, "", d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
+                    IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
                     composable6.stop();
                 }
@@ -89,7 +89,7 @@ public final class IconComposableLambda implements Function2 {
             case 6:
                 ComposeHost composable7 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.isReady()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
                     composable7.stop();
                 }
@@ -113,7 +113,7 @@ public final class IconComposableLambda implements Function2 {
             case 9:
                 ComposeHost composable10 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.isReady()) {
-                    IconWidget.draw(FilledIcons.getIcon(), "", d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
+                    IconWidget.draw(FilledIcons.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
                 } else {
                     composable10.stop();
                 }
@@ -121,7 +121,7 @@ public final class IconComposableLambda implements Function2 {
             case 10:
                 ComposeHost composable11 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.isReady()) {
-                    IconWidget.draw(SearchIconProvider.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconWidget.draw(SearchIconProvider.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
                     composable11.stop();
                 }
@@ -129,7 +129,7 @@ public final class IconComposableLambda implements Function2 {
             case 11:
                 ComposeHost composable12 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.isReady()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
                     composable12.stop();
                 }
@@ -137,7 +137,7 @@ public final class IconComposableLambda implements Function2 {
             case 12:
                 ComposeHost composable13 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.isReady()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
                     composable13.stop();
                 }
@@ -193,7 +193,7 @@ public final class IconComposableLambda implements Function2 {
             case 19:
                 ComposeHost composable20 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.isReady()) {
-                    IconWidget.draw(EditIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconWidget.draw(EditIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
                     composable20.stop();
                 }
@@ -240,7 +240,7 @@ public final class IconComposableLambda implements Function2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         FileCopyIconCache.icon = fileCopyIcon;
                     }
-                    IconWidget.draw(fileCopyIcon, null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
+                    IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
                     composable22.stop();
                 }
@@ -286,7 +286,7 @@ public final class IconComposableLambda implements Function2 {
                         inputIcon = imageVectorBuilder.build();
                         InputIconCache.icon = inputIcon;
                     }
-                    IconWidget.draw(inputIcon, null, d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
+                    IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {
                     composable23.stop();
                 }
@@ -302,7 +302,7 @@ public final class IconComposableLambda implements Function2 {
             case 24:
                 ComposeHost composable25 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.isReady()) {
-                    IconWidget.draw(ExtraIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconWidget.draw(ExtraIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
                     composable25.stop();
                 }
@@ -318,7 +318,7 @@ public final class IconComposableLambda implements Function2 {
             case 26:
                 ComposeHost composable27 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.isReady()) {
-                    IconWidget.draw(VisibilityIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
+                    IconWidget.draw(VisibilityIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
                 } else {
                     composable27.stop();
                 }
@@ -336,7 +336,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.isReady()) {
                     TextSpec actionIcon = ActionIcons.getIcon();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon, "", d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
+                    IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
                     composable29.stop();
                 }
@@ -346,7 +346,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.isReady()) {
                     TextSpec actionIcon2 = ActionIcons.getIcon();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon2, "", d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
+                    IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
                     composable30.stop();
                 }

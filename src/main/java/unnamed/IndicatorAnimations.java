@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +21,7 @@ public abstract class IndicatorAnimations {
     public static final CubicBezier easeInGentle = new CubicBezier(0.1f, 0f, 0.45f, 1f);
     public static final CubicBezier easeOutGentle = new CubicBezier(0.4f, 0f, 0.2f, 1f);
 
-    public static final Modifier indicatorPadding = a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
+    public static final Modifier indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
                     true,
                     EditorActionLambda.ACTION_28),
             0f,
@@ -166,7 +164,7 @@ public abstract class IndicatorAnimations {
                     AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            Modifier finalModifier = d.n(
+            Modifier finalModifier = androidx.compose.foundation.layout.d.n(
                     SemanticsModifiers.semantics(mod, true, EditorActionLambda.ACTION_29), indicatorHeight);
 
             composerImpl.startReplaceableGroup(821870113);
@@ -291,7 +289,7 @@ public abstract class IndicatorAnimations {
                     infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            Modifier finalModifier = d.o(
+            Modifier finalModifier = androidx.compose.foundation.layout.d.o(
                     SemanticsModifiers.semantics(mod.then(indicatorPadding), true, EditorActionLambda.ACTION_29),
                     indicatorWidth, strokeWidth);
 
@@ -394,7 +392,7 @@ public abstract class IndicatorAnimations {
             composerImpl.endReplaceableGroup(false);
 
             Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
-            Modifier finalNode = d.o(semanticsNode, indicatorWidth, strokeWidth);
+            Modifier finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
 
             composerImpl.startReplaceableGroup(-1348540492);
             // The draw lambda key covers the cap slot marked changed, either color, and a new

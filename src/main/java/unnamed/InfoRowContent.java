@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class InfoRowContent implements Function3 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class InfoRowContent implements Function3 {
                 if ((changed & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getSize();
@@ -74,7 +75,7 @@ public final class InfoRowContent implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, resolveModifier);
-                    Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
+                    Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                             ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxCurrent = composeHost.getSize();
@@ -100,7 +101,7 @@ public final class InfoRowContent implements Function3 {
                     TextComposable.text(this.value, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 3072, 0, 131062);
                     composeHost.end();
-                    SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                     long sp2 = TextUnitKt.getSp(11);
                     FontWeight weight = FontWeights.MEDIUM;
                     long labelColor = ThemeColors.labelColor(darkTheme);
@@ -119,7 +120,7 @@ public final class InfoRowContent implements Function3 {
                 if ((changed & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getSize();
@@ -165,7 +166,7 @@ public final class InfoRowContent implements Function3 {
                 if ((changed & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    Modifier rowModifier = a.k(modifier, 12.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
                     int current = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
@@ -193,7 +194,7 @@ public final class InfoRowContent implements Function3 {
                     FontWeight bold = FontWeights.BOLD;
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
-                    SpacerBox.spacer(composeHost, d.h(modifier, 4.0F));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     long detailColor = ThemeColors.detailColor(darkTheme);
                     long sp2 = TextUnitKt.getSp(11);
                     TextComposable.text(this.value, null, detailColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,

@@ -15,8 +15,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -340,7 +341,7 @@ public final class InputSourcePanel implements Function2 {
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.getCurrentValue();
@@ -351,7 +352,7 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
-                        Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getSize();
@@ -382,7 +383,7 @@ public final class InputSourcePanel implements Function2 {
                             host.commit(currentValue9);
                         }
                         SelectionControl.radioButton(inEditor, (Function0) currentValue9,
-                                d.n(modifier, 16.0F), false,
+                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -396,7 +397,7 @@ public final class InputSourcePanel implements Function2 {
                                 0, 131058);
                         // Closes the first chip.
                         host.onDetach();
-                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue10 = host.getCurrentValue();
@@ -404,7 +405,7 @@ public final class InputSourcePanel implements Function2 {
                             currentValue10 = new StateSetter2(toggleState, 1);
                             host.commit(currentValue10);
                         }
-                        Modifier modifier5 = a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getSize();
@@ -435,7 +436,7 @@ public final class InputSourcePanel implements Function2 {
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
                         SelectionControl.radioButton(manualInput, (Function0) currentValue11,
-                                d.n(modifier, 16.0F), false,
+                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -461,7 +462,7 @@ public final class InputSourcePanel implements Function2 {
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
-                            Modifier codeModifier = d.i(
+                            Modifier codeModifier = androidx.compose.foundation.layout.d.i(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
                             long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
@@ -493,7 +494,7 @@ public final class InputSourcePanel implements Function2 {
                             // with its own key, so the endGroup that follows always has a partner.
                             if (!StringsKt.isBlank(editorText)) {
                                 host.startGroup(-1215193535);
-                                Modifier modifier6 = a.k(androidx.compose.foundation.a.b(
+                                Modifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                                         SizeKt.fillMaxWidth(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
                                 MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

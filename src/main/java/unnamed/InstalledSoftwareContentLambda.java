@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
@@ -59,7 +58,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     Modifier companion = Modifier.Companion;
-                    Modifier padded = a.k(companion, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
@@ -94,7 +93,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                         composeHost.select(514168744);
                     }
                     composeHost.clear();
-                    SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,6 +16,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ItemCard implements Function3 {
     public final long backgroundColor;
@@ -42,7 +45,7 @@ public final class ItemCard implements Function3 {
         columnScope.getClass();
         if ((intValue & 17) != 16 || !go.isReady()) {
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier then = a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
+            Modifier then = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
             String name = itemInfo.subtitle;
             Arrangement.Horizontal companion = Arrangements.START;
@@ -74,7 +77,7 @@ public final class ItemCard implements Function3 {
             Function2 m5 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(go, m5, materialized);
 
-            Modifier size = d.n(modifierCompanion2, 40.0f);
+            Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
             RoundedCornerShape shape = CornerShapes.CIRCLE;
             Modifier clip = ClipKt.clip(size, shape);
             long tintColor = this.backgroundColor;
@@ -103,7 +106,7 @@ public final class ItemCard implements Function3 {
             }
             NodeUpdater.set(go, m5, materialized3);
 
-            Modifier iconModifier = d.n(modifierCompanion2, 20.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 20.0f);
             IconComposable.icon(this.icon, this.label, iconModifier, tintColor, go, 384, 0);
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
@@ -166,8 +169,8 @@ public final class ItemCard implements Function3 {
             // Unread items get a small accent dot after the title
             if (!read) {
                 go.select(1487689575);
-                SpacerBox.spacer(go, d.r(modifierCompanion2, 6.0f));
-                Modifier badgeModifier = d.n(modifierCompanion2, 8.0f);
+                SpacerBox.spacer(go, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+                Modifier badgeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 8.0f);
                 badgeModifier = ClipKt.clip(badgeModifier, shape);
                 badgeModifier = androidx.compose.foundation.a.b(badgeModifier, ThemeColors.ACCENT, borderStroke);
                 BoxKt.Box(badgeModifier, go, 0);
@@ -188,7 +191,7 @@ public final class ItemCard implements Function3 {
             }
             go.clear();
 
-            SpacerBox.spacer(go, d.h(modifierCompanion2, 4.0f));
+            SpacerBox.spacer(go, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
 
             String executableFileName = itemInfo.reference;
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));
@@ -199,7 +202,7 @@ public final class ItemCard implements Function3 {
 
             go.onDetach();
 
-            IconComposable.icon(IconCatalog.trailing(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            IconComposable.icon(IconCatalog.trailing(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
             go.onDetach();
 
         } else {

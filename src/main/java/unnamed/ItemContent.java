@@ -7,14 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ItemContent implements Function3 {
     public final int index;
@@ -60,7 +59,7 @@ public final class ItemContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    Modifier paddedModifier = a.k(Modifier.Companion, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost3, 0);
                     int keyHash = composeHost3.getSize();
                     SessionFactory currentPopup = composeHost3.getPolicy();
@@ -97,13 +96,13 @@ public final class ItemContent implements Function3 {
                         color = colorUtils.value;
                     }
                     GitPushBottomSheet.showLabeledText("", name, color, composeHost3, 6, 0);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedRemote, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.selectedBranch, 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
-                    IndicatorAnimations2.divider(a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
+                    IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
                     composeHost3.onDetach();
                 }
@@ -117,14 +116,14 @@ public final class ItemContent implements Function3 {
                     composeHost4.stop();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost4.select(1595658715);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost4.resolve(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
-                    SpacerBox.spacer(composeHost4, d.r(Modifier.Companion, 8.0f));
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost4.resolve(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
+                    SpacerBox.spacer(composeHost4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.clear();
                 } else {
                     composeHost4.select(1596008891);
                     IconComposable.icon(ColorScheme4.vector(), null, null, 0L, composeHost4, 48, 12);
-                    SpacerBox.spacer(composeHost4, d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     composeHost4.clear();
                 }
@@ -138,14 +137,14 @@ public final class ItemContent implements Function3 {
                     composeHost5.stop();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost5.select(203177569);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost5.resolve(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
-                    SpacerBox.spacer(composeHost5, d.r(Modifier.Companion, 8.0f));
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost5.resolve(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.clear();
                 } else {
                     composeHost5.select(203523746);
                     IconComposable.icon(ActionIcons.vector(), null, null, 0L, composeHost5, 48, 12);
-                    SpacerBox.spacer(composeHost5, d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
                     composeHost5.clear();
                 }
@@ -159,8 +158,8 @@ public final class ItemContent implements Function3 {
                     composeHost6.stop();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
                     composeHost6.select(1419646486);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost6.resolve(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
-                    SpacerBox.spacer(composeHost6, d.r(Modifier.Companion, 8.0f));
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ((ColorScheme3) composeHost6.resolve(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
+                    SpacerBox.spacer(composeHost6, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
                     composeHost6.clear();
                 } else {
@@ -177,7 +176,7 @@ public final class ItemContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composeHost7.isReady()) {
                     composeHost7.stop();
                 } else {
-                    Modifier paddedModifier2 = a.k(Modifier.Companion, 16.0f);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost7, 0);
                     int keyHash2 = composeHost7.getSize();
                     SessionFactory currentPopup2 = composeHost7.getPolicy();
@@ -205,9 +204,9 @@ public final class ItemContent implements Function3 {
                     SessionHolder2 sessionHolder2ForContent = DimensionsKey.current;
                     TextComposable.text("", null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
-                    SpacerBox.spacer(composeHost7, d.h(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     TextComposable.text(StringsKt.isBlank(q) ? "" : q, null, 0L, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
-                    SpacerBox.spacer(composeHost7, d.h(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composeHost7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);
                     SessionHolder2 sessionHolder2ForStyle = DimensionsKey.current;

@@ -7,11 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     final List items;
@@ -41,10 +45,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
             composer2.select(-1247979874);
             String title = (String) item.getFirst();
             String content = (String) item.getSecond();
-            Modifier modifier = a.m(
+            Modifier modifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
             int styleId = ThemeColors.STYLE_ID;
-            Modifier modifier2 = a.k(androidx.compose.foundation.a.b(modifier,
+            Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
             Alignment.Horizontal alignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);

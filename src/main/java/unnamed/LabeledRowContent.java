@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -48,7 +49,7 @@ public final class LabeledRowContent implements Function3 {
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    Modifier rowModifier = SizeKt.fillMaxWidth(a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
                     Arrangement.Horizontal horizontal = Arrangements.START;
                     MeasurePolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
@@ -82,7 +83,7 @@ public final class LabeledRowContent implements Function3 {
                         } else {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
-                            SpacerBox.spacer(composer2, d.r(BaseModifier.INSTANCE, 8.0f));
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(BaseModifier.INSTANCE, 8.0f));
                             Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), CornerShapes.RECTANGLE);
                             ServerListViewModel style = this.style;
                             boolean styleChanged = composer2.changedInstance(style);
@@ -93,7 +94,7 @@ public final class LabeledRowContent implements Function3 {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            Modifier chipContentModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
+                            Modifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
                             MeasurePolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             LocalValueMap localMap2 = composer2.getLocalMap();

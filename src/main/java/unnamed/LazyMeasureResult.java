@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ListItemsContentLambda implements Function3 {
    public final List items;
@@ -31,9 +32,9 @@ public final class ListItemsContentLambda implements Function3 {
       ComposeHost composer = (ComposeHost)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();
-      Modifier sized = d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
+      Modifier sized = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
       Modifier modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
-      modifier = a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
+      modifier = androidx.compose.foundation.layout.a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
       SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -94,10 +95,10 @@ public final class LoadableTextField implements Function2 {
                 composer.o(1572584023);
                 u9d textStyle = ((ind) composer.m(knd.a)).l;
                 long color = ((je2) composer.m(ke2.a)).s;
-                TextComposable.text(status, a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
+                TextComposable.text(status, androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             }
             composer.k();
-            Modifier rowModifier = a.l(modifier, 12.0F, 8.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.K();
             iy8 rowLocalMap = composer.c();
@@ -147,7 +148,7 @@ public final class LoadableTextField implements Function2 {
             // shows the mic, and any other text shows send.
             if (loading) {
                 composer.o(676939115);
-                Modifier buttonModifier = d.n(modifier, 48.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                 PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
                 wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
@@ -160,11 +161,11 @@ public final class LoadableTextField implements Function2 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    l0h.a(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    l0h.a(onMicClick, androidx.compose.foundation.layout.d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.k();
                 } else if (StringsKt.isBlank(text)) {
                     composer.o(678894316);
-                    Modifier buttonModifier = d.n(modifier, 48.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                     sl2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
@@ -172,7 +173,7 @@ public final class LoadableTextField implements Function2 {
                     composer.k();
                 } else {
                     composer.o(679598574);
-                    l0h.a(onSend, d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
+                    l0h.a(onSend, androidx.compose.foundation.layout.d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
                     composer.k();
                 }
             }

@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
@@ -81,7 +83,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             // thread.
             String formatted = this.timeFormat.format(new Date(consoleLogEntry.timestamp));
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = a.m(modifier, 0.0f, 1.0f, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
             int hash2 = composer.getSize();
@@ -133,7 +135,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
             long timeColor = ThemeColors.textColor(this.isDark);
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
-            Modifier m41 = d.r(modifier, 62.0f);
+            Modifier m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
             LabeledText diff = ColorScheme3.TEXT_STYLE;
             float weight = 1.0f;
             TextComposable.text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
@@ -153,7 +155,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
                 String strConcat = tag + ":" + consoleLogEntry.location;
                 long locationSize = TextUnitKt.getSp(8);
                 long locationColor = ThemeColors.textColor(this.isDark);
-                TextComposable.text(strConcat, a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
+                TextComposable.text(strConcat, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             } else {
                 // Both empty branches use the same group key so the group structure stays
@@ -167,7 +169,7 @@ public final class LogEntryRow extends Lambda implements Function4 {
                 String errorMessage = consoleLogEntry.detail;
                 long detailSize = TextUnitKt.getSp(8);
                 long detailColor = ColorKt.Color(4294937216L);
-                TextComposable.text(errorMessage, a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
+                TextComposable.text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
             } else {
                 composer.select(1645602082);

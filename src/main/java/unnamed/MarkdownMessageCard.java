@@ -8,13 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
@@ -61,7 +60,7 @@ public final class MarkdownMessageCard implements Function3 {
         final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         transformer.getClass();
-        final Modifier modifier = a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
+        final Modifier modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         final int keyHash = composer.currentKeyHash();
         final LayoutNodeRef locals = composer.currentLocals();
@@ -95,15 +94,15 @@ public final class MarkdownMessageCard implements Function3 {
         final Modifier modifierCompanion = Modifier.Companion;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
-        SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
         final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows
         // the message items rendered with Markwon.
         SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
-        SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
         SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
-        SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();
         return Unit.INSTANCE;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -43,7 +44,7 @@ public final class MergeStatusContent implements Function3 {
         int changed = (Integer) p3;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            Modifier modifier2 = a.k(Modifier.Companion, 24f);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 24f);
             MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.MAIN_AXIS,
                     AlignmentCompanion.CROSS_AXIS, composer, 48);
             int compositeKeyHash = composer.getCompositeKeyHash();
@@ -80,7 +81,7 @@ public final class MergeStatusContent implements Function3 {
                 composer.startReplaceGroup(-675087359);
                 long indicatorColor = progressColor;
                 IndicatorAnimations.render(
-                        d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), indicatorColor, 3f, 0L,
                         0, composer, 438, 24);
                 long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);
                 TextComposable.text("正在拉取...", null, Color2.PRIMARY_TEXT, labelSize,
@@ -94,9 +95,9 @@ public final class MergeStatusContent implements Function3 {
                     iconColor = progressColor;
                 }
                 PainterComposable.icon((conflict ? WarningIconHolder.getIcon() : CloseIconHolder.getIcon()), null,
-                        d.n(Modifier.Companion, 48f), iconColor,
+                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 48f), iconColor,
                         composer, 432, 0);
-                SpacerBox.spacer(composer, d.h(Modifier.Companion, 16f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16f));
                 // Conflict outranks success, so a conflicting result never shows the success
                 // title.
                 TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
@@ -122,7 +123,7 @@ public final class MergeStatusContent implements Function3 {
                         130546);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = d.h(
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     LayoutHelper.spacerThenFillWidth(Modifier.Companion, 20f, composer,
                             Modifier.Companion, 1f), 44f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14f);

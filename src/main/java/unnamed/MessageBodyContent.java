@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class MessageBodyContent implements Function3
 {
@@ -39,7 +39,7 @@ public final class MessageBodyContent implements Function3
             composer.skipToGroupEnd();
         } else {
             final Modifier base = Modifier.Companion;
-            final Modifier rowModifier = a.l(base, 14.0F, 10.0F);
+            final Modifier rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int keyHash = composer.currentKeyHash();
             final LocalsMap locals = composer.currentLocals();
@@ -70,18 +70,18 @@ public final class MessageBodyContent implements Function3
             final boolean shouldAnimate = this.$shouldAnimate;
             if (isError) {
                 composer.startGroup(191887172);
-                IconDrawing.icon(ErrorIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(ErrorIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endGroup();
             } else if (this.$isWarning) {
                 composer.startGroup(192045086);
-                IconDrawing.icon(WarningIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(WarningIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endGroup();
             } else {
                 composer.startGroup(192193855);
-                CircularProgress.indicator(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
+                CircularProgress.indicator(androidx.compose.foundation.layout.d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endGroup();
             }
-            SpacerView.spacer(composer, d.r(base, 10.0F));
+            SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
             final Alignment.Horizontal startAlignment = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.currentKeyHash();

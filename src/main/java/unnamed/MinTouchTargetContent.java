@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +29,7 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
       } else if (this.$minTouchTargetSize != 9205357640488583168L) {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
          host.select(1828881000);
-         Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
+         Modifier m = androidx.compose.foundation.layout.d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
          int size = host.getSize();
          SessionFactory policy = host.getPolicy();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
     final Modifier $semanticsModifier;
@@ -38,7 +38,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
             if (size != 9205357640488583168L) {
                 composeHost.select(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
-                Modifier coroutineContextNode2 = d.m(
+                Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
                 Clock2 offsetProvider = this.$offsetProvider;

@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -174,7 +176,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                     this.supportsResponseFormat, this.advancedExpanded, 1), composer),
                             composer, 196614, 16);
                     // This adds a 16 gap after the card, outside its shape.
-                    SpacerBox.spacer(composer, d.h(companion, 16.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
                 }
                 yield Unit.INSTANCE;
             }
@@ -186,7 +188,7 @@ public final class ModelCapabilityPanel implements Function3 {
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The column content is padded 16 on all sides inside the card.
-                    Modifier padded = a.k(modifierCompanion, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     Arrangement.Vertical verticalArrangement = Arrangements.TOP;
                     Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -222,8 +224,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     boolean z = this.darkTheme;
                     TextComposable.text("模型能力", null, ColorProvider.title(z), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
-                    Modifier detectClip = ClipKt.clip(d.g(modifierCompanion), CornerShapes.rounded(8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
+                    Modifier detectClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierCompanion), CornerShapes.rounded(8.0f));
                     // The detect row background is the primary colour passed through pd2.c with
                     // 0.12f.
                     Modifier detectBackground = androidx.compose.foundation.a.c(pd2.c(ColorProvider.primary(z), 0.12f), detectClip);
@@ -257,7 +259,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // The cached action and the tinted background are handed to
                     // androidx.compose.foundation.a.f together, and the row is padded 14
                     // horizontally and 10 vertically.
-                    Modifier detectRowModifier = a.l(androidx.compose.foundation.a.f(7,
+                    Modifier detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) objE, detectBackground, null, false), 14.0f, 10.0f);
                     MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                     int detectRowKey = composer.K();
@@ -287,9 +289,9 @@ public final class ModelCapabilityPanel implements Function3 {
                         // branches use different keys so their contents are not confused with each
                         // other.
                         composer.o(42730345);
-                        le9.a(d.n(modifierCompanion, 16.0f), ColorProvider.primary(z), 2.0f,
+                        le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(z), 2.0f,
                                 0L, 0, composer, 390, 24);
-                        SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                         // Last item that already has a result
                         List items = (List) this.detectItems.getValue();
                         // The iterator starts at size(), so previous() walks from the last item to
@@ -366,8 +368,8 @@ public final class ModelCapabilityPanel implements Function3 {
                                 }
                                 markColor = ColorProvider.textSecondary(z);
                             }
-                            Modifier itemModifier = a.m(
-                                    d.g(modifierCompanion), 0.0f, 2.0f, 1);
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.m(
+                                    androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
                             MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemColumnKey = zrg.a(composer);
                             iy8 itemColumnLocals = composer.c();
@@ -412,7 +414,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             FontWeight markWeight = FontWeight.b;
                             TextComposable.text(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
-                            SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                             String str3 = capabilityDetectItem2.label;
                             long labelSize = TextUnitKt.getSp(13);
                             long textColorPrimary = ColorProvider.textPrimary(z);
@@ -431,7 +433,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 long snippetColor = pd2.c(ColorProvider.textSecondary(z), 0.6f);
                                 // The snippet is indented 22 from the start and 1 from the top, in
                                 // the secondary colour at 0.6 alpha.
-                                TextComposable.text(str4, a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
+                                TextComposable.text(str4, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
                                         0.0f, 12), snippetColor, snippetSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 2, 0, null, null, composer, 3120, 3072, 122864);
                             } else {
@@ -446,7 +448,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.o(1344375871);
                     }
                     composer.k();
-                    SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
                     // This group wraps the two basic rows and is closed by the k() after their
                     // loop.
                     composer.o(-508360356);
@@ -476,8 +478,8 @@ public final class ModelCapabilityPanel implements Function3 {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
                         Function1 functionC = (Function1) tableCellItem.c();
-                        Modifier basicRowModifier = a.m(
-                                d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                        Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int basicRowKey = zrg.a(composer);
                         iy8 basicRowLocals = composer.c();
@@ -509,9 +511,9 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.e();
                     }
                     composer.k();
-                    SpacerBox.spacer(composer, d.h(modifierCompanion, 6.0f));
-                    Modifier streamRowModifier = a.m(
-                            d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
+                    Modifier streamRowModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy streamRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int streamRowKey = zrg.a(composer);
                     iy8 streamRowLocals = composer.c();
@@ -564,8 +566,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
                             apg.d(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.e();
-                    Modifier toolsRowModifier = a.m(
-                            d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                    Modifier toolsRowModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy toolsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int toolsRowKey = zrg.a(composer);
                     iy8 toolsRowLocals = composer.c();
@@ -614,8 +616,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
                             apg.d(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.e();
-                    Modifier thinkingRowModifier = a.m(
-                            d.g(modifierCompanion), 0.0f, 4.0f, 1);
+                    Modifier thinkingRowModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int thinkingRowKey = zrg.a(composer);
                     iy8 thinkingRowLocals = composer.c();
@@ -664,8 +666,8 @@ public final class ModelCapabilityPanel implements Function3 {
                     qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
                             apg.d(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.e();
-                    SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
-                    Modifier headerClip = ClipKt.clip(d.g(modifierCompanion), CornerShapes.rounded(6.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
+                    Modifier headerClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierCompanion), CornerShapes.rounded(6.0f));
                     Modifier headerBackground = androidx.compose.foundation.a.c(ColorProvider.sectionBackground(z), headerClip);
                     // The header's toggle action is cached once and bound to advancedExpanded.
                     // Clicking the header row runs it.
@@ -675,7 +677,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         objE7 = new StateToggleAction(expanded, 6);
                         composer.y(objE7);
                     }
-                    Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7,
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = zrg.a(composer);
@@ -771,8 +773,8 @@ public final class ModelCapabilityPanel implements Function3 {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
                             Function1 functionC2 = (Function1) tableCellItem2.c();
-                            Modifier advancedRowModifier = a.m(
-                                    d.g(modifierCompanion), 0.0f, 3.0f, 1);
+                            Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
+                                    androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int advancedRowKey = zrg.a(composer);
                             iy8 advancedRowLocals = composer.c();
@@ -801,7 +803,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             gsc advancedSwitchColors = apg.d(0L, ColorProvider.primary(z), 0L, 0L, composer, 65533);
                             // Advanced switches get a height of 24 and are smaller than the basic
                             // ones, which pass no modifier.
-                            qsc.a(zBooleanValue5, functionC2, d.h(modifierCompanion, 24.0f),
+                            qsc.a(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
                                     null, false, advancedSwitchColors, null, composer, 384, 88);
                             composer.e();
                         }

@@ -11,12 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ModelComposables {
 
@@ -106,8 +109,8 @@ public abstract class ModelComposables {
             Modifier companion = Modifier.Companion;
 
             // Outer card column
-            Modifier cardShape = ClipKt.clip(d.g(companion), CornerShapes.rounded(12.0F));
-            Modifier modifier = a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
+            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isMonet), cardShape), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
@@ -138,7 +141,7 @@ public abstract class ModelComposables {
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
 
             // Title row: name and optional recommended tag
-            Modifier rowModifier = d.g(companion);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion);
             Arrangement.HorizontalOrVertical rowHorizontalArrangement = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical rowVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
 
@@ -195,10 +198,10 @@ public abstract class ModelComposables {
                 // untagged title therefore drops the other branch's slots instead of reusing them
                 // by position.
                 composerImpl.startReplaceableGroup(-1707103032);
-                ActionFactory.spacer(composerImpl, d.r(companion, 6.0f));
+                ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
 
                 Modifier tagShape = ClipKt.clip(companion, CornerShapes.rounded(4.0F));
-                Modifier tagModifier = a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
+                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isMonet), 0.15f), tagShape), 6.0F, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
@@ -229,7 +232,7 @@ public abstract class ModelComposables {
             composerImpl.endNode();
             composerImpl.endNode();
 
-            ActionFactory.spacer(composerImpl, d.h(companion, 6.0f));
+            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
 
             // Info row: size, offline, Wi-Fi hint, source count
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
@@ -283,7 +286,7 @@ public abstract class ModelComposables {
             composerImpl.endGroup();
             composerImpl.endNode();
 
-            ActionFactory.spacer(composerImpl, d.h(companion, 6.0f));
+            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
 
             // Rating row: accuracy and speed stars
             MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
@@ -315,7 +318,7 @@ public abstract class ModelComposables {
             }
 
             composerImpl.endGroup();
-            ActionFactory.spacer(composerImpl, d.r(companion, 12.0f));
+            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 12.0f));
             TextComposable.text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066156751);
             // Speed uses the same five-glyph rule, but filled stars take the accent colour instead
@@ -326,7 +329,7 @@ public abstract class ModelComposables {
             composerImpl.endGroup();
             composerImpl.endNode();
 
-            ActionFactory.spacer(composerImpl, d.h(companion, 6.0f));
+            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
             TextComposable.text(remoteModel.getSuitableFor(), null, ThemeColors.tertiaryText(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120818);
 
             // The warning block appears only for incompatible models, and compatible ones get an
@@ -344,10 +347,10 @@ public abstract class ModelComposables {
             }
 
             composerImpl.endGroup();
-            ActionFactory.spacer(composerImpl, d.h(companion, 10.0f));
+            ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 10.0f));
 
             // Action row
-            Modifier actionRowModifier = d.g(companion);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory actionRowApplier = composerImpl.getApplier();
@@ -373,7 +376,7 @@ public abstract class ModelComposables {
             if (!isCompatible) {
                 composerImpl.startReplaceableGroup(874414541);
                 Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier incompatibleTagModifier = a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
+                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory incompatApplier = composerImpl.getApplier();
@@ -412,8 +415,8 @@ public abstract class ModelComposables {
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
 
-                IndicatorAnimations.SegmentedProgressBar(d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
-                ActionFactory.spacer(composerImpl, d.r(companion, 6.0f));
+                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
+                ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
                 // The cast truncates toward zero, so 0.457 gives 45 and 0.999 gives 99. Nothing
                 // clamps the input, so 1.2 passes 120.
                 TextComposable.text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -441,7 +444,7 @@ public abstract class ModelComposables {
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
 
                 Modifier deleteShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier deleteButtonModifier = a.l(androidx.compose.foundation.a.f(7, onDelete,
+                Modifier deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
                         androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
                         5.0F);
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -480,7 +483,7 @@ public abstract class ModelComposables {
                     manageClick = new LambdaRunner(onManage, modelWithState, 28);
                     composerImpl.updateRememberedValue(manageClick);
                 }
-                Modifier manageButtonModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) manageClick, manageBackground,
+                Modifier manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) manageClick, manageBackground,
                         null, false), 10.0F, 5.0F);
                 MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
@@ -507,7 +510,7 @@ public abstract class ModelComposables {
             } else {
                 composerImpl.startReplaceableGroup(876453814);
                 Modifier downloadShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier downloadButtonModifier = a.l(androidx.compose.foundation.a.f(7, onDownload,
+                Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
                         androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = CompositionKeys.getComposerItemCount(composerImpl);

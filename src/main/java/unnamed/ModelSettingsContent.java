@@ -15,12 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -116,14 +118,14 @@ public final class ModelSettingsContent implements Function2 {
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier sheetSize = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
+            Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
             float floatValue = this.progress.getFloatValue();
             // Bottom inset in pixels, converted to dp. Example: progress 100 plus paddingState 20
             // gives 120 px before conversion.
             float f = ((Number) this.paddingState.getValue()).floatValue() + floatValue;
             Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
-            Modifier clipped = ClipKt.clip(a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, density2.toDp(f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean z = this.selected;
             Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.getCurrentValue();
@@ -137,7 +139,7 @@ public final class ModelSettingsContent implements Function2 {
                 currentValue3 = new LazyProviderFactory(8);
                 composer.commit(currentValue3);
             }
-            Modifier sheetModifier = a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();
@@ -160,7 +162,7 @@ public final class ModelSettingsContent implements Function2 {
             NodeUpdater.set(composer, lambdaDispatcher24, columnModifier);
             Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
-            Modifier handleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
+            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
             float spacingValue = this.spacing;
             Float spacingKey = spacingValue;
             // spacing keys both the cached drag controller and the pointer input below; a change
@@ -193,11 +195,11 @@ public final class ModelSettingsContent implements Function2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher24, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
             composer.onDetach();
-            Modifier titleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
+            Modifier titleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey3 = composer.getSize();
             SessionFactory policy3 = composer.getPolicy();
@@ -219,7 +221,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher24, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(z), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), CornerShapes.RECTANGLE);
             Object currentValue4 = composer.getCurrentValue();
             if (currentValue4 == emptyMarker) {
                 currentValue4 = LogHelper.newInteractionSource(composer);
@@ -253,11 +255,11 @@ public final class ModelSettingsContent implements Function2 {
                 StringFormatter.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, closeModifier);
-            IconComposable.icon(IconsHolder.closeIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
+            IconComposable.icon(IconsHolder.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
             composer.onDetach();
             composer.onDetach();
-            Modifier rowArea = a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
+            Modifier rowArea = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int currentKey5 = composer.getSize();
             SessionFactory policy5 = composer.getPolicy();
@@ -302,14 +304,14 @@ public final class ModelSettingsContent implements Function2 {
                 composer.commit(uiActionTask);
                 addAction = uiActionTask;
             }
-            TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextComposable.text("添加模型", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.onDetach();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty
             // states replaces the group instead of reusing its slots. Keep the keys distinct.
             if (list.isEmpty()) {
                 composer.select(-1614629853);
-                TextComposable.text("暂无模型，请先添加", a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                TextComposable.text("暂无模型，请先添加", androidx.compose.foundation.layout.a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.clear();
             } else {
                 composer.select(1056298856);
@@ -331,7 +333,7 @@ public final class ModelSettingsContent implements Function2 {
                 LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
                 composer.clear();
             }
-            SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
             // Closes the column and then the outer box, matching the first two start calls.
             composer.onDetach();
             composer.onDetach();

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +19,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -75,7 +77,7 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.stop();
                 }
                 else {
-                    final Modifier k = a.k(companionObject2, 16.0f);
+                    final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
                     final MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int size = composeHost.getSize();
                     final SessionFactory sessionFactory = composeHost.getPolicy();
@@ -107,7 +109,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final long sp = TextUnitKt.getSp(14);
                     final boolean showTitle2 = this.showTitle;
                     TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost, d.h(companionObject2, 8.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
                     composeHost.select(397156217);
@@ -141,7 +143,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final int intValue2 = value != null ? value.intValue() : 32000;
 
                         // Row: color marker, model name and total token count
-                        final Modifier m2 = a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
+                        final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
                         final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getSize();
@@ -169,7 +171,7 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, materialize2);
-                        final Modifier clip = ClipKt.clip(d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
+                        final Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
                         Object o6;
                         // The marker color is chosen by list position. Positions past the end of
@@ -194,7 +196,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(showTitle2);
                         final FontWeight regular = FontWeights.NORMAL;
-                        TextComposable.text(formatCount, d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.onDetach();
                         final Alignment.Vertical top = AlignmentHolder.TOP;
@@ -202,7 +204,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Share bar, only drawn when the model has a share of the total
                         if (n11 > 0.0f) {
                             composeHost.select(-1558577205);
-                            final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                            final Modifier o8 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final MeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                             final int size3 = composeHost.getSize();
                             final SessionFactory sessionFactory3 = composeHost.getPolicy();
@@ -224,7 +226,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize3);
-                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
+                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
                             final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int size4 = composeHost.getSize();
                             final SessionFactory sessionFactory4 = composeHost.getPolicy();
@@ -269,7 +271,7 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.clear();
 
                         // Row: input and output token counts
-                        final Modifier o11 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final MeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size5 = composeHost.getSize();
                         final SessionFactory sessionFactory5 = composeHost.getPolicy();
@@ -303,7 +305,7 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.onDetach();
 
                         // Row: configured context limit
-                        final Modifier o12 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final MeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size6 = composeHost.getSize();
                         final SessionFactory sessionFactory6 = composeHost.getPolicy();

@@ -14,13 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class NavigationBarLambda implements Function2 {
    public final int kind;
@@ -73,7 +76,7 @@ public final class NavigationBarLambda implements Function2 {
          ComposeHost composer = (ComposeHost) p1;
          if ((((Integer) p2).intValue() & 3) != 2 || !composer.isReady()) {
             Modifier modifier = Modifier.Companion;
-            Modifier outerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
+            Modifier outerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKey = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
@@ -122,7 +125,7 @@ public final class NavigationBarLambda implements Function2 {
                borderAlpha = 0.018F;
             }
 
-            Modifier rowModifier = a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54);
             int rowKey = composer.getSize();
@@ -185,7 +188,7 @@ public final class NavigationBarLambda implements Function2 {
                      composer.commit(clickSlot);
                   }
 
-                  Modifier itemModifier = a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
+                  Modifier itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.TOP_CENTER, AlignmentHolder.CENTER_END, composer, 48);
                   int columnKey = composer.getSize();
                   SessionFactory columnLocals = composer.getPolicy();
@@ -215,7 +218,7 @@ public final class NavigationBarLambda implements Function2 {
 
                   Function2 columnSetModifier = ComposeLayout.SET_MODIFIER;
                   NodeUpdater.set(composer, columnSetModifier, columnModifier);
-                  Modifier indicatorModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
+                  Modifier indicatorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
                   MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                   int indicatorKey = composer.getSize();
                   SessionFactory indicatorLocals = composer.getPolicy();
@@ -239,11 +242,11 @@ public final class NavigationBarLambda implements Function2 {
                   }
 
                   NodeUpdater.set(composer, columnSetModifier, indicatorMaterialized);
-                  NavIcons.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, BaseContextWrapper.scale(d.n(modifier, 20.0F), ((Number) iconScale.getValue()).floatValue()), selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), composer, 0, 0);
+                  NavIcons.icon(selected ? item.selectedIcon : item.unselectedIcon, item.label, BaseContextWrapper.scale(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ((Number) iconScale.getValue()).floatValue()), selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), composer, 0, 0);
                   // Badge dot on the fourth tab while the count is positive
                   if (index == 3 && changed > 0) {
                      composer.select(-239548104);
-                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a.h(androidx.compose.foundation.layout.b.a.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
+                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.align(modifier, AlignmentHolder.TOP_END), 6.0F, -4.0F), 8.0F), CornerShapes.zero), ThemeColors.badge, CornerShapes.RECTANGLE), composer, 0);
                   } else {
                      composer.select(-311842057);
                   }

@@ -18,12 +18,13 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -124,8 +125,8 @@ public abstract class NavigationPanels {
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float f = 6;
-            Modifier modifierH = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
-            Modifier modifierM = a.m(modifierH, f, 0.0f, 2);
+            Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.K();
@@ -173,7 +174,7 @@ public abstract class NavigationPanels {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.y(objE7);
                 }
-                Modifier modifierM2 = a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
+                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iP4 = composerImplV.K();
                 iy8 localMap4 = composerImplV.R();
@@ -203,7 +204,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.y(objE8);
             }
-            ActionButton.ButtonContent((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            ActionButton.ButtonContent((Function0) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.U(true);
             String str7 = (String) state4.getValue();
             List emptyList = qf4.a;
@@ -236,7 +237,7 @@ public abstract class NavigationPanels {
                         // shows an empty list rather than the placeholder.
                         if (!StringsKt.isBlank((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.o(-1290093892);
-                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
                             // callback captures z, so it is rebuilt on a z change as well as on a
                             // list change.
@@ -333,7 +334,7 @@ public abstract class NavigationPanels {
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1291885413);
-                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG4 = composerImplV.G(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.E();
                             if (zG4 || objE12 == composerEmpty) {
@@ -371,7 +372,7 @@ public abstract class NavigationPanels {
                         List list5 = (List) objE13;
                         if (!StringsKt.isBlank((String) state3.getValue()) && !Intrinsics.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.o(-1288289382);
-                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.G(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.E();
                             if (zG5 || objE14 == composerEmpty) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class NotificationListItem extends Lambda implements Function4 {
     final List items;

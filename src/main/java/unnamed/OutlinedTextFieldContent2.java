@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
@@ -72,7 +71,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
             float minWidth = TextFieldDefaults.DefaultPadding;
-            Modifier sizedModifier = d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ((ColorUtils) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue()).value;
 
             final SolidColor brush = new SolidColor(color);

@@ -15,14 +15,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PackageManagerScreens {
 
@@ -217,7 +221,7 @@ public abstract class PackageManagerScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, screenMaterialized);
             Modifier companion = Modifier.Companion;
-            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
             Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 rowAlignment = Alignments.rowAlignment;
@@ -237,12 +241,12 @@ public abstract class PackageManagerScreens {
                 ComposeNodeGroup.writeTwoValues(headerKey, composer, headerKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            IconButtons.iconButton(onAction, d.n(companion, 40.0F), false, null, null,
+            IconButtons.iconButton(onAction, androidx.compose.foundation.layout.d.n(companion, 40.0F), false, null, null,
                     ComposableLambdaFactory2.rememberComposableLambda(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
-            Modifier titleModifier = a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int titleKey = composer.K();
             SessionFactory titleLocals = composer.R();
@@ -286,7 +290,7 @@ public abstract class PackageManagerScreens {
                 composer.y(rememberedValue15);
             }
             Function0 onRefresh = (Function0) rememberedValue15;
-            Modifier refreshModifier = d.n(companion, 40.0F);
+            Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
                     ComposableLambdaFactory2.rememberComposableLambda(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
@@ -312,7 +316,7 @@ public abstract class PackageManagerScreens {
                 composer.o(1240319690);
             }
             composer.U(false);
-            Modifier searchRowModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
+            Modifier searchRowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     8.0F);
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int searchRowKey = composer.K();
@@ -331,7 +335,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setModifier, searchRowMaterialized);
             String query = (String) searchQuery.getValue();
-            Modifier searchFieldModifier = a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long queryFontSize = TextUnitKt.getSp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
             InputTextStyle queryStyle = new InputTextStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
@@ -391,7 +395,7 @@ public abstract class PackageManagerScreens {
                 composer.o(1252853672);
                 composer.U(false);
             }
-            Modifier tabsModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
+            Modifier tabsModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                     4.0F);
             ArrangementAnchor start = ArrangementAnchor.START;
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
@@ -476,7 +480,7 @@ public abstract class PackageManagerScreens {
             composer.U(false);
             composer.U(true);
             Modifier listModifier = ContentModifiers.decorate(composer,
-                    a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
             SpacedArrangement listArrangement = new SpacedArrangement(0.0F, true, start);
             // (flags & 0x380) == 256 holds exactly when darkTheme changed. The list content
             // captures darkTheme, isBusy, the scope, runtimeType and context, so a change to any
@@ -549,7 +553,7 @@ public abstract class PackageManagerScreens {
             // same error, then success, then neutral order.
             long backgroundColor = isError ? Color2.withAlpha(ThemeColors.errorColor, 0.08F) : isSuccess ? Color2.withAlpha(ThemeColors.primaryColor, 0.08F) : Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.08F);
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
-            SurfaceComposable.Surface(a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+            SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F), CornerShapes.rounded(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
                     ComposableLambdaFactory2.rememberComposableLambda(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
         }
@@ -577,7 +581,7 @@ public abstract class PackageManagerScreens {
             composer.i();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             cl0 vertical = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -700,7 +704,7 @@ public abstract class PackageManagerScreens {
             composer.i();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
             Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 vertical = Alignments.rowAlignment;
@@ -725,14 +729,14 @@ public abstract class PackageManagerScreens {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            Modifier dotModifier = ClipKt.clip(d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
             // The dot reflects only the installed state; loadState is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
             ColorScheme2 rectangle = DefaultShapes.rectangle;
             // An 8-unit square clipped with a 4-unit corner radius, which draws a circle.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
-            SpacerBox.spacer(composer, d.r(companion, 10.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -800,11 +804,11 @@ public abstract class PackageManagerScreens {
             // The badge appears only when loadState is true, independently of installed.
             if (ext.loadState) {
                 composer.o(-193927396);
-                SpacerBox.spacer(composer, d.r(companion, 6.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                 long badgeSize = TextUnitKt.getSp(9);
                 long badgeColor = ThemeColors.primaryColor;
                 TextComposable.text("\u5df2\u52a0\u8f7d",
-                        a.l(
+                        androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.a.b(
                                         ClipKt.clip(companion, CornerShapes.rounded(3.0F)),
                                         Color2.withAlpha(badgeColor, 0.1F),
@@ -903,7 +907,7 @@ public abstract class PackageManagerScreens {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
             long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
             RoundedCornerShape clippedShape = CornerShapes.rounded(20.0F);
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, onClick,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
             cl0 vertical = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -944,7 +948,7 @@ public abstract class PackageManagerScreens {
         if ((flags & 0x493) == 1170 && composer.b()) {
             composer.i();
         } else {
-            Modifier paddedModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
             int compoundKey = composer.P;

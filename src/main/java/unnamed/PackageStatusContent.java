@@ -4,7 +4,6 @@ import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -60,15 +59,15 @@ public final class PackageStatusContent implements Function3 {
         } else {
             if (this.isActive) {
                 composeHost.select(-494119173);
-                IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
+                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
                 composeHost.clear();
             } else {
                 composeHost.select(-493978805);
-                IconComposable.icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
+                IconComposable.icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                 composeHost.clear();
             }
 
-            SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 4.0F));
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0F));
             String text;
             if (this.isActive) {
                 SoftwareRunStatus runStatus = packageState.getRunStatus();

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PageTransitionContent implements Function3 {
     public final int variant;
@@ -57,7 +57,7 @@ public final class PageTransitionContent implements Function3 {
                 if ((intValue2 & 17) == 16 && ComposeHost2.isReady()) {
                     ComposeHost2.stop();
                 } else {
-                    Modifier modifierK = a.k(modifierCompanion, 16.0f);
+                    Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     MeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, ComposeHost2, 0);
                     int i = ComposeHost2.getSize();
                     SessionFactory SessionFactory = ComposeHost2.getPolicy();
@@ -104,7 +104,7 @@ public final class PageTransitionContent implements Function3 {
                         StringFormatter.updateNode(i2, ComposeHost2, i2, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
-                    Modifier modifierClip = ClipKt.clip(d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.accentColor;
                     Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -127,7 +127,7 @@ public final class PageTransitionContent implements Function3 {
                         StringFormatter.updateNode(i4, ComposeHost2, i4, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
-                    IconComposable.icon(IconsHolder.defaultIcon(), null, d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
+                    IconComposable.icon(IconsHolder.defaultIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
                     StringFormatter.spacer(ComposeHost2, modifierCompanion, 12.0f, ComposeHost2);
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
@@ -162,14 +162,14 @@ public final class PageTransitionContent implements Function3 {
                         TextComposable.text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ComposeHost2, 3072, 3120, 120818);
                         ComposeHost2.onDetach();
                         ComposeHost2.onDetach();
-                        SpacerBox.spacer(ComposeHost2, d.h(modifierCompanion, 16.0f));
+                        SpacerBox.spacer(ComposeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0f));
                         boolean zChanged = ComposeHost2.matches(mutableState);
                         Object currentValue = ComposeHost2.getCurrentValue();
                         if (zChanged || currentValue == ComposerConstants.EMPTY) {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
                             ComposeHost2.commit(currentValue);
                         }
-                        IndicatorAnimations.SelectableProgressBar((Function0) currentValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) currentValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
                         MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, ComposeHost2, 6);
                         int i8 = ComposeHost2.getSize();
@@ -196,7 +196,7 @@ public final class PageTransitionContent implements Function3 {
                         TextComposable.text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
                         TextComposable.text(((DownloadUiState) mutableState.getValue()).speed, null, color, TextUnitKt.getSp(12), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
                         ComposeHost2.onDetach();
-                        SpacerBox.spacer(ComposeHost2, d.h(modifierCompanion, 6.0f));
+                        SpacerBox.spacer(ComposeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
                         String percentText = LogHelper.formatWithSuffix((int) (((DownloadUiState) mutableState.getValue()).progress * 100.0f), "%");
                         long percentTextSp = TextUnitKt.getSp(12);
                         TextComposable.text(percentText, null, ThemeColors.textColor((Boolean) darkMode.getValue()), percentTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);

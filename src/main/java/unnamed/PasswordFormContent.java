@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PasswordFormContent implements Function3 {
 
@@ -72,7 +74,7 @@ public final class PasswordFormContent implements Function3 {
             composer.i();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = a.k(modifierCompanion, 20.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int compositeKeyHash = composer.K();
             LayoutNodeRef localMap = composer.c();
@@ -123,7 +125,7 @@ public final class PasswordFormContent implements Function3 {
                         false, null, null, null, true, 0,
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752
                 );
-                SpacerBox.spacer(composer, d.h(modifierCompanion, 14.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
                 composer.k();
             } else {
                 composer.o(1873625234);

@@ -12,14 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -163,7 +166,7 @@ public abstract class PasswordResetScreen {
             TopBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
-            Modifier formModifier = a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
+            Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             SessionFactory locals2 = composer.getCurrentLocals();
@@ -230,7 +233,7 @@ public abstract class PasswordResetScreen {
                 }
                 Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null, false);
 
-                Modifier tabModifier = a.m(clickable, 0.0f, 12.0f, 1);
+                Modifier tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int keyHash4 = composer.getCompoundKeyHash();
                 SessionFactory locals4 = composer.getCurrentLocals();
@@ -270,7 +273,7 @@ public abstract class PasswordResetScreen {
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
@@ -392,7 +395,7 @@ public abstract class PasswordResetScreen {
             }
             Modifier buttonClickable = androidx.compose.foundation.a.f(7, (Function0) onReset, buttonBackground, null, false);
 
-            Modifier buttonModifier = a.m(buttonClickable, 0.0f, 14.0f, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash7 = composer.getCompoundKeyHash();
             SessionFactory locals7 = composer.getCurrentLocals();

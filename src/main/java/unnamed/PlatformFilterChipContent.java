@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
@@ -68,7 +70,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
             $composer.updateRememberedValue(it$iv);
          }
 
-         Modifier clickable = a.l(
+         Modifier clickable = androidx.compose.foundation.layout.a.l(
             androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
@@ -119,7 +121,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                0,
                131026
             );
-            SpacerBox.spacer($composer, d.r(modifierCompanion, 4.0F));
+            SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             TextComposable.text(
                String.valueOf(count),
                null,

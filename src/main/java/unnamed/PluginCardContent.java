@@ -12,13 +12,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -60,7 +64,7 @@ public final class PluginCardContent implements Function3 {
         } else {
             // 主水平行
             Modifier mainRowMod = androidx.compose.foundation.layout.a.f(
-                    a.k(Modifier.Companion, 16));
+                    androidx.compose.foundation.layout.a.k(Modifier.Companion, 16));
             // Flags 0x30 are passed through unchanged. The same start/vertical-center row policy
             // is used for the icon and rating rows.
             MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
@@ -135,7 +139,7 @@ public final class PluginCardContent implements Function3 {
                         plugin.getName(),
                         CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
                                 ClipKt.clip(
-                                        d.n(Modifier.Companion, 52),
+                                        androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                         CornerShapes.rounded(12)),
                                 CornerShapes.RECTANGLE),
                         null, null, null,
@@ -148,7 +152,7 @@ public final class PluginCardContent implements Function3 {
                 composer.select(-797489070);
                 Modifier iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
                         ClipKt.clip(
-                                d.n(Modifier.Companion, 52),
+                                androidx.compose.foundation.layout.d.n(Modifier.Companion, 52),
                                 CornerShapes.rounded(12)),
                         CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -186,7 +190,7 @@ public final class PluginCardContent implements Function3 {
             }
 
             // 间距
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 14));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 14));
 
             // 中间信息区
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
@@ -252,7 +256,7 @@ public final class PluginCardContent implements Function3 {
                 long badgeTextColor = ThemeColors.secondaryText(darkTheme);
                 Modifier badgeBgMod = androidx.compose.foundation.a.b(Modifier.Companion,
                         ThemeColors.badgeBackground(darkTheme), CornerShapes.rounded(3));
-                Modifier badgeMod = a.l(badgeBgMod, 4, 1);
+                Modifier badgeMod = androidx.compose.foundation.layout.a.l(badgeBgMod, 4, 1);
                 TextComposable.text(versionText, badgeMod,
                         badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF0);
@@ -271,7 +275,7 @@ public final class PluginCardContent implements Function3 {
                 String description = plugin.getDescription();
                 long descFontSize = TextUnitKt.getSp(12);
                 long descColor = ThemeColors.secondaryText(darkTheme);
-                Modifier descMod = a.o(
+                Modifier descMod = androidx.compose.foundation.layout.a.o(
                         Modifier.Companion, 0, 2, 0, 0, 13);
                 long descLineHeight = TextUnitKt.getSp(16);
                 TextComposable.text(description, descMod, descColor, descFontSize, null, null, null,
@@ -283,7 +287,7 @@ public final class PluginCardContent implements Function3 {
             composer.clear();
 
             // 作者+评分+下载量行
-            Modifier statsRowMod = a.o(
+            Modifier statsRowMod = androidx.compose.foundation.layout.a.o(
                     Modifier.Companion, 0, 4, 0, 0, 13);
             // Spacing 12 separates the author, rating and download count.
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(
@@ -347,7 +351,7 @@ public final class PluginCardContent implements Function3 {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
-            IconComposable.icon(IconSource.ratingIcon(), null, d.n(
+            IconComposable.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
                             Modifier.Companion, 12), ThemeColors.RATING_ICON_TINT, composer, 0xDB0, 0);
 
             // 评分数值
@@ -377,7 +381,7 @@ public final class PluginCardContent implements Function3 {
                 String installedText = "已安装 v" + installedVersion;
                 long installedFontSize = TextUnitKt.getSp(10);
                 long installedColor = ThemeColors.primary(darkTheme);
-                Modifier installedMod = a.o(
+                Modifier installedMod = androidx.compose.foundation.layout.a.o(
                         Modifier.Companion, 0, 2, 0, 0, 13);
                 TextComposable.text(installedText, installedMod, installedColor, installedFontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -393,12 +397,12 @@ public final class PluginCardContent implements Function3 {
             composer.onDetach();
 
             // 间距
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 10));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10));
 
             // 右侧按钮组（更新/卸载/安装/加载中）
-            Modifier buttonArea = a.m(
+            Modifier buttonArea = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxHeight(
-                            d.r(Modifier.Companion, 56),
+                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 56),
                             1.0f), 0, 4, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int btnKey = composer.getSize();
@@ -426,7 +430,7 @@ public final class PluginCardContent implements Function3 {
             if (loading) {
                 // 加载状态：显示进度条圆环
                 composer.select(-1971037105);
-                Modifier progressMod = d.n(
+                Modifier progressMod = androidx.compose.foundation.layout.d.n(
                         Modifier.Companion, 24);
                 long progressColor = ThemeColors.primary(darkTheme);
                 // A 24-size spinner with stroke width 2.5 in the primary color.
@@ -448,7 +452,7 @@ public final class PluginCardContent implements Function3 {
                     // inside the rounded shape and makes the padding part of the touch target.
                     Modifier updateClickable = androidx.compose.foundation.a.f(7,
                             onUpdateClick, updateBg, null, false);
-                    Modifier updateMod = a.l(
+                    Modifier updateMod = androidx.compose.foundation.layout.a.l(
                             updateClickable, 12, 6);
                     MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int updateBoxKey = composer.getSize();
@@ -489,7 +493,7 @@ public final class PluginCardContent implements Function3 {
                             uninstallBgColor, CornerShapes.RECTANGLE);
                     Modifier uninstallClickable = androidx.compose.foundation.a.f(7,
                             onUninstallClick, uninstallBg, null, false);
-                    Modifier uninstallMod = a.l(
+                    Modifier uninstallMod = androidx.compose.foundation.layout.a.l(
                             uninstallClickable, 12, 6);
                     MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int uninstallBoxKey = composer.getSize();
@@ -529,7 +533,7 @@ public final class PluginCardContent implements Function3 {
                             installBg, CornerShapes.RECTANGLE);
                     Modifier installClickable = androidx.compose.foundation.a.f(7,
                             onInstallClick, installBgNode, null, false);
-                    Modifier installMod = a.l(
+                    Modifier installMod = androidx.compose.foundation.layout.a.l(
                             installClickable, 12, 6);
                     MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int installBoxKey = composer.getSize();

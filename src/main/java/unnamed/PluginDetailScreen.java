@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import com.welmevel.data.welmevel.Plugin;
 import com.welmevel.data.welmevel.PluginVersion;
@@ -16,11 +15,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -92,8 +96,8 @@ public final class PluginDetailScreen implements Function3 {
 
         // The scroll state is remembered through the composer, so the offset persists across
         // recompositions at this position.
-        Modifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
-        Modifier padded = a.n(modifier, 16f, 12f, 16f, 4f);
+        Modifier modifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScrollState(composer));
+        Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16f, 12f, 16f, 4f);
 
         // Scrollable content column
         MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
@@ -217,7 +221,7 @@ public final class PluginDetailScreen implements Function3 {
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
@@ -231,7 +235,7 @@ public final class PluginDetailScreen implements Function3 {
             String description = this.plugin.getDescription();
             long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-            TextComposable.text(description, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.onDetach();
@@ -285,7 +289,7 @@ public final class PluginDetailScreen implements Function3 {
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
-                        ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                         this.cardColor, CornerShapes.RECTANGLE), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
@@ -300,7 +304,7 @@ public final class PluginDetailScreen implements Function3 {
                 String changelog1 = latestVersion1.getChangelog();
                 long bodySize = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-                TextComposable.text(changelog1, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                         bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
                 composer.onDetach();
@@ -350,7 +354,7 @@ public final class PluginDetailScreen implements Function3 {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
@@ -359,7 +363,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.onDetach();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayouts.flowRow(a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     ComposableLambdaFactory2.composableLambda(-172520571,
@@ -412,14 +416,14 @@ public final class PluginDetailScreen implements Function3 {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             BoxKt.Box(androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
                     this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                     null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.onDetach();
-            SpacerBox.spacer(composer, d.h(paddingDP, 8f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
 
             // Version items with dots and connecting lines
             composer.select(1683481210);
@@ -438,7 +442,7 @@ public final class PluginDetailScreen implements Function3 {
                 PluginVersion pluginVersion = (PluginVersion) vObj;
 
                 // Version row
-                Modifier vModifier = a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
+                Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
                 MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getSize();
@@ -461,7 +465,7 @@ public final class PluginDetailScreen implements Function3 {
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vMod);
 
                 // Dot
-                Modifier dotModifier = d.r(paddingDP, 16f);
+                Modifier dotModifier = androidx.compose.foundation.layout.d.r(paddingDP, 16f);
                 MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                         AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getSize();
@@ -482,7 +486,7 @@ public final class PluginDetailScreen implements Function3 {
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
-                        ClipKt.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
+                        ClipKt.clip(androidx.compose.foundation.layout.d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
                         vIndex == 0 ? ThemeColors.accent(this.darkTheme) : ThemeColors.divider(this.darkTheme),
                         CornerShapes.RECTANGLE), composer, 0);
 
@@ -491,7 +495,7 @@ public final class PluginDetailScreen implements Function3 {
                     // This branch and the else each open their own group key, and the clear at 440
                     // closes whichever was opened.
                     composer.select(-1228231248);
-                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 1.5f), 28.0f),
                             ThemeColors.divider(this.darkTheme), CornerShapes.RECTANGLE), composer, 0);
                 } else { composer.select(-1299682559); }
                 composer.clear();
@@ -548,7 +552,7 @@ public final class PluginDetailScreen implements Function3 {
                             FontWeights.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-                    SpacerBox.spacer(composer, d.r(paddingDP, 8f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(paddingDP, 8f));
 
                     // Date
                     String dateStr = StringUtils2.take(10, pluginVersion.getCreatedAt());
@@ -564,7 +568,7 @@ public final class PluginDetailScreen implements Function3 {
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
-                        Modifier changelogMod = a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
+                        Modifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
                         TextComposable.text(changelogText, changelogMod,
                                 changelogColor,
                                 changelogSize, null,
@@ -590,7 +594,7 @@ public final class PluginDetailScreen implements Function3 {
         } else { composer.select(-369399411); }
         composer.clear();
 
-        SpacerBox.spacer(composer, d.h(paddingDP, 8f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
         // Every image, pager and callback field is handed on unchanged. This class does not read
         // them itself.
         PluginDetailUi.imagesSection(this.images, this.showHeader, this.showFooter,
@@ -600,14 +604,14 @@ public final class PluginDetailScreen implements Function3 {
                 composer, 0);
         // This is the trailing gap at the end of the scrolled column. It is emitted before the
         // column is closed at 538.
-        SpacerBox.spacer(composer, d.h(paddingDP, 80f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 80f));
 
         // This closes the outer column started at 91. Everything after it is emitted outside the
         // scrolled column.
         composer.onDetach();
 
         // Sticky bottom action bar
-        Modifier bottomMod = a.l(
+        Modifier bottomMod = androidx.compose.foundation.layout.a.l(
                 transformer.transform(
                         androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),
@@ -639,7 +643,7 @@ public final class PluginDetailScreen implements Function3 {
         if (this.isInstalling) {
             composer.select(894639396);
             Modifier loaderModifier = androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
                     CornerShapes.RECTANGLE);
             MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -661,7 +665,7 @@ public final class PluginDetailScreen implements Function3 {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
-            ProgressIndicators.circular(d.n(paddingDP, 24.0f),
+            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(paddingDP, 24.0f),
                     ThemeColors.accent(this.darkTheme),
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396
@@ -670,7 +674,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.clear();
         } else if (this.isLoading) {
             composer.select(895037405);
-            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
@@ -685,7 +689,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.clear();
         } else if (this.hasSubtitle) {
             composer.select(895536722);
-            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
             long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
@@ -698,7 +702,7 @@ public final class PluginDetailScreen implements Function3 {
             composer.clear();
         } else {
             composer.select(896028413);
-            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             ButtonKt.Button(this.installAction,
                     buttonMod,

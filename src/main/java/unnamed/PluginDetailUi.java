@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,6 +35,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -417,11 +417,11 @@ public abstract class PluginDetailUi {
             ContentScaling crop = ImageScales.crop;
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1719871817);
-                Modifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipKt.clip(d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
+                Modifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -444,7 +444,7 @@ public abstract class PluginDetailUi {
                 composer.end(true);
                 composer.end(false);
             }
-            SpacerBox.spacer(composer, d.r(modifier, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             String username = review.getUsername();
             // Blank usernames show as "匿名用户". The name is limited to one line and takes the
             // remaining row width through its weight.
@@ -453,13 +453,13 @@ public abstract class PluginDetailUi {
             long nameColor = ThemeColors.primaryTextColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(displayName, new LayoutWeightElement(1.0f, false), nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            SpacerBox.spacer(composer, d.r(modifier, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             Double rating = NumberParser.toDoubleOrNull(review.getRating());
             // The value dirty & 112 forwards darkTheme's change bits unchanged into RatingStars'
             // second slot. The value 384 marks the constant 12.0f size as static. An unparseable
             // or missing rating draws as 0 stars.
             RatingStars(rating != null ? rating.doubleValue() : 0.0d, darkTheme, 12.0f, composer, dirty & 112 | 384);
-            SpacerBox.spacer(composer, d.r(modifier, 6.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
             Double ratingForText = NumberParser.toDoubleOrNull(review.getRating());
             // This uses the same fallback to 0.0, so an unparseable rating reads "0.0". Worked
             // example: 3.76 becomes "3.8". Formatting uses the default locale, so the decimal
@@ -471,9 +471,9 @@ public abstract class PluginDetailUi {
             // keeps the group structure the same on both paths.
             if (isOwner) {
                 composer.startReplaceGroup(-1718498176);
-                SpacerBox.spacer(composer, d.r(modifier, 8.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
                 TextSpec deleteIcon = IconsHolder.deleteIcon();
-                Modifier iconModifier = d.n(modifier, 14.0f);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                 Object showConfirm = composer.rememberedValue();
                 if (showConfirm == empty) {
                     showConfirm = new StateSetter(showDeleteConfirm, 19);
@@ -494,7 +494,7 @@ public abstract class PluginDetailUi {
                 String content = review.getContent();
                 long contentSize = TextUnitKt.getSp(13);
                 long contentColor = ThemeColors.secondaryTextColor(darkTheme);
-                TextComposable.text(content, a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                TextComposable.text(content, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
             composer.end(false);
             // Reviews without images emit only an empty group.
@@ -503,7 +503,7 @@ public abstract class PluginDetailUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-699313384);
-                Modifier imagesModifier = a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
+                Modifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
                 MeasurePolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), AlignmentHolder.TOP, composer, 6);
                 int imagesHash = composer.compoundKeyHash;
                 LocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public abstract class PluginDetailUi {
                         throw null;
                     }
                     String imageUrl = (String) item;
-                    Modifier thumbModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifier, 64.0f), CornerShapes.rounded(6.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
+                    Modifier thumbModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0f), CornerShapes.rounded(6.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
                     // Each thumbnail's click handler is rebuilt when onImageClick, the review
                     // instance or the index changes, so a tap always reports the current review
                     // and the position of that image.
@@ -620,7 +620,7 @@ public abstract class PluginDetailUi {
             }
             long dateSize = TextUnitKt.getSp(11);
             long dateColor = ThemeColors.hintTextColor(darkTheme);
-            TextComposable.text(createdAt, a.o(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            TextComposable.text(createdAt, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -773,7 +773,7 @@ public abstract class PluginDetailUi {
                 CodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            Modifier accentBar = ClipKt.clip(d.h(d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
+            Modifier accentBar = ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
             Shape rectangle = CornerShapes.RECTANGLE;
             BoxKt.Box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
             long titleSize = StringFormatter.spacerAndSp(modifier, 6.0f, composer, 14);
@@ -783,8 +783,8 @@ public abstract class PluginDetailUi {
             // shows nothing.
             if (reviewCount > 0) {
                 composer.startReplaceGroup(118514941);
-                SpacerBox.spacer(composer, d.r(modifier, 6.0f));
-                Modifier badgeModifier = a.l(androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int badgeHash = composer.getCompoundKeyHash();
                 LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -829,7 +829,7 @@ public abstract class PluginDetailUi {
                         openForm = new StateSetter(formVisible, 17);
                         composer.updateRememberedValue(openForm);
                     }
-                    Modifier writeModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
+                    Modifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
                     MeasurePolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int writeHash = composer.getCompoundKeyHash();
                     LocalMap writeLocals = composer.getCurrentCompositionLocalMap();
@@ -846,7 +846,7 @@ public abstract class PluginDetailUi {
                         CodeHelpers.applyCompositeKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, writeMaterialized);
-                    IconView.draw(EditIcons.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
+                    IconView.draw(EditIcons.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
                     TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.end(true);
@@ -861,7 +861,7 @@ public abstract class PluginDetailUi {
                         openLogin = new LoginClickAction(context, 5);
                         composer.updateRememberedValue(openLogin);
                     }
-                    TextComposable.text("登录后评论", a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    TextComposable.text("登录后评论", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -878,13 +878,13 @@ public abstract class PluginDetailUi {
                 composer.startReplaceGroup(-782602415);
                 composer.end(false);
             }
-            SpacerBox.spacer(composer, d.h(modifier, 10.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0f));
             Alignment center = AlignmentHolder.CENTER;
             // The spinner replaces the list only when loading with no reviews yet. A reload with
             // reviews present keeps them visible.
             if (loading && reviews.isEmpty()) {
                 composer.startReplaceGroup(-746274879);
-                Modifier loadingModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
+                Modifier loadingModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingHash = composer.getCompoundKeyHash();
                 LocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -901,12 +901,12 @@ public abstract class PluginDetailUi {
                     CodeHelpers.applyCompositeKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, loadingMaterialized);
-                ProgressIndicator.circular(d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
                 composer.end(true);
                 composer.end(false);
             } else if (reviews.isEmpty()) {
                 composer.startReplaceGroup(-745977806);
-                Modifier emptyModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 1);
+                Modifier emptyModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16.0f, 1);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int emptyHash = composer.getCompoundKeyHash();
                 LocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
@@ -964,7 +964,7 @@ public abstract class PluginDetailUi {
                     // A divider goes between reviews, never after the last one.
                     if (index < reviews.size() - 1) {
                         composer.startReplaceGroup(-1945689795);
-                        DividerHelper.divider(a.m(modifier, 0.0f, 6.0f, 1), 0.5f, ThemeColors.subtleColor(darkTheme), composer, 54, 0);
+                        DividerHelper.divider(androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6.0f, 1), 0.5f, ThemeColors.subtleColor(darkTheme), composer, 54, 0);
                     } else {
                         composer.startReplaceGroup(-1982877736);
                     }
@@ -985,7 +985,7 @@ public abstract class PluginDetailUi {
                         loadMore = new ToolbarAction(22, onLoadMore);
                         composer.updateRememberedValue(loadMore);
                     }
-                    Modifier moreModifier = a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
+                    Modifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
                     MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int moreHash = composer.getCompoundKeyHash();
                     LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
@@ -1006,7 +1006,7 @@ public abstract class PluginDetailUi {
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, moreMaterialized);
                     if (loadingMore) {
                         composer.startReplaceGroup(925359758);
-                        ProgressIndicator.circular(d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(925522942);
@@ -1097,7 +1097,7 @@ public abstract class PluginDetailUi {
                 double threshold = star + 1;
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
-                IconView.draw(icon, null, d.n(modifier, size), tint, composer, 48, 0);
+                IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1141,7 +1141,7 @@ public abstract class PluginDetailUi {
             // rebuilt only when that number changes.
             for (int position = 0; position < 5; position++) {
                 int star = position + 1;
-                Modifier starModifier = d.n(modifier, 32.0f);
+                Modifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
                 boolean starChanged = composer.changed(star);
                 Object tapValue = composer.rememberedValue();
                 if (starChanged || tapValue == ComposerEmpty.EMPTY) {
@@ -1175,7 +1175,7 @@ public abstract class PluginDetailUi {
                 // instead of 30%.
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : Color2.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
-                IconView.draw(icon, null, d.n(modifier, 24.0f), tint, composer, 432, 0);
+                IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, 24.0f), tint, composer, 432, 0);
                 composer.end(true);
             }
             composer.end(false);

@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProfileCardContent implements Function3 {
 
@@ -93,7 +96,7 @@ public final class ProfileCardContent implements Function3 {
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startGroup(1841016454);
-            Modifier rowModifier = a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
             int rowKey = composer.currentCompoundKey();
@@ -174,7 +177,7 @@ public final class ProfileCardContent implements Function3 {
         }
         composer.endGroup();
         Modifier listModifier = ListModifiers.apply(composer,
-                a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
         boolean invalid = composer.handleBoolean(selected);
         SettingsRepository shape = this.shape;

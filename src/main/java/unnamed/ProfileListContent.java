@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ProfileListContent extends Lambda implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {
@@ -63,7 +65,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
                 composer.updateValue(onClick);
             }
-            Modifier m = a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, clipped, null,
+            Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
             Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy c = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
@@ -90,7 +92,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
             }
             Updater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             IconImage icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
-            Modifier n = d.n(base, 21.0f);
+            Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
             IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
             long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
@@ -103,7 +105,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             if (a) {
                 composer.select(1257806615);
-                IconComposable.icon(Typography.get(), null, d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
+                IconComposable.icon(Typography.get(), null, androidx.compose.foundation.layout.d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
             } else {
                 composer.select(89615200);
             }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ProfileListItemComposable extends Lambda implements Function4 {
     final ValueSource activeProfileDelegate;
@@ -50,7 +50,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
             int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
             ValueSource colorState = StateFactory.remember(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
-            Modifier modifier = a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             boolean entityChanged = composeHost.changed(modelProfileEntity);
             Object clickAction = composeHost.rememberedValue();
             if (entityChanged || clickAction == ComposerConstants.EMPTY) {

@@ -9,13 +9,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -97,7 +101,7 @@ public abstract class ProgressSectionKt {
             ObservableValue expandedValue = expanded;
             Modifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
             float collapsedAngle = 0.0F;
-            Modifier padded = a.m(clickable, 0.0F, 2.0F, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             SessionFactory rowLocals = composer.currentLocalMap();
@@ -117,7 +121,7 @@ public abstract class ProgressSectionKt {
 
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
-            IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
+            IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
             TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
@@ -139,7 +143,7 @@ public abstract class ProgressSectionKt {
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
             String statusText = (String) statusInfo.first();
             long statusColor = ((ColorUtils) statusInfo.second()).value;
-            Modifier rowModifier = a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
@@ -248,7 +252,7 @@ public abstract class ProgressSectionKt {
 
          List groups = (List) groupsValue;
          Modifier modifier = Modifier.Companion;
-         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
+         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
          SessionFactory locals = composer.currentLocalMap();
@@ -281,7 +285,7 @@ public abstract class ProgressSectionKt {
 
          Callback0 onToggle = (Callback0) toggle;
          ObservableValue expandedValue = expanded;
-         Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
@@ -308,7 +312,7 @@ public abstract class ProgressSectionKt {
             return;
          }
 
-         Modifier barModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
+         Modifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
          SessionFactory boxLocals = composer.currentLocalMap();
@@ -334,10 +338,10 @@ public abstract class ProgressSectionKt {
             composer.updateRememberedValue(progressValue);
          }
 
-         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
+         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
          composer.end(true);
          ((Boolean) expandedValue.getValue()).booleanValue();
-         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
+         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
          composer.end(true);
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
@@ -22,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -70,7 +71,7 @@ public final class ProjectCard implements Function3 {
 
             ColorScheme2 companion = ColorToken.companion;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier plus = a.l(f, 16.0f, 14.0f);
+            Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
             MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
@@ -138,7 +139,7 @@ public final class ProjectCard implements Function3 {
             // showIcon flips.
             if (showIcon) {
                 composer.select(1330708039);
-                Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
+                Modifier $this$background$iv = ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both starred and selected, so toggling either recolours
                 // it.
                 long j2 = starred ? ThemeColors.highlightColor(selected) : ThemeColors.plainColor(selected);
@@ -169,18 +170,18 @@ public final class ProjectCard implements Function3 {
                 // keep matching group structure.
                 if (starred) {
                     composer.select(658759265);
-                    IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(Modifier.Companion, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
+                    IconComposable.icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
                 } else {
                     composer.select(-1103202288);
                 }
                 composer.clear();
                 composer.onDetach();
-                SpacerBox.spacer(composer, d.r(Modifier.Companion, 10.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10.0f));
             } else {
                 composer.select(1281097871);
             }
             composer.clear();
-            Modifier $this$background$iv2 = ClipKt.clip(d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
+            Modifier $this$background$iv2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
             Modifier companion6 = androidx.compose.foundation.a.b($this$background$iv2, Color2.withAlpha(accentColor, 0.15f), build);
@@ -285,10 +286,10 @@ public final class ProjectCard implements Function3 {
                 StringFormatter.updateNode(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval7);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6.0f));
             TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
             // Relative time since the project was last opened; older than a week shows the date
             long ts = project.getLastOpened();
             long openedDiff = System.currentTimeMillis() - ts;
@@ -307,7 +308,7 @@ public final class ProjectCard implements Function3 {
             if (!showIcon) {
                 composer.select(1333088033);
                 ContentSlot4 content = ComposableLambdaFactory2.create(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
-                ButtonComposables.ButtonContent(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
+                ButtonComposables.ButtonContent(onModified, androidx.compose.foundation.layout.d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.select(1281097871);
             }
@@ -337,7 +338,7 @@ public final class ProjectCard implements Function3 {
             if (code.length() > 0) {
                 Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
                 Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(selected), 0.5f), build);
-                Modifier plus2 = a.l(shape, 12.0f, 10.0f);
+                Modifier plus2 = androidx.compose.foundation.layout.a.l(shape, 12.0f, 10.0f);
                 Alignment companion8 = AlignmentHolder.TOP_START;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getSize();

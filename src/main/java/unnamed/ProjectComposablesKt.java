@@ -29,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -39,6 +37,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -57,7 +59,7 @@ public abstract class ProjectComposablesKt {
             impl.i();
         } else {
             long color = pd2.c(ThemeColors.dividerBase(isDark), 0.3F);
-            nug.a(a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
+            nug.a(androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
         }
         // The stored object captures isDark and the caller's original changed value, not the mark
         // computed above.
@@ -106,7 +108,7 @@ public abstract class ProjectComposablesKt {
                     interactionSource, null, false, null, onClick, 28);
             long background = pd2.c(tint, ((Number) backgroundAlpha.getValue()).floatValue());
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = a.l(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
@@ -134,7 +136,7 @@ public abstract class ProjectComposablesKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(impl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
                     pd2.c(tint, 0.12F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = impl.P;
@@ -156,7 +158,7 @@ public abstract class ProjectComposablesKt {
             // shifts down 6 to slot 0, so a changed icon's 256 becomes 4. Tint stays in bits 10 to
             // 12, which is slot 3 of this call. 0x1b0 fills slots 1 and 2, whose arguments are
             // constants here.
-            IconComposable.icon(icon, null, d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
                     dirty2 >> 6 & 0xe | 0x1b0 | dirty2 & 0x1c00, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             // A layout weight must be greater than zero. The value here is the constant 1.0.
@@ -195,7 +197,7 @@ public abstract class ProjectComposablesKt {
             // arguments.
             TextComposable.text(title, null, tint, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty2 & 0xe | 0x30c00 | shifted & 0x380, 0, 131026);
-            SpacerBox.spacer(impl, d.h(modifier, 1.0F));
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
             // The subtitle's own mark comes from shifted & 0xe. Its colour comes from isDark, so
             // no tint bits are passed for it.
             TextComposable.text(subtitle, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0,
@@ -271,7 +273,7 @@ public abstract class ProjectComposablesKt {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
-            wng.b(a.k(d.j(
+            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1430638301, new LogCopyContent(isDark, accentColor, bool, errorColor, listState, list,
@@ -871,7 +873,7 @@ public abstract class ProjectComposablesKt {
             // back button, then returns before the dialogs and the scaffold.
             if (project == null) {
                 impl.o(362328838);
-                Modifier fillSize = d.e(modifier);
+                Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
                 Modifier background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = zrg.a(impl);
@@ -907,7 +909,7 @@ public abstract class ProjectComposablesKt {
                 stg.b(impl, ComposeLayout.getSetModifier(), columnMaterialized);
                 TextComposable.text("项目不存在", null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
-                SpacerBox.spacer(impl, d.h(modifier, 8.0F));
+                SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 wmg.d(onBack, null, false, null, null, null, null, null, null,
                         r9f.c(-51510888, new BackButtonLabel(isDark, 26), impl), impl, 805306374, 510);
                 impl.e();
@@ -1082,7 +1084,7 @@ public abstract class ProjectComposablesKt {
             float expandedAlpha = v0a.e(progress, 0.3F, 0.4F, 0.0F, 1.0F);
             float collapsedAlpha = v0a.e(0.7F, progress, 0.4F, 0.0F, 1.0F);
             mu8 mergeStateFlow = projectViewModel.getMergeState();
-            Modifier rootModifier = d.e(modifier);
+            Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int rootKey = zrg.a(impl);
             iy8 rootLocals = impl.c();
@@ -1098,7 +1100,7 @@ public abstract class ProjectComposablesKt {
                 v0a.v(rootKey, impl, rootKey, rootSetKey);
             }
             stg.b(impl, ComposeLayout.getSetModifier(), rootMaterialized);
-            Modifier scaffoldSize = d.e(modifier);
+            Modifier scaffoldSize = androidx.compose.foundation.layout.d.e(modifier);
             Modifier scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
             sl2 toolbar = r9f.c(1942448535,
@@ -1365,7 +1367,7 @@ public abstract class ProjectComposablesKt {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
-            wng.b(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
+            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(Modifier.Companion, 280.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(920396280, new MergeStatusContent(isDark, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl),
@@ -1465,7 +1467,7 @@ public abstract class ProjectComposablesKt {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
-            wng.b(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
+            wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(Modifier.Companion, 320.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1037510540, new SettingsCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
@@ -1700,7 +1702,7 @@ public abstract class ProjectComposablesKt {
             // value moves from slot 1 to slot 0 through dirty >> 3 & 0xe. singleLine moves from
             // bits 13 to 15 up to bits 22 to 24 of the second flags value.
             sm8.a(value, onValueChange,
-                    a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, 8.0F, 7),
                     false, false, textStyle, r9f.c(1591937719, new ProjectConfigContentStub(label, isDark, 9), impl),
                     null, null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape,
@@ -1808,7 +1810,7 @@ public abstract class ProjectComposablesKt {
                 toggle = new ProjectTypeOptionCallback(onExpandedChange, expanded, 0);
                 impl.y(toggle);
             }
-            Modifier rowModifier = a.l(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(6, (Function0) toggle, rowBase, null, enabled), 16.0F, 14.0F);
             VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
@@ -1827,7 +1829,7 @@ public abstract class ProjectComposablesKt {
                 v0a.v(rowKey, impl, rowKey, setKey);
             }
             stg.b(impl, setModifier, rowMaterialized);
-            Modifier iconBox = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.rounded(9.0F));
+            Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F));
             long iconBackground = pd2.c(tint, 0.12F);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
@@ -1849,7 +1851,7 @@ public abstract class ProjectComposablesKt {
             stg.b(impl, setModifier, iconBoxMaterialized);
             // Shifting up 6 moves the tint slot (bits 4 to 6) to bits 10 to 12, which is the icon
             // call's colour slot.
-            IconComposable.icon(fgb.a(), null, d.n(modifier, 17.0F), tint, impl,
+            IconComposable.icon(fgb.a(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             te2.x(impl, true, modifier, 14.0F, impl);
             if (!(1.0F > 0.0)) {
@@ -1878,7 +1880,7 @@ public abstract class ProjectComposablesKt {
             FontWeight fontWeight = FontWeights.MEDIUM;
             TextComposable.text(title, null, tint, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty << 3 & 0x380 | 0x30c00, 0, 131026);
-            SpacerBox.spacer(impl, d.h(modifier, 1.0F));
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
             TextComposable.text(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             impl.U(true);
@@ -1890,7 +1892,7 @@ public abstract class ProjectComposablesKt {
                 impl.o(-908849704);
                 ImageVector chevron = fgb.a();
                 long chevronColor = ThemeColors.textColor(isDark);
-                IconComposable.icon(chevron, null, d.n(modifier, 18.0F), chevronColor, impl,
+                IconComposable.icon(chevron, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), chevronColor, impl,
                         432, 0);
             } else {
                 impl.o(-1030035338);

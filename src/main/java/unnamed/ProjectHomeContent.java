@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -167,7 +168,7 @@ public final class ProjectHomeContent implements Function3 {
         ((Integer) obj3).getClass();
         transformer.getClass();
         Modifier nested = ComposeSupport.nestedScroll(composer,
-                ComposeUtils.withPadding(a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
+                ComposeUtils.withPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
                 layoutScope));
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
@@ -210,7 +211,7 @@ public final class ProjectHomeContent implements Function3 {
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
         WrapperBox.card(paddedModifier, statusShape, ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
-        SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
@@ -277,7 +278,7 @@ public final class ProjectHomeContent implements Function3 {
         long quickTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 20.0f, composer, 18);
         FontWeight fontWeight = FontWeights.BOLD;
         long quickTitleColor = ThemeColors.textColor(this.isDarkTheme);
-        TextComposable.text("快速操作", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), quickTitleColor, quickTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposable.text("快速操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), quickTitleColor, quickTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
         // Children are spaced 12 apart and centred vertically. Both action cards take weight 1
         // with fill, so they split the remaining width equally. For example, at width 332: 332 −
@@ -313,10 +314,10 @@ public final class ProjectHomeContent implements Function3 {
         WrapperBox.card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
-        SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
         long serverTitleSize = TextUnitKt.getSp(18);
         long serverTitleColor = ThemeColors.textColor(this.isDarkTheme);
-        TextComposable.text("服务端", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), serverTitleColor, serverTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposable.text("服务端", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), serverTitleColor, serverTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         CoroutineScope coroutineScope2 = this.coroutineScope;
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
@@ -324,16 +325,16 @@ public final class ProjectHomeContent implements Function3 {
         WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(dark), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
-        TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposable.text("项目管理", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;
-        TextComposable.text("⚠️ 危险操作", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposable.text("⚠️ 危险操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         WrapperBox.card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
-        SpacerBox.spacer(composer, d.h(modifierCompanion2, 24.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();
         return Unit.INSTANCE;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -21,6 +19,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -160,7 +164,7 @@ public final class ProjectPanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setModifier, composed1);
-                        Modifier rowModifier = a.n(SizeKt.fillMaxWidth(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey2 = composeHost.getSize();
@@ -182,7 +186,7 @@ public final class ProjectPanelContent implements Function3 {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
-                        Modifier iconClip = ClipKt.clip(d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
+                        Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
                         long color = this.color;
                         // The tile background is derived from this.color with alpha 0.12, and the
                         // icon uses the full color, so both change together.
@@ -207,11 +211,11 @@ public final class ProjectPanelContent implements Function3 {
                             StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed3);
-                        IconComposable.icon(icon, null, d.n(modifier, 16.0F), color, composeHost, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), color, composeHost, 432, 0);
                         // This closes the icon box, so the spacer and header text that follow land
                         // in the row.
                         composeHost.onDetach();
-                        SpacerBox.spacer(composeHost, d.r(modifier, 10.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
                         long fontSize = TextUnitKt.getSp(14);
                         FontWeight semiBold = FontWeights.SEMI_BOLD;
                         TextComposable.text(text, null, ThemeColors.primaryColor(darkMode), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -272,7 +276,7 @@ public final class ProjectPanelContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier rowModifier = a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composeHost, 48);
                         int hashKey1 = composeHost.getSize();
@@ -300,7 +304,7 @@ public final class ProjectPanelContent implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setModifier, composed1);
-                        Modifier iconClip = ClipKt.clip(d.n(modifier, 36.0F), CornerShapes.DEFAULT);
+                        Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
                         long color = this.color;
                         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color2.withAlpha(color, 0.12F), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -323,9 +327,9 @@ public final class ProjectPanelContent implements Function3 {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
-                        IconComposable.icon(icon, text, d.n(modifier, 18.0F), color, composeHost, 384, 0);
+                        IconComposable.icon(icon, text, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color, composeHost, 384, 0);
                         composeHost.onDetach();
-                        SpacerBox.spacer(composeHost, d.r(modifier, 10.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
                         TextComposable.text(text, null, color, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         if (1.0F > 0.0) {
@@ -366,7 +370,7 @@ public final class ProjectPanelContent implements Function3 {
                     } else {
                         // This outer column holds the header row, the info row and the path box.
                         // It is closed by the final onDetach.
-                        Modifier padded = a.k(modifier, 20.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalStart, composeHost, 0);
                         int hashKey1 = composeHost.getSize();
                         SessionFactory locals1 = composeHost.getPolicy();
@@ -415,7 +419,7 @@ public final class ProjectPanelContent implements Function3 {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
-                        Modifier badgeClip = ClipKt.clip(d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
+                        Modifier badgeClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
                         long color = this.color;
                         Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, Color2.withAlpha(color, 0.15F), rectangle);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -476,7 +480,7 @@ public final class ProjectPanelContent implements Function3 {
                         // Three cells share this pattern: files, size and modified. Each has
                         // weight 1, so they split the stats row equally. Each cell opens a box and
                         // a column and closes both with two onDetach calls.
-                        Modifier fileCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy fileCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey5 = composeHost.getSize();
@@ -531,7 +535,7 @@ public final class ProjectPanelContent implements Function3 {
                         // These two close the file column and then the file cell.
                         composeHost.onDetach();
                         composeHost.onDetach();
-                        Modifier sizeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier sizeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy sizeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey7 = composeHost.getSize();
@@ -596,7 +600,7 @@ public final class ProjectPanelContent implements Function3 {
                                 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.onDetach();
                         composeHost.onDetach();
-                        Modifier timeCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier timeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         MeasurePolicy timeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashKey9 = composeHost.getSize();
@@ -687,7 +691,7 @@ public final class ProjectPanelContent implements Function3 {
                         composeHost.onDetach();
                         composeHost.onDetach();
                         composeHost.onDetach();
-                        SpacerBox.spacer(composeHost, d.h(modifier, 14.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
                         Modifier infoRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), verticalTop, composeHost, 6);
                         int hashKey11 = composeHost.getSize();
@@ -722,7 +726,7 @@ public final class ProjectPanelContent implements Function3 {
                         }
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
-                        Modifier typeCellModifier = a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
+                        Modifier typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
                                 (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -778,12 +782,12 @@ public final class ProjectPanelContent implements Function3 {
                                 null, composeHost, 199680, 0, 131026);
                         TextSpec dropDownIcon = CollectionSetsKt.arrowDropDown();
                         long secondary = ThemeColors.secondaryColor(darkMode);
-                        IconComposable.icon(dropDownIcon, null, d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
+                        IconComposable.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
                         composeHost.onDetach();
                         // This closes the type row and the type cell, so the storage cell sits
                         // beside them in the info row.
                         composeHost.onDetach();
-                        Modifier storageCellModifier = a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
+                        Modifier storageCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         MeasurePolicy storageCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey14 = composeHost.getSize();
@@ -836,8 +840,8 @@ public final class ProjectPanelContent implements Function3 {
                         composeHost.onDetach();
                         // These three close the storage row, the storage cell and the info row.
                         composeHost.onDetach();
-                        SpacerBox.spacer(composeHost, d.h(modifier, 14.0F));
-                        Modifier pathModifier = a.l(androidx.compose.foundation.a.b(modifier,
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
+                        Modifier pathModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                 ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 10.0F);
                         MeasurePolicy pathPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey16 = composeHost.getSize();

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
@@ -60,7 +61,7 @@ public final class ProjectSettingsForm implements Function2 {
          composer.stop();
       } else {
          Modifier modifier = Modifier.Companion;
-         Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
+         Modifier columnModifier = ComposeUtils.applyModifier(androidx.compose.foundation.layout.d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
          MeasurePolicy columnPolicy = MeasurePolicyFactory.create(AlignmentHolder.TOP_START, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getSize();
          SessionFactory columnLocals = composer.getPolicy();
@@ -303,7 +304,7 @@ public final class ProjectSettingsForm implements Function2 {
                composer.commit(toggleHandler);
             }
 
-            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getSize();
@@ -330,7 +331,7 @@ public final class ProjectSettingsForm implements Function2 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             TextComposable.text(
                "创建后自动安装依赖",
                null,

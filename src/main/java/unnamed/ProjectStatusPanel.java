@@ -11,13 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -60,7 +63,7 @@ public final class ProjectStatusPanel implements Function3 {
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
-            Modifier paddedModifier = a.k(modifierCompanion2, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
             Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
             Alignment.Horizontal companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
@@ -162,7 +165,7 @@ public final class ProjectStatusPanel implements Function3 {
             HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean z3 = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
-            SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 10.0f));
+            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
             Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i4 = composeHost.getSize();
@@ -258,8 +261,8 @@ public final class ProjectStatusPanel implements Function3 {
             // showSpacer is passed to both the toggle button and the scan action.
             if (z2) {
                 composeHost.select(-1637062562);
-                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
-                SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 8.0f));
+                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             } else {
                 composeHost.select(-1641894005);
             }
@@ -273,7 +276,7 @@ public final class ProjectStatusPanel implements Function3 {
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
             long iconTint = ThemeColors.icon(z3);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
-            IconComposable.icon(icon, toggleLabel, AddIconSource.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
+            IconComposable.icon(icon, toggleLabel, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
             composeHost.onDetach();
             // Closes the controls row and then the header row.
             composeHost.onDetach();
@@ -283,7 +286,7 @@ public final class ProjectStatusPanel implements Function3 {
                 List list = projectHealth.dependencyDetails;
                 Messages2.beginSpacedGroup(composeHost, 744470490, modifierCompanion2, 12.0f, composeHost);
                 DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
-                SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 12.0f));
+                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, z3, null, composeHost, 6, 8);
@@ -330,7 +333,7 @@ public final class ProjectStatusPanel implements Function3 {
                 // least one dependency.
                 if (!list.isEmpty()) {
                     composeHost.select(746034564);
-                    SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
                     int i7 = composeHost.getSize();
                     SessionFactory policy7 = composeHost.getPolicy();

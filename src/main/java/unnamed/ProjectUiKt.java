@@ -17,13 +17,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -47,7 +50,7 @@ public abstract class ProjectUiKt {
                     cfg.a(cfg.d(2000, 0, hx3.a, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).d.getValue())
                     .floatValue();
             Modifier companion = Modifier.Companion;
-            Modifier emptyModifier = a.i(companion, 0.0F, emptyFloat, 1);
+            Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, $composer2, 48);
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
@@ -71,7 +74,7 @@ public abstract class ProjectUiKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b($composer2, setModifier, emptyModifierMaterialized);
-            Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 80.0F),
+            Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 80.0F),
                     CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.P;
@@ -89,7 +92,7 @@ public abstract class ProjectUiKt {
                 v0a.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             stg.b($composer2, setModifier, cardModifierMaterialized);
-            IconComposable.icon(nqg.a(), null, d.n(companion, 36.0F),
+            IconComposable.icon(nqg.a(), null, androidx.compose.foundation.layout.d.n(companion, 36.0F),
                     pd2.c(ThemeColors.accent(dark), 0.6F), $composer2, 432, 0);
             te2.m($composer2, true, companion, 20.0F, $composer2);
             // The favorites filter gets its own title and hint, so an empty favorites view is not
@@ -98,7 +101,7 @@ public abstract class ProjectUiKt {
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(tvTitle, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-            SpacerBox.spacer($composer2, d.h(companion, 6.0F));
+            SpacerBox.spacer($composer2, androidx.compose.foundation.layout.d.h(companion, 6.0F));
             String tvHint = favoritesOnly ? "点击卡片上的 ★ 收藏项目" : "点击底部按钮创建第一个项目";
             TextComposable.text(tvHint, null, ThemeColors.textSecondary(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 3072, 0, 131058);
@@ -669,7 +672,7 @@ public abstract class ProjectUiKt {
                 click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
                 $composer2.y(click);
             }
-            Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7, (Function0) click,
+            Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(7.0F, true, i80.a), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
             int compoundKeyHash = $composer2.P;
@@ -692,7 +695,7 @@ public abstract class ProjectUiKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b($composer2, setModifier, modifierMaterialized);
-            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
+            Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
                     26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.P;

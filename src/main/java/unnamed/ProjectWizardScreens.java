@@ -16,14 +16,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ProjectWizardScreens {
 
@@ -76,7 +79,7 @@ public abstract class ProjectWizardScreens {
                 clickHandler = new ClickCallback(6, onClick);
                 comp.updateRememberedValue(clickHandler);
             }
-            Modifier content = a.m(androidx.compose.foundation.a.e(background,
+            Modifier content = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(background,
                     interactions, null, enabled, null, (ActionCallback) clickHandler, 24), 0.0F, 14.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
@@ -108,10 +111,10 @@ public abstract class ProjectWizardScreens {
             if (isLastStep) {
                 comp.startReplaceGroup(397059204);
                 VectorIcon checkIcon = CheckIcons.check();
-                Modifier iconSize = d.n(modifierCompanion, 18.0F);
+                Modifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F);
                 long white = Color2.WHITE;
                 IconComposable.icon(checkIcon, null, iconSize, white, comp, 3504, 0);
-                SpacerBox.spacer(comp, d.r(modifierCompanion, 6.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
                 // A disabled button shows its label in the heading color and an enabled one in
                 // white, the same rule the arrow branch uses.
                 long textColor = !enabled ? ColorProvider.heading(isDarkMode) : white;
@@ -125,7 +128,7 @@ public abstract class ProjectWizardScreens {
                 FontWeight semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, TextUnitKt.getSp(15), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
-                SpacerBox.spacer(comp, d.r(modifierCompanion, 6.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
                 VectorIcon arrowIcon = ArrowIcons.arrowForward;
                 if (arrowIcon == null) {
                     // Build and cache the forward arrow vector once
@@ -148,7 +151,7 @@ public abstract class ProjectWizardScreens {
                     arrowIcon = builder.build();
                     ArrowIcons.arrowForward = arrowIcon;
                 }
-                IconComposable.icon(arrowIcon, null, d.n(modifierCompanion, 18.0F),
+                IconComposable.icon(arrowIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
                         enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode), comp, 432, 0);
                 comp.end(false);
             }
@@ -320,7 +323,7 @@ public abstract class ProjectWizardScreens {
                 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            BoxKt.Box(androidx.compose.foundation.a.b(d.h(
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
                     Color2.withAlpha(ColorProvider.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
         }
@@ -370,8 +373,8 @@ public abstract class ProjectWizardScreens {
             for (int index = 0; index < 4; index++) {
                 float width = index == currentStep ? 48.0F : 32.0F;
                 Modifier modifierCompanion = Modifier.Companion;
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipHelper.clip(d.h(
-                        d.r(modifierCompanion, width), 4.0F),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.h(
+                        androidx.compose.foundation.layout.d.r(modifierCompanion, width), 4.0F),
                         CornerShapes.rounded(2.0F)),
                         index < currentStep ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.5F)
                                 : index == currentStep ? ColorProvider.primaryColor(isDarkMode)
@@ -381,7 +384,7 @@ public abstract class ProjectWizardScreens {
                 // shape. The last segment gets no trailing spacer.
                 if (index < 3) {
                     comp.startReplaceGroup(-1530034239);
-                    SpacerBox.spacer(comp, d.r(modifierCompanion, 8.0F));
+                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
                 } else {
                     comp.startReplaceGroup(-1541427576);
                 }
@@ -458,7 +461,7 @@ public abstract class ProjectWizardScreens {
                     ComposableBlocks.remember(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp,
                     dirty & 0xe | 0xd801b0, 12582912, 0, 1965880);
-            Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
+            Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -541,14 +544,14 @@ public abstract class ProjectWizardScreens {
             TextComposable.text("\u9009\u62e9\u4e00\u4e2a\u9002\u5408\u7684\u6a21\u677f\u5feb\u901f\u5f00\u59cb", null,
                     ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
-            SpacerBox.spacer(comp, d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             ProjectType customType = ProjectType.CUSTOM;
             Arrangement.Horizontal arrangeStart = Arrangements.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // CUSTOM shows a notice and no template list. Every other type lists its templates.
             if (projectType == customType) {
                 comp.startReplaceGroup(-2088720296);
-                Modifier noticeModifier = a.k(androidx.compose.foundation.a.b(
+                Modifier noticeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 16.0F);
                 MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
@@ -631,7 +634,7 @@ public abstract class ProjectWizardScreens {
                 // that order.
                 ComposeHelpers.endGroups(comp, false, true, false);
             }
-            Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
+            Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
@@ -652,7 +655,7 @@ public abstract class ProjectWizardScreens {
             NodeUpdates.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
-            SpacerBox.spacer(comp, d.r(modifierCompanion, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The hint depends only on whether the type is CUSTOM, matching the branch above.
             String hint = projectType == ProjectType.CUSTOM
                     ? "\u81ea\u5b9a\u4e49\u9879\u76ee\u5c06\u521b\u5efa\u7a7a\u76ee\u5f55"
@@ -718,7 +721,7 @@ public abstract class ProjectWizardScreens {
             TextComposable.text("\u9009\u62e9\u9002\u5408\u4f60\u9879\u76ee\u7684\u5f00\u53d1\u7c7b\u578b", null,
                     ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, comp, 3078, 0, 131058);
-            SpacerBox.spacer(comp, d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // There are five fixed options in display order. Chunking by two gives rows of 2, 2
             // and 1.
             List options = CollectionsKt.listOf(new Triple[]{
@@ -811,8 +814,8 @@ public abstract class ProjectWizardScreens {
             }
             comp.end(false);
             comp.end(true);
-            SpacerBox.spacer(comp, d.h(modifierCompanion, 16.0F));
-            Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
+            Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
                     CornerShapes.rounded(10.0F)), 12.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -835,7 +838,7 @@ public abstract class ProjectWizardScreens {
             NodeUpdates.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udcc4", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
-            SpacerBox.spacer(comp, d.r(modifierCompanion, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             ProjectType customType = ProjectType.CUSTOM;
             // There are three cases. CUSTOM gets its own fixed hint. A type with a non-blank
             // default entry shows that entry after a fixed prefix. A type without one gets a third
@@ -1016,7 +1019,7 @@ public abstract class ProjectWizardScreens {
                 comp.startReplaceGroup(2116742693);
             }
             comp.end(false);
-            Modifier summaryModifier = a.k(androidx.compose.foundation.a.b(
+            Modifier summaryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 20.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(12.0F)), 16.0F);
             MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
@@ -1040,7 +1043,7 @@ public abstract class ProjectWizardScreens {
             TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ColorProvider.primaryColor(isDarkMode),
                     summaryTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     199686, 0, 131026);
-            SpacerBox.spacer(comp, d.h(modifierCompanion, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             ProjectType customType = ProjectType.CUSTOM;
             // CUSTOM with a non-blank language name shows that name between a fixed prefix and
             // suffix. Every other case shows the type's display name.
@@ -1069,7 +1072,7 @@ public abstract class ProjectWizardScreens {
             }
             SummaryRow(rowChanged, comp, "\u5165\u53e3\u6587\u4ef6", entryLabel, isDarkMode);
             SummaryRow(rowChanged, comp, "\u5b58\u50a8", selectedLocation.getDisplayName(), isDarkMode);
-            SpacerBox.spacer(comp, d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             // This moves isDarkMode into SurfaceBackdrop's first slot: 1048576 >> 18 = 4 (differs)
             // and 524288 >> 18 = 2 (same).
             SurfaceBackdrop(isDarkMode, comp, dirty >> 18 & 0xe);
@@ -1152,7 +1155,7 @@ public abstract class ProjectWizardScreens {
             }
             // The clip comes before the background and border, so the fill and the 2-wide border
             // follow the same 14-radius rounded shape.
-            Modifier cardModifier = a.k(androidx.compose.foundation.a.f(6, onClick,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(modifier,
                             CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
@@ -1220,7 +1223,7 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x93) == 146 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier rowModifier = a.m(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             // Space-between puts the label at the start of the row and the value at the end.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
@@ -1293,7 +1296,7 @@ public abstract class ProjectWizardScreens {
             long containerColor = isSelected ? Color2.withAlpha(ColorProvider.primaryColor(isDarkMode), 0.1F)
                     : ColorProvider.muted(isDarkMode);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = a.k(androidx.compose.foundation.a.f(7, onClick,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F)),
                             containerColor, ColorPalette.SHAPE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
@@ -1323,7 +1326,7 @@ public abstract class ProjectWizardScreens {
             NodeUpdates.set(comp, setModifier, materialized);
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
-            SpacerBox.spacer(comp, d.r(modifierCompanion, 12.0F));
+            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument(ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -1362,9 +1365,9 @@ public abstract class ProjectWizardScreens {
             // keeps the group shape.
             if (isSelected) {
                 comp.startReplaceGroup(413930222);
-                SpacerBox.spacer(comp, d.r(modifierCompanion, 8.0F));
+                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
                 IconComposable.icon(CheckIcons.check(), null,
-                        d.n(modifierCompanion, 18.0F),
+                        androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
                         ColorProvider.primaryColor(isDarkMode), comp, 432, 0);
             } else {
                 comp.startReplaceGroup(391510557);
@@ -1418,7 +1421,7 @@ public abstract class ProjectWizardScreens {
                     : ColorProvider.muted(isDarkMode);
             // The caller's modifier, which carries the row weight, is clipped first, so the weight
             // applies to the whole card including its border.
-            Modifier cardModifier = a.k(androidx.compose.foundation.a.f(7, onClick,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     BorderModifiers.border(androidx.compose.foundation.a.b(ClipHelper.clip(modifier,
                             CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),

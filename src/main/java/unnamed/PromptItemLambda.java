@@ -5,11 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
@@ -61,7 +63,7 @@ public final class PromptItemLambda extends Lambda implements Callback4 {
             host.updateRememberedValue(onSelect);
          }
 
-         Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();

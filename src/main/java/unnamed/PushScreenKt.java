@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
@@ -24,6 +22,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PushScreenKt {
     /**
@@ -105,7 +109,7 @@ public abstract class PushScreenKt {
             // saver lets it survive state restoration.
             ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
-            Modifier columnModifier = a.k(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
@@ -138,7 +142,7 @@ public abstract class PushScreenKt {
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                    d.n(emptyModifier, 80.0F),
+                    androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     ColorValue.withAlpha(errorColor, 0.12F), CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -180,7 +184,7 @@ public abstract class PushScreenKt {
                     ComposableLambdas.rememberComposableLambda(-1127819648, new StatusPanelRenderer(warningColor, state),
                             composer),
                     composer, 196614, 26);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 32.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical top = AlignmentHolder.TOP;
             SpacingAlignment spacingAlignment = SpacingAlignment.INSTANCE;
@@ -192,7 +196,7 @@ public abstract class PushScreenKt {
                 // onForcePush's slot starts at bit 10. Shifting by 9 and masking with 0xe moves it
                 // into the button's first slot, its click handler.
                 ButtonUi.button(onForcePush,
-                        d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
                         false, CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(accentColor, 0L, 0L, composer, 14), null,
                         null, null, null, PushScreenLambdas.forcePushButtonContent, composer,
@@ -219,14 +223,14 @@ public abstract class PushScreenKt {
                 // onRetry's bits 4-6 move to bits 1-3 after >> 3, matching the button's first
                 // parameter.
                 ButtonUi.outlinedButton(onRetry,
-                        d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
+                        androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedRetryButtonContent,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
                 ButtonUi.outlinedButton(onClose,
-                        d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
+                        androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
                         ButtonDefaults.outlinedButtonColors(ColorValue.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.rejectedCloseButtonContent,
@@ -255,7 +259,7 @@ public abstract class PushScreenKt {
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
-                Modifier closeModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
+                Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
                 RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
                 PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
@@ -264,7 +268,7 @@ public abstract class PushScreenKt {
                         null, Borders.stroke(neutralColor, 1.0F), null, null, PushScreenLambdas.failureCloseButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 ButtonUi.button(onRetry,
-                        d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
+                        androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
                         CornerShapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
                         null, null, PushScreenLambdas.failureRetryButtonContent, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
@@ -295,7 +299,7 @@ public abstract class PushScreenKt {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             float borderWidth = 1.0F;
-            Modifier paddedModifier = a.m(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
             // 256 in bits 7-9 means onClick changed. The remembered click handler is then rebuilt
             // so it never calls a stale callback.
@@ -484,7 +488,7 @@ public abstract class PushScreenKt {
                     "rotation", composer, 29112, 0);
             long accentColor = ColorKt.Color(4285304575L);
             ColorKt.Color(4294942531L);
-            Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
@@ -512,7 +516,7 @@ public abstract class PushScreenKt {
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                    d.n(emptyModifier, 80.0F),
+                    androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     ColorValue.withAlpha(accentColor, 0.12F), CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -531,7 +535,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setModifier, boxMaterialized);
             ImageVector refreshIcon = RefreshIcon.get();
-            Modifier iconModifier = d.n(emptyModifier, 32.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
             // on each frame.
             boolean rotationChanged = composer.changed(rotation);
@@ -549,7 +553,7 @@ public abstract class PushScreenKt {
             String title = commitOnly ? "\u63d0\u4ea4\u4e2d" : "\u63a8\u9001\u4e2d";
             TextUi.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 8.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String description = commitOnly
                     ? "\u6b63\u5728\u63d0\u4ea4\u66f4\u6539\u5230\u672c\u5730\u4ed3\u5e93..."
                     : ComposeShortcuts.concat("\u6b63\u5728\u63a8\u9001\u5230 ", state.platform.name(), "...");
@@ -558,7 +562,7 @@ public abstract class PushScreenKt {
             TextUi.text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 8.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String target;
             if (commitOnly) {
                 target = "";
@@ -622,7 +626,7 @@ public abstract class PushScreenKt {
             }
             ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
-            Modifier columnModifier = a.k(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
@@ -651,7 +655,7 @@ public abstract class PushScreenKt {
             FontWeight platformTitleWeight = FontWeights.BOLD;
             Modifier emptyModifier = Modifier.Companion;
             TextUi.text("\u9009\u62e9\u5e73\u53f0",
-                    a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     platformTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, platformTitleStyle, composer,
                     196662, 0, 65500);
             Modifier platformRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -744,11 +748,11 @@ public abstract class PushScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 24.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle remoteTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeight remoteTitleWeight = FontWeights.BOLD;
             TextUi.text("\u8fdc\u7a0b\u4ed3\u5e93",
-                    a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     remoteTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remoteTitleStyle, composer,
                     196662, 0, 65500);
             List remotes = state.remotes;
@@ -789,7 +793,7 @@ public abstract class PushScreenKt {
                     // Selection is by name equality with state.remoteName, so two remotes with the
                     // same name would both show as selected.
                     boolean selected = Intrinsics.areEqual(remoteName, remote.name);
-                    Modifier paddedModifier = a.m(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(remote);
                     Object clickHandler = composer.rememberedValue();
@@ -827,10 +831,10 @@ public abstract class PushScreenKt {
                 }
                 composer.end(false);
             }
-            SpacerUi.spacer(composer, d.h(emptyModifier, 24.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle branchTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeight branchTitleWeight = FontWeights.BOLD;
-            TextUi.text("\u5206\u652f", a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+            TextUi.text("\u5206\u652f", androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     0L, 0L, null, branchTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchTitleStyle,
                     composer, 196662, 0, 65500);
             // onBranchChange sits in bits 10-12. The shift by 6 with mask 0x70 puts it in the text
@@ -847,14 +851,14 @@ public abstract class PushScreenKt {
             // Known branches first, then common names, without duplicates, at most six
             List branchSuggestions = CollectionOps.take(CollectionOps.toList(
                     CollectionOps.toMutableSet(CollectionOps.plus(state.branches, commonBranches))), 6);
-            FlowRowUi.flowRow(a.o(
+            FlowRowUi.flowRow(androidx.compose.foundation.layout.a.o(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
                     0, 0, null,
                     ComposableLambdas.rememberComposableLambda(513228272,
                             new FormSectionContent(branchSuggestions, state, onBranchChange, 4), composer),
                     composer, 1573302, 56);
-            Modifier nextModifier = d.h(
+            Modifier nextModifier = androidx.compose.foundation.layout.d.h(
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Next is enabled only when both the selected remote name and the branch contain
@@ -898,7 +902,7 @@ public abstract class PushScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     16.0F);
             Arrangement.Vertical topArrangement = Arrangements.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
@@ -1003,7 +1007,7 @@ public abstract class PushScreenKt {
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.end(true);
             composer.end(true);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 12.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             // The empty card is followed by a weight-1 spacer. Either branch therefore fills the
             // remaining height and keeps the message field and buttons at the bottom.
             if (state.files.isEmpty()) {
@@ -1032,13 +1036,13 @@ public abstract class PushScreenKt {
                         composer, 0, 254);
                 composer.end(false);
             }
-            SpacerUi.spacer(composer, d.h(emptyModifier, 16.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             TextStyle messageTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextUi.text("\u63d0\u4ea4\u4fe1\u606f",
-                    a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, bold,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTitleStyle, composer, 196662, 0, 65500);
             TextFieldUi.outlinedTextField(state.commitMessage, onCommitMessageChange,
-                    d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             100.0F),
                     false, false, null, PushScreenLambdas.commitMessageLabel, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, null, composer, dirtyShifted & 0x70 | 0x180180, 100663296,
@@ -1065,10 +1069,10 @@ public abstract class PushScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onBack sits in bits 19-21 and reaches the button's first slot after >> 18.
             ButtonUi.outlinedButton(onBack,
-                    d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F), false,
+                    androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F), false,
                     null, null, null, null, null, null, PushScreenLambdas.fileBackButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30000000, 508);
-            Modifier nextModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
+            Modifier nextModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // onNext sits in bits 16-18 and reaches the button's first slot after >> 15.
@@ -1148,7 +1152,7 @@ public abstract class PushScreenKt {
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, rootMaterialized);
-            Modifier columnModifier = a.k(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composer, 0);
@@ -1172,19 +1176,19 @@ public abstract class PushScreenKt {
             FontWeight bold = FontWeights.BOLD;
             Modifier emptyModifier = Modifier.Companion;
             TextUi.text("\u63a8\u9001\u6458\u8981",
-                    a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryTitleStyle, composer, 196662, 0, 65500);
             CardUi.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     CardDefaults.cardColors(Themes.colorScheme(composer).surface, composer, 0), null,
                     Borders.stroke(Themes.colorScheme(composer).outline, 1.0F),
                     ComposableLambdas.rememberComposableLambda(1819642277, new ItemContent(state, 2), composer),
                     composer, 196614, 10);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 24.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle optionsTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextUi.text("\u63a8\u9001\u9009\u9879",
-                    a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionsTitleStyle, composer, 196662, 0, 65500);
-            Modifier pushModifier = d.h(
+            Modifier pushModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             PushStatus status = state.status;
             PushStatus pushing = PushStatus.Pushing;
@@ -1197,14 +1201,14 @@ public abstract class PushScreenKt {
                     null, null,
                     ComposableLambdas.rememberComposableLambda(1793672039, new ItemContent(state, 3), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 12.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             Object showDialogValue = composer.rememberedValue();
             if (showDialogValue == empty) {
                 showDialogValue = new MutableStateLambda(dialogVisible, 14);
                 composer.updateRememberedValue(showDialogValue);
             }
             Func0 showDialog = (Func0) showDialogValue;
-            Modifier dialogButtonModifier = d.h(
+            Modifier dialogButtonModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
             boolean dialogButtonEnabled = status != pushing;
             ButtonUi.outlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
@@ -1212,7 +1216,7 @@ public abstract class PushScreenKt {
                     Borders.stroke(Themes.colorScheme(composer).error, 1.0F), null, null,
                     ComposableLambdas.rememberComposableLambda(748537253, new ItemContent(state, 4), composer),
                     composer, 805306422, 424);
-            Modifier commitModifier = d.h(
+            Modifier commitModifier = androidx.compose.foundation.layout.d.h(
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
@@ -1244,7 +1248,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
             boolean backEnabled = status != pushing;
             // onBack sits in bits 13-15. The same >> 12 shift later places onForcePush and the
@@ -1253,7 +1257,7 @@ public abstract class PushScreenKt {
             int backFlags = dirtyShifted12 & 0xe | 0x30000000;
             ButtonUi.outlinedButton(onBack, backModifier, backEnabled, null, null, null, null, null, null,
                     PushScreenLambdas.summaryBackButtonContent, composer, backFlags, 504);
-            Modifier closeModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true),
+            Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
             boolean closeEnabled = status != pushing;
             // onClose sits in bits 16-18. The same >> 15 shift later places onRetry for
@@ -1475,7 +1479,7 @@ public abstract class PushScreenKt {
                 Function2 setModifier = NodeOps.SET_MODIFIER;
                 Updater.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
-                Modifier circleModifier = ClipKt.clip(d.n(emptyModifier, 32.0F),
+                Modifier circleModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);
                 long circleColor;
                 if (isCurrent != 0) {
@@ -1515,7 +1519,7 @@ public abstract class PushScreenKt {
                     composer.startReplaceGroup(359478757);
                     ImageVector checkIcon = CheckIcon.get();
                     long checkTint = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimaryContainer;
-                    IconUi.icon(checkIcon, null, d.n(emptyModifier, 18.0F), checkTint,
+                    IconUi.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);
                     composer.end(false);
                 } else {
@@ -1561,9 +1565,9 @@ public abstract class PushScreenKt {
                 // is coloured.
                 if (index < steps.size() - 1) {
                     composer.startReplaceGroup(1935693217);
-                    SpacerUi.spacer(composer, d.r(emptyModifier, 8.0F));
-                    Modifier connectorModifier = d.h(
-                            d.r(emptyModifier, 24.0F), 2.0F);
+                    SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                    Modifier connectorModifier = androidx.compose.foundation.layout.d.h(
+                            androidx.compose.foundation.layout.d.r(emptyModifier, 24.0F), 2.0F);
                     long connectorColor;
                     if (isDone != 0) {
                         composer.startReplaceGroup(478093766);
@@ -1577,7 +1581,7 @@ public abstract class PushScreenKt {
                     }
                     BoxKt.Box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
                             0);
-                    SpacerUi.spacer(composer, d.r(emptyModifier, 8.0F));
+                    SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                 } else {
                     composer.startReplaceGroup(1921381571);
                 }
@@ -1613,7 +1617,7 @@ public abstract class PushScreenKt {
             long successColor = ColorKt.Color(4285333418L);
             ColorKt.Color(4285304575L);
             ColorKt.Color(4280164400L);
-            Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
@@ -1641,7 +1645,7 @@ public abstract class PushScreenKt {
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                    d.n(emptyModifier, 80.0F),
+                    androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     ColorValue.withAlpha(successColor, 0.12F), CornerShapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1667,7 +1671,7 @@ public abstract class PushScreenKt {
             TextUi.text(state.commitOnly ? "\u63d0\u4ea4\u6210\u529f!" : "\u63a8\u9001\u6210\u529f!", null, successColor,
                     TextUnitKt.getSp(24), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
-            SpacerUi.spacer(composer, d.h(emptyModifier, 8.0F));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             // For a push, the description ends in remoteName/branch. For example, remote "origin"
             // and branch "main" give "origin/main".
             String description = state.commitOnly ? "\u5df2\u63d0\u4ea4\u5230\u672c\u5730\u4ed3\u5e93"
@@ -1684,7 +1688,7 @@ public abstract class PushScreenKt {
                     composer, 221190, 10);
             // onClose's bits 4-6 move to the button's first slot after >> 3.
             ButtonUi.button(onClose,
-                    d.h(
+                    androidx.compose.foundation.layout.d.h(
                             ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier,
                                     1.0F),
                             56.0F),

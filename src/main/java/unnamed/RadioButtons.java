@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
@@ -207,7 +209,7 @@ public abstract class RadioButtons {
                 SessionHolder2 interactiveSizeLocal = InteractiveSizeLocals.LocalMinimumInteractiveSize;
                 extraModifier = MinimumInteractiveModifier.a;
             }
-            Modifier boxModifier = androidx.compose.foundation.layout.d.l(d.v(modifierValue.then(extraModifier)
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifierValue.then(extraModifier)
                     .then(toggleModifier), AlignmentHolder.CENTER, 2));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl, 0);
@@ -307,7 +309,7 @@ public abstract class RadioButtons {
             Shape trackShape = Remember.shapeFor(composerImpl, 5);
             Modifier emptyModifier = Modifier.Companion;
             Alignment center = AlignmentHolder.CENTER;
-            Modifier trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(d.h(d.r(boxScope.align(emptyModifier,
+            Modifier trackModifier = androidx.compose.foundation.a.b(BorderModifier.border(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.align(emptyModifier,
                     center), 52.0F), 32.0F), 2.0F, enabled ? checked ? colors.checkedBorderColor : colors.uncheckedBorderColor
                     : checked ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor, trackShape), trackColor, trackShape);
             composerImpl.startReplaceableGroup(733328855);
@@ -350,7 +352,7 @@ public abstract class RadioButtons {
             }
             Function1 offsetProvider = (Function1) offsetValue;
             composerImpl.end(false);
-            Modifier thumbModifier = androidx.compose.foundation.a.b(d.k(IndicationKt.indication(OffsetKt.offset(alignedThumb,
+            Modifier thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(IndicationKt.indication(OffsetKt.offset(alignedThumb,
                     offsetProvider), interactionSource, RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4)), thumbSize), thumbColor, thumbShape);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy thumbPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);

@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -158,7 +160,7 @@ public abstract class RepoAddScreen {
             }
             start.endReplaceGroup();
             Modifier base = Modifier.Companion;
-            Modifier fillMax = d.e(base);
+            Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
             Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
             Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
@@ -182,7 +184,7 @@ public abstract class RepoAddScreen {
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
-            Modifier headerModifier = a.m(d.h(d.g(base), 56.0f), 4.0f, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             Alignment.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
@@ -202,15 +204,15 @@ public abstract class RepoAddScreen {
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            ButtonComposables.iconButton(onBack, d.n(base, 40.0f), false, null, null, ComposableLambdaFactory2.lambda(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
-            SpacerBox.spacer(start, d.r(base, 4.0f));
+            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(base, 40.0f), false, null, null, ComposableLambdaFactory2.lambda(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
             FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
             FontWeightSpec bold = ColorScheme2.bold();
             TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
             start.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
             // horizontal padding applies to all form fields.
-            Modifier contentModifier = a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.keyHash(start);
             SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
@@ -227,14 +229,14 @@ public abstract class RepoAddScreen {
                 CodeHelpers.writeTwoValues(contentHash, start, contentHash, contentSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
-            ComposeWidgets.card(d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("仓库地址", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
-            Modifier urlModifier = d.g(base);
+            Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
             FontFamilySpec monospace;
             // This monospace family is kept in a local so the log lines below use the same face as
             // the URL field.
@@ -252,9 +254,9 @@ public abstract class RepoAddScreen {
             ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, ComposableLambdaFactory2.lambda(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
             long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
-            TextComposable.text("示例: https://gitlab.example.com/user/project.git", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 20.0f));
-            Modifier optionsModifier = d.g(base);
+            TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 20.0f));
+            Modifier optionsModifier = androidx.compose.foundation.layout.d.g(base);
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
             MeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentHolder.TOP, start, 6);
@@ -295,8 +297,8 @@ public abstract class RepoAddScreen {
             NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
             long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("分支", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             // The branch value is not checked before cloning. Only the URL decides whether the
             // button is enabled.
             String branch = (String) branchState.getValue();
@@ -306,7 +308,7 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(branchSetterObj);
             }
             ValueCallback fieldSetter = (ValueCallback) branchSetterObj;
-            Modifier branchModifier = d.g(base);
+            Modifier branchModifier = androidx.compose.foundation.layout.d.g(base);
             RoundedCornerShape branchShape = CornerShapes.rounded(14.0f);
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
@@ -330,8 +332,8 @@ public abstract class RepoAddScreen {
             NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
             long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("认证方式", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = ComposeIllegalState.keyHash(start);
             SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
@@ -352,7 +354,7 @@ public abstract class RepoAddScreen {
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
             String str = (String) AUTH_METHODS.get(authIndex);
-            Modifier authFieldBase = d.g(base);
+            Modifier authFieldBase = androidx.compose.foundation.layout.d.g(base);
             Object openMenu = start.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new EditorStateAction(menuExpandedState, 1);
@@ -384,11 +386,11 @@ public abstract class RepoAddScreen {
             start.endNode();
             start.endNode();
             start.endNode();
-            SpacerBox.spacer(start, d.h(base, 16.0f));
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
             long projectLabelSize = TextUnitKt.getSp(13);
             long projectLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("项目名称（可选）", a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
+            TextComposable.text("项目名称（可选）", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String projectName = (String) projectNameState.getValue();
             Object projectSetterObj = start.rememberedValue();
             if (projectSetterObj == empty) {
@@ -396,13 +398,13 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(projectSetterObj);
             }
             ValueCallback projectSetter = (ValueCallback) projectSetterObj;
-            Modifier projectModifier = d.g(base);
+            Modifier projectModifier = androidx.compose.foundation.layout.d.g(base);
             ComposableContent projectPlaceholder = ComposableLambdaFactory2.lambda(-134738601, new UiContentLambda(darkMode, 7), start);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0f);
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
-            SpacerBox.spacer(start, d.h(base, 16.0f));
-            ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -418,17 +420,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    ComposeWidgets.card(d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:
@@ -443,7 +445,7 @@ public abstract class RepoAddScreen {
             // list starts expanded again.
             if (!readStatus(state).getLogs().isEmpty()) {
                 start.startReplaceGroup(2135754004);
-                SpacerBox.spacer(start, d.h(base, 16.0f));
+                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
                 Object logsObj = start.rememberedValue();
                 if (logsObj == empty) {
                     logsObj = States.mutableStateOf(Boolean.TRUE);
@@ -466,7 +468,7 @@ public abstract class RepoAddScreen {
                     CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
-                Modifier logsHeaderBase = d.g(base);
+                Modifier logsHeaderBase = androidx.compose.foundation.layout.d.g(base);
                 Object toggleLogs = start.rememberedValue();
                 if (toggleLogs == empty) {
                     toggleLogs = new EditorStateAction(logsExpandedState, 4);
@@ -492,15 +494,15 @@ public abstract class RepoAddScreen {
                 long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeightSpec semiBold = ColorScheme2.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
-                SpacerBox.spacer(start, d.r(base, 4.0f));
-                IconComposable.icon(LogIcons.toggleIcon(), null, d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
+                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
+                IconComposable.icon(LogIcons.toggleIcon(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
                 start.endNode();
                 // When the list is collapsed, an empty group under another key keeps the enclosing
                 // endReplaceGroup balanced.
                 if ((Boolean) logsExpandedState.getValue()) {
                     LogHelper.groupSpacer(start, 1297516322, base, 8.0f, start);
-                    Modifier clipped = ClipKt.clip(d.g(base), CornerShapes.rounded(10.0f));
-                    Modifier logLinesModifier = a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
+                    Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
                     int linesHash = ComposeIllegalState.keyHash(start);
                     SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
@@ -536,7 +538,7 @@ public abstract class RepoAddScreen {
                         long lineSize = TextUnitKt.getSp(11);
                         // Each line gets 11sp monospace with 1 of vertical padding, so long logs
                         // stay compact and aligned.
-                        TextComposable.text(line, a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
+                        TextComposable.text(line, androidx.compose.foundation.layout.a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
                     }
                     start.endReplaceGroup();
                     start.endNode();
@@ -549,8 +551,8 @@ public abstract class RepoAddScreen {
                 start.startReplaceGroup(2116912731);
             }
             start.endReplaceGroup();
-            SpacerBox.spacer(start, d.h(base, 28.0f));
-            Modifier buttonModifier = d.h(d.g(base), 50.0f);
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonStyleSpec buttonDefaults = LocalProvider.INSTANCE;
             CloneStatus status = readStatus(state).getStatus();
@@ -577,7 +579,7 @@ public abstract class RepoAddScreen {
                 onClone = task;
             }
             ButtonKt.Button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.lambda(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
-            SpacerBox.spacer(start, d.h(base, 24.0f));
+            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 24.0f));
             start.endNode();
             start.endNode();
         }

@@ -12,14 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -270,7 +271,7 @@ public abstract class RepoCloneScreenKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, rootMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier topBarModifier = a.m(d.h(
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -289,15 +290,15 @@ public abstract class RepoCloneScreenKt {
                 CodeHelpers.writeTwoValues(topBarHash, composerImpl, topBarHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, topBarMaterialized);
-            Modifier backButtonModifier = d.n(modifierCompanion, 40.0F);
+            Modifier backButtonModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F);
             sl2 backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
             l0h.b(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
-            SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 4.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             FontWeight titleWeight = FontWeights.BOLD;
             TextComposable.text("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.U(true);
-            Modifier contentModifier = a.m(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(
                     mlg.a(composerImpl, gfg.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             // The scroll state is applied only to this column, so the top bar above it stays
             // fixed.
@@ -317,7 +318,7 @@ public abstract class RepoCloneScreenKt {
                 CodeHelpers.writeTwoValues(contentHash, composerImpl, contentHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, contentMaterialized);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             // StepIndicator receives isIdle, which is true only while the clone status is Idle,
             // together with the only step setter it is given.
             boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus2.Idle;
@@ -330,7 +331,7 @@ public abstract class RepoCloneScreenKt {
             }
             RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (Function1) stepSetter, composerImpl,
                     24624);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // Only steps 0, 1 and 2 render anything. Any other value leaves an empty group between
             // the two spacers.
             int shownStep = currentStep.getIntValue();
@@ -451,7 +452,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.o(1046393701);
                 composerImpl.U(false);
             }
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 24.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             composerImpl.U(true);
             composerImpl.U(true);
         }
@@ -484,7 +485,7 @@ public abstract class RepoCloneScreenKt {
             composerImpl.i();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = a.m(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -508,7 +509,7 @@ public abstract class RepoCloneScreenKt {
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ColorProvider.textSecondary(dark);
-            TextComposable.text(label, d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
             long valueSize = TextUnitKt.getSp(13);
             TextComposable.text(value, null, ColorProvider.textPrimary(dark), valueSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
@@ -550,7 +551,7 @@ public abstract class RepoCloneScreenKt {
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long labelColor = ColorProvider.textSecondary(dark);
             TextComposable.text("Gitee 仓库 URL",
-                    a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+                    androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
                     131056);
             Modifier fieldModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
@@ -567,7 +568,7 @@ public abstract class RepoCloneScreenKt {
             long hintSize = StringFormatter.spacerThenTextSize(modifierCompanion, 8.0F, composerImpl, 11);
             long hintColor = ColorProvider.textSecondary(dark);
             TextComposable.text("支持 HTTPS 和 SSH 协议地址",
-                    a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor,
+                    androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor,
                     hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0,
                     131056);
             // The progress card appears only while isChecking is true.
@@ -620,7 +621,7 @@ public abstract class RepoCloneScreenKt {
                 composerImpl.o(65807979);
             }
             composerImpl.U(false);
-            Modifier buttonModifier = d.h(
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                     StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl, modifierCompanion, 1.0F),
                     50.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
@@ -653,10 +654,10 @@ public abstract class RepoCloneScreenKt {
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ColorProvider.textSecondary(dark);
             Modifier modifierCompanion = Modifier.Companion;
-            TextComposable.text("选择分支", a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
             Modifier chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
             i80 startArrangement = i80.a;
             g80 chipSpacing = new g80(8.0F, true, startArrangement);
@@ -693,7 +694,7 @@ public abstract class RepoCloneScreenKt {
                     onSelect = new ClickAction(11, option, onBranchChange);
                     composerImpl.y(onSelect);
                 }
-                Modifier chipModifier = a.l(
+                Modifier chipModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(7, (Function0) onSelect, chipBackground, null, false), 16.0F, 8.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int chipHash = composerImpl.P;
@@ -744,7 +745,7 @@ public abstract class RepoCloneScreenKt {
             long nameLabelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long nameLabelColor = ColorProvider.textSecondary(dark);
             TextComposable.text("项目名称（可选）",
-                    a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     nameLabelColor, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3126, 0, 131056);
             Modifier nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
@@ -757,7 +758,7 @@ public abstract class RepoCloneScreenKt {
                     km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 16.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             qlc.p(StringsKt.trim(url).toString(), "git@", false);
             wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
@@ -785,13 +786,13 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             b6a rowScope = b6a.a;
-            Modifier backModifier = d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             PaddingValues buttonDefaults = oz0.a;
             wmg.a(onBack, backModifier, false, backShape, oz0.a(ColorProvider.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
-            wmg.a(onNext, d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
+            wmg.a(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
                     false, CornerShapes.rounded(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
                     MeasureUtils.branchNextLabel, composerImpl, 805306374, 484);
             composerImpl.U(true);
@@ -850,7 +851,7 @@ public abstract class RepoCloneScreenKt {
                     r9f.c(901828723, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
                             onComplete, onOpenSettings), composerImpl),
                     composerImpl, 196614, 24);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 28.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
             CloneStatus2 status = uiState.status;
             CloneStatus2 errorStatus = CloneStatus2.Error;
             eo5 empty = eo2.a;
@@ -860,7 +861,7 @@ public abstract class RepoCloneScreenKt {
             if (status != idleStatus && status != errorStatus) {
                 if (status == CloneStatus2.Cloning) {
                     composerImpl.o(1674663645);
-                    Modifier buttonModifier = d.h(
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
                     RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
                     mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
@@ -901,7 +902,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
                 b6a rowScope = b6a.a;
-                Modifier backModifier = d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 PaddingValues buttonDefaults = oz0.a;
@@ -912,7 +913,7 @@ public abstract class RepoCloneScreenKt {
                 wmg.a(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         r9f.c(-486100112, new SecondaryLabelContent(dark, 0), composerImpl), composerImpl, 805306374,
                         480);
-                Modifier cloneModifier = d.h(rowScope.a(modifierCompanion, 1.0F, true),
+                Modifier cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape cloneShape = CornerShapes.rounded(14.0F);
                 long cloneColor;

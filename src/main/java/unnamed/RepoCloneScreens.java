@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,6 +23,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -295,7 +296,7 @@ public abstract class RepoCloneScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier topBarModifier = a.m(d.h(
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -314,18 +315,18 @@ public abstract class RepoCloneScreens {
                 KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, topBarMaterialized);
-            Modifier iconModifier = d.n(emptyModifier, 40.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
             ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
-            SpacerBox.spacer(composer, d.r(emptyModifier, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
             FontWeight bold = FontWeights.BOLD;
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),
                     TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             // end(true) closes the node opened for the top bar.
             composer.end(true);
-            Modifier contentModifier = a.m(InsetPadding.apply(composer,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(InsetPadding.apply(composer,
                     ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.getCurrentGroup();
@@ -343,7 +344,7 @@ public abstract class RepoCloneScreens {
                 KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             // Step clicks are allowed only while the clone status is Idle, so no earlier step can
             // be reopened during or after a clone.
             boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus.Idle;
@@ -355,7 +356,7 @@ public abstract class RepoCloneScreens {
                 composer.updateRememberedValue(stepClick);
             }
             StepIndicator(stepValue, accent, dark, isIdle, (Function1) stepClick, composer, 24624);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 24.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             int step = currentStep.getIntValue();
             // An unknown step value emits an empty group, which keeps group structure balanced
             // without drawing a section.
@@ -493,7 +494,7 @@ public abstract class RepoCloneScreens {
                         visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) nextSlot, composer, 3120);
                 composer.end(false);
             }
-            SpacerBox.spacer(composer, d.h(emptyModifier, 24.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             // The two end(true) calls close the scrolling content column and then the root column,
             // in that order.
             composer.end(true);
@@ -527,7 +528,7 @@ public abstract class RepoCloneScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -551,7 +552,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(highlighted);
-            TextComposable.text(label, d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             long valueSize = TextUnitKt.getSp(13);
             // dirty >> 3 & 0xe moves value's flags into the text call's first-argument slot: a
@@ -591,7 +592,7 @@ public abstract class RepoCloneScreens {
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(darkMode);
             Modifier emptyModifier = Modifier.Companion;
-            TextComposable.text("GitHub 仓库 URL", a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.text("GitHub 仓库 URL", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
             Modifier fieldModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
@@ -611,7 +612,7 @@ public abstract class RepoCloneScreens {
             long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
             long hintColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("支持 HTTPS 和 SSH 协议地址",
-                    a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, hintSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // The progress card is shown only while a check is running.
             if (checking) {
@@ -664,16 +665,16 @@ public abstract class RepoCloneScreens {
                 composer.startReplaceGroup(-105637799);
             }
             composer.end(false);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 20.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 20.0F));
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
             boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             long mirrorLabelSize = TextUnitKt.getSp(13);
             long mirrorLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("GitHub 镜像源（可选）",
-                    a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), mirrorLabelColor,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), mirrorLabelColor,
                     mirrorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 10.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
             // Mirrors apply only to HTTPS, so for an SSH URL the chips are replaced by a warning
             // and selectedMirror is left as it was.
             if (isSsh) {
@@ -681,7 +682,7 @@ public abstract class RepoCloneScreens {
                 long warningSize = TextUnitKt.getSp(11);
                 long warningColor = ThemeColors.WARNING;
                 TextComposable.text("SSH 协议不支持镜像加速，请使用 HTTPS 协议",
-                        a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
+                        androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 composer.end(false);
             } else {
@@ -730,7 +731,7 @@ public abstract class RepoCloneScreens {
                     officialClick = new ParamFunctionW(18, onMirrorSelect);
                     composer.updateRememberedValue(officialClick);
                 }
-                Modifier officialModifier = a.l(androidx.compose.foundation.a.f(7,
+                Modifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Function0) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
                 Alignment topStart = AlignmentHolder.TOP_START;
                 MeasurePolicy officialPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -784,7 +785,7 @@ public abstract class RepoCloneScreens {
                         chipClick = new ParamFunctionIndex(index, 1, onMirrorSelect);
                         composer.updateRememberedValue(chipClick);
                     }
-                    Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
+                    Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) chipClick, chipBackground, null, false), 16.0F, 8.0F);
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int chipKeyHash = composer.getCurrentGroup();
@@ -815,15 +816,15 @@ public abstract class RepoCloneScreens {
                 // Closes the loop's replaceable group first, then the chip row node.
                 composer.end(false);
                 composer.end(true);
-                SpacerBox.spacer(composer, d.h(emptyModifier, 6.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F));
                 long tipSize = TextUnitKt.getSp(11);
                 long tipColor = Color2.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
                 TextComposable.text("国内网络建议选择镜像加速",
-                        a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
+                        androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.end(false);
             }
-            Modifier nextModifier = d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
+            Modifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
             RoundedCornerShape nextShape = CornerShapes.rounded(14.0F);
             QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
@@ -859,10 +860,10 @@ public abstract class RepoCloneScreens {
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.textTertiary(darkMode);
             Modifier emptyModifier = Modifier.Companion;
-            TextComposable.text("选择分支", a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            TextComposable.text("选择分支", androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                     131056);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 10.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10.0F));
             Modifier optionsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                     ComposedModifier2.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
@@ -909,7 +910,7 @@ public abstract class RepoCloneScreens {
                     optionClick = new ParamFunctionX(9, option, onBranchSelect);
                     composer.updateRememberedValue(optionClick);
                 }
-                Modifier optionModifier = a.l(androidx.compose.foundation.a.f(7,
+                Modifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Function0) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
                 MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int optionKeyHash = composer.compoundKeyHash;
@@ -959,7 +960,7 @@ public abstract class RepoCloneScreens {
             long projectLabelSize = LayoutHelpers.spacerThenSp(emptyModifier, 20.0F, composer, 13);
             long projectLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("项目名称（可选）",
-                    a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
+                    androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
             ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
@@ -970,7 +971,7 @@ public abstract class RepoCloneScreens {
                     TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L, 0L,
                             accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 16.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                     ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
@@ -999,13 +1000,13 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
-            Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+            Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
             ButtonComposables.button(onBack, backModifier, false, backShape,
                     LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
                     ComposableLambdaFactory2.create(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
-            ButtonComposables.button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
+            ButtonComposables.button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F), false, CornerShapes.rounded(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
             composer.end(true);
@@ -1063,7 +1064,7 @@ public abstract class RepoCloneScreens {
                     ComposableLambdaFactory2.create(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
-            SpacerBox.spacer(composer, d.h(emptyModifier, 28.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));
             CloneStatus status = state.status;
             CloneStatus error = CloneStatus.Error;
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1073,7 +1074,7 @@ public abstract class RepoCloneScreens {
             if (status != idle && status != error) {
                 if (status == CloneStatus.Cloning) {
                     composer.startReplaceGroup(981597161);
-                    Modifier cloningModifier = d.h(
+                    Modifier cloningModifier = androidx.compose.foundation.layout.d.h(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 50.0F);
                     RoundedCornerShape cloningShape = CornerShapes.rounded(14.0F);
                     QuadLong cloningColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
@@ -1114,7 +1115,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
                 QuadLong backColors = LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14);
@@ -1124,7 +1125,7 @@ public abstract class RepoCloneScreens {
                 ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
                         ComposableLambdaFactory2.create(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
                         480);
-                Modifier startModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
+                Modifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
                 // The start button takes the error color while status is Error, and stays enabled
                 // so the clone can be retried.
@@ -1255,7 +1256,7 @@ public abstract class RepoCloneScreens {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
-                Modifier circleClip = RoundedShapeHelper.clip(d.n(emptyModifier, 32.0F),
+                Modifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);
                 long circleColor;
                 if (reached) {
@@ -1285,7 +1286,7 @@ public abstract class RepoCloneScreens {
                 if (index < currentStep) {
                     composer.startReplaceGroup(-513116253);
                     IconComposable.icon(CloneStatus2Icons.getCheckIcon(), null,
-                            d.n(emptyModifier, 16.0F), Color2.WHITE, composer, 3504, 0);
+                            androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), Color2.WHITE, composer, 3504, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-512820699);
@@ -1307,7 +1308,7 @@ public abstract class RepoCloneScreens {
                 // step before it is complete.
                 if (index < stepList.size() - 1) {
                     composer.startReplaceGroup(-438259875);
-                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                             rowScope.weight(emptyModifier, 0.3F, true), 2.0F).then(new VerticalAlignElement()),
                             index < currentStep ? accent : ThemeColors.surfaceVariant(darkMode), rectangle), composer, 0);
                 } else {

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
@@ -52,7 +51,7 @@ public final class RepoInfoContent implements Function3 {
       composer.i();
     } else {
       Modifier companion = Modifier.Companion;
-      Modifier padded = a.k(companion, 20.0f);
+      Modifier padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
       Arrangement.Vertical columnArrangement = Arrangements.TOP;
       Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -86,7 +85,7 @@ public final class RepoInfoContent implements Function3 {
       boolean isDark = this.isDark;
       TextComposable.text("", null, AppColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 199686, 0, 131026);
-      SpacerBox.spacer(composer, d.h(companion, 16.0f));
+      SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
       CloneInfoRows.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
       CloneInfoRows.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
@@ -134,7 +133,7 @@ public final class RepoInfoContent implements Function3 {
             stg.b(composer, setModifier, rowModifier);
             ImageVector icon = gwg.a();
             long successColor = AppColors.success;
-            IconComposable.icon(icon, null, d.n(companion, 20.0f), successColor, composer, 3504, 0);
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
             TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.e();
@@ -167,7 +166,7 @@ public final class RepoInfoContent implements Function3 {
             stg.b(composer, setModifier, rowModifier);
             ImageVector icon = qog.a();
             long errorColor = AppColors.error;
-            IconComposable.icon(icon, null, d.n(companion, 20.0f), errorColor, composer, 3504, 0);
+            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
             TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.e();
@@ -197,13 +196,13 @@ public final class RepoInfoContent implements Function3 {
             }
             stg.b(composer, setModifier, buttonRowMaterialized);
             b6a rowScope = b6a.a;
-            Modifier primaryModifier = d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             xp0 border = vkg.a(accent, 1.0f);
             sl2 primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
             wmg.c(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
-            Modifier secondaryModifier = d.h(rowScope.a(companion, 1.0f, true), 44.0f);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             RoundedCornerShape secondaryShape = CornerShapes.rounded(12.0f);
             mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
             wmg.a(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
@@ -215,10 +214,10 @@ public final class RepoInfoContent implements Function3 {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
           TextComposable.text(stats.stage, null, accent, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 199680, 0, 131026);
-          SpacerBox.spacer(composer, d.h(companion, 8.0f));
+          SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
             composer.o(1426768934);
-            le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+            le9.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
             composer.k();
           } else {
@@ -230,7 +229,7 @@ public final class RepoInfoContent implements Function3 {
               composer.y(progressProvider);
             }
             le9.c((Function0) progressProvider,
-                ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+                ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
             composer.k();
           }
@@ -289,7 +288,7 @@ public final class RepoInfoContent implements Function3 {
       }
       if (!logLines.isEmpty()) {
         composer.o(1431758601);
-        SpacerBox.spacer(composer, d.h(companion, 16.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
         Object rememberedExpanded = composer.E();
         if (rememberedExpanded == empty) {
           rememberedExpanded = amg.f(Boolean.TRUE, m5h.f);
@@ -349,15 +348,15 @@ public final class RepoInfoContent implements Function3 {
         dic expandedState = expanded;
         TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
-        SpacerBox.spacer(composer, d.r(companion, 4.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
         ImageVector expandIcon = owg.b();
-        Modifier iconSize = d.n(companion, 16.0f);
+        Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
         IconComposable.icon(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
         composer.e();
         if ((Boolean) expandedState.getValue()) {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
-          Modifier logBoxModifier = a.k(androidx.compose.foundation.a.b(
+          Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
               ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(10.0f)),
               pd2.c(AppColors.trackColor(isDark), 0.5f), CornerShapes.RECTANGLE), 12.0f);
           MeasurePolicy logBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -386,7 +385,7 @@ public final class RepoInfoContent implements Function3 {
                 : StringsKt.contains(line, "", false) ? AppColors.error
                 : StringsKt.contains(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
             long lineSize = TextUnitKt.getSp(11);
-            TextComposable.text(line, a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
+            TextComposable.text(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
           composer.k();

@@ -11,13 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
@@ -57,7 +61,7 @@ public final class RepoInfoItem implements Function3 {
         // allows skipping. In every other case the layout is emitted again.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Modifier threeHundredDp = Modifier.Companion;
-            Modifier modifierH = a.l(threeHundredDp, 12.0f, 10.0f);
+            Modifier modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
             Arrangement.Vertical alignmentCenterStart = Arrangements.TOP;
             Alignment.Horizontal stringDelegateFun0 = AlignmentHolder.START;
             MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
@@ -134,12 +138,12 @@ public final class RepoInfoItem implements Function3 {
             }
             ComposeSetter.set(composer2, key4, materializedModifier2);
             // Colored status dot
-            Modifier modBatteryLow2 = d.n(threeHundredDp, 8.0f);
+            Modifier modBatteryLow2 = androidx.compose.foundation.layout.d.n(threeHundredDp, 8.0f);
             RoundedCornerShape shapeA = CornerShapes.circle();
             long tint = this.tint;
             // The same tint colours the type label beside the title.
             BoxKt.Box(androidx.compose.foundation.a.b(modBatteryLow2, tint, shapeA), composer2, 0);
-            SpacerBox.spacer(composer2, d.r(threeHundredDp, 8.0f));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 8.0f));
             String typeLabel = this.item.title;
             boolean colorful = this.isPrivate;
             long labelColor = ThemeColors.primaryText(colorful);
@@ -154,7 +158,7 @@ public final class RepoInfoItem implements Function3 {
             }
             TextComposable.text(typeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
             TextComposable.text(this.typeLabel, null, tint, TextUnitKt.getSp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            SpacerBox.spacer(composer2, d.r(threeHundredDp, 6.0f));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 6.0f));
             Long l = this.item.finishedAt;
             // The finish time is shown when set, otherwise the creation time. Both values are
             // epoch milliseconds for Date.
@@ -168,7 +172,7 @@ public final class RepoInfoItem implements Function3 {
             // below always balances.
             if (!StringsKt.isBlank(str3)) {
                 composer2.startReplaceGroup(297408779);
-                SpacerBox.spacer(composer2, d.r(threeHundredDp, 2.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
                 // click action. It is also created only once.
                 Object objRememberedValue2 = composer2.rememberedValue();
@@ -177,7 +181,7 @@ public final class RepoInfoItem implements Function3 {
                     composer2.updateRememberedValue(kVar2);
                     objRememberedValue2 = kVar2;
                 }
-                ActionButton.iconButton((Function0) objRememberedValue2, d.n(threeHundredDp, 22.0f), false, null, null, ComposableLambdaFactory.create(1950763291, new ComposableLambdaFactoryB(colorful, currState, 22), composer2), composer2, 196662, 28);
+                ActionButton.iconButton((Function0) objRememberedValue2, androidx.compose.foundation.layout.d.n(threeHundredDp, 22.0f), false, null, null, ComposableLambdaFactory.create(1950763291, new ComposableLambdaFactoryB(colorful, currState, 22), composer2), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }

@@ -5,12 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -47,7 +50,7 @@ public final class RepoStatusContent implements Function3 {
                 // composer allows skipping. This same check opens every branch.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier mod = a.k(modifierCompanion, 14.0f);
+                    Modifier mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart = Arrangements.START;
                     Alignment.Vertical stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol = RowKt.rowMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 48);
@@ -85,7 +88,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 key4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, key4, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
-                    ProgressIndicator.circular(d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
                     long onSurfaceMuted = StringFormatter.spacedTextSize(modifierCompanion, 12.0f, composer, 13);
                     // The waiting text takes its colour from the theme lookup for the flag, not
                     // from the tint.
@@ -101,7 +104,7 @@ public final class RepoStatusContent implements Function3 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    Modifier mod2 = a.k(modifierCompanion2, 14.0f);
+                    Modifier mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart2 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol2 = RowKt.rowMeasurePolicy(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
@@ -134,7 +137,7 @@ public final class RepoStatusContent implements Function3 {
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
                     // full tint.
-                    Modifier modNodeRef7 = ClipKt.clip(d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier modNodeRef7 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
                     long tint = this.tint;
                     Modifier materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, Color2.withAlpha(tint, 0.12f), ColorPalette.constantTwo);
                     // The centred box places the 18-size icon in the middle of the 36 square,
@@ -159,7 +162,7 @@ public final class RepoStatusContent implements Function3 {
                         StringFormatter.updateCompoundKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
-                    IconComposable.icon(MicIconSource.imageVector(), null, d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
+                    IconComposable.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
                     StringFormatter.widthSpacer(composer2, modifierCompanion2, 12.0f, composer2);
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
@@ -200,7 +203,7 @@ public final class RepoStatusContent implements Function3 {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
-                    Modifier mod3 = a.k(modifierCompanion3, 16.0f);
+                    Modifier mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
                     Arrangement.Horizontal alignmentCenterStart3 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol4 = RowKt.rowMeasurePolicy(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
@@ -232,7 +235,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer3, key12, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
-                    Modifier modNodeRef72 = ClipKt.clip(d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier modNodeRef72 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long j3 = this.tint;
                     Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), ColorPalette.constantTwo);
                     MeasurePolicy threeHundredDp2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -297,7 +300,7 @@ public final class RepoStatusContent implements Function3 {
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
-                    Modifier mod4 = a.k(modifierCompanion4, 14.0f);
+                    Modifier mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart4 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol6 = RowKt.rowMeasurePolicy(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
@@ -329,7 +332,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer4, key16, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
-                    ProgressIndicator.circular(d.n(modifierCompanion4, 18.0f), this.tint, 2.0f, 0L, 0, composer4, 390, 24);
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion4, 18.0f), this.tint, 2.0f, 0L, 0, composer4, 390, 24);
                     long onSurfaceMuted2 = StringFormatter.spacedTextSize(modifierCompanion4, 12.0f, composer4, 13);
                     TextComposable.text("正在检测仓库状态...", null, ThemeColors.secondaryText(this.isPrivate), onSurfaceMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     composer4.endNode();
@@ -342,7 +345,7 @@ public final class RepoStatusContent implements Function3 {
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
-                    Modifier mod5 = a.k(modifierCompanion5, 14.0f);
+                    Modifier mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
                     Arrangement.Horizontal alignmentCenterStart5 = Arrangements.START;
                     Alignment.Vertical stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol7 = RowKt.rowMeasurePolicy(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
@@ -374,7 +377,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, key20, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.
-                    Modifier modNodeRef73 = ClipKt.clip(d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier modNodeRef73 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long j7 = this.tint;
                     Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), ColorPalette.constantTwo);
                     MeasurePolicy threeHundredDp3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -397,7 +400,7 @@ public final class RepoStatusContent implements Function3 {
                         StringFormatter.updateCompoundKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
-                    IconComposable.icon(MicIconSource.imageVector(), null, d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
+                    IconComposable.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     MeasurePolicy hol8 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.currentCompoundKeyHash();

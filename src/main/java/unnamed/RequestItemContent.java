@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -19,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class RequestItemContent extends Lambda implements Function4 {
     final boolean $isDark$inlined;
@@ -58,7 +58,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
                 composer.commit(rememberedValue);
             }
-            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
             int size = composer.getSize();
@@ -90,7 +90,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             FontWeight fontWeight = FontWeights.MEDIUM;
             int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
-            Modifier modifier2 = d.r(companion, 36.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             LabeledText statusTextStyle = ColorScheme3.defaultStyle;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
@@ -135,8 +135,8 @@ public final class RequestItemContent extends Lambda implements Function4 {
             } else {
                 codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
             }
-            TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(statusLabel, androidx.compose.foundation.layout.d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", androidx.compose.foundation.layout.d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             composer.onDetach();
             composer.clear();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Keeps the packed width and maps the packed height through targetHeight.

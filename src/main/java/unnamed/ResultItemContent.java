@@ -9,12 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ResultItemContent implements Function2 {
     public final int kind;
@@ -74,10 +79,10 @@ public final class ResultItemContent implements Function2 {
                         StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
                     NodeUpdater.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
-                    Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
+                    Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);
                     final long c = ThemeColors.highlight;
                     BoxKt.Box(androidx.compose.foundation.a.b(modifier, c, CornerShapes.RECTANGLE), startChecked, 0);
-                    SpacerBox.spacer(startChecked, d.r(modifierCompanion2, 3.0f));
+                    SpacerBox.spacer(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
                     TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
                     startChecked.onDetach();
                     startChecked.clear();
@@ -170,7 +175,7 @@ public final class ResultItemContent implements Function2 {
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
-                    SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 4.0f));
+                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, SpacingAlignments.start), AlignmentHolder.TOP, composeEmpty, 6);
                     int chipKeyHash = composeEmpty.getSize();
                     SessionFactory chipSession = composeEmpty.getPolicy();
@@ -210,7 +215,7 @@ public final class ResultItemContent implements Function2 {
                     }
                     composeEmpty.clear();
                     composeEmpty.onDetach();
-                    SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 8.0f));
+                    SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composeEmpty, 48);
                     int toggleKeyHash = composeEmpty.getSize();
                     SessionFactory toggleSession = composeEmpty.getPolicy();
@@ -244,7 +249,7 @@ public final class ResultItemContent implements Function2 {
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
                         ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
-                        Modifier toggleModifier = d.h(modifierCompanion2, 24.0f);
+                        Modifier toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
                         Object onCheckedChange = composeEmpty.getCurrentValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -90,7 +90,7 @@ public final class ResultsPanelContent implements Function3 {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
-            LoadingIndicator.render(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
+            LoadingIndicator.render(androidx.compose.foundation.layout.d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -161,7 +161,7 @@ public final class ResultsPanelContent implements Function3 {
                 LogHelper.endNestedNodes(composer);
             } else {
                 composer.startReplaceGroup(-295738095);
-                Modifier listModifier = a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                         ThemeColors.background(isDark), RectangleShape.INSTANCE), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);

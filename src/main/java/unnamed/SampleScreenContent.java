@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SampleScreenContent implements Function2 {
     public final int variant;
@@ -127,8 +127,8 @@ public final class SampleScreenContent implements Function2 {
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
-                    IconComposable.icon(PainterSource.defaultPainter(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
-                    SpacerBox.spacer(composeHost5, d.r(companion, 8.0f));
+                    IconComposable.icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
+                    SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
                     TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
                     composeHost5.onDetach();
                 }
@@ -231,7 +231,7 @@ public final class SampleScreenContent implements Function2 {
                 } else {
                     IconImage icon = Colors.defaultSpec();
                     long primaryColor = ThemeColors.primaryColor(z11);
-                    IconComposable.icon(icon, "", d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -240,7 +240,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.isReady()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -249,7 +249,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.isReady()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ColorScheme.getRefresh(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
+                    IconComposable.icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -258,7 +258,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.isReady()) {
                     composeHost14.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(Icons.getSettingsIcon(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
+                    IconComposable.icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -267,7 +267,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.isReady()) {
                     composeHost15.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(EditIcons.getEdit(), "", d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
+                    IconComposable.icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -276,7 +276,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.isReady()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -285,7 +285,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.isReady()) {
                     composeHost17.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -294,7 +294,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.isReady()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -303,7 +303,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.isReady()) {
                     composeHost19.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -312,7 +312,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.isReady()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(AddIconSource.getAddIcon(), "", d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
+                    IconComposable.icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -321,7 +321,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.isReady()) {
                     composeHost21.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
+                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

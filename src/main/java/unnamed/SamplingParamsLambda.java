@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,6 +18,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -101,7 +102,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.i();
                     return unitValue;
                 }
-                Modifier roundedRectUpdate4 = a.k(Modifier.Companion, 16.0f);
+                Modifier roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                 MeasurePolicy updateCallback2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.K();
                 iy8 typefaceResolver1 = composer.c();
@@ -139,7 +140,7 @@ public final class SamplingParamsLambda implements Function3 {
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 boolean dark = this.darkTheme;
                 TextComposable.text("生成参数", null, ThemeColors.titleColor(dark), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                SpacerBox.spacer(composer, d.h(Modifier.Companion, 10.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 10.0f));
                 // String.format without a Locale uses the default locale, so the decimal separator
                 // can be a comma. With "%.1f", a temperature of 0.75 displays as "Temperature:
                 // 0.8".
@@ -388,7 +389,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // TopAppBar.b wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
                 Modifier transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
-                Modifier paddingModifier1 = a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
+                Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
                 MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.K();
                 iy8 typefaceResolver5 = composer3.c();
@@ -415,8 +416,8 @@ public final class SamplingParamsLambda implements Function3 {
                 }
                 Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                 stg.b(composer3, lambdaDispatcher28, transformedPadding1);
-                TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
-                Modifier transformedModifier2 = TopAppBar.b(a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
+                TextComposable.text("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
+                Modifier transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.K();
                 iy8 typefaceResolver6 = composer3.c();
@@ -437,7 +438,7 @@ public final class SamplingParamsLambda implements Function3 {
                     StringFormatter.applyKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
                 stg.b(composer3, lambdaDispatcher28, facade5);
-                l0h.b(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b(navigateToBrowser, androidx.compose.foundation.layout.d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
                 // actions capturing viewModel are rebuilt whenever composer3.G(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
@@ -448,19 +449,19 @@ public final class SamplingParamsLambda implements Function3 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.y(secondButtonAction);
                 }
-                l0h.b((Function0) secondButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
-                    TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
+                    TextComposable.text("文件管理", androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
                     boolean cachedFileBrowserViewModel3 = composer3.G(viewModel);
                     Object thirdButtonAction = composer3.E();
                     if (cachedFileBrowserViewModel3 || thirdButtonAction == marker) {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.y(thirdButtonAction);
                     }
-                    l0h.b((Function0) thirdButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
@@ -472,7 +473,7 @@ public final class SamplingParamsLambda implements Function3 {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.y(clipboardButtonAction);
                         }
-                        l0h.b((Function0) clipboardButtonAction, d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
+                        l0h.b((Function0) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
                         composer3.o(-162605467);
                     }
@@ -483,7 +484,7 @@ public final class SamplingParamsLambda implements Function3 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.y(lastButtonAction);
                     }
-                    l0h.b((Function0) lastButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.K();
                     iy8 typefaceResolver7 = composer3.c();
@@ -514,7 +515,7 @@ public final class SamplingParamsLambda implements Function3 {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
                         composer3.y(cachedBoolParamLambda);
                     }
-                    l0h.b((Function0) cachedBoolParamLambda, d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    l0h.b((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.E();
                     if (cachedPropertyLambda == marker) {

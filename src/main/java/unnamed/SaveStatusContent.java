@@ -6,13 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -66,7 +68,7 @@ public final class SaveStatusContent implements Function3 {
                 } else {
                     // Outer column with 16.0f padding. Inside it are a row (20.0f icon, 8.0f
                     // spacer, bold title) and, below the row, the status line.
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
@@ -119,7 +121,7 @@ public final class SaveStatusContent implements Function3 {
                     stg.b(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = qog.a();
                     long color = ColorProvider.successColor;
-                    IconComposable.icon(successIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // This branch makes two composer.g() calls and two composer.e() calls. This
                     // first e() comes after the title, so the status line is emitted after the
@@ -144,7 +146,7 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
@@ -193,7 +195,7 @@ public final class SaveStatusContent implements Function3 {
                     stg.b(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
-                    IconComposable.icon(errorIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.e();
                     // The error message is passed straight to the text call, with no prefix.
@@ -273,7 +275,7 @@ public final class SaveStatusContent implements Function3 {
                     // runs.
                     if (AppState.readFlag(mutableState)) {
                         composer.o(-928067782);
-                        Modifier sized = d.n(modifier, 14.0f);
+                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                         int fallback = ColorProvider.fallbackColor;
                         // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
                         // always the unselected one.
@@ -365,7 +367,7 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
@@ -414,7 +416,7 @@ public final class SaveStatusContent implements Function3 {
                     stg.b(composer, modifierKey, rowMaterialized);
                     ImageVector errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
-                    IconComposable.icon(errorIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.e();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
@@ -434,7 +436,7 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier padded = a.k(modifier, 16.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignmentVertical, alignmentSlot, composer, 0);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
@@ -483,7 +485,7 @@ public final class SaveStatusContent implements Function3 {
                     stg.b(composer, modifierKey, rowMaterialized);
                     ImageVector successIcon = qog.a();
                     long color = ColorProvider.successColor;
-                    IconComposable.icon(successIcon, null, d.n(modifier, 20.0f), color, composer, 3504, 0);
+                    IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.e();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.

@@ -14,13 +14,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -104,9 +106,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
                         // spacer, then the entry name.
                         IconComposable.icon(DescriptionIcon.descriptionIcon(), null,
-                                d.n(modifier, 20.0F), ThemeColors.primary(isDark),
+                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primary(isDark),
                                 composer, 432, 0);
-                        SpacerBox.spacer(composer, d.r(modifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         TextComposable.text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 0, 3120, 120830);
                         composer.end();
@@ -228,7 +230,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         String description = progress.getFloatValue() >= 0.75F ? "\u7f29\u5c0f" : "\u6269\u5927";
                         long color = ThemeColors.text(isDark);
-                        IconComposable.icon(icon, description, d.n(modifier, 14.0F),
+                        IconComposable.icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                 color, composer, 384, 0);
                     }
                     return unitValue;
@@ -243,7 +245,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The status text uses a 10 sp bold style, and its colour depends on both
                         // the task state and the theme.
                         String statusText = task.statusText;
-                        Modifier padded = a.l(modifier, 6.0F, 1.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
                         long size = TextUnitKt.getSp(10);
                         FontWeight weight = FontWeights.BOLD;
                         TextComposable.text(statusText, padded, DownloadScreenComponents.statusColor(task.state, isDark),
@@ -260,7 +262,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.stop();
                     } else {
                         TextSpec icon = IconProvider.icon();
-                        Modifier sized = d.n(modifier, 22.0F);
+                        Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                         // The modifier lambda is rebuilt and stored only when source has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
                         // so the 22-unit icon keeps the same lambda across recompositions.
@@ -284,7 +286,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.stop();
                     } else if (state.isLoading) {
                         composer.select(376265502);
-                        LambdaBase.progress(d.n(modifier, 16.0F),
+                        LambdaBase.progress(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                                 ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
                         composer.clear();
                     } else {
@@ -331,7 +333,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The icon carries a fixed content description and is drawn at 20 units in
                         // the text colour.
                         IconComposable.icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
-                                d.n(modifier, 20.0F), ThemeColors.text(isDark),
+                                androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.text(isDark),
                                 composer, 432, 0);
                         composer.clear();
                     }
@@ -463,10 +465,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
                         // running, otherwise the text colour at 40% alpha.
                         BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(
-                                d.n(modifier, 8.0F), CornerShapes.rounded(4.0F)),
+                                androidx.compose.foundation.layout.d.n(modifier, 8.0F), CornerShapes.rounded(4.0F)),
                                 option.running ? ThemeColors.accent : Color2.withAlpha(ThemeColors.text(isDark), 0.4F),
                                 CornerShapes.RECTANGLE), composer, 0);
-                        SpacerBox.spacer(composer, d.r(modifier, 10.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
                         TextComposable.text(option.name, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The trailing 14-unit icon appears only for the selected option. Both
@@ -474,10 +476,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         // clear() below.
                         if (option.selected) {
                             composer.select(538173320);
-                            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                             TextSpec icon = Typography.logIcon();
                             long color = ThemeColors.primary(isDark);
-                            IconComposable.icon(icon, null, d.n(modifier, 14.0F),
+                            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                     color, composer, 432, 0);
                         } else {
                             composer.select(415838981);
@@ -517,7 +519,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The column's modifier is derived from the base modifier with the
                         // arguments 0 and 360, then passed through a remembered size.
                         Modifier sized = ComposeUtils.applySize(
-                                d.j(modifier, 0.0F, 360.0F, 1),
+                                androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
                                 ComposeUtils.rememberSize(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
@@ -624,7 +626,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         TextComposable.text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
                                 null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        SpacerBox.spacer(composer, d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         String path = conflict.path;
                         List remaining = conflict.remaining;
                         // The display name is derived from path and "/" by joinWith. conflict.path
@@ -634,7 +636,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         FontWeight weight = FontWeights.BOLD;
                         TextComposable.text(fileName, null, color, TextUnitKt.getSp(14), null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        SpacerBox.spacer(composer, d.h(modifier, 4.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                         TextComposable.text(conflict.path, null, ThemeColors.text(isDark), TextUnitKt.getSp(11), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // With an empty remaining list no count line is shown. Otherwise the list

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +27,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -374,7 +375,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.onDetach();
             String code = (String) codeState.getValue();
             Shape codeShape = ToolbarUtils.dpValue(10.0F);
-            Modifier codeModifier = d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
+            Modifier codeModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
@@ -450,7 +451,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
                         Shape rectangle = CornerShapes.RECTANGLE;
-                        Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int cardKeyHash = composer.getSize();
@@ -477,7 +478,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, cardMaterialized);
-                        Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier,
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
                         MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getSize();
@@ -499,7 +500,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        Modifier iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
                         FileCategory cat = item.fileIcon;
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -524,7 +525,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         TextSpec icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
-                        IconComposable.icon(icon, null, d.n(modifier, 22.0F), accent, composer, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
                         // illegal-argument throw further down is reached instead of the row body.
@@ -569,7 +570,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                            Modifier infoModifier = a.l(SizeKt.fillMaxWidth(modifier,
+                            Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
                             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int infoKeyHash = composer.getSize();
@@ -634,7 +635,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
                                     composer.commit(onClick);
                                 }
-                                Modifier actionModifier = a.l(androidx.compose.foundation.a.f(7,
+                                Modifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) onClick, rowModifier, null, false), 16.0F, 14.0F);
                                 MeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getSize();
@@ -691,8 +692,8 @@ public final class ScreenContentLambda3 implements Function2 {
                                 // label. Every other action uses the primary text colour.
                                 DownloadAction delete = DownloadAction.DELETE;
                                 long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
-                                IconComposable.icon(actionIcon, null, d.n(modifier, 22.0F), iconColor, composer, 432, 0);
-                                SpacerBox.spacer(composer, d.r(modifier, 16.0F));
+                                IconComposable.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));
                                 // This switch must map positions the same way as the icon switch
                                 // above, so that each icon sits next to its label.
                                 int labelOrdinal = action.ordinal();
@@ -733,7 +734,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 onCancel = new EditorStateAction(renameDownloadPath2, 15);
                                 composer.commit(onCancel);
                             }
-                            Modifier cancelModifier = a.l(androidx.compose.foundation.a.f(7,
+                            Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
                             MeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getSize();
@@ -830,7 +831,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         // The scroll position is remembered across recompositions of this form.
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
@@ -856,7 +857,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = DimensionLabel2.sp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
-                                a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // An empty server list shows a single hint line instead of rows. The input
                         // fields below appear in both cases.
@@ -876,7 +877,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
                                     composer.commit(onClick);
                                 }
-                                Modifier serverRowModifier = a.m(androidx.compose.foundation.a.f(7,
+                                Modifier serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
                                         (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
                                 MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getSize();
@@ -903,7 +904,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 }
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
                                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getSize();
@@ -968,7 +969,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     // dp.
                                     Long selectedId = (Long) selectedServerId.getValue();
                                     long id = server.getId();
-                                    Modifier indicatorSize = d.n(modifier,
+                                    Modifier indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
                                             selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
                                     Long selectedIdForColor = (Long) selectedServerId.getValue();
                                     long idForColor = server.getId();
@@ -1009,7 +1010,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                         TextSpec checkIcon = CheckIcons.get();
                                         long checkTint = ColorValues.WHITE;
                                         IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
-                                                d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
                                     composer.clear();
                                     composer.onDetach();
@@ -1023,7 +1024,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
                                         long dividerColor = ColorValues.withAlpha(ThemeColors.divider(darkMode), 0.3F);
-                                        Dividers.horizontalDivider(a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {
                                         composer.startReplaceGroup(-753034740);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
@@ -93,7 +93,7 @@ public final class SearchResultsContent implements Function2 {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
-                    Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.K();
                     SessionFactory rowLocals = composer3.c();
@@ -128,7 +128,7 @@ public final class SearchResultsContent implements Function2 {
                     }
                     composer3.k();
                     composer3.e();
-                    Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier searchRowModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Arrangements.START, Alignments.k, composer3, 48);
                     int searchRowKey = composer3.K();
                     SessionFactory searchRowLocals = composer3.c();
@@ -154,7 +154,7 @@ public final class SearchResultsContent implements Function2 {
                     NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
-                        Modifier fieldModifier = d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
                         long accentColor = ThemeColors.a(dark);
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
@@ -169,7 +169,7 @@ public final class SearchResultsContent implements Function2 {
                         composer3.e();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.o(1967479595);
-                            Modifier loadingModifier = d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
+                            Modifier loadingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
                             MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
                             int loadingKey = composer3.K();
                             SessionFactory loadingLocals = composer3.c();
@@ -192,7 +192,7 @@ public final class SearchResultsContent implements Function2 {
                             }
                             NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
-                            SegmentedProgressBar.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.e();
                             composer3.k();
                         } else {
@@ -207,7 +207,7 @@ public final class SearchResultsContent implements Function2 {
                                 composer3.k();
                             } else {
                                 composer3.o(1968128983);
-                                Modifier contentModifier = ComposeUtils.e(d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
+                                Modifier contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
                                 MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
                                 int contentKey = composer3.K();
                                 SessionFactory contentLocals = composer3.c();
@@ -275,7 +275,7 @@ public final class SearchResultsContent implements Function2 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.y(onLoadMore);
                                     }
-                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((Function0) onLoadMore, androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.o(1926875082);
                                 }

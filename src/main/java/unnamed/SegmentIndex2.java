@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One list used in several ways, chosen by the constructor: timed segments sorted by start,

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -269,7 +268,7 @@ public abstract class SelectionControlKt {
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
-            Modifier modifierpadding = d.k(a.k(d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
+            Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
             composerImpl.setIndex(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.

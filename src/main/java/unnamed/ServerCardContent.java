@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
@@ -28,6 +26,12 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -182,7 +186,7 @@ public final class ServerCardContent implements Function3 {
                     }
                     Function0 toggleClick = (Function0) clickHandler;
                     ValueSource expandedValue = expanded;
-                    Modifier modifier2 = a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
                     Arrangement.HorizontalOrVertical centerAll = Arrangements.CENTER;
                     Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
@@ -303,7 +307,7 @@ public final class ServerCardContent implements Function3 {
                     // empty group and draws nothing. Each select() is matched by its own clear().
                     if ((Boolean) expandedValue.getValue() && server != null) {
                         composer.select(651438865);
-                        Modifier modifier7 = a.o(a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ColorUtils[] colors = new ColorUtils[2];
                         long startColor = Color2.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
                         colors[0] = new ColorUtils(startColor);
@@ -312,7 +316,7 @@ public final class ServerCardContent implements Function3 {
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
                         List brushColors = CollectionsKt.listOf(colors);
-                        Modifier modifier8 = a.k(androidx.compose.foundation.a.a(modifier7,
+                        Modifier modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
                                 new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int key4 = composer.getSize();
@@ -334,7 +338,7 @@ public final class ServerCardContent implements Function3 {
                             StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier9);
-                        Modifier modifier10 = a.k(androidx.compose.foundation.a.b(companion,
+                        Modifier modifier10 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion,
                                 ThemeColors.surface(darkTheme), CornerShapes.rounded(16.0F)), 20.0F);
                         MeasurePolicy boxPolicy3 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key5 = composer.getSize();
@@ -377,7 +381,7 @@ public final class ServerCardContent implements Function3 {
                             StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier13);
-                        Modifier modifier14 = androidx.compose.foundation.a.b(d.n(companion, 52.0F),
+                        Modifier modifier14 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 52.0F),
                                 Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
                         MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int key7 = composer.getSize();
@@ -429,14 +433,14 @@ public final class ServerCardContent implements Function3 {
                         long nameSize = TextUnitKt.getSp(18);
                         TextComposable.text(serverName, null, ThemeColors.primaryText(darkTheme), nameSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
-                        SpacerBox.spacer(composer, d.h(companion, 4.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
                         // The host and port are joined with a colon. For example, host "h" with
                         // port 22 shows "h:22".
                         String hostPort = server.getHost() + ":" + server.getPort();
                         long hostSize = TextUnitKt.getSp(13);
                         TextComposable.text(hostPort, null, ThemeColors.secondaryText(darkTheme), hostSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
-                        SpacerBox.spacer(composer, d.h(companion, 8.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                         DirectionalHalfOffset halfOffset;
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                         int key9 = composer.getSize();
@@ -458,7 +462,7 @@ public final class ServerCardContent implements Function3 {
                             StringFormatter.updateNode(key9, composer, key9, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier18);
-                        BoxKt.Box(androidx.compose.foundation.a.b(d.n(companion, 10.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 10.0F),
                                 ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), CornerShapes.rounded(5.0F)), composer, 0);
                         String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
                         long statusSize2 = TextUnitKt.getSp(14);
@@ -602,7 +606,7 @@ public final class ServerCardContent implements Function3 {
                     } else {
                         if ((Boolean) expandedValue.getValue()) {
                             composer.select(660057299);
-                            Modifier modifier23 = a.o(a.l(SizeKt.fillMaxWidth(companion,
+                            Modifier modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion,
                                     1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             MeasurePolicy boxPolicy5 = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int key11 = composer.getSize();
@@ -626,23 +630,23 @@ public final class ServerCardContent implements Function3 {
                             NodeUpdater.set(composer, setModifier, modifier24);
                             long linkSize = TextUnitKt.getSp(36);
                             TextComposable.text("\uD83D\uDD17",
-                                    a.o(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, linkSize,
+                                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, linkSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131060);
                             long unboundTitleSize = TextUnitKt.getSp(14);
                             long unboundColor = ThemeColors.mutedText(darkTheme);
                             TextComposable.text("\u5C1A\u672A\u7ED1\u5B9A\u670D\u52A1\u5668",
-                                    a.o(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), unboundColor, unboundTitleSize,
+                                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), unboundColor, unboundTitleSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131056);
                             long hintSize = TextUnitKt.getSp(12);
                             long hintColor = ThemeColors.secondaryText(darkTheme);
                             TextComposable.text("\u7ED1\u5B9A\u670D\u52A1\u5668\u540E\u53EF\u5FEB\u901F\u90E8\u7F72\u548C\u540C\u6B65\u6587\u4EF6",
-                                    a.o(companion, 0.0F, 0.0F, 0.0F, 14.0F, 7), hintColor, hintSize,
+                                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 14.0F, 7), hintColor, hintSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                                     131056);
                             TextStyleSpec2 padding = new TextStyleSpec2(10.0F, 10.0F, 10.0F, 10.0F);
-                            Modifier modifier25 = d.a(companion, 1.0F, 1.0F);
+                            Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
                             RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
                             TextStyleSpec2 contentPadding = ButtonStyle.contentPadding;
                             QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
@@ -712,7 +716,7 @@ public final class ServerCardContent implements Function3 {
             Modifier companion = Modifier.Companion;
             // Compact mode adds the scoped modifier and 14 of padding; otherwise companion is used
             // with 0 of padding.
-            Modifier modifier = a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scope) : companion), 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scope) : companion), 0.0F,
                     compact != 0 ? 14.0F : 0.0F, 1);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -741,7 +745,7 @@ public final class ServerCardContent implements Function3 {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier1);
-            Modifier modifier2 = d.t(companion, 0.0F, 330.0F, 1);
+            Modifier modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
             Arrangement.Vertical vertical = Arrangements.TOP;
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getSize();
@@ -763,7 +767,7 @@ public final class ServerCardContent implements Function3 {
                 StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier3);
-            Modifier modifier4 = ClipKt.clip(d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
+            Modifier modifier4 = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
             Shape colorScheme = CornerShapes.RECTANGLE;
             Modifier modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.applyBackgroundAlpha(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
@@ -787,15 +791,15 @@ public final class ServerCardContent implements Function3 {
                 StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier6);
-            IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
+            IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, androidx.compose.foundation.layout.d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
             Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
             FontWeight fontWeight = FontWeights.BOLD;
             TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
-            SpacerBox.spacer(composer, d.h(companion, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
             TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, Color2.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            Modifier modifier7 = a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
+            Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -832,7 +836,7 @@ public final class ServerCardContent implements Function3 {
             }
             Function0 toggleClick = (Function0) clickHandler;
             ValueSource expandedValue = expanded;
-            Modifier modifier10 = a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
+            Modifier modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
             Arrangement.Horizontal horizontal = Arrangements.START;
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
@@ -870,14 +874,14 @@ public final class ServerCardContent implements Function3 {
             long statusColor = ColorKt.Color(passed && verified ? 4283028379L : 4294293579L);
             String statusText = passed && verified ? "\u2713 \u68C0\u6D4B\u901A\u8FC7" : "\u5F85\u5B8C\u6210";
             long badgeSize = TextUnitKt.getSp(10);
-            TextComposable.text(statusText, a.l(androidx.compose.foundation.a.b(ClipKt.clip(companion, CornerShapes.rounded(999.0F)),
+            TextComposable.text(statusText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(companion, CornerShapes.rounded(999.0F)),
                     Color2.withAlpha(statusColor, 0.12F), colorScheme), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
-            SpacerBox.spacer(composer, d.r(companion, 5.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
             // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
             // when collapsed.
             IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(),
-                    null, d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);
+                    null, androidx.compose.foundation.layout.d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);
             composer.end();
             // expandedNow is read once and handed to the animated container. The header icon above
             // reads the same state separately, so both follow one value during a pass.
@@ -891,7 +895,7 @@ public final class ServerCardContent implements Function3 {
             ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.end();
-            SpacerBox.spacer(composer, d.h(companion, 11.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
             Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(border, horizontalStart, composer, 6);
@@ -935,7 +939,7 @@ public final class ServerCardContent implements Function3 {
                     clickHandler1 = new ClickAction(3, item, context);
                     composer.commit(clickHandler1);
                 }
-                Modifier modifier15 = a.l(androidx.compose.foundation.a.f(7, (Function0) clickHandler1, modifier14,
+                Modifier modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) clickHandler1, modifier14,
                         null, false), 10.0F, 8.0F);
                 MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                 int key6 = composer.getSize();
@@ -962,7 +966,7 @@ public final class ServerCardContent implements Function3 {
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier16);
                 TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
-                SpacerBox.spacer(composer, d.r(companion, 7.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));
                 TextComposable.text(item, null, ThemeColors.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.end();

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -21,6 +19,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
@@ -98,7 +100,7 @@ public final class ServerEditorContent implements Function3 {
         Transformer factory = (Transformer) arg1;
         ComposeHost projector = (ComposeHost) arg2;
         ((Integer) arg3).intValue();
-        Modifier rootModifier = a.o(a.m(ComposeUtils.withController(
+        Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
@@ -159,7 +161,7 @@ public final class ServerEditorContent implements Function3 {
             ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
-            SpacerBox.spacer(projector, d.h(baseModifier, 12.0f));
+            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
             projector.select(-1663191896);
         }
@@ -183,7 +185,7 @@ public final class ServerEditorContent implements Function3 {
             projector.commit(testAction);
         }
 
-        Modifier testButtonModifier = a.m(
+        Modifier testButtonModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
@@ -210,9 +212,9 @@ public final class ServerEditorContent implements Function3 {
         NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
             projector.select(-2129367091);
-            ProgressSpinner.spinner(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+            ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
-            SpacerBox.spacer(projector, d.r(baseModifier, 8.0f));
+            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {
             projector.select(2140049292);
         }
@@ -227,7 +229,7 @@ public final class ServerEditorContent implements Function3 {
                 null, null, projector, 199680, 0, 131026);
         projector.onDetach();
 
-        SpacerBox.spacer(projector, d.h(baseModifier, 10.0f));
+        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
 
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
@@ -274,7 +276,7 @@ public final class ServerEditorContent implements Function3 {
             projector.clear();
             saveClick = baseModifier;
         }
-        Modifier saveButtonModifier = a.m(saveButtonBackground.then(saveClick),
+        Modifier saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
         MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int saveKeyHash = projector.getSize();
@@ -307,7 +309,7 @@ public final class ServerEditorContent implements Function3 {
 
         projector.onDetach();
 
-        SpacerBox.spacer(projector, d.h(baseModifier, 20.0f));
+        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
 
         projector.onDetach();
 

@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,6 +28,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -142,7 +145,7 @@ public final class ServerInfoContent implements Function3 {
                     go2 composer = (go2) composerObject;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
-                    Modifier modifier = a.o(a.m(mlg.a(composer,
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
                             gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), CornerShapes.RECTANGLE), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -172,7 +175,7 @@ public final class ServerInfoContent implements Function3 {
                     }
                     stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
                     int currentStep = stepState.getIntValue();
-                    TextFieldHolder.StepIndicator(currentStep, isDark, a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
+                    TextFieldHolder.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
                     // StepTransitionSpec is created only while the slot holds eo2.a. Its argument
@@ -186,7 +189,7 @@ public final class ServerInfoContent implements Function3 {
                     zeg.b(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
-                    SpacerBox.spacer(composer, d.h(companion, 24.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
                     // buttonStep and step are separate reads of stepState. canProceed uses only
                     // step, and StepButtons receives buttonStep.
                     int buttonStep = stepState.getIntValue();
@@ -214,7 +217,7 @@ public final class ServerInfoContent implements Function3 {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.y(nextAction);
                     }
-                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, a.m(companion, 0.0F, 16.0F, 1), composer,
+                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
                     composer.e();
                     return unit;
@@ -237,7 +240,7 @@ public final class ServerInfoContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.b()) {
                         composer.i();
                     } else {
-                        Modifier padded = a.k(companion, 14.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
@@ -290,7 +293,7 @@ public final class ServerInfoContent implements Function3 {
                         boolean isDark = this.isDark;
                         TextComposable.text("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3078, 0, 131058);
-                        SpacerBox.spacer(composer, d.r(companion, 10.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                         m48 ratingState = this.ratingState;
                         double rating = ((Number) ratingState.getValue()).doubleValue();
                         // StateSetter is built once, when the slot still holds eo2.a, and is never
@@ -302,7 +305,7 @@ public final class ServerInfoContent implements Function3 {
                             composer.y(onRatingChange);
                         }
                         RatingComposables.RatingStars(rating, (Function1) onRatingChange, isDark, composer, 48);
-                        SpacerBox.spacer(composer, d.r(companion, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                         // The value text appears only for a rating above zero, so 0, negatives and
                         // NaN show nothing. It is formatted with "%.1f" in the default locale: 3
                         // becomes "3.0" and 4.25 becomes "4.3", and some locales use a comma
@@ -327,7 +330,7 @@ public final class ServerInfoContent implements Function3 {
                         if (1.0F > 0.0) {
                             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                             ImageVector closeIcon = zpg.a();
-                            Modifier closeIconSize = d.n(companion, 18.0F);
+                            Modifier closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
                             // CloseRatingAction has no key, so the six holders it captures are the
                             // ones present on the first pass.
                             Object onClose = composer.E();
@@ -338,9 +341,9 @@ public final class ServerInfoContent implements Function3 {
                             IconComposable.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (Function0) onClose, closeIconSize, null, false),
                                     ColorProvider.secondaryText(isDark), composer, 48, 0);
                             composer.e();
-                            SpacerBox.spacer(composer, d.h(companion, 10.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 10.0F));
                             String comment = (String) commentState.getValue();
-                            Modifier commentModifier = d.h(SizeKt.fillMaxWidth(companion,
+                            Modifier commentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 100.0F);
                             long commentTextSize = TextUnitKt.getSp(13);
                             long commentTextColor = ColorProvider.primaryText(isDark);
@@ -390,7 +393,7 @@ public final class ServerInfoContent implements Function3 {
                             // At most three images can be attached.
                             if (imageCount < 3) {
                                 composer.o(486636116);
-                                Modifier addBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
+                                Modifier addBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
                                         52.0F), CornerShapes.rounded(8.0F)), ColorProvider.surface(isDark), rectangle);
                                 // PickImageAction is rebuilt only when composer.G(imagePicker) is
                                 // true or the slot still holds eo2.a.
@@ -441,7 +444,7 @@ public final class ServerInfoContent implements Function3 {
                                     te2.i(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addColumnMaterialized);
-                                IconComposable.icon(xag.a(), null, d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
+                                IconComposable.icon(xag.a(), null, androidx.compose.foundation.layout.d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
                                         432, 0);
                                 long addLabelSize = TextUnitKt.getSp(9);
                                 TextComposable.text("\u56fe\u7247", null, ColorProvider.secondaryText(isDark), addLabelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -466,8 +469,8 @@ public final class ServerInfoContent implements Function3 {
                                 // Every element of imagesState must be a Uri, or this cast throws
                                 // ClassCastException.
                                 Uri uri = (Uri) item;
-                                SpacerBox.spacer(composer, d.r(companion, 6.0F));
-                                Modifier thumbModifier = ClipKt.clip(d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
+                                Modifier thumbModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 52.0F), CornerShapes.rounded(8.0F));
                                 MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                 int thumbKeyHash = composer.K();
                                 iy8 thumbLocals = composer.c();
@@ -497,7 +500,7 @@ public final class ServerInfoContent implements Function3 {
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
                                         lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                                 Alignment alignTopEnd = AlignmentHolder.TOP_END;
-                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(companion,
+                                Modifier removeBox = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(companion,
                                         alignTopEnd), 16.0F), CornerShapes.rounded(8.0F)), pd2.c(pd2.b, 0.6F), rectangle);
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
@@ -529,7 +532,7 @@ public final class ServerInfoContent implements Function3 {
                                     te2.i(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 stg.b(composer, thumbSetModifier, removeMaterialized);
-                                IconComposable.icon(zpg.a(), null, d.n(companion, 10.0F), pd2.d, composer, 3504,
+                                IconComposable.icon(zpg.a(), null, androidx.compose.foundation.layout.d.n(companion, 10.0F), pd2.d, composer, 3504,
                                         0);
                                 // These two calls pair with the g calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one
@@ -592,15 +595,15 @@ public final class ServerInfoContent implements Function3 {
                             boolean submitting = submitState instanceof SubmitInProgress;
                             if (submitting) {
                                 composer.o(708539055);
-                                le9.a(d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
+                                le9.a(androidx.compose.foundation.layout.d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
-                                SpacerBox.spacer(composer, d.r(companion, 10.0F));
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             } else {
                                 composer.o(673954928);
                             }
                             composer.k();
                             boolean enabled = !submitting;
-                            Modifier buttonModifier = d.h(companion, 34.0F);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
                             PaddingValues defaultPadding = oz0.a;
                             mz0 buttonColors = oz0.a(ColorProvider.accent(isDark), 0L, 0L, composer, 14);
@@ -640,7 +643,7 @@ public final class ServerInfoContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.b()) {
                         composer.i();
                     } else {
-                        Modifier cardModifier = a.n(SizeKt.fillMaxWidth(companion, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
                         Arrangement.Horizontal arrangementStart = Arrangements.START;
                         Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -716,20 +719,20 @@ public final class ServerInfoContent implements Function3 {
                             stg.b(composer, setModifier, titleModifier);
                             boolean isDark = this.isDark;
                             ServerStatusUi.StatusIndicator(connectionState, isDark, composer, 0);
-                            SpacerBox.spacer(composer, d.r(companion, 10.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             String name = server.getName();
                             FontWeight nameWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text(name, null, ColorProvider.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 199680, 3072, 122834);
                             composer.e();
-                            SpacerBox.spacer(composer, d.h(companion, 6.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));
                             // The address line is username, "@", host, ":" and port joined as they
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
                             // limited to one line.
                             TextComposable.text(server.getUsername() + "@" + server.getHost() + ":" + server.getPort(), null,
                                     pd2.c(ColorProvider.secondaryText(isDark), 0.5F), TextUnitKt.getSp(12), null, null, y85.c, 0L, null, null, 0L, 0, false,
                                     1, 0, null, null, composer, 3072, 3072, 122802);
-                            SpacerBox.spacer(composer, d.h(companion, 8.0F));
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // connected drives both the status line and the action column below,
                             // so the two always agree within a pass.
                             boolean connected = connectionState instanceof ConnectedStatus;
@@ -789,7 +792,7 @@ public final class ServerInfoContent implements Function3 {
                                 composer.k();
                             } else if (connectionState instanceof FailedState2) {
                                 composer.o(-2009265225);
-                                l0h.b(onRetry, d.n(companion, 30.0F), false, null, null,
+                                l0h.b(onRetry, androidx.compose.foundation.layout.d.n(companion, 30.0F), false, null, null,
                                         r9f.c(-1504825762, new IconContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
                                 composer.k();
                             } else {
@@ -802,7 +805,7 @@ public final class ServerInfoContent implements Function3 {
                                     openMenu = new MenuToggleAction(menuState, 0);
                                     composer.y(openMenu);
                                 }
-                                l0h.b((Function0) openMenu, d.n(companion, 28.0F), false, null, null,
+                                l0h.b((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.k();
                             }

@@ -7,11 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -70,7 +73,7 @@ public final class ServerRowContent implements Function3 {
 
         // 创建内容修饰符
         Modifier fillModifier = SizeKt.fillMaxWidth(
-                a.k(emptyModifier, 12.0F), 1.0F);
+                androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
         Arrangement.Horizontal horizontal = Arrangements.START;
@@ -122,7 +125,7 @@ public final class ServerRowContent implements Function3 {
                     3456, 0, 131056);
 
             // Spacer
-            SpacerBox.spacer(composer, d.r(emptyModifier, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
 
             Modifier background = androidx.compose.foundation.a.b(
                     ClipKt.clip(emptyModifier, CornerShapes.rounded(8.0F)),
@@ -140,7 +143,7 @@ public final class ServerRowContent implements Function3 {
             }
 
             // 行 - 顶部对齐
-            Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                     (Function0) onClick, background, null, false), 12.0F, 6.0F);
 
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);

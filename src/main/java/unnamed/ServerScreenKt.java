@@ -17,13 +17,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -116,7 +119,7 @@ public abstract class ServerScreenKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
@@ -137,12 +140,12 @@ public abstract class ServerScreenKt {
             long iconSize = TextUnitKt.getSp(12);
             // Forwards only the icon slot (bits 1 to 3) as the first slot of text. 0xc30 adds the
             // fixed bits for the other arguments.
-            TextComposable.text(icon, d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
+            TextComposable.text(icon, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F), 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe | 0xc30, 0, 131060);
             long labelSize = TextUnitKt.getSp(10);
             long labelColor = ThemeColors.labelColor(isDark);
             // Shifts the label slot down by 3 so it lands in text's first slot. The value text
             // below does the same with a shift of 6.
-            TextComposable.text(label, d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
             long valueSize = TextUnitKt.getSp(11);
             long valueColor = ThemeColors.textColor(isDark);
             FontWeight medium = FontWeights.MEDIUM;
@@ -156,7 +159,7 @@ public abstract class ServerScreenKt {
             composerImpl.U(true);
             if (showDivider) {
                 composerImpl.o(2015374205);
-                BoxLayouts.box(androidx.compose.foundation.a.b(d.h(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
             } else {
                 composerImpl.o(1975388235);
             }
@@ -236,12 +239,12 @@ public abstract class ServerScreenKt {
             TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // Shifts the onRefresh slot (bits 6 to 8) down to slot 0, the position of the click
             // callback in iconButton.
-            ButtonComposables.iconButton(onRefresh, d.n(modifierCompanion, 28.0F), false, null, null, ComposableLambdaFactory2.remember(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
+            ButtonComposables.iconButton(onRefresh, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), false, null, null, ComposableLambdaFactory2.remember(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
             composerImpl.U(true);
             Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
             ShapeValue rectangle = ColorPalette.rectangle;
-            Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), start, composerImpl, 6);
             int cardHash = composerImpl.P;
             LocalScopeMap cardLocals = composerImpl.R();

@@ -12,14 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ServerStatusRow implements Function3
 {
@@ -56,7 +59,7 @@ public final class ServerStatusRow implements Function3
         }
         else {
             final Modifier modifier = Modifier.Companion;
-            final Modifier paddedModifier = a.l(modifier, 16.0f, 12.0f);
+            final Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 12.0f);
             final Arrangement.Vertical top = Arrangements.TOP;
             final Alignment.Horizontal start = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -110,10 +113,10 @@ public final class ServerStatusRow implements Function3
                 StringFormatter.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
-            final Modifier dotSize = d.n(modifier, 10.0f);
+            final Modifier dotSize = androidx.compose.foundation.layout.d.n(modifier, 10.0f);
             final RoundedCornerShape circle = s5a.a;
             BoxKt.Box(androidx.compose.foundation.a.b(dotSize, this.maxBytes, circle), composer, 0);
-            SpacerBox.spacer(composer, d.r(modifier, 10.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
@@ -146,7 +149,7 @@ public final class ServerStatusRow implements Function3
             final FontWeight fontWeight = FontWeights.SEMI_BOLD;
             final boolean selected = this.selected;
             TextComposable.text(name, null, ThemeColors.titleColor(selected), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            SpacerBox.spacer(composer, d.h(modifier, 2.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             final int port = item.port;
             final String typeName = item.type.name();
             final StringBuilder sb = new StringBuilder("localhost:");
@@ -159,7 +162,7 @@ public final class ServerStatusRow implements Function3
             TextComposable.text(details, null, ThemeColors.subtitleColor(selected), detailsSize, null, null, y85.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             composer.e();
             composer.e();
-            SpacerBox.spacer(composer, d.h(modifier, 8.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
             final Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
             final int buttonsKeyHash = composer.K();
@@ -213,7 +216,7 @@ public final class ServerStatusRow implements Function3
             composer.e();
             if ((Boolean)state.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);
-                final Modifier logsModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(selected), CornerShapes.RECTANGLE), 10.0f);
+                final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(selected), CornerShapes.RECTANGLE), 10.0f);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int boxKeyHash = composer.K();
                 final iy8 boxLocalMap = composer.c();

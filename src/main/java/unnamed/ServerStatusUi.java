@@ -20,14 +20,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ServerStatusUi {
 
@@ -41,7 +45,7 @@ public abstract class ServerStatusUi {
             TransitionAnimationState alpha = InfiniteTransitionFactory.a(InfiniteTransitionFactory.c("connecting", t, 0), 1.0F, 0.2F,
                     RepeatableSpecFactory.a(RepeatableSpecFactory.d(1000, 0, EasingCurves.b, 2), 2, 4), null, t, 4536, 8);
             // A 9 dp dot in color j, with its alpha driven by the animation above.
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 9.0F),
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 9.0F),
                     CornerShapes.rounded(5.0F)), Color2.withAlpha(j, ((Number) alpha.d.getValue()).floatValue()), ColorPalette.a), t, 0);
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
@@ -60,7 +64,7 @@ public abstract class ServerStatusUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(6.0F));
             long warning = ColorProvider.warningColor;
-            Modifier padded = a.l(
+            Modifier padded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), ColorPalette.a), 8.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int i2 = t.P;
@@ -85,7 +89,7 @@ public abstract class ServerStatusUi {
                 ComposeNodeGroup.v(i2, t, i2, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
-            IndicatorAnimations.a(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
+            IndicatorAnimations.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
             TextComposable.text("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, t, 3078, 0, 131058);
             t.U(true);
@@ -145,7 +149,7 @@ public abstract class ServerStatusUi {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.b(t, setModifier, materialized);
-            Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
+            Modifier m2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, t, 48);
             int i5 = t.P;
@@ -167,21 +171,21 @@ public abstract class ServerStatusUi {
             // The content description switches with z2.
             String description = z2 ? "收起" : "展开";
             IconComposable.icon(icon, description,
-                    SiteIcon.b(d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
+                    SiteIcon.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
                     ColorProvider.accentColor(z), t, 0, 0);
-            SpacerBox.spacer(t, d.r(modifierCompanion, 10.0F));
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
             FontWeight bold = FontWeights.BOLD;
             // i3 & 0xe hands str's changed bits to the first slot of the text call.
             TextComposable.text(str, null, ColorProvider.textPrimary(z), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 & 0xe | 0x30c00, 0, 131026);
-            SpacerBox.spacer(t, d.r(modifierCompanion, 8.0F));
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The count is shown in parentheses, so 3 becomes "(3)".
             TextComposable.text("(" + i + ")", null, ColorProvider.textTertiary(z), TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, 3072, 0, 131058);
             // This closes the header row, so the divider below sits in the outer column.
             t.U(true);
             // A 0.5 dp tall divider across the full width.
-            BoxKt.Box(androidx.compose.foundation.a.b(d.h(a.m(
+            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
                     ColorProvider.outlineColor(z), ColorPalette.a), t, 0);
             t.U(true);
@@ -229,7 +233,7 @@ public abstract class ServerStatusUi {
                 str4 = null;
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier m2 = a.m(modifierCompanion, 0.0F, 2.0F, 1);
+            Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
             int i5 = t.P;
             SessionFactory localMap = t.R();
@@ -253,7 +257,7 @@ public abstract class ServerStatusUi {
             // i3 >> 6 & 0xe moves str3's bits from slot 3 down to the first slot of the text call.
             TextComposable.text(str3, null, ColorProvider.accentColor(z), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 >> 6 & 0xe | 0x30c00, 0, 131026);
-            SpacerBox.spacer(t, d.r(modifierCompanion, 6.0F));
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
             TextComposable.text(str, null, ColorProvider.textSecondary(z), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, i3 & 0xe | 0xc00, 0, 130994);
             // The secondary text is drawn only when str4 is non-null, at half the alpha of the
@@ -306,7 +310,7 @@ public abstract class ServerStatusUi {
                 ComposeNodeGroup.v(i3, t, i3, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
-            Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
+            Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
             long tint = Color2.withAlpha(ColorProvider.successColor, 0.12F);
             BrushSpec rectangle = ColorPalette.a;
             // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
@@ -314,7 +318,7 @@ public abstract class ServerStatusUi {
             ButtonComposables.b(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.e, t,
                     i2 >> 3 & 0xe | 0x30000, 28);
             // i2 >> 6 & 0xe passes function02's bits to this button.
-            ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipKt.clip(d.n(modifierCompanion, 42.0F),
+            ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.rounded(12.0F)), rectangle), false, null, null,
                     ComposableLambdaFactory.c(1708667003, new ActionDialogContent(z, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
             t.U(true);
@@ -346,7 +350,7 @@ public abstract class ServerStatusUi {
                 t.y(cached);
             }
             MutableState menuExpanded = (MutableState) cached;
-            Modifier cardModifier = androidx.compose.foundation.a.i(a.l(
+            Modifier cardModifier = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.a.l(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), function02, function0);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
             // surface when z2 changes.
@@ -712,7 +716,7 @@ public abstract class ServerStatusUi {
                 z2 = false;
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier m2 = a.m(modifierCompanion, 0.0F, 6.0F, 1);
+            Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, t, 48);
             int i6 = t.P;
             SessionFactory localMap = t.R();
@@ -736,16 +740,16 @@ public abstract class ServerStatusUi {
             if (z2 && i > 0) {
                 t.o(-1530351187);
                 // i4 >> 3 & 0x70 moves j's bits from slot 2 to the indicator's second slot.
-                IndicatorAnimations.a(d.n(modifierCompanion, 14.0F), j, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
+                IndicatorAnimations.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), j, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
                 t.U(false);
             } else {
                 t.o(-1530228117);
                 // Any count of zero or below draws the dot at 15% alpha.
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifierCompanion, 7.0F),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
                         CornerShapes.rounded(4.0F)), Color2.withAlpha(j, i > 0 ? 1.0F : 0.15F), ColorPalette.a), t, 0);
                 t.U(false);
             }
-            SpacerBox.spacer(t, d.h(modifierCompanion, 5.0F));
+            SpacerBox.spacer(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
             // A positive count colors the text with j; zero or below falls back to the tertiary
             // text color.
             TextComposable.text(str, null, i > 0 ? j : ColorProvider.textTertiary(z), TextUnitKt.getSp(11), null,
@@ -770,7 +774,7 @@ public abstract class ServerStatusUi {
             Modifier a1 = Modifier.Companion;
             if (z2) {
                 t.o(-344444620);
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
                         ColorProvider.successColor, a12), t, 0);
                 t.U(false);
             } else if (connectionState instanceof ConnectingState) {
@@ -779,12 +783,12 @@ public abstract class ServerStatusUi {
                 t.U(false);
             } else if (connectionState instanceof FailedState2) {
                 t.o(-344153034);
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
                         ColorProvider.errorColor, a12), t, 0);
                 t.U(false);
             } else {
                 t.o(-344017843);
-                Modifier size = d.n(a1, 9.0F);
+                Modifier size = androidx.compose.foundation.layout.d.n(a1, 9.0F);
                 RoundedCornerShape circle = CornerShapes.CIRCLE;
                 // A 9 dp circle with a 1 dp border in the outline color.
                 BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ColorProvider.outlineColor(z), circle), t, 0);

@@ -13,11 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -130,7 +133,7 @@ public abstract class SessionListPanel {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
-            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = composer.P;
@@ -163,14 +166,14 @@ public abstract class SessionListPanel {
                 onCreate = new LambdaRunner(aiTerminalManager, projectRoot, 0);
                 composer.y(onCreate);
             }
-            ButtonComposables.b((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
+            ButtonComposables.b((Function0) onCreate, androidx.compose.foundation.layout.d.n(modifier, 28.0F), false, null, null,
                     ComposableLambdaFactory2.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
             composer.U(true);
             // The tab list appears only when sessions exist. The empty case still pairs o and U
             // under its own key.
             if (!((List) sessions.getValue()).isEmpty()) {
                 composer.o(1922126774);
-                Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                 SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
@@ -184,7 +187,7 @@ public abstract class SessionListPanel {
                     composer.y(listContent);
                 }
                 LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
-                SpacerBox.spacer(composer, d.h(modifier, 4.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.o(1919317275);
             }
@@ -243,8 +246,8 @@ public abstract class SessionListPanel {
                 stg.b(composer, setModifier, hintModifier);
                 TextSpec icon = puf.d();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
-                IconComposable.icon(icon, null, d.n(modifier, 40.0F), iconTint, composer, 432, 0);
-                SpacerBox.spacer(composer, d.h(modifier, 8.0F));
+                IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 CodeHelpers.w(composer, true, true, false);

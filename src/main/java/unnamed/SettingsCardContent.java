@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
@@ -21,6 +19,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SettingsCardContent implements Function3 {
     public final long accentColor;
@@ -45,7 +46,7 @@ public final class SettingsCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = a.k(modifier, 20.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -73,7 +74,7 @@ public final class SettingsCardContent implements Function3 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector icon = CardIcons.getIcon();
-            Modifier iconModifier = d.n(modifier, 36.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
             IconView.show(icon, null, iconModifier, accentColor, composer, 3504, 0);
             long titleSize = ComposeHelpers.spaceAndFontSize(modifier, 12.0F, composer, 17);
@@ -140,13 +141,13 @@ public final class SettingsCardContent implements Function3 {
             long cardColor = this.cardColor;
             Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenuView.show(firstExpanded, firstDismissAction,
-                    d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
+                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, ComposableLambdas.rememberLambda(266863611,
                             new OptionsMenuContent(this.options, onTextChanged, titleState, accentColor, checkedState, 0),
                             composer), composer, 1573296, 56);
             composer.endNode();
-            SpacerView.show(composer, d.h(modifier, 14.0F));
+            SpacerView.show(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
             long secondLabelSize = TextUnitKt.getSp(12);
             Label.show("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, secondLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -201,7 +202,7 @@ public final class SettingsCardContent implements Function3 {
                 composer.updateRememberedValue(secondDismiss);
             }
             DropdownMenuView.show(secondExpanded, (NoParamFunction) secondDismiss,
-                    d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
+                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, ComposableLambdas.rememberLambda(-1412646478,
                             new OptionsMenuContent(this.secondOptions, onSecondTextChanged, subtitleState, accentColor,
@@ -233,7 +234,7 @@ public final class SettingsCardContent implements Function3 {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier clearModifier = d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
+            Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors clearColors = ButtonDefaults.outlinedButtonColors(cardColor, Colors.withAlpha(textColor, 0.7F),
@@ -244,7 +245,7 @@ public final class SettingsCardContent implements Function3 {
             // The confirm button is enabled only when both fields are filled
             boolean bothFilled = !StringChecks.isBlank((String) titleState.getValue())
                     && !StringChecks.isBlank((String) subtitleState.getValue());
-            Modifier confirmModifier = d.h(rowScope.weight(modifier, 1.0F, true),
+            Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true),
                     44.0F);
             RoundedCornerShape confirmShape = CornerShapes.rounded(12.0F);
             ButtonColors confirmColors = ButtonDefaults.buttonColors(accentColor, 0L,

@@ -10,14 +10,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -210,10 +211,10 @@ public final class SettingsComposeLambda implements Function3 {
                 int stable = ThemeColors.STABLE;
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) mutableState.getValue());
                 long foregroundColor = ThemeColors.foregroundColor((Boolean) mutableState.getValue());
-                TabStrip.render(intValue, a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdas
+                TabStrip.render(intValue, androidx.compose.foundation.layout.a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdas
                         .create(2016885687, new ComposeLambda3(tabState, mutableState, 0), composer2), null, ComposableLambdas
                         .create(1789774263, new ComposeLambda(tabState, mutableState, 6), composer2), composer2, 1597488, 32);
-                SpacerBox.spacer(composer2, d.h(modifierCompanion2, 14.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 14.0f));
                 // Each known tab index (0, 1, 2) wraps its settings in select/clear under its own
                 // key; any other index still opens and closes a group with no content.
                 switch (tabState.getIntValue()) {
@@ -236,7 +237,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composer2.select(-1798441485);
                         composer2.clear();
                 }
-                SpacerBox.spacer(composer2, d.h(modifierCompanion2, 24.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
                 composer2.end();
                 return unitValue;
 

@@ -11,14 +11,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -147,7 +151,7 @@ public final class SettingsContentLambda implements Function2 {
 
                             CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
-                            SpacerBox.spacer(composer2, d.h(modifier, 10.0F));
+                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
                         }
                         composer2.clear();
                     }
@@ -241,7 +245,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.commit(cachedAction);
                     }
 
-                    Modifier restoreModifier = a.k(
+                    Modifier restoreModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
@@ -282,12 +286,12 @@ public final class SettingsContentLambda implements Function2 {
                     Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
 
-                    Modifier iconModifier = d.n(modifier, 22.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
                     IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
-                    Modifier spacerModifier = d.r(modifier, 12.0F);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
                     FontWeight labelWeight = FontWeights.SEMI_BOLD;
@@ -323,7 +327,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.commit(cachedAction2);
                     }
 
-                    Modifier deleteModifier = a.k(
+                    Modifier deleteModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
@@ -356,7 +360,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers2);
 
-                    Modifier deleteIconModifier = d.n(modifier, 22.0F);
+                    Modifier deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
 
                     IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 

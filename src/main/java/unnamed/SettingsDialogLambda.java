@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -88,7 +86,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // Unlike the plain-text cases, this reads fontStyle from the EditorState
                     // supplied by EditorStateLocal each time the body runs. The text therefore
                     // follows that local, not a fixed style.
-                    TextElements.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).fontStyle, composer, 54, 0, 65532);
+                    TextElements.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(Modifier.Companion, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).fontStyle, composer, 54, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +178,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +187,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(StopIcons.getStop(), "停止", d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(StopIcons.getStop(), "停止", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +196,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconTextButtons.iconTextButton(SettingsIcon.getIcon(), "配置", d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconTextButtons.iconTextButton(SettingsIcon.getIcon(), "配置", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +259,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is the fixed ColorConstants.iconTint. The default case instead
                     // reads its tint from the composer.
-                    IconTextButtons.iconTextButton(IconsHolder.getClose(), "关闭", d.n(Modifier.Companion, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
+                    IconTextButtons.iconTextButton(IconsHolder.getClose(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +307,7 @@ public final class SettingsDialogLambda implements Function2 {
                 } else {
                     // The tint is onSurface of the ColorScheme3 read through DimensionsKey. It
                     // updates with that local, unlike the constant tint in case 24.
-                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", d.n(Modifier.Companion, 16.0f), ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).onSurface, composer, 432, 0);
+                    IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).onSurface, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,13 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
@@ -64,7 +63,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else {
-                    Modifier fillMaxSize = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system = ((ComposeHost) p2).getSize();
                     SessionFactory policy = ((ComposeHost) p2).getPolicy();
@@ -95,7 +94,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
                     IconComposable.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, d.r(Modifier.Companion, 16.0f));
+                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
@@ -108,7 +107,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // Case 3 repeats the row setup of case 2 step for step, and only the icon and
                     // label differ. The two blocks are not shared, so a change to one must be made
                     // to the other by hand.
-                    Modifier fillMaxSize2 = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    Modifier fillMaxSize2 = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system2 = ((ComposeHost) p2).getSize();
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
@@ -171,7 +170,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                         RestartAltIcon.cache = icon;
                     }
                     IconComposable.icon(icon, null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, d.r(Modifier.Companion, 16.0f));
+                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
@@ -243,12 +242,12 @@ public final class SettingsDialogLambda2 implements Function3 {
                 else {
                     TextSpec download = DownloadIcons.getDownload();
                     Modifier companion = Modifier.Companion;
-                    Modifier clockIcon = d.n(companion, 14.0f);
+                    Modifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
                     IconComposable.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (ComposeHost) p2, 432, 0);
-                    SpacerBox.spacer((ComposeHost) p2, d.r(companion, 4.0f));
+                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(companion, 4.0f));
                     TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SettingsFieldLambda implements Function2 {
 
@@ -87,7 +88,7 @@ public final class SettingsFieldLambda implements Function2 {
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
                     TextSpec icon = EditIcons.create();
                     long tint = ThemeColors.primary;
-                    IconComposable.icon(icon, null, d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                     TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.onDetach();
                 }
@@ -155,7 +156,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -165,7 +166,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -223,7 +224,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -257,7 +258,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -273,7 +274,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.icon(Icons2.icon(), "", d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
+                    IconComposable.icon(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:

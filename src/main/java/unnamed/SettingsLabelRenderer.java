@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single renderer for many small labels and icons, picked by variant. darkMode only selects the
@@ -128,7 +128,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     long tint = ColorProvider.secondaryColor(dm);
                     // Cases 10, 16, 18 and 26 draw the same back icon with a 22.0F sized modifier
                     // in the secondary colour.
-                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -141,7 +141,7 @@ public final class SettingsLabelRenderer implements Function2 {
                     Painter painter = RefreshIcon.get();
                     long tint = ColorProvider.secondaryColor(dm);
                     // Same shape as case 10 but with the refresh icon and 20.0F.
-                    IconComposable.icon(painter, "刷新", d.n(companion, 20.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "刷新", androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -196,7 +196,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     Painter painter = IconDefaults.backIcon();
                     long tint = ColorProvider.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -214,7 +214,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     Painter painter = IconDefaults.backIcon();
                     long tint = ColorProvider.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -298,7 +298,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 } else {
                     Painter painter = IconDefaults.backIcon();
                     long tint = ColorProvider.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -53,7 +55,7 @@ public final class SettingsPanel implements Function3 {
         // the row sits on the column's color.
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
-        Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
@@ -100,12 +102,12 @@ public final class SettingsPanel implements Function3 {
         long titleSize = TextUnitKt.getSp(26);
         // Each section shows the same string as its title and its row label. Changing one literal
         // does not change the other.
-        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // The row is started before this section's onDetach(), so it is emitted inside the column,
         // under the title. The column goes through scope.mapForward and the row through
         // scope.mapBackward.
-        Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
@@ -130,7 +132,7 @@ public final class SettingsPanel implements Function3 {
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
         // The icon button uses 40 in every section, which keeps the rows lined up across screens.
-        Modifier iconModifier = d.n(companion, 40.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
         ComposableLambda iconContent = ComposableLambdaFactory2.create(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
@@ -139,7 +141,7 @@ public final class SettingsPanel implements Function3 {
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
-        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // This is the only onDetach() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
@@ -160,7 +162,7 @@ public final class SettingsPanel implements Function3 {
         boolean darkTheme = this.darkTheme;
         long background = ThemeColors.backgroundColor(darkTheme);
         Shape shape = Shapes.DEFAULT;
-        Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(fillWidth, background, shape)), 16.0F,
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
@@ -191,9 +193,9 @@ public final class SettingsPanel implements Function3 {
         FontWeight fontWeight = FontWeights.NORMAL;
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
         long titleSize = TextUnitKt.getSp(26);
-        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
+        Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getSize();
@@ -215,12 +217,12 @@ public final class SettingsPanel implements Function3 {
             StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
-        Modifier iconModifier = d.n(companion, 40.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
         ComposableLambda iconContent = ComposableLambdaFactory2.create(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
-        TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
+        TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.onDetach();
         return Unit.INSTANCE;
@@ -251,7 +253,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -281,10 +283,10 @@ public final class SettingsPanel implements Function3 {
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
-                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
+                    TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -306,14 +308,14 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
-                    TextComposable.text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                     composer.onDetach();
@@ -326,7 +328,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -357,9 +359,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -381,7 +383,7 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
@@ -393,7 +395,7 @@ public final class SettingsPanel implements Function3 {
                         // float. With fill set to true, the label takes the rest of the row after
                         // the icon button.
                         TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
-                                a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         composer.onDetach();
@@ -414,7 +416,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -446,9 +448,9 @@ public final class SettingsPanel implements Function3 {
                     // Title size grows with the text alpha
                     long titleSize = ColorFactory2.packUnit(4294967296L, textAlpha * 10.0F + 18.0F);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -470,13 +472,13 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(171283640, new GuideContent(darkTheme, 1), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
                     return result;
@@ -487,7 +489,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -518,9 +520,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -542,13 +544,13 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-906921963, new GuideContent(darkTheme, 15), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
                     return result;
@@ -559,7 +561,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -590,9 +592,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -614,13 +616,13 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
                     return result;
@@ -631,7 +633,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -662,9 +664,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -686,13 +688,13 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
                     return result;
@@ -704,7 +706,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -735,9 +737,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -759,13 +761,13 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
-                            a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     composer.onDetach();
                     return result;
@@ -783,7 +785,7 @@ public final class SettingsPanel implements Function3 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
                     ComposeHost composer = (ComposeHost) p2;
                     Modifier companion = Modifier.Companion;
-                    Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                     int compoundKey = composer.getSize();
@@ -814,9 +816,9 @@ public final class SettingsPanel implements Function3 {
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
-                            a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
+                            androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
+                    Modifier rowModifier = scope.mapBackward(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                     int rowCompoundKey = composer.getSize();
@@ -838,7 +840,7 @@ public final class SettingsPanel implements Function3 {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
-                    Modifier iconModifier = d.n(companion, 40.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
                     // The icon here comes from ThemedIconLambda, a class no other case uses.
                     ComposableLambda iconContent = ComposableLambdaFactory2.create(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
@@ -850,7 +852,7 @@ public final class SettingsPanel implements Function3 {
                         // the weight element instead of the plain companion, and the call passes
                         // 199686 where the unweighted labels pass 199734.
                         TextComposable.text("\u7528\u91cf\u7edf\u8ba1",
-                                a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         composer.onDetach();

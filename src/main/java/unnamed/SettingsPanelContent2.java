@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
@@ -60,7 +60,7 @@ public final class SettingsPanelContent2 implements Function3 {
         // The scroll state is obtained through the host, which keeps it tied to this composition
         // instead of creating a fresh one on each call.
         final Modifier scrollModifier = ComposeUtils.scrollable(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberScroll(host));
-        final Modifier paddedModifier = a.m(scrollModifier, 16.0f, 0.0f, 2);
+        final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 16.0f, 0.0f, 2);
         // The column measure policy is built with a 10.0 spacing value and start alignment for its
         // children.
         final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, host, 6);
@@ -96,7 +96,7 @@ public final class SettingsPanelContent2 implements Function3 {
         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, setModifier, materializedModifier);
         final Modifier modifier = Modifier.Companion;
-        SpacerBox.spacer(host, d.h(modifier, 8.0f));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
         final long iterationTint = ThemeColors.ITERATION_TINT;
         // The icon is built from path data only on the first call and stored in a static holder.
         // Every later composition reuses that instance.
@@ -246,7 +246,7 @@ public final class SettingsPanelContent2 implements Function3 {
         // cache.
         SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
-        final Modifier rowModifier = a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
+        final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
         final int rowKeyHash = host.getSize();
         final SessionFactory rowLocalMap = host.getLocalMap();
@@ -273,7 +273,7 @@ public final class SettingsPanelContent2 implements Function3 {
         final TextSpec hintIcon = HintIcon.get();
         // The hint icon and the hint text both take their colour from enabledState.
         final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
-        IconComposable.icon(hintIcon, null, d.n(modifier, 14.0f), hintTint, host, 432, 0);
+        IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
         final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
         TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
                 null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextAligns.of(15), 0, false, 0, 0,
@@ -281,7 +281,7 @@ public final class SettingsPanelContent2 implements Function3 {
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.
         host.onDetach();
-        SpacerBox.spacer(host, d.h(modifier, 24.0f));
+        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
         host.onDetach();
         return Unit.INSTANCE;
     }

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +82,7 @@ public final class SettingsScreenContent implements Function3 {
             composer.updateRememberedValue(initializer);
         }
         ScrollPosition scrollPosition = (ScrollPosition)SaveableHelper.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
-        Modifier scrollModifier = a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
+        Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
         MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
         int compositeKeyHash = composer.getSize();
         SessionFactory localMap = composer.getPolicy();
@@ -168,7 +166,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.updateRememberedValue(workDirAction);
             }
             PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((NoParamFunction)workDirAction), composer, 24582);
-            SpacerBox.spacer(composer, d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             List permissionList = permissions;
             int total = permissionList.size();
             int granted = grantedCount;
@@ -187,7 +185,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.updateRememberedValue(permissionsToggle);
             }
             PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), ComposableLambdaFactory2.composableLambda(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
-            SpacerBox.spacer(composer, d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
             String versionSummary = latestRelease.getValue() == null ? (((UpdateState)settingsState.getValue()).autoCheckUpdate ? "自动检测开启" : "自动检测关闭") : StringFormatter.formatString("发现新版本 ", ((AppRelease)latestRelease.getValue()).getVersionName());
@@ -205,9 +203,9 @@ public final class SettingsScreenContent implements Function3 {
                 composer.updateRememberedValue(updateToggle);
             }
             PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), ComposableLambdaFactory2.composableLambda(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
-            SpacerBox.spacer(composer, d.h(companion, 14.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
-            SpacerBox.spacer(composer, d.h(companion, 24.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
             composer.onDetach();

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -142,7 +143,7 @@ public abstract class SettingsScreenKt {
                 AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
                 // Adds 24 of horizontal padding only. The final argument selects which padding
                 // sides are defaulted.
-                Modifier topModifier = a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
+                Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
                 MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
@@ -163,7 +164,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(impl, setModifier2, composed2);
                 Modifier modifierCompanion = Modifier.Companion;
-                SpacerBox.spacer(impl, d.h(modifierCompanion, 8f));
+                SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
                 Modifier email = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 long c6 = Color2.TRANSPARENT;
@@ -244,7 +245,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
-                Modifier styledModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
+                Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
                 MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                 int compoundKeyHash6 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap5 = impl.R();

@@ -24,14 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -133,7 +134,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean darkTheme = isDark;
                     long titleColor = ColorProvider.accent(darkTheme);
                     Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
-                            a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
+                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
                             titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, host, 199734, 0, 131024);
                     String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
@@ -424,7 +425,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
                             TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerBox.spacer(host, d.h(modifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                     Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
                             Color2.withAlpha(ColorProvider.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
@@ -459,7 +460,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
                         host.startGroup(-1682833901);
-                        Modifier chipsModifier = a.l(
+                        Modifier chipsModifier = androidx.compose.foundation.layout.a.l(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
                         boolean chipsChanged = host.changedBoolean(darkTheme) | host.changed(profilesState)
@@ -486,7 +487,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startGroup(-1698441998);
                     }
                     host.endGroup();
-                    Modifier listModifier = a.m(fillSize, 16.0F, 0.0F, 2);
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
                     boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
                             | host.changedBoolean(rowDark) | host.changedInstance(viewModel);
                     Object listContent = host.rememberedValue();
@@ -540,7 +541,7 @@ public final class SettingsScreenLambda implements Function3 {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    ProgressIndicatorHolder.indicator(d.n(modifier, 32.0F),
+                    ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 32.0F),
                             ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
                     host.endGroup();
@@ -604,7 +605,7 @@ public final class SettingsScreenLambda implements Function3 {
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startGroup(84857232);
-                    Modifier listModifier = a.m(
+                    Modifier listModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ColorProvider.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
@@ -633,7 +634,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    Modifier rowModifier = a.m(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
@@ -663,7 +664,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
                         host.startGroup(438892864);
-                        ProgressIndicatorHolder.indicator(d.n(modifier, 20.0F),
+                        ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                                 ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
                         host.endGroup();
                     } else {
@@ -681,7 +682,7 @@ public final class SettingsScreenLambda implements Function3 {
                             host.updateRememberedValue(loadMore);
                         }
                         Intrinsics2.text("\u52a0\u8f7d\u66f4\u591a",
-                                a.k(androidx.compose.foundation.a.f(7,
+                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
                                         (Function0) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 199686, 0, 131024);
@@ -713,7 +714,7 @@ public final class SettingsScreenLambda implements Function3 {
                         onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
                         host.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = a.k(
+                    Modifier clickable = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
@@ -742,7 +743,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     Modifier iconBox = androidx.compose.foundation.a.b(
-                            d.n(modifier, 44.0F),
+                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
                             Color2.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int boxKeyHash = host.compositeKeyHash();
@@ -769,12 +770,12 @@ public final class SettingsScreenLambda implements Function3 {
                     // This endNode closes only the icon box, so the title and subtitle that follow
                     // are laid out in the outer column.
                     host.endNode();
-                    SpacerBox.spacer(host, d.h(modifier, 12.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight bold = FontWeights.BOLD;
                     Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ColorProvider.title(dark), titleSize, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
-                    SpacerBox.spacer(host, d.h(modifier, 4.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     // activeProject must not be null here. A non-blank entry path is appended to
                     // the prefix text, and a blank or empty one falls back to the fixed label.
                     String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
@@ -820,7 +821,7 @@ public final class SettingsScreenLambda implements Function3 {
                 } else {
                     Modifier emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
-                    Modifier rowModifier = a.l(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                             host, 48);
@@ -849,7 +850,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
                             TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerBox.spacer(host, d.r(emptyModifier, 8.0F));
+                    SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
                     host.startGroup(560441701);
@@ -913,7 +914,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     host, 817889280, 374);
                             host.endGroup();
                         }
-                        SpacerBox.spacer(host, d.r(emptyModifier, 4.0F));
+                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
                         index = nextIndex;
                     }
                     host.endGroup();
@@ -947,7 +948,7 @@ public final class SettingsScreenLambda implements Function3 {
                     host.stop();
                 } else {
                     Modifier emptyModifier = Modifier.Companion;
-                    Modifier padded = a.k(emptyModifier, 16.0F);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
@@ -1180,7 +1181,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(onChange);
                     }
                     Function1 changeHandler = (Function1) onChange;
-                    Modifier topPadding = a.o(Modifier.Companion, 0.0F, 8.0F,
+                    Modifier topPadding = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13);
                     CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
                 }

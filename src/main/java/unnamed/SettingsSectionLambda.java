@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +27,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -75,7 +76,7 @@ public final class SettingsSectionLambda implements Function3 {
             composeHost.stop();
         } else {
             Modifier modifierRoot = Modifier.Companion;
-            Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
@@ -170,7 +171,7 @@ public final class SettingsSectionLambda implements Function3 {
             // Dividers use the secondary theme colour at 30% alpha, so they follow dark mode with
             // the rest of the card.
             long firstDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
-            DividerLine.draw(a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
             Modifier secondRowSource = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int secondRowKeyHash = composeHost.currentKeyHash();
@@ -206,7 +207,7 @@ public final class SettingsSectionLambda implements Function3 {
             SwitchControl.draw(virtualCursorGuide, (HandlerFn) onCursorToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0, 92);
             composeHost.endNode();
             long secondDividerColor = ColorAlpha.withAlpha(ThemeColors.secondary(dark), 0.3F);
-            DividerLine.draw(a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, secondDividerColor, composeHost, 6, 2);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, secondDividerColor, composeHost, 6, 2);
             // The label is built from the stored config value, not the slider position. It
             // therefore changes only after the config itself updates, not while dragging.
             String turnsLabel = LayoutHelpers.formatCount(contextTurns, "\u5bf9\u8bdd\u4e0a\u4e0b\u6587: ", " \u8f6e");
@@ -387,7 +388,7 @@ public final class SettingsSectionLambda implements Function3 {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
@@ -420,7 +421,7 @@ public final class SettingsSectionLambda implements Function3 {
                         long labelSize = StringFormatter.spacerThenSp(modifierRoot, 12.0F, composeHost, 13);
                         TextComposable.text("\u4e3b\u9898\u8272", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composeHost, 3078, 0, 131058);
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 4.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
                         MeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeHost, 6);
@@ -453,7 +454,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
                             boolean selected = Intrinsics.areEqual(config.themeColor, colorHex);
-                            Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifierRoot,
+                            Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
                                     36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
                             // The click handler is also keyed on the colour string, so each swatch
                             // keeps a handler bound to its own colour.
@@ -465,14 +466,14 @@ public final class SettingsSectionLambda implements Function3 {
                             }
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
-                            BoxKt.Box(a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
+                            BoxKt.Box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
                                     swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
                         composeHost.endReplaceGroup();
                         // Closes the swatch row. The column stays open for the scale controls.
                         composeHost.endNode();
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         Object[] formatArgs = new Object[1];
                         float scale = config.scale;
                         formatArgs[0] = scale;
@@ -537,7 +538,7 @@ public final class SettingsSectionLambda implements Function3 {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
@@ -610,7 +611,7 @@ public final class SettingsSectionLambda implements Function3 {
                             String modelConfig = config.modelConfig;
                             // The model config field uses a fixed height of 100, so long input
                             // does not push later content down.
-                            Modifier fieldModifier = d.h(SizeKt.fillMaxWidth(modifierRoot,
+                            Modifier fieldModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 100.0F);
                             RoundedCornerShape fieldShape = CornerShapes.rounded(12.0F);
                             long focusedBorder = ThemeColors.primary(dark);
@@ -650,7 +651,7 @@ public final class SettingsSectionLambda implements Function3 {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
@@ -677,7 +678,7 @@ public final class SettingsSectionLambda implements Function3 {
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String name = config.name;
                         Modifier nameFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape nameFieldShape = CornerShapes.rounded(12.0F);
@@ -697,7 +698,7 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         SearchField.show(name, (HandlerFn) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.NAME_KEYBOARD, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 8.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         String description = config.description;
                         Modifier descriptionFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
@@ -731,7 +732,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composeHost.stop();
                     } else {
                         Modifier rowRoot = Modifier.Companion;
-                        Modifier rowSource = a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
+                        Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
                                 16.0F);
                         MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int keyHash = composeHost.currentKeyHash();
@@ -771,7 +772,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The badge uses a smaller size and the primary colour, with spacing
                             // before the switch.
                             TextComposable.text("Beta\u5185\u6d4b\u4e2d",
-                                    a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
+                                    androidx.compose.foundation.layout.a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
                                     null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199734, 0,
                                     131024);
                             boolean aiAssistantEnabled = config.aiAssistantEnabled;
@@ -803,7 +804,7 @@ public final class SettingsSectionLambda implements Function3 {
                     if ((flags & 17) == 16 && composeHost.isReady()) {
                         composeHost.stop();
                     } else {
-                        Modifier paddedModifier = a.k(modifierRoot, 16.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                         int keyHash = composeHost.currentKeyHash();
                         SessionFactory localMap = composeHost.currentLocalMap();
@@ -833,7 +834,7 @@ public final class SettingsSectionLambda implements Function3 {
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 12.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String ttsEngine = config.ttsEngine;
                         float pitch = config.pitch;
                         // The one-element argument array is filled with the speech rate just
@@ -846,7 +847,7 @@ public final class SettingsSectionLambda implements Function3 {
                         long engineSize = TextUnitKt.getSp(13);
                         TextComposable.text(engineLabel, null, ThemeColors.textSecondary(dark), engineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3072, 0, 131058);
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 8.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         formatArgs[0] = speechRate;
                         String rateLabel = StringFormatter.concat3("\u8bed\u901f: ", String.format("%.1f", Arrays.copyOf(formatArgs, 1)), "x");
                         long rateSize = TextUnitKt.getSp(13);
@@ -887,7 +888,7 @@ public final class SettingsSectionLambda implements Function3 {
                             composeHost.updateRememberedValue(onRateFinished);
                         }
                         SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
-                        SpacerBox.spacer(composeHost, d.h(modifierRoot, 4.0F));
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
                         // one decimal.
                         String pitchLabel = StringFormatter.concat3("\u97f3\u8c03: ",

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SettingsTextContent implements Function3 {
 
@@ -31,9 +31,9 @@ public final class SettingsTextContent implements Function3 {
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
                     Modifier modifier = Modifier.Companion;
-                    ProgressIndicators.circular(d.n(modifier, 16.0F),
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                             ColorProvider.indicatorColor(this.darkTheme), 2.0F, 0L, 0, composer, 390, 24);
-                    SpacerBox.spacer(composer, d.n(modifier, 8.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 8.0F));
                     Label.render("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public Combiner alignmentCache;

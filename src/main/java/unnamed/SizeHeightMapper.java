@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class SizeHeightMapper extends Lambda implements Function1 {
     final Function1<Integer, Integer> initialHeight = IntToZeroFunction.INSTANCE;

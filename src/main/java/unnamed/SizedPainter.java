@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class SizedPainter extends e19 {
     public final int kind;

@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -149,7 +151,7 @@ public final class SkillPanelContent implements Function3 {
                     NodeUpdater.set(host, setModifier, materialized);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                    Modifier modifier2 = a.l(fullWidth, 14.0f, 6.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
 
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
@@ -177,7 +179,7 @@ public final class SkillPanelContent implements Function3 {
                         NodeUpdater.set(host, setModifier, materialized2);
 
                         CompositionThrottle rowScope = CompositionThrottle.INSTANCE;
-                        Modifier weightedHeight = d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
+                        Modifier weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
 
                         Modifier modifier4 = ClipKt.clip(weightedHeight, CornerShapes.rounded(8.0f));
 
@@ -191,7 +193,7 @@ public final class SkillPanelContent implements Function3 {
 
                         long bc = ThemeColors.borderColor(isSelected);
                         Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);
-                        Modifier modifier7 = a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                         int hc3 = host.getSize();
@@ -216,7 +218,7 @@ public final class SkillPanelContent implements Function3 {
                             }
                             NodeUpdater.set(host, setModifier, materialized3);
 
-                            IconComposable.icon(SearchIconProvider.icon(), null, d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
+                            IconComposable.icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);
@@ -260,7 +262,7 @@ public final class SkillPanelContent implements Function3 {
                                 }
                                 Function0 clearInput = (Function0) _skillPanel_innerRefresh;
 
-                                Modifier modifier10 = d.n(baseModifier, 28.0f);
+                                Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
                                 ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, ComposableLambdaFactory2.composableLambda(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
                             } else {
@@ -270,7 +272,7 @@ public final class SkillPanelContent implements Function3 {
                             host.clear();
                             host.onDetach();
 
-                            Modifier m3 = d.r(baseModifier, 6.0f);
+                            Modifier m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
                             Spacer.Spacer(host, m3);
 
                             boolean changed3 = host.containsValue(dialogState);
@@ -281,24 +283,24 @@ public final class SkillPanelContent implements Function3 {
                             }
                             Function0 dialogAction = (Function0) rememberedValue5;
 
-                            Modifier fillSize2 = d.n(baseModifier, 36.0f);
+                            Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, ComposableLambdaFactory2.composableLambda(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
-                            Modifier m5 = d.r(baseModifier, 4.0f);
+                            Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             Spacer.Spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
                             boolean enabled3 = !stateHolder.busy;
-                            Modifier fillSize3 = d.n(baseModifier, 36.0f);
+                            Modifier fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
                             ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, ComposableLambdaFactory2.composableLambda(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.onDetach();
 
-                            Modifier scrollModifier = ComposeSupport.nestedScroll(host, a.m(fillMax, 10.0f, 0.0f, 2));
+                            Modifier scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
 
                             SpacedArrangement vertical = new SpacedArrangement(6.0f, true, defaultMargin);
 
@@ -392,7 +394,7 @@ public final class SkillPanelContent implements Function3 {
                     host.commit(onQueryFocus);
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
-                        a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                        androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
                         113470896, 1572864, 65088);
 
@@ -404,7 +406,7 @@ public final class SkillPanelContent implements Function3 {
                 // empty group keeps the slot layout in step.
                 if (!empty) {
                     host.select(-1265404232);
-                    Modifier chipsModifier = a.o(SizeKt.fillMaxWidth(baseModifier,
+                    Modifier chipsModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     PaddingValues chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                     SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, defaultMargin);
@@ -428,7 +430,7 @@ public final class SkillPanelContent implements Function3 {
                 if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
                     // First load: show placeholder cards
                     host.select(-1262959541);
-                    Modifier placeholderModifier = a.l(fillMax, 16.0F, 8.0F);
+                    Modifier placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
                     MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, defaultMargin), startAlign, host, 6);
                     int placeholderHash = host.getSize();
                     SessionFactory placeholderLocals = host.getPolicy();
@@ -502,7 +504,7 @@ public final class SkillPanelContent implements Function3 {
                     NodeUpdater.set(host, setModifier, emptyMaterialized);
                     TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
-                    Spacer.Spacer(host, d.h(baseModifier, 8.0F));
+                    Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
                     TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
@@ -515,7 +517,7 @@ public final class SkillPanelContent implements Function3 {
                         error.getClass();
                         long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ThemeColors.iconColor(isSelected);
-                        TextComposable.text(error, a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
+                        TextComposable.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, host, 3120, 0, 130544);
                         long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, host, 13);
                         long retryColor = ThemeColors.selectedColor(isSelected);
@@ -528,7 +530,7 @@ public final class SkillPanelContent implements Function3 {
                             host.commit(retryAction);
                         }
                         TextComposable.text("\u70b9\u51fb\u91cd\u8bd5",
-                                a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
+                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
                     } else {
@@ -580,7 +582,7 @@ public final class SkillPanelContent implements Function3 {
                         host.select(832856540);
                         Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         Alignment topCenter = AlignmentHolder.TOP_CENTER;
-                        ProgressIndicator.linear(a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
+                        ProgressIndicator.linear(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
                     } else {
                         host.select(813064900);

@@ -16,11 +16,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -291,7 +293,7 @@ public abstract class SoftwareConfigComposables {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(restarted, setModifier, columnMaterialized);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base, 1.0F),
                     8.0F, 6.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restarted, 48);
@@ -310,7 +312,7 @@ public abstract class SoftwareConfigComposables {
                 v0a.v(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
             stg.b(restarted, setModifier, rowMaterialized);
-            l0h.b(onBack, d.n(base, 40.0F), false, null, null,
+            l0h.b(onBack, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                     r9f.c(1156820482, new ComposeActionContent(enabled, 25), restarted), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
@@ -320,7 +322,7 @@ public abstract class SoftwareConfigComposables {
             FontWeight fontWeight = FontWeights.BOLD;
             long titleColor = ColorProvider.titleColor(enabled);
             long fontSize = TextUnitKt.getSp(18);
-            TextComposable.text(heading, a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
+            TextComposable.text(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
                     0, 131024);
             // Closes the header row before the branch. The outer column stays open until the final
@@ -398,7 +400,7 @@ public abstract class SoftwareConfigComposables {
         if ((((changed & 6) == 0 ? (restarted.p(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.b()) {
             restarted.i();
         } else {
-            Modifier modifier = a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
@@ -419,7 +421,7 @@ public abstract class SoftwareConfigComposables {
             stg.b(restarted, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            SpacerBox.spacer(restarted, d.h(Modifier.Companion, 8.0F));
+            SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
                     ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restarted, 3078, 0, 131058);
@@ -438,7 +440,7 @@ public abstract class SoftwareConfigComposables {
         if ((((changed & 6) == 0 ? (restarted.p(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.b()) {
             restarted.i();
         } else {
-            Modifier modifier = a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, restarted, 54);
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
@@ -459,7 +461,7 @@ public abstract class SoftwareConfigComposables {
             stg.b(restarted, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(16), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
-            SpacerBox.spacer(restarted, d.h(Modifier.Companion, 8.0F));
+            SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
                     null, ColorProvider.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restarted, 3078, 0, 131058);

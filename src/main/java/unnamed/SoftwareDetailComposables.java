@@ -9,11 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -48,7 +50,7 @@ public abstract class SoftwareDetailComposables {
          composer.i();
       } else {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0F);
+         Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
          int keyHash = composer.P;
          iy8 localMap = composer.R();
@@ -75,7 +77,7 @@ public abstract class SoftwareDetailComposables {
          // Two lines of text at sizes 16 and 13 with 8.0F between them. Their colour follows
          // darkTheme.
          TextComposable.text("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-         SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
+         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
          TextComposable.text("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          composer.U(true);
       }
@@ -123,7 +125,7 @@ public abstract class SoftwareDetailComposables {
          TextComposable.text(value, null, ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(13), null, null,
                id2.l(new String[]{"\u5B89\u88C5\u76EE\u5F55", "\u4E8C\u8FDB\u5236\u8DEF\u5F84", "\u914D\u7F6E\u6587\u4EF6"}).contains(label) ? y85.c : y85.a,
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 14 | 3072, 0, 130994);
-         SpacerBox.spacer(composer, d.h(Modifier.Companion, 8.0F));
+         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
       }
 
       yq9 scope = composer.W();
@@ -193,7 +195,7 @@ public abstract class SoftwareDetailComposables {
 
          SoftwareRunStatus defaultStatus = SoftwareRunStatus.STOPPED;
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
+         Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
          Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
          int columnKeyHash = composer.P;
@@ -360,7 +362,7 @@ public abstract class SoftwareDetailComposables {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, materializedColumn);
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
          Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
          int headerKeyHash = composer.P;
@@ -380,7 +382,7 @@ public abstract class SoftwareDetailComposables {
          }
 
          stg.b(composer, setModifier, materializedHeader);
-         l0h.b(onBack, d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
+         l0h.b(onBack, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
          String displayName;
          if (software != null) {
             displayName = software.getDisplayName();
@@ -394,7 +396,7 @@ public abstract class SoftwareDetailComposables {
             title = "\u8F6F\u4EF6\u8BE6\u60C5";
          }
 
-         TextComposable.text(title, a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+         TextComposable.text(title, androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
          composer.U(true);
          if (software == null) {
             composer.o(-1356872792);
@@ -475,7 +477,7 @@ public abstract class SoftwareDetailComposables {
       if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.b()) {
          composer.i();
       } else {
-         Modifier cardModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
       }
 
@@ -533,7 +535,7 @@ public abstract class SoftwareDetailComposables {
          }
 
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;
-         Modifier cardModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          StatusContentLambda content = new StatusContentLambda(darkTheme, installStatus, runStatus, 21);
          wng.b(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
       }

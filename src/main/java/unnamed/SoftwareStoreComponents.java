@@ -24,13 +24,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -45,7 +47,7 @@ public abstract class SoftwareStoreComponents {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Full width and a fixed 220dp height, with the column centered inside.
-            Modifier boxModifier = d.h(
+            Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                     SizeKt.fillMaxWidth(root, 1.0F), 220.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = session.compoundKeyHash;
@@ -88,9 +90,9 @@ public abstract class SoftwareStoreComponents {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
-            IconView.render(EmptyStateIcons.placeholder(), null, d.n(root, 40.0F),
+            IconView.render(EmptyStateIcons.placeholder(), null, androidx.compose.foundation.layout.d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            SpacerBox.spacer(session, d.h(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
             Texts.text("\u6682\u65e0\u5339\u914d\u7684\u8f6f\u4ef6\u5305", null, StoreColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
@@ -154,7 +156,7 @@ public abstract class SoftwareStoreComponents {
             Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier columnModifier = a.k(root, 24.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
             int columnKeyHash = session.compoundKeyHash;
@@ -172,14 +174,14 @@ public abstract class SoftwareStoreComponents {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
-            IconView.render(AlertIcons.error(), null, d.n(root, 42.0F),
+            IconView.render(AlertIcons.error(), null, androidx.compose.foundation.layout.d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
-            SpacerBox.spacer(session, d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // The message slot is forwarded unchanged as the text's first slot. The message is
             // drawn in the danger color in both themes.
             Texts.text(message, null, StoreColors.danger, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, dirty & 0xe | 0xd80, 0, 131058);
-            SpacerBox.spacer(session, d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             // Moves the onRetry slot (bits 7-9) to the button's first slot: 256 >> 6 = 4.
             Buttons.button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
                     session, dirty >> 6 & 0xe | 0x30000000, 510);
@@ -242,7 +244,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
             ProgressIndicators.circular(null, StoreColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
-            SpacerBox.spacer(session, d.h(root, 12.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             Texts.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, StoreColors.mutedText(darkTheme),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
@@ -576,7 +578,7 @@ public abstract class SoftwareStoreComponents {
             NodeUpdater.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier headerModifier = a.l(
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                     SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
@@ -596,7 +598,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setModifier, headerMaterialized);
             // Moves the onBack slot (bits 4-6) to the button's first slot: 32 >> 3 = 4.
-            IconButtons.button(onBack, d.n(root, 40.0F), false, null, null,
+            IconButtons.button(onBack, androidx.compose.foundation.layout.d.n(root, 40.0F), false, null, null,
                     ComposableLambdas.remember(702299176, new ThemedBlock(darkTheme, 12), session), session,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. The
@@ -606,7 +608,7 @@ public abstract class SoftwareStoreComponents {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            Modifier titleModifier = a.o(new LayoutWeightElement(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int titleKeyHash = session.currentCompoundKeyHash();
@@ -656,7 +658,7 @@ public abstract class SoftwareStoreComponents {
                 tasksAction = new OpenTasksAction(scope, onRefresh, summary, 1);
                 session.updateRememberedValue(tasksAction);
             }
-            IconButtons.button((Callback0) tasksAction, d.n(root, 40.0F), false,
+            IconButtons.button((Callback0) tasksAction, androidx.compose.foundation.layout.d.n(root, 40.0F), false,
                     null, null, ComposableLambdas.remember(-2142109074, new ThemedBlock(darkTheme, 13), session),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
@@ -666,7 +668,7 @@ public abstract class SoftwareStoreComponents {
             if (showTaskBadge != 0) {
                 session.startReplaceGroup(-533002779);
                 Alignment topEnd = AlignmentHolder.TOP_END;
-                BoxLayouts.box(androidx.compose.foundation.a.b(d.n(
+                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
                         androidx.compose.foundation.layout.b.a.align(root, topEnd), 9.0F),
                         summary.latestStatus == TaskStatus.FAILED ? StoreColors.danger : StoreColors.success,
                         CornerShapes.CIRCLE), session, 0);
@@ -687,7 +689,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(action);
                 reloadAction = action;
             }
-            IconButtons.button((Callback0) reloadAction, d.n(root, 40.0F), false,
+            IconButtons.button((Callback0) reloadAction, androidx.compose.foundation.layout.d.n(root, 40.0F), false,
                     null, null, ComposableLambdas.remember(594178975, new ThemedBlock(darkTheme, 14), session),
                     session, 196656, 28);
             // Closes the header row.
@@ -754,7 +756,7 @@ public abstract class SoftwareStoreComponents {
                 }
                 Map taskMap = (Map) rememberedTaskMap;
                 Modifier listModifier = ListModifiers.decorate(session,
-                        a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.b(18.0F, 7);
                 SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);
                 // 536870912 means searchQuery changed, 16384 darkTheme, 131072 categoryFilter,
@@ -836,7 +838,7 @@ public abstract class SoftwareStoreComponents {
         } else {
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = a.l(androidx.compose.foundation.a.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
@@ -858,7 +860,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, NodeOps.setModifier, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
-            IconView.render(TagIcons.tag(), null, d.n(root, 10.0F), color, session,
+            IconView.render(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
@@ -884,7 +886,7 @@ public abstract class SoftwareStoreComponents {
         if ((dirty & 0x493) == 1170 && session.isSkipping()) {
             session.skipToGroupEnd();
         } else {
-            Modifier rowModifier = a.l(BorderModifiers.border(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
                     androidx.compose.foundation.a.b(Clipping.clip(SizeKt.fillMaxWidth(modifier,
                             1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
                     1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
@@ -914,10 +916,10 @@ public abstract class SoftwareStoreComponents {
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconView.render(searchIcon, null, d.n(root, 17.0F), iconTint, session,
+            IconView.render(searchIcon, null, androidx.compose.foundation.layout.d.n(root, 17.0F), iconTint, session,
                     432, 0);
             // An 8dp horizontal gap between the icon and the field.
-            SpacerBox.spacer(session, d.r(root, 8.0F));
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 8.0F));
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -987,8 +989,8 @@ public abstract class SoftwareStoreComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // A 6dp gap before the chip, so consecutive chips stay apart without extra spacing at
             // the call site.
-            SpacerBox.spacer(session, d.r(root, 6.0F));
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.b(
+            SpacerBox.spacer(session, androidx.compose.foundation.layout.d.r(root, 6.0F));
+            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, CornerShapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
                     6.0F, 1.0F);
             MeasurePolicy chipPolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, false);

@@ -37,11 +37,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds only the static showSplash composable.
@@ -617,16 +620,16 @@ public abstract class SplashScreenKt {
                 // content description.
                 ContentBoxKt.ContentBox(painter, "WelmeVel",
                         ClipKt.clip(ScaleModifiers.scale(
-                                d.n(modifierCompanion, 96.0F),
+                                androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
                                 ((Number) state.getInternalValue()).floatValue()), CornerShapes.CIRCLE),
                         null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
-                SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
                 FontWeight weight = FontWeights.BOLD;
                 long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
                 // The title offset reads state2. state3 is captured in a FlingDelegate that is
                 // remembered until state3 changes.
-                Modifier titleOffset = a.i(modifierCompanion, 0.0F,
+                Modifier titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state2.getInternalValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
@@ -637,10 +640,10 @@ public abstract class SplashScreenKt {
                 TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
-                SpacerBox.spacer(composer, d.h(modifierCompanion, 10.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                 // The tagline row follows the same pattern, with its offset from state4 and its
                 // block from state5.
-                Modifier taglineOffset = a.i(modifierCompanion, 0.0F,
+                Modifier taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state4.getInternalValue()).floatValue(), 1);
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
@@ -685,7 +688,7 @@ public abstract class SplashScreenKt {
                     Modifier charModifier = Modifier.Companion;
                     // A character with no entry in map falls back to an offset of 0.
                     AnimatableState charOffset = (AnimatableState) map.get(charIndex);
-                    TextComposable.text(string3, a.i(charModifier, 0.0F,
+                    TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
                             charOffset != null ? ((Number) charOffset.getInternalValue()).floatValue() : 0.0F, 1),
                             charColor, charSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131056);

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -19,6 +17,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -65,7 +66,7 @@ public final class StatsLambda implements Function3 {
                     if ((flags & 0x11) == 16 && host.isReady()) {
                         host.stop();
                     } else {
-                        Modifier padded = a.k(modifier, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, host, 0);
                         int keyHash = host.getSize();
                         SessionFactory localMap = host.getPolicy();
@@ -101,7 +102,7 @@ public final class StatsLambda implements Function3 {
                                 200064, 0, 131026);
                         if (((CloneUiState) LogHelper.spaceAndRead(modifier, 8.0F, host, state)).progress < 0.0F) {
                             host.select(-1270269136);
-                            Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
+                            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.IndeterminateProgressBar(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
@@ -115,7 +116,7 @@ public final class StatsLambda implements Function3 {
                                 host.commit(remembered);
                             }
                             Function0 progressSource = (Function0) remembered;
-                            Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
+                            Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.SelectableProgressBar(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
@@ -163,7 +164,7 @@ public final class StatsLambda implements Function3 {
                         }
                         host.clear();
                         host.onDetach();
-                        SpacerBox.spacer(host, d.h(modifier, 4.0F));
+                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                         String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects")
                                 : LogHelper.append((int) (((CloneUiState) state.getValue()).progress * 100.0F), "%");
                         long percentSize = TextUnitKt.getSp(12);
@@ -227,7 +228,7 @@ public final class StatsLambda implements Function3 {
                             firstAction = new ColorCallback(first, color, 0);
                             host.commit(firstAction);
                         }
-                        Modifier firstButton = a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
+                        Modifier firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
                         Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
@@ -251,7 +252,7 @@ public final class StatsLambda implements Function3 {
                         }
                         NodeUpdater.set(host, setModifier, firstMaterialized);
                         TextSpec firstIcon = Icons2.icon();
-                        Modifier iconSize = d.n(modifier, 26.0F);
+                        Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = ColorUtils.CONTENT;
                         IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);
                         long labelSize = StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13);
@@ -272,7 +273,7 @@ public final class StatsLambda implements Function3 {
                             secondAction = new ColorCallback(second, color, 1);
                             host.commit(secondAction);
                         }
-                        Modifier secondButton = a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
+                        Modifier secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
                         MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int secondKeyHash = host.getSize();
@@ -294,7 +295,7 @@ public final class StatsLambda implements Function3 {
                             StringFormatter.applyKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, secondMaterialized);
-                        IconComposable.icon(Fonts.icon(), null, d.n(modifier, 26.0F), contentColor, host, 3504, 0);
+                        IconComposable.icon(Fonts.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 26.0F), contentColor, host, 3504, 0);
                         TextComposable.text("", null, contentColor, StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13), null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 200070, 0, 131026);
                         host.onDetach();

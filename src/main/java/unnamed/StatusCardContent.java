@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StatusCardContent implements Function2 {
     public final int $managerReady;
@@ -36,7 +38,7 @@ public final class StatusCardContent implements Function2 {
                     composer2.stop();
                 } else if (testPassed) {
                     composer2.select(450489476);
-                    Modifier corePart = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
+                    Modifier corePart = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentHolder.CENTER, false);
                     int cacheHash = composer2.getSize();
                     LayoutNodeRef policy = composer2.getPolicy();
@@ -60,12 +62,12 @@ public final class StatusCardContent implements Function2 {
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
                     long j = ThemeColors.activeColor(driveReady);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.end();
                     composer2.clear();
                 } else {
                     composer2.select(450929521);
-                    Modifier modifierProp = d.j(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
+                    Modifier modifierProp = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
                     MeasurePolicy measurePolicy2 = BoxLayouts.boxPolicy(AlignmentHolder.TOP_START, false);
                     int cacheHash2 = composer2.getSize();
                     LayoutNodeRef policy2 = composer2.getPolicy();
@@ -128,11 +130,11 @@ public final class StatusCardContent implements Function2 {
                     NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
                     if (testPassed) {
                         composer3.select(1992150022);
-                        IconViews.showIcon(IconSource.icon(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
+                        IconViews.showIcon(IconSource.icon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
                         composer3.clear();
                     } else {
                         composer3.select(1992155545);
-                        SpacerBox.spacer(composer3, d.r(modifierCompanion2, 16.0f));
+                        SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.r(modifierCompanion2, 16.0f));
                         composer3.clear();
                     }
                     long color = testPassed ? ThemeColors.activeColor(driveReady) : ThemeColors.mutedColor(driveReady);

@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -136,7 +137,7 @@ public abstract class StatusCardKt {
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
             long cardColor = pd2.c(ColorProvider.cardBackground(darkTheme), 0.46F);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = a.l(androidx.compose.animation.b.a(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
                     cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
@@ -165,7 +166,7 @@ public abstract class StatusCardKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
                     18.0F), CornerShapes.rounded(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKey = composerImpl.P;
@@ -183,7 +184,7 @@ public abstract class StatusCardKt {
                 ComposeNodeGroup.applyCompositeKey(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, boxMaterialized);
-            IconComposable.icon(ready ? qog.a() : tmg.b(), null, d.n(companion, 11.0F), statusColor,
+            IconComposable.icon(ready ? qog.a() : tmg.b(), null, androidx.compose.foundation.layout.d.n(companion, 11.0F), statusColor,
                     composerImpl, 432, 0);
             TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
             if (!(1.0F > 0.0)) {
@@ -261,13 +262,13 @@ public abstract class StatusCardKt {
                         composerImpl.y(progressProvider);
                     }
                     le9.c((Function0) progressProvider,
-                            ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+                            ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
                     composerImpl.U(false);
                 } else {
                     composerImpl.o(-1257312394);
-                    le9.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
+                    le9.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
                     composerImpl.U(false);
@@ -393,7 +394,7 @@ public abstract class StatusCardKt {
                 composerImpl.y(rememberedTips);
             }
             List tips = (List) rememberedTips;
-            plg.a(a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
+            plg.a(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
                     r9f.c(616133737, new ServerCardContent(active, expanded, pagePrefs, onConfigure, installed, busy,
                             statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),

@@ -5,13 +5,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -48,7 +51,7 @@ public final class StatusPanelRenderer implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke, 0);
                     int compositeKeyHash = $this$invoke.getSize();
                     SessionFactory density = $this$invoke.getPolicy();
-                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($this$invoke, a.k(Modifier.Companion, 16.0f));
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($this$invoke, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     // A null interaction source always ends in an exception here: the helper is
                     // called first and throw null follows it.
@@ -88,10 +91,10 @@ public final class StatusPanelRenderer implements Function3 {
                     ZeroParamFunction progress = (ZeroParamFunction) it$iv;
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
-                    Modifier progressModifier = ClipKt.clip(d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
+                    Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
                     long trackColor = ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).surface;
                     ProgressIndicators.linear(progress, progressModifier, accentColor, trackColor, 0, $this$invoke, 384, 16);
-                    SpacerBox.spacer($this$invoke, d.h(Modifier.Companion, 12.0f));
+                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
                     // With no entries a fixed preparing placeholder is shown. Otherwise only the
                     // first entry is used: the text after "] ", with the whole line passed as the
@@ -103,7 +106,7 @@ public final class StatusPanelRenderer implements Function3 {
                         remoteUrl = "准备中...";
                     }
                     TextComposable.text(remoteUrl, null, ((ColorScheme3) $this$invoke.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
-                    SpacerBox.spacer($this$invoke, d.h(Modifier.Companion, 4.0f));
+                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
                     int percent = (int) (state.effectiveRemoteUrl * 100.0f);
@@ -124,7 +127,7 @@ public final class StatusPanelRenderer implements Function3 {
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke2, 0);
                     int compositeKeyHash2 = $this$invoke2.getSize();
                     SessionFactory density2 = $this$invoke2.getPolicy();
-                    Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke2, a.k(Modifier.Companion, 16.0f));
+                    Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke2, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     if ($this$invoke2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -145,7 +148,7 @@ public final class StatusPanelRenderer implements Function3 {
                     NodeUpdater.set($this$invoke2, ComposeLayout.SET_MODIFIER, modifier$iv2);
                     String errorTitle = "错误信息";
                     TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
-                    SpacerBox.spacer($this$invoke2, d.h(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String errorMsg = state.errorMessage;
                     // Null or empty messages are replaced with a fixed unknown-error text, so the
                     // message line never renders blank.
@@ -170,7 +173,7 @@ public final class StatusPanelRenderer implements Function3 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, $this$invoke3, 48);
                     int compositeKeyHash3 = $this$invoke3.getSize();
                     SessionFactory density3 = $this$invoke3.getPolicy();
-                    Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($this$invoke3, a.k(Modifier.Companion, 16.0f));
+                    Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($this$invoke3, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     if ($this$invoke3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -193,7 +196,7 @@ public final class StatusPanelRenderer implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($this$invoke3, setModifier, modifier$iv3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
-                    Modifier coercedModifier$iv = androidx.compose.foundation.a.b(d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
+                    Modifier coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
                     MeasurePolicy density4 = BoxLayout.createBoxPolicy(AlignmentHolder.CENTER, false);
                     int compositeKeyHash4 = $this$invoke3.getSize();
@@ -242,7 +245,7 @@ public final class StatusPanelRenderer implements Function3 {
                     NodeUpdater.set($this$invoke3, ComposeLayout.SET_MODIFIER, modifier$iv4);
                     String solutionTitle = "解决方案";
                     TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
-                    SpacerBox.spacer($this$invoke3, d.h(Modifier.Companion, 4.0f));
+                    SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     String errorMsg2 = state.errorMessage;
                     // Checks run top to bottom and the first match wins. For example, a message
                     // containing both "rejected" and "403" gets the pull-first advice. A message

@@ -17,14 +17,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class StatusPanels
 {
@@ -77,7 +80,7 @@ public abstract class StatusPanels
             CardSurface.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
                     null, ComposableLambdaFactory2.create(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
-            SpacerBox.spacer(impl, d.h(modifier, 8.0F));
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
         }
         final ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -287,7 +290,7 @@ public abstract class StatusPanels
             NodeUpdater.set(impl, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
-            Modifier b3 = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
+            Modifier b3 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.compoundKeyHash;
@@ -306,7 +309,7 @@ public abstract class StatusPanels
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
             NodeUpdater.set(impl, setModifier, compose2);
-            b3 = d.n(modifier, 40.0F);
+            b3 = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
             final ContentSlot4 content = ComposableLambdaFactory2.create(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
@@ -321,7 +324,7 @@ public abstract class StatusPanels
             }
             // The title takes all width left over by the buttons, starting 4dp after the back
             // button.
-            b3 = a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            b3 = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceChanged = false;
             TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -355,14 +358,14 @@ public abstract class StatusPanels
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
                     impl.updateRememberedValue(openMessages);
                 }
-                ButtonComposables.ButtonContent((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
                         ComposableLambdaFactory2.create(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
                     final Alignment topEnd = AlignmentHolder.TOP_END;
-                    BoxKt.Box(androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
                             topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }
                 else {
@@ -388,7 +391,7 @@ public abstract class StatusPanels
             impl.end(false);
             impl.end(true);
             // The list fills the remaining space with 16dp horizontal padding.
-            b3 = ComposeSupport.nestedScroll(impl, a.m(c, 16.0F, 0.0F, 2));
+            b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
             final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
@@ -463,8 +466,8 @@ public abstract class StatusPanels
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
             NodeUpdater.set(impl, ComposeLayout.SET_MODIFIER, compose);
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
-            SpacerBox.spacer(impl, d.r(modifier, 6.0F));
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
+            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
             final FontWeight f = FontWeights.SEMI_BOLD;
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StoragePathContent implements Function2 {
     public final int variant;
@@ -92,7 +92,7 @@ public final class StoragePathContent implements Function2 {
                     long jTextColor2 = ThemeColors.textColor(this.enabled);
                     TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.textColor(this.enabled), jTextColor, 0L, 0L, 0L, 0L, jTextColor2, 0L, 0L, 0L, composer, 2139092735);
                     SearchField.TextField(this.label, this.content, fieldModifier, false, false, null, StoragePathSingletons.labelText, StoragePathSingletons.placeholderText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 14156160, 12582912, 0, 4063032);
-                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 6.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     absolutePath.getClass();
                     String strConcat = StringFormatter.concat("", absolutePath, "");

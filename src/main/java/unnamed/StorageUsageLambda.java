@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one list item by index. The selector is fixed at construction: 0 gives a hex line, 1
@@ -93,7 +94,7 @@ public final class StorageUsageLambda implements Function4 {
                     // allDiskUsage.
                     DiskUsage usage = (DiskUsage) ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int size = composer2.K();
                     iy8 policy2 = composer2.c();
@@ -177,7 +178,7 @@ public final class StorageUsageLambda implements Function4 {
                         composer2.y(lambdaValue);
                     }
                     Function0 progressFraction = (Function0) lambdaValue;
-                    Modifier progressBarModifier = ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), CornerShapes.rounded(2.0f));
+                    Modifier progressBarModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), CornerShapes.rounded(2.0f));
                     // Above 90 is critical, above 70 is warning, else accent. For example, 85 and
                     // 90 both give the warning color and 91 gives critical.
                     long progressColor = percent > 90 ? ThemeColors.criticalColor : (percent > 70 ? ThemeColors.warningColor : ThemeColors.accentColor(dark));

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 
@@ -75,7 +74,7 @@ public final class SwitchableLambda implements Function2 {
                 TextSpec icon = ToolbarIcons.toggleIcon();
                 boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
-                Modifier start = d.n(Modifier.Companion, 18.0f);
+                Modifier start = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
                 boolean matchesFirst = composer3.matches(border);
                 Object currentValue2 = composer3.getCurrentValue();
                 if (matchesFirst || currentValue2 == empty) {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SwitchedComposableLambda implements Function3 {
 
@@ -138,7 +139,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    SpacerBox.spacer(composer, d.h(modifier, 16.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 16.0F));
                 } else {
                     composer.stop();
                 }
@@ -277,9 +278,9 @@ public final class SwitchedComposableLambda implements Function3 {
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
 
-                    ButtonKt.drawIcon(icon, null, d.n(modifier, 18.0F), color14, composer, 3504, 0);
+                    ButtonKt.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color14, composer, 3504, 0);
 
-                    SpacerBox.spacer(composer, d.r(modifier, 6.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
 
                     long textColor = color14;
                     TextComposable.text(
@@ -424,9 +425,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
@@ -459,9 +460,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
@@ -478,9 +479,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(AddIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
@@ -497,9 +498,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
+                    ButtonKt.drawIcon(AddIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(

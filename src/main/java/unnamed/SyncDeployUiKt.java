@@ -15,12 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -206,7 +209,7 @@ public abstract class SyncDeployUiKt {
             // gets 8.
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
             // Indent each row by its depth in the tree.
-            Modifier padding = a.n(
+            Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
                 (fileNode.depth * 16) + 8,
                 6.0f,
@@ -247,7 +250,7 @@ public abstract class SyncDeployUiKt {
             long titleSmall = TextUnitKt.getSp(13);
             TextComposable.text(
                 displayEntry,
-                d.r(companion, 16.0f),
+                androidx.compose.foundation.layout.d.r(companion, 16.0f),
                 defaultButtonContent,
                 titleSmall,
                 null,
@@ -276,7 +279,7 @@ public abstract class SyncDeployUiKt {
                 60
             );
 
-            Modifier switchModifier = d.n(companion, 34.0f);
+            Modifier switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
@@ -321,7 +324,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 131062
             );
-            Spacer.Spacer(startRestartGroup, d.r(companion, 8.0f));
+            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -651,7 +654,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = a.l(fillMaxWidth, 8.0f, 8.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
                 AlignmentHolder.CENTER_VERTICALLY,
@@ -682,7 +685,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
-                d.n(Modifier.Companion, 44.0f),
+                androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
@@ -788,7 +791,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = a.k(fillMaxWidth, 18.0f);
+            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             long textColor = ColorProvider.secondaryText(z);
             long outline = TextUnitKt.getSp(13);
 
@@ -831,7 +834,7 @@ public abstract class SyncDeployUiKt {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier horizontalPadding = a.k(fillMaxWidth, 18.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
                 AlignmentHolder.CENTER_VERTICALLY,
@@ -861,7 +864,7 @@ public abstract class SyncDeployUiKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
-                d.n(companion, 18.0f),
+                androidx.compose.foundation.layout.d.n(companion, 18.0f),
                 ColorProvider.primary(z),
                 2.0f,
                 0L,
@@ -870,7 +873,7 @@ public abstract class SyncDeployUiKt {
                 390,
                 24
             );
-            Spacer.Spacer(startRestartGroup, d.r(companion, 10.0f));
+            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
             long bodyMedium = TextUnitKt.getSp(13);
@@ -1230,7 +1233,7 @@ public abstract class SyncDeployUiKt {
 
             // Padding is applied after the background, so the tint fills the padded area and the
             // text sits 12 by 10 inside it.
-            Modifier contentModifier = a.l(
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
                 backgroundModifier,
                 12.0f,
                 10.0f

@@ -14,7 +14,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -22,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -171,8 +171,8 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
-                        SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 10.0f));
+                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
                         int i5 = composeHost.getSize();
@@ -252,7 +252,7 @@ public final class SyncPanelLambda implements Function3 {
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost2, d.h(modifierCompanion2, 12.0f));
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
                     Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
@@ -305,7 +305,7 @@ public final class SyncPanelLambda implements Function3 {
                         remotePath = "未配置远程目录";
                     }
                     TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
-                    SpacerBox.spacer(composeHost2, d.h(modifierCompanion2, 6.0f));
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
                     String str3;

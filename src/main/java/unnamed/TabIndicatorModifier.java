@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TabIndicatorModifier extends Lambda implements Function3 {
     final TabItem tabItem;
@@ -22,7 +21,7 @@ public final class TabIndicatorModifier extends Lambda implements Function3 {
         composer.setIndex(-1541271084);
         ValueSource animateDpAsState = AnimationDefaults.rememberDpAnimation(this.tabItem.width, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
         ValueSource animatedLeft = AnimationDefaults.rememberDpAnimation(this.tabItem.left, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
-        Modifier width = d.r(a.i(d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
+        Modifier width = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
         composer.flush();
         return width;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,12 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -50,7 +53,7 @@ public abstract class TaskLogScreens {
         if ((i2 & 19) == 18 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            Modifier fillElement = d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int i3 = composerImpl.P;
             iy8 localMap = composerImpl.R();
@@ -91,8 +94,8 @@ public abstract class TaskLogScreens {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
-            IconComposable.icon(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0f));
+            IconComposable.icon(x0h.a(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
             // ((i2 >> 3) & 14) moves str's slot-1 bits into slot 0, because str is the first
             // argument of this call. For example, a changed str gives 32 >> 3 = 4.
             TextComposable.text(str, null, ThemeColors.hintColor(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
@@ -165,7 +168,7 @@ public abstract class TaskLogScreens {
                 composerImpl.y(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
-            Modifier fillElement = d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long background = ThemeColors.backgroundColor(z);
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
@@ -192,7 +195,7 @@ public abstract class TaskLogScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i6 = composerImpl.P;
@@ -210,27 +213,27 @@ public abstract class TaskLogScreens {
                 CodeHelpers.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
-            l0h.b(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-177393055, new IconContentLambda(z, 28), composerImpl), composerImpl, 196662, 28);
+            l0h.b(nullaryFunction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-177393055, new IconContentLambda(z, 28), composerImpl), composerImpl, 196662, 28);
             FontWeight titleWeight = FontWeights.BOLD;
             long titleColor = ThemeColors.titleColor(z);
             long titleSize = TextUnitKt.getSp(18);
             b6a rowScope = b6a.a;
-            TextComposable.text("消息盒子", a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (z2) {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
                 // pairs with whichever branch ran. A new branch needs its own key and must also
                 // call o.
                 composerImpl.o(529835872);
-                le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
-                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
+                le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0f));
                 TextComposable.text("执行中", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.o(525233860);
             }
             composerImpl.U(false);
             composerImpl.U(true);
-            Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
+            Modifier tabBarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
             MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new g80(3.0f, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
             int i7 = composerImpl.P;
             iy8 localMap3 = composerImpl.R();
@@ -268,7 +271,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
                     composerImpl.y(objRememberedValue5);
                 }
-                Modifier clickableModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int i8 = composerImpl.P;
                 iy8 localMap4 = composerImpl.R();
@@ -297,8 +300,8 @@ public abstract class TaskLogScreens {
             }
             composerImpl.U(false);
             composerImpl.U(true);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0f));
-            Modifier contentModifier = a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0f));
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i9 = composerImpl.P;
             iy8 localMap5 = composerImpl.R();
@@ -403,7 +406,7 @@ public abstract class TaskLogScreens {
             }
             List list = (List) objRememberedValue;
             g82 clipboard = (g82) composerImpl.m(dq2.d);
-            Modifier fillElement = d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.P;
             iy8 localMap = composerImpl.R();
@@ -427,7 +430,7 @@ public abstract class TaskLogScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i4 = composerImpl.P;
@@ -447,8 +450,8 @@ public abstract class TaskLogScreens {
             stg.b(composerImpl, setModifier, materializedModifier2);
             if (z2) {
                 composerImpl.o(-791262722);
-                le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
-                SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
+                le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0f));
                 TextComposable.text("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.o(-808489639);
@@ -478,7 +481,7 @@ public abstract class TaskLogScreens {
             composerImpl.U(false);
             composerImpl.U(true);
             long jD = drg.d(z ? 4278849044L : 4280163870L);
-            Modifier logBoxModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
+            Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i5 = composerImpl.P;
             iy8 localMap3 = composerImpl.R();
@@ -551,7 +554,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.o(-449069793);
             composerImpl.U(false);
-            Modifier fillElement = d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int i3 = composerImpl.P;
             iy8 localMap = composerImpl.R();
@@ -657,7 +660,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.o(-6386238);
             composerImpl.U(false);
-            Modifier fillElement = d.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             g80 spacing = new g80(8.0f, true, i80.a);
             // Every term is evaluated on every pass. The rebuild happens when z or paramFunction
             // was flagged as changed (4 and 256) or the sorted list compares different.

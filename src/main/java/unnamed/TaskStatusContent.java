@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -95,7 +97,7 @@ public final class TaskStatusContent implements Function3 {
                     }
                     Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierSetter, composed);
-                    Modifier sized = d.n(modifier, 48.0f);
+                    Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
                     long tint = this.color;
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
@@ -130,7 +132,7 @@ public final class TaskStatusContent implements Function3 {
                     // branches stay apart.
                     if (loading) {
                         composer.select(-39471478);
-                        IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
                         composer.clear();
                     } else if (phase == failed) {
                         composer.select(1661300438);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class TextColorLambda implements Function2 {
 
@@ -43,7 +43,7 @@ public final class TextColorLambda implements Function2 {
                     composer2.stop();
                     return unitValue;
                 }
-                IconComposable.icon(LinkIcon.linkIcon(), null, d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
+                IconComposable.icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
                 return unitValue;
         }
 
@@ -77,7 +77,7 @@ public final class TextColorLambda implements Function2 {
         }
         NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
         TextSpec icon = AddIconSource.create();
-        Modifier modifier = d.n(modifierCompanion2, 16.0f);
+        Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
         IconComposable.icon(icon, null, modifier, iconColor, composer3, 3504, 0);
         TextComposable.text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -82,7 +81,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         } else {
             float minWidth = ((Dp) this.$state.minWidth.getValue()).value;
             // Only the minimum width is set, taken from the state's minWidth in dp.
-            Modifier widthModifier = d.j(Modifier.Companion, minWidth, 0.0F, 2);
+            Modifier widthModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, minWidth, 0.0F, 2);
             TextStyle textStyle = this.$textStyle;
             int minLines = this.$minLines;
             int maxLines = this.$maxLines;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class TextLayoutCache {
     public int       cachedHeight;

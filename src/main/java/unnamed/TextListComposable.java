@@ -10,14 +10,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -89,7 +93,7 @@ public final class TextListComposable implements Function3 {
     }
     NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) scrollHolderValue;
     Modifier modifierCompanion2 = Modifier.Companion;
-    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
+    Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
     Alignment colorToken = AlignmentHolder.TOP_START;
     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int outerKeyHash = composeHost.getSize();
@@ -146,7 +150,7 @@ public final class TextListComposable implements Function3 {
       clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (Function0) currentValue5, 188);
       composeHost.clear();
     }
-    Modifier paddedModifier = a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
+    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
     int innerKeyHash = composeHost.getSize();
     SessionFactory innerSession = composeHost.getPolicy();
@@ -195,7 +199,7 @@ public final class TextListComposable implements Function3 {
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
-      Modifier numberColumnModifier = IntrinsicKt.width(a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
+      Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
       MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
       int numberColumnKeyHash = composeHost.getSize();
       SessionFactory numberColumnSession = composeHost.getPolicy();
@@ -271,7 +275,7 @@ public final class TextListComposable implements Function3 {
     // Scroll indicators.
     if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.limitAnimator.getIntValue() > 0) {
       composeHost.select(-1611019544);
-      Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
+      Modifier verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
       boolean verticalBarChanged = composeHost.matches(verticalController) | composeHost.handleLong(scrollbarColor);
       Object currentValue6 = composeHost.getCurrentValue();
       if (verticalBarChanged || currentValue6 == companion) {
@@ -285,7 +289,7 @@ public final class TextListComposable implements Function3 {
     composeHost.clear();
     if (hasLongItem && horizontalController.limitAnimator.getIntValue() > 0) {
       composeHost.select(-1609829299);
-      Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
+      Modifier horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
       boolean horizontalBarChanged = composeHost.matches(horizontalController) | composeHost.handleLong(scrollbarColor);
       Object currentValue7 = composeHost.getCurrentValue();
       if (horizontalBarChanged || currentValue7 == companion) {
@@ -302,13 +306,13 @@ public final class TextListComposable implements Function3 {
       composeHost.select(-42536354);
     } else {
       composeHost.select(-27692717);
-      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
+      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
       Object currentValue8 = composeHost.getCurrentValue();
       if (currentValue8 == companion) {
         currentValue8 = new ToggleAction(expanded, 28);
         composeHost.commit(currentValue8);
       }
-      Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
+      Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
       int hintKeyHash = composeHost.getSize();
       SessionFactory hintSession = composeHost.getPolicy();

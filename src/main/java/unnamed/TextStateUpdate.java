@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class TextStateUpdate extends Lambda implements Function1 {
     final TextFieldHolder holder;

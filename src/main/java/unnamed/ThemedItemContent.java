@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
@@ -70,11 +71,11 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
 
-                Modifier sizeRange = d.t(prefs, 0.0f, 260.0f, 1);
+                Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
                 int surfaceTone = ThemeColors.ON_SURFACE;
                 Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
-                Modifier padContent = a.l(background, 12.0f, 8.0f);
+                Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getSize();
@@ -139,12 +140,12 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
 
-                Modifier sizeRange2 = d.t(prefs3, 0.0f, 260.0f, 1);
+                Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
                 Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
                 int surfaceTone2 = ThemeColors.ON_SURFACE;
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
-                Modifier padContent2 = a.l(background2, 12.0f, 8.0f);
+                Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getSize();

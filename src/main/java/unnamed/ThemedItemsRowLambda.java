@@ -7,12 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
@@ -55,7 +59,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             String itemDescription = (String) itemPair.getSecond();
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier paddedModifier = a.m(modifier, 0.0f, 2.0f, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
 
             int paletteIndex = ThemeColors.paletteIndex;
             Modifier boxModifier = androidx.compose.foundation.a.b(
@@ -63,7 +67,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 ThemeColors.surface(isDark),
                 CornerShapes.rounded(4.0f)
             );
-            Modifier finalModifier = a.k(boxModifier, 6.0f);
+            Modifier finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
 
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 

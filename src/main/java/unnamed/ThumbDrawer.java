@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 public abstract class ThumbDrawer {
@@ -24,7 +23,7 @@ public abstract class ThumbDrawer {
             if (j != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier thumbModifier = ComposedModifierHelper.a(d.o(modifier, thumbWidth, 25.0F), sr.b);
+            Modifier thumbModifier = ComposedModifierHelper.a(androidx.compose.foundation.layout.d.o(modifier, thumbWidth, 25.0F), sr.b);
             SpacerBox.spacer(composerImpl, thumbModifier);
         }
         yq9 scopeUpdateScope = composerImpl.W();

@@ -10,13 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -74,7 +78,7 @@ public final class TokenStatsCardContent implements Function3 {
         }
 
         // Outer column
-        Modifier columnModifier = a.k(modifierRef, 16.0F);
+        Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
         int localsHash = composer.getSize();
@@ -134,7 +138,7 @@ public final class TokenStatsCardContent implements Function3 {
         NodeUpdater.set(composer, setModifier, titleModifierNode);
 
         // Icon box
-        Modifier iconBoxClip = ClipKt.clip(d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
+        Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
         long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
         Shape backgroundShape = CornerShapes.RECTANGLE;
@@ -164,10 +168,10 @@ public final class TokenStatsCardContent implements Function3 {
         }
         NodeUpdater.set(composer, setModifier, totalModifierNode);
 
-        IconComposable.icon(IconResources.get(), null, d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
         composer.onDetach();
-        SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
 
         // Title text
         MutableState nameState = stateHolder;
@@ -216,7 +220,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             ButtonComposables.iconButton(
                 (Function0) onClickHandler,
-                d.n(modifierRef, 28.0F),
+                androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,
                 ComposableLambdaFactory2.composableLambda(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
@@ -238,7 +242,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             composer.onDetach();
             composer.onDetach();
-            SpacerBox.spacer(composer, d.h(modifierRef, 16.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
 
             // Legend row
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);

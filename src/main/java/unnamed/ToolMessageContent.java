@@ -18,8 +18,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -27,6 +25,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
@@ -50,7 +53,7 @@ public final class ToolMessageContent implements Function3 {
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
         final Modifier companion = Modifier.Companion;
-        final Modifier then = a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+        final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
         final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -119,7 +122,7 @@ public final class ToolMessageContent implements Function3 {
                     prefix = result.substring(12, e);
                 }
 
-                final Modifier fillMaxWidth = a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
+                final Modifier fillMaxWidth = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
                 final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int size2 = composer.getSize();
@@ -165,7 +168,7 @@ public final class ToolMessageContent implements Function3 {
                     if (bitmap != null) {
                         composer.select(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
-                                a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                androidx.compose.foundation.layout.a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
                         composer.select(-1367741589);
@@ -183,7 +186,7 @@ public final class ToolMessageContent implements Function3 {
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
 
-                final Modifier then2 = a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(companion,
+                final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -254,7 +257,7 @@ public final class ToolMessageContent implements Function3 {
             final long approveColor = ThemeColors.APPROVE;
             final Modifier approveBackground = androidx.compose.foundation.a.b(approveClip, Color2.withAlpha(approveColor, 0.15f), backgroundShape);
             Object approveSource = composer.getCurrentValue();
-            final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
+            final Modifier then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
                     (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
@@ -284,13 +287,13 @@ public final class ToolMessageContent implements Function3 {
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.onDetach();
-            SpacerBox.spacer(composer, d.r(companion, 8.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
 
             final Modifier rejectClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long rejectColor = ThemeColors.REJECT;
             final Modifier rejectBackground = androidx.compose.foundation.a.b(rejectClip, Color2.withAlpha(rejectColor, 0.15f), backgroundShape);
             Object rejectSource = composer.getCurrentValue();
-            Modifier then4 = a.l(androidx.compose.foundation.a.e(rejectBackground,
+            Modifier then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
                     (MutableInteractionSource) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
             final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int hash3 = composer.getSize();

@@ -13,14 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -265,7 +266,7 @@ public abstract class ToolMessageRenderer {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
                 composerImplV.y(objE5);
             }
-            Modifier coroutineContextNodeForward = a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
+            Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
             MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.P;
             SessionFactory sessionFactoryR2 = composerImplV.R();
@@ -286,14 +287,14 @@ public abstract class ToolMessageRenderer {
             // same size takes its place.
             if (toolMessage.isRunning()) {
                 composerImplV.o(1730918573);
-                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
+                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1731133837);
-                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.U(false);
             }
-            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 5.0f));
+            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
             // Items with no display name fall back to the raw tool name.
             if (displayName == null) {
@@ -303,7 +304,7 @@ public abstract class ToolMessageRenderer {
             Modifier coroutineContextNodeA = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
             TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
-            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 6.0f));
+            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
@@ -342,8 +343,8 @@ public abstract class ToolMessageRenderer {
                 composerImplV.o(1725592029);
             } else {
                 composerImplV.o(1732829692);
-                SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 4.0f));
-                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
+                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
             composerImplV.U(false);
             composerImplV.U(true);
@@ -364,7 +365,7 @@ public abstract class ToolMessageRenderer {
             if (!z) {
                 Modifier modifierCompanion22 = Modifier.Companion;
                 composerImplV.o(-813536860);
-                HorizontalLine.render(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
+                HorizontalLine.render(androidx.compose.foundation.layout.a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
             } else {
                 composerImplV.o(-827070623);
             }
@@ -416,7 +417,7 @@ public abstract class ToolMessageRenderer {
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();

@@ -13,12 +13,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -225,7 +228,7 @@ public final class ToolPanel implements Function2 {
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.o(-798321152);
-                IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
+                IconComposable.icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
             } else {
                 composer.o(-891038773);
             }
@@ -349,7 +352,7 @@ public final class ToolPanel implements Function2 {
                     // spinner is shown whatever the path holds.
                     if (((AppPreferences) mutableState2.getValue()).previewLoading) {
                         composer3.o(1317620216);
-                        Modifier boxModifier = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash = composer3.getCompoundKeyHash();
                         LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
@@ -375,7 +378,7 @@ public final class ToolPanel implements Function2 {
                             StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
-                        ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
+                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
                         composer3.k();
                     } else if (((AppPreferences) mutableState2.getValue()).previewPath != null) {
@@ -417,7 +420,7 @@ public final class ToolPanel implements Function2 {
                         // that was opened for the path branch.
                         if (bitmap != null) {
                             composer3.o(1318708502);
-                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
+                            ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
                             composer3.k();
                         } else {
                             composer3.o(1319195357);
@@ -457,7 +460,7 @@ public final class ToolPanel implements Function2 {
                     // itself must not be null, or isEmpty fails.
                     if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
                         composer5.o(-1047115022);
-                        Modifier boxModifier2 = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
+                        Modifier boxModifier2 = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 100.0f);
                         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
                         LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
@@ -486,7 +489,7 @@ public final class ToolPanel implements Function2 {
                         composer5.k();
                     } else {
                         composer5.o(-1046795970);
-                        Modifier boundedModifier = d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
+                        Modifier boundedModifier = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
                         // There are 4 units of space between log items.
                         SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
                         // The bitwise | makes both changed calls run every time. Each call reads
@@ -572,7 +575,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint is passed as a long so that the top alpha byte 0xFF fits without
                     // the value turning negative: 4294951175 is 0xFFFFC107.
-                    IconComposable.icon(bookmarkIcon, "书签", d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
+                    IconComposable.icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -694,7 +697,7 @@ public final class ToolPanel implements Function2 {
                     }
                     // The tint follows recursiveSearch: the accent colour when it is on, the
                     // secondary colour when it is off.
-                    IconComposable.icon(exploreIcon, "递归搜索", d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
+                    IconComposable.icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -704,7 +707,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState8 = this.state;
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
-                    IconComposable.icon(SearchIconHolder.searchIcon(), null, d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
+                    IconComposable.icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -744,7 +747,7 @@ public final class ToolPanel implements Function2 {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((AppPreferences) mutableState9.getValue()).dualPane) {
                             composer12.o(-1128752767);
-                            IconComposable.icon(CloseIconHolder.closeIcon(), null, d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
+                            IconComposable.icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
                             composer12.o(-1223100244);
                         }
@@ -763,7 +766,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState10 = this.state;
                     // Only the tint follows dualPane; the icon itself never changes.
-                    IconComposable.icon(PredefinedColorSpace.bookmarkOutline(), null, d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
+                    IconComposable.icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -826,7 +829,7 @@ public final class ToolPanel implements Function2 {
                     // two branches use different keys so they are not mixed up.
                     if (((AppPreferences) mutableState12.getValue()).saving) {
                         composer15.o(1932564377);
-                        ProgressIndicatorHolder.SegmentedProgressBar(d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
+                        ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
                         composer15.k();
                     } else {
                         composer15.o(1932736086);
@@ -853,7 +856,7 @@ public final class ToolPanel implements Function2 {
                 } else {
                     MutableState mutableState14 = this.state;
                     // The icon follows the same rule as the label: LIST shows the grid icon.
-                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
+                    IconComposable.icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 17:

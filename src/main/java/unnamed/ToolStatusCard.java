@@ -8,13 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -79,11 +83,11 @@ public final class ToolStatusCard implements Function3 {
             Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
-                    d.r(modifier, 4.0f), 1.0f);
+                    androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier contentPadding = a.l(
+            Modifier contentPadding = androidx.compose.foundation.layout.a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
@@ -163,8 +167,8 @@ public final class ToolStatusCard implements Function3 {
             Alignment centerStart = AlignmentHolder.CENTER_START;
             if (isBuiltin) {
                 composer.startGroup(-508770381);
-                SpacerBox.spacer(composer, d.r(modifier, 4.0f));
-                Modifier cardContainerModifier = a.l(
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
+                Modifier cardContainerModifier = androidx.compose.foundation.layout.a.l(
                         ColorUtils.accentBackground(dark, 0.15f, ClipKt.clip(modifier, CornerShapes.rounded(4.0f)),
                                 CornerShapes.RECTANGLE), 4.0f, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -194,8 +198,8 @@ public final class ToolStatusCard implements Function3 {
                 composer.startGroup(-615914875);
             }
             composer.endGroup();
-            SpacerBox.spacer(composer, d.r(modifier, 6.0f));
-            Modifier contentModifier = a.l(
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
                             ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -224,7 +228,7 @@ public final class ToolStatusCard implements Function3 {
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();
-            SpacerBox.spacer(composer, d.h(modifier, 2.0f));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             if (!StringsKt.isBlank(status.description)) {
                 composer.startGroup(1913902548);
                 TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -72,7 +72,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         // Same icon source as case 21, but with the secondary color and a
                         // different label.
-                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         // Drawn at size 32, like the forward icon in case 4, and larger than the
                         // 13 to 22 used by the other icons.
-                        IconComposable.icon(cached, "\u540e\u900010\u79d2", d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class ToolbarActionContent implements Function2 {
                             cached = built;
                         }
 
-                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -389,7 +389,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         // The label argument is null here, as in the other small 13 and 14 sized
                         // icons, unlike the labelled toolbar buttons.
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -406,7 +406,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class ToolbarActionContent implements Function2 {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -437,7 +437,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class ToolbarActionContent implements Function2 {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -544,7 +544,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u83dc\u5355", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -561,7 +561,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -578,7 +578,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -595,7 +595,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed", d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -612,7 +612,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -628,7 +628,7 @@ public final class ToolbarActionContent implements Function2 {
                         TextSpec icon = BackIcons.back();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u8fd4\u56de", d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -645,7 +645,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u6e05\u7a7a", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -662,7 +662,7 @@ public final class ToolbarActionContent implements Function2 {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }

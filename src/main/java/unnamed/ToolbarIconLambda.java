@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -39,7 +38,7 @@ public final class ToolbarIconLambda implements Function2 {
                 ImageVector imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
-                IconComposable.icon(imageVar, labelStr, d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return Unit.INSTANCE;
             }
 
@@ -63,7 +62,7 @@ public final class ToolbarIconLambda implements Function2 {
                     $composer.k();
                     longVar = ColorProvider.getIconColor(this.dark);
                 }
-                IconComposable.icon(imageVar, "书签", d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "书签", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
                 return Unit.INSTANCE;
             }
 
@@ -124,7 +123,7 @@ public final class ToolbarIconLambda implements Function2 {
                 ImageVector imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
-                IconComposable.icon(imageVar, labelStr, d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return Unit.INSTANCE;
             }
 
@@ -155,7 +154,7 @@ public final class ToolbarIconLambda implements Function2 {
                 // light.
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
-                IconComposable.icon(imageVar, "\u6536\u85cf", d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public final class ToolbarLayoutLambda extends Lambda implements Function1 {
     final List<Placeable> bodyPlaceables;

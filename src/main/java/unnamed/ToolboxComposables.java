@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -27,6 +25,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -75,7 +78,7 @@ public abstract class ToolboxComposables {
             stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
             Modifier companion = Modifier.Companion;
             // Small colored bar in front of the title
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(companion,
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
                     3.0F), 14.0F), CornerShapes.rounded(2.0F)), color, CornerShapes.RECTANGLE), composer, 0);
             long fontSize = te2.v(companion, 8.0F, composer, 14);
             FontWeight fontWeight = FontWeights.BOLD;
@@ -141,7 +144,7 @@ public abstract class ToolboxComposables {
                 borderColor = pd2.b;
                 borderAlpha = 0.03F;
             }
-            Modifier padded = a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
+            Modifier padded = androidx.compose.foundation.layout.a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -168,8 +171,8 @@ public abstract class ToolboxComposables {
             stg.b(composer, setModifier, materialized);
             ImageVector searchIcon = cgg.a();
             Modifier companion = Modifier.Companion;
-            IconComposable.icon(searchIcon, null, d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
-            SpacerBox.spacer(composer, d.r(companion, 8.0F));
+            IconComposable.icon(searchIcon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
             // Weight must be positive. With the constant 1 this test always passes, so the early
             // return is never reached.
             if (!(1.0F > 0.0)) {
@@ -224,9 +227,9 @@ public abstract class ToolboxComposables {
             composer.U(true);
             if (query.length() > 0) {
                 composer.o(-1358848906);
-                SpacerBox.spacer(composer, d.r(companion, 8.0F));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
                 ImageVector clearIcon = mpg.a();
-                Modifier iconSize = d.n(companion, 16.0F);
+                Modifier iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
                 // The clear action is rebuilt only when the caller reported onQueryChange as
                 // changed, or on first composition. Otherwise the cached instance is reused.
                 boolean callbackChanged = callbackDirty == 32;
@@ -371,7 +374,7 @@ public abstract class ToolboxComposables {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
             RoundedCornerShape shape = CornerShapes.rounded(4.0F);
-            Modifier badgeModifier = a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(Modifier.Companion, shape),
                     pd2.c(color, 0.12F), CornerShapes.RECTANGLE), 8.0F, 2.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxKeyHash = composer.P;
@@ -425,7 +428,7 @@ public abstract class ToolboxComposables {
             Shape rectangle = CornerShapes.RECTANGLE;
             // The clickable modifier uses the same interaction source the scale animation watches,
             // so presses on the card drive the shrink.
-            Modifier cardModifier = a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
                     cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -450,7 +453,7 @@ public abstract class ToolboxComposables {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 38.0F),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 38.0F),
                     CornerShapes.rounded(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.P;
@@ -468,7 +471,7 @@ public abstract class ToolboxComposables {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
-            IconComposable.icon(tool.icon, null, d.n(companion, 20.0F), tool.color, composer, 432, 0);
+            IconComposable.icon(tool.icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tool.color, composer, 432, 0);
             te2.x(composer, true, companion, 10.0F, composer);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -497,7 +500,7 @@ public abstract class ToolboxComposables {
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(title, null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                     3072, 122834);
-            SpacerBox.spacer(composer, d.h(companion, 2.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 2.0F));
             String subtitle = tool.subtitle;
             long subtitleSize = TextUnitKt.getSp(10);
             TextComposable.text(subtitle, null, AppColors.textSecondary(darkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
@@ -809,7 +812,7 @@ public abstract class ToolboxComposables {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialized);
             Modifier companion = Modifier.Companion;
-            Modifier headerPadding = a.l(companion, 20.0F, 12.0F);
+            Modifier headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKeyHash = composer.K();
             iy8 headerLocalMap = composer.R();
@@ -830,7 +833,7 @@ public abstract class ToolboxComposables {
             FontWeight titleWeight = FontWeights.BOLD;
             TextComposable.text("\u5de5\u5177\u7bb1", null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
-            SpacerBox.spacer(composer, d.h(companion, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
             // While searching, the summary uses the filtered count; otherwise it uses totalTools.
             String summary = !blank ? zl3.j(filteredTools.size(), "\u627e\u5230 ", " \u4e2a\u5de5\u5177")
                     : mg0.l(totalTools, " \u4e2a\u5de5\u5177\u53ef\u7528");
@@ -849,7 +852,7 @@ public abstract class ToolboxComposables {
             // Shifting by 6 moves darkMode from slot 0 to SearchBar's slot 2, for example 4
             // becomes 256. 0xc30 fills the callback and modifier slots, so SearchBar uses those
             // bits as given and compares only query and darkMode itself.
-            SearchBar(value, (Function1) onQueryChange, darkMode, a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
+            SearchBar(value, (Function1) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
             zo5 columns = new zo5(2);
             Modifier gridModifier = mlg.a(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the

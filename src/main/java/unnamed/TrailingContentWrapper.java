@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class TrailingContentWrapper extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> trailing;
@@ -26,7 +26,7 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
         } else {
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
-            Modifier modifier = a.i(Modifier.Companion, -4.0f, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, -4.0f, 0.0f, 2);
             Function2<Composer, Integer, Unit> content = trailing;
             androidComposer.D(733328855);
             BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);

@@ -7,13 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements Function2 {
@@ -53,7 +55,7 @@ public final class UiContentLambda implements Function2 {
                 // reports ready. In that case stop() is called instead, and the same test guards
                 // every composable branch below.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isReady()) {
-                    IconViews.Icon(BackIcons.backIcon(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
+                    IconViews.Icon(BackIcons.backIcon(), "返回", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
                 composer.stop();
@@ -79,7 +81,7 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 ComposeHost composer3 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isReady()) {
-                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIcons.getPauseIcon() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
+                    IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIcons.getPauseIcon() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
                     return unit;
                 }
                 composer3.stop();
@@ -162,7 +164,7 @@ public final class UiContentLambda implements Function2 {
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
                     IconViews.Icon(AccessoryIcons.getIcon(), null,
-                            d.n(modifierCompanion2, 18.0f),
+                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f),
                             ThemeColors.textColor(isDarkTheme2),
                             composer8, 432, 0);
                     return unit;
@@ -175,7 +177,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.isReady()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
                     IconViews.Icon(BackIcons.backIcon(), "返回",
-                            d.n(modifierCompanion2, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
                             ThemeColors.iconColor(isDarkTheme),
                             composer9, 432, 0);
                     return unit;
@@ -426,7 +428,7 @@ public final class UiContentLambda implements Function2 {
                     // background is applied after the clip.
                     Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
                     padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
-                    padded2 = a.k(padded2, 24.0f);
+                    padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
                     MeasurePolicy boxMeasure2 = MeasurePolicies.boxMeasure(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
@@ -469,7 +471,7 @@ public final class UiContentLambda implements Function2 {
                     // The modifier is applied after the measure policy, density and key, and
                     // before the children are emitted.
                     NodeUpdater.set(composer27, ComposeLayout.SET_MODIFIER, materialized);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 
                     TextComposable.text("正在保存...", null,

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,6 +21,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -141,7 +144,7 @@ public final class UiContentLambda2 implements Function2 {
                     // Black at 0.94 alpha, so whatever is behind shows through faintly.
                     long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
                     Shape rectangle = CornerShapes.RECTANGLE;
-                    Modifier modifier = a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getSize();
@@ -188,7 +191,7 @@ public final class UiContentLambda2 implements Function2 {
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // RoundedShapes.CIRCLE before its background is applied.
-                    Modifier closeModifier = ClipKt.clip(d.n(a.o(boxScope.align(modifierCompanion,
+                    Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
                             topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedShapes.CIRCLE);
                     long white = Color2.WHITE;
                     Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
@@ -220,7 +223,7 @@ public final class UiContentLambda2 implements Function2 {
                     NodeUpdater.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
-                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last onDetach
                     // in this branch.
@@ -237,7 +240,7 @@ public final class UiContentLambda2 implements Function2 {
                         String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
                         long textColor = Color2.withAlpha(white, 0.78f);
                         long fontSize = TextUnitKt.getSp(12);
-                        TextComposable.text(label, a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.o(boxScope.align(modifierCompanion,
+                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
                                 AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
@@ -275,7 +278,7 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.stop();
                 } else if (((List) value1).isEmpty()) {
                     composeHost.select(-858613);
-                    Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
@@ -456,7 +459,7 @@ public final class UiContentLambda2 implements Function2 {
                     NodeUpdater.set(composeHost, setModifier, composed);
                     NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
-                    SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((Function2) composeHost.resolve(typographyKey)).captionStyle;
                     TextComposable.text(url, null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);

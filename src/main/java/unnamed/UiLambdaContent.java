@@ -24,8 +24,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -35,6 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -385,7 +384,7 @@ public final class UiLambdaContent implements Function2 {
                         long nameSize = TextUnitKt.getSp(12);
                         TextComposable.text(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        SpacerBox.spacer(composer, d.h(baseModifier, 12.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
                         composer.o(339092145);
                         // The list is cast without checks, so every element must be a
                         // DownloadSource. An empty list leaves only the model name and the 12-unit
@@ -405,7 +404,7 @@ public final class UiLambdaContent implements Function2 {
                                 remembered = new LambdaContent(onSelect, source, 27);
                                 composer.y(remembered);
                             }
-                            Modifier itemModifier = a.k(androidx.compose.foundation.a.f(7,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
                                     (Function0) remembered, itemBackground, null, false), 12.0F);
                             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.K();
@@ -489,8 +488,8 @@ public final class UiLambdaContent implements Function2 {
                             // recommended sources.
                             if (recommended) {
                                 composer.o(-87346947);
-                                SpacerBox.spacer(composer, d.r(baseModifier, 6.0F));
-                                Modifier badgeModifier = a.l(
+                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 6.0F));
+                                Modifier badgeModifier = androidx.compose.foundation.layout.a.l(
                                         ColorModifierKt.backgroundWithAlpha(localFlag, 0.15F,
                                                 ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)), shape),
                                         5.0F, 1.0F);
@@ -527,7 +526,7 @@ public final class UiLambdaContent implements Function2 {
                             // Matches the composer.g() of the title row, so the region chip
                             // becomes a sibling of the title rather than a child of it.
                             composer.e();
-                            Modifier regionModifier = a.l(androidx.compose.foundation.a.b(
+                            Modifier regionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                     ClipKt.clip(baseModifier, CornerShapes.rounded(3.0F)),
                                     domestic ? pd2.c(AccentColor.accentColor, 0.15F)
                                             : pd2.c(AccentColor.primaryColor(localFlag), 0.15F),
@@ -691,7 +690,7 @@ public final class UiLambdaContent implements Function2 {
                         TextComposable.text("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
                                 null, AccentColor.onPrimaryColor(localFlag), TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                                 TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
-                        SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
                         composer.o(1651473884);
                         // Unchecked cast. Every element must be a ProjectType, and an empty list
                         // emits only the note text and the spacer.
@@ -711,7 +710,7 @@ public final class UiLambdaContent implements Function2 {
                                 remembered = new ProjectTypeSelectAction(type, selectedType, 7);
                                 composer.y(remembered);
                             }
-                            Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.K();

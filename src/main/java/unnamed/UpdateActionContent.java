@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -66,7 +66,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
-                    IconView.draw(RefreshIcons.get(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.stop();
                 } else {
                     // This case places only a spacer built from 16.0f and draws no text.
-                    SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.stop();
                 } else {
                     IconImage icon = PainterSource.get();
-                    Modifier modifier = d.n(Modifier.Companion, 14.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f);
                     long color = ThemeColors.warning;
                     // The same color value goes to both icon and text, so the two always match.
                     // This icon also gets a description string, while every other icon here passes
@@ -152,10 +152,10 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconView.draw(KeyIcons.get(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
                     // call order icon, spacer, text fixes their order on screen.
-                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 4.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
                     TextComposable.text("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.stop();
                 } else {
                     IconImage icon = HomeIconSource.get();
-                    Modifier modifier = d.n(Modifier.Companion, 18.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
                     long color = ColorUtils.contentColor;
                     IconView.draw(icon, null, modifier, color, composer, 3504, 0);
                     TextComposable.text("返回首页", null, color, StringFormatter.spacedSize(Modifier.Companion, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -240,7 +240,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    Modifier modifier = d.n(Modifier.Companion, 20.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f);
                     long color = ColorUtils.contentColor;
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
@@ -333,7 +333,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getSize();
                     LocalValues locals = composer.getPolicy();
@@ -371,8 +371,8 @@ public final class UpdateActionContent implements Function3 {
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
                     long muted = ((ColorScheme3) composer.resolve(colorsKey)).muted;
-                    IconView.draw(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
-                    SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
+                    IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                     TextStyleSpec titleStyle = ((TextStyleHolder) composer.resolve(TextStyleKeys.local)).title;
                     TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
@@ -406,7 +406,7 @@ public final class UpdateActionContent implements Function3 {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
-                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.stop();
                 } else {
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;

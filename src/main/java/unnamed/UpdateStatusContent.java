@@ -5,11 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -45,12 +48,12 @@ public final class UpdateStatusContent implements Function3 {
                     composeHost.stop();
                 } else if (this.checking) {
                     composeHost.select(246420505);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
                     TextComposable.text("校验中...", null, 0L, StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     composeHost.clear();
                 } else {
                     composeHost.select(246746625);
-                    IconViews.Icon(Icons2.getInfo(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    IconViews.Icon(Icons2.getInfo(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
                     long fontSize = StringFormatter.fontSizeFor(Modifier.Companion, 8.0f, composeHost, 13);
                     TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.clear();
@@ -67,7 +70,7 @@ public final class UpdateStatusContent implements Function3 {
                     composeHost2.stop();
                 } else {
                     float weight = 1.0f;
-                    Modifier predefinedModifier = a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
+                    Modifier predefinedModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 10.0f);
                     PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.START, Alignment2.centerVertically, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composeHost2.getPolicy();
@@ -96,8 +99,8 @@ public final class UpdateStatusContent implements Function3 {
                         StringFormatter.updateCompositeKey(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, resolve);
-                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
-                    SpacerBox.spacer(composeHost2, d.r(Modifier.Companion, 10.0f));
+                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);
+                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".
                     String label = "已安装 v" + this.version;
                     long textSize = TextUnitKt.getSp(13);

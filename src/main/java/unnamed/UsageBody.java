@@ -13,14 +13,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UsageBody implements Function3 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class UsageBody implements Function3 {
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier unityModifier = a.k(fillModifier, 16.0f);
+                    Modifier unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
                     MeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,13 +103,13 @@ public final class UsageBody implements Function3 {
                     ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
                             FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
-                    SpacerBox.spacer(composer, d.h(fillModifier, 8.0f));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(fillModifier, 8.0f));
                     if (records.isEmpty()) {
                         composer.startReplaceGroup(-905237609);
                         long emptyFontSize = TextUnitKt.getSp(13);
                         long emptyColor = Color2.withAlpha(ThemeColors.textColor(dark), 0.5f);
                         ExpressionsKt.TextComposable("\u6682\u65e0\u4f7f\u7528\u8bb0\u5f55",
-                                a.m(fillModifier, 0.0f, 12.0f, 1), emptyColor, emptyFontSize, null, null,
+                                androidx.compose.foundation.layout.a.m(fillModifier, 0.0f, 12.0f, 1), emptyColor, emptyFontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         composer.endReplaceGroup();
                     } else {
@@ -135,7 +136,7 @@ public final class UsageBody implements Function3 {
                                 Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.secondaryAmount;
                                 totals = new Pair(primaryTotal, secondaryTotal);
                             }
-                            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(fillModifier,
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
                             Arrangement.Horizontal startArrangement = Arrangements.START;
                             Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
@@ -164,7 +165,7 @@ public final class UsageBody implements Function3 {
                             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
-                            Modifier groupWidth = d.r(fillModifier, 82.0f);
+                            Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
                             LabeledText labelStyle = TextStyles.labelStyle;
                             ExpressionsKt.TextComposable(headerMeasure, groupWidth, groupColor, groupFontSize, null, null, labelStyle,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
@@ -184,7 +185,7 @@ public final class UsageBody implements Function3 {
                             if (selection.getValue() == null) {
                                 composer.startReplaceGroup(339021781);
                                 for (UsageEntry usageEntry : (List<UsageEntry>) CollectionsKt.sortedWith(groupEntries, new OrderComparator(2))) {
-                                    Modifier entryModifier = a.o(SizeKt.fillMaxWidth(fillModifier,
+                                    Modifier entryModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(fillModifier,
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
                                     MeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                                     int entryKeyHash = composer.getCompoundKeyHash();
@@ -209,10 +210,10 @@ public final class UsageBody implements Function3 {
                                         StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
                                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);
-                                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(fillModifier,
+                                    BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), Color2.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             ConstantHolder.constantTwo), composer, 0);
-                                    SpacerBox.spacer(composer, d.r(fillModifier, 5.0f));
+                                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(fillModifier, 5.0f));
                                     String entryName = usageEntry.name;
                                     long nameFontSize = TextUnitKt.getSp(10);
                                     long nameColor = ThemeColors.textColor(dark);

@@ -19,8 +19,6 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,6 +26,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UsageChartContent implements Function3 {
    public final int classId;
@@ -66,7 +68,7 @@ public final class UsageChartContent implements Function3 {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
-                  Modifier cardModifier = d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
+                  Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
@@ -86,7 +88,7 @@ public final class UsageChartContent implements Function3 {
                String s = LogHelper.concat(items.size(), "");
                long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
-               TextComposable.text(s, a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
+               TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             return result;
@@ -113,7 +115,7 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.isReady()) {
                composer.stop();
             } else {
-               Modifier padded = a.k(modifier, 16.0F);
+               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = composer.getSize();
                SessionFactory localMap = composer.getPolicy();
@@ -140,7 +142,7 @@ public final class UsageChartContent implements Function3 {
                long titleSize = TextUnitKt.getSp(14);
                TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
-               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                boolean itemsChanged = composer.matches(items);
                Object remembered = composer.getCurrentValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
@@ -195,7 +197,7 @@ public final class UsageChartContent implements Function3 {
                      for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
-                        Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
                         MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.getSize();
@@ -226,17 +228,17 @@ public final class UsageChartContent implements Function3 {
                         label.getClass();
                         long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
-                        Modifier labelModifier = d.r(modifier, 42.0F);
+                        Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
                         FontFamily family = ColorScheme3.fontFamily;
                         TextComposable.text(label, labelModifier, labelColor, labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                               composer, 3120, 0, 130992);
-                        SpacerBox.spacer(composer, d.r(modifier, 6.0F));
+                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
                         if (1.0F > 0.0) {
                            float weight = Float.MAX_VALUE;
                            if (!(1.0F > Float.MAX_VALUE)) {
                               weight = 1.0F;
                            }
-                           Modifier track = ClipKt.clip(d.h(new LayoutWeightElement(weight,
+                           Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
                            Shape scheme = CornerShapes.RECTANGLE;
@@ -263,7 +265,7 @@ public final class UsageChartContent implements Function3 {
                            NodeUpdater.set(composer, setModifier, boxMaterialized);
                            if (total > 0L) {
                               composer.select(1469546264);
-                              Modifier bar = d.h(modifier, 14.0F);
+                              Modifier bar = androidx.compose.foundation.layout.d.h(modifier, 14.0F);
                               float fraction;
                               if (maxTotal > 0L) {
                                  fraction = (float) total / maxTotal;
@@ -281,7 +283,7 @@ public final class UsageChartContent implements Function3 {
                            String countText = UsageComposables.formatCount(total);
                            long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
-                           TextComposable.text(countText, d.r(modifier, 48.0F), countColor, countSize, null, null,
+                           TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                            composer.onDetach();
                            continue;

@@ -21,13 +21,15 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class UsageComposables {
 
@@ -40,7 +42,7 @@ public abstract class UsageComposables {
         } else {
             long totalTokens = inputTokens + outputTokens;
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
             Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, alignments, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
@@ -62,7 +64,7 @@ public abstract class UsageComposables {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
-            TextBlock.Text(label, d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
+            TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
             String inputText = TextHelpers.format("", formatCount(inputTokens));
             long jTextSize2 = TextUnitKt.getSp(12);
             long inputColor = Color2.withAlpha(ThemeColors.chart1, 0.8f);
@@ -76,7 +78,7 @@ public abstract class UsageComposables {
             String outputText = TextHelpers.format("", formatCount(outputTokens));
             long jTextSize3 = TextUnitKt.getSp(12);
             TextBlock.Text(outputText, null, Color2.withAlpha(ThemeColors.chart2, 0.8f), jTextSize3, null, null, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3456, 0, 130994);
-            SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierCompanion2, 8.0f));
+            SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
             long jTextSize4 = TextUnitKt.getSp(12);
             TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeights.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);

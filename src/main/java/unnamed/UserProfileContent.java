@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class UserProfileContent implements Function3 {
 
@@ -106,7 +106,7 @@ public final class UserProfileContent implements Function3 {
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
                         long withAlpha = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
+                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
                         if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
@@ -115,7 +115,7 @@ public final class UserProfileContent implements Function3 {
                         Painter emailIcon = SendIconSource.getIcon();
                         UserInfoField.show(24624, ColorProvider.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
                         long withAlpha2 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
+                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
                         if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
@@ -124,7 +124,7 @@ public final class UserProfileContent implements Function3 {
                         Painter phoneIcon = EditIconSource.getIcon();
                         UserInfoField.show(24624, ColorProvider.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
                         long withAlpha3 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
+                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         Painter passwordIcon = MicIconSource.getIcon();
                         UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
                         composer2.onDetach();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * One function object per index. invoke switches on index, so each constant below picks its

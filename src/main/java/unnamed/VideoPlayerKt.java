@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class VideoPlayerKt {
     public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, ComposeHost composeHost, int changed) {
@@ -185,8 +186,8 @@ public abstract class VideoPlayerKt {
                     CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
-                IconComposable.icon(ErrorOutlineIcons.getErrorOutline(), null, d.n(Modifier.Companion, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
-                SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
+                IconComposable.icon(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
                 TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
                     composer.o(994720109);

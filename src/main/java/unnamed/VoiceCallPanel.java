@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,6 +19,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -84,7 +86,7 @@ public abstract class VoiceCallPanel {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
-            Modifier panelModifier = a.m(
+            Modifier panelModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
@@ -137,7 +139,7 @@ public abstract class VoiceCallPanel {
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             Modifier closeBackground = androidx.compose.foundation.a.b(
-                    ClipKt.clip(d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
+                    ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
                     ThemeColors.surface(isDark), shape);
             boolean zChanged = composerImpl.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
@@ -169,13 +171,13 @@ public abstract class VoiceCallPanel {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD3);
-            IconComposable.icon(FilledIcons.getClose(), "结束", d.n(modifierCompanion2, 18.0F),
+            IconComposable.icon(FilledIcons.getClose(), "结束", androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0F),
                     ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
             // Two ends in a row: the first closes the close-button box, the second closes the
             // header row.
             composerImpl.end(true);
             composerImpl.end(true);
-            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 40.0F));
             SpeechState phase = ((ListUiState) m.getValue()).phase;
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
@@ -194,7 +196,7 @@ public abstract class VoiceCallPanel {
                         TextComposable.text("模型大小约 42MB，下载后可离线使用",
                                 null, ThemeColors.textSecondary(isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 3078, 0, 131058);
-                        SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 24.0F));
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0F));
                         // Progress appears only while a download is running and has not failed. A
                         // failed download shows the retry button even if `downloading` is still
                         // true.
@@ -212,7 +214,7 @@ public abstract class VoiceCallPanel {
                             IndicatorAnimations.progressIndicator((Function0) progressProvider,
                                     ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
                                     ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
-                            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 8.0F));
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             // Progress is a fraction scaled to percent and truncated. For example,
                             // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
                             // 1.0.
@@ -232,7 +234,7 @@ public abstract class VoiceCallPanel {
                                 TextComposable.text("下载失败，请检查网络", null,
                                         ColorKt.Color(4292490803L), errorSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composerImpl, 200070, 0, 131026);
-                                SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 12.0F));
+                                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                                 Modifier clipped = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0F));
                                 Modifier withBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), clipped);
                                 // The action is rebuilt when the scope or the manager instance
@@ -244,7 +246,7 @@ public abstract class VoiceCallPanel {
                                     retryAction = new ToggleStateAction(scope, downloadFailed, downloading, callManager);
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
-                                Modifier buttonModifier = a.l(androidx.compose.foundation.a.f(7,
+                                Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) retryAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
@@ -278,7 +280,7 @@ public abstract class VoiceCallPanel {
                                     downloadAction = new ToggleStateAction(scope, downloading, callManager, downloadFailed);
                                     composerImpl.updateRememberedValue(downloadAction);
                                 }
-                                Modifier buttonModifier = a.l(androidx.compose.foundation.a.f(7,
+                                Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
@@ -364,7 +366,7 @@ public abstract class VoiceCallPanel {
                         }
                         TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131026);
-                        SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 20.0F));
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         SpeechState currentPhase = unwrapUiState(m).getPhase();
                         SpeechState speaking = SpeechState.SPEAKING;
                         SpeechState listening = SpeechState.LISTENING;
@@ -372,10 +374,10 @@ public abstract class VoiceCallPanel {
                         // only while listening and otherwise use the inactive colour.
                         drawWaveform(currentPhase == listening || unwrapUiState(m).getPhase() == speaking,
                                 unwrapUiState(m).getPhase() == listening, isDark, composerImpl, i2 << 3 & 0x380);
-                        SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 20.0F));
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
-                        Modifier modifierG = d.g(ColumnWeights.weight(modifierCompanion2, 1.0F));
+                        Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnWeights.weight(modifierCompanion2, 1.0F));
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
@@ -388,7 +390,7 @@ public abstract class VoiceCallPanel {
                         // The same list state drives both this list and the scroll effect above.
                         // Replacing it here would detach auto-scroll.
                         LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
-                        SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 12.0F));
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
                         if (!StringsKt.isBlank(unwrapUiState(m).errorMsg)) {
                             composerImpl.startReplaceGroup(-251137902);
@@ -398,7 +400,7 @@ public abstract class VoiceCallPanel {
                             // push the controls off screen.
                             TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeights.semiBold(), null, 0L, null, TextDefaults.limit(3), 0L, 0,
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
-                            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 12.0F));
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();
                         } else if (unwrapUiState(m).getPhase() == speaking) {
                             composerImpl.startReplaceGroup(-250710474);
@@ -406,14 +408,14 @@ public abstract class VoiceCallPanel {
                             TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
                                     tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078,
                                     0, 130546);
-                            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 8.0F));
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
                         } else if (unwrapUiState(m).getPhase() == SpeechState.THINKING) {
                             composerImpl.startReplaceGroup(-250317673);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
                                     0L, null, TextDefaults.limit(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130546);
-                            SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 8.0F));
+                            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
                         } else {
                             // Listening is the only other phase with a tip. Any other phase shows
@@ -424,7 +426,7 @@ public abstract class VoiceCallPanel {
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
                                         Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.5F), tipSize, null, null, null, 0L, null, TextDefaults.limit(3), 0L, 0, false,
                                         0, 0, null, null, composerImpl, 3078, 0, 130546);
-                                SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 8.0F));
+                                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             } else {
                                 // An empty group with its own key keeps the start/end pair
                                 // balanced when no tip is shown. The single end after the if
@@ -434,7 +436,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.endReplaceGroup();
                         }
                         // Bottom control row
-                        Modifier controlsModifier = a.o(d.g(modifierCompanion2),
+                        Modifier controlsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(modifierCompanion2),
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
@@ -456,7 +458,7 @@ public abstract class VoiceCallPanel {
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getPhase() == speaking) {
                             composerImpl.startReplaceGroup(-1034305602);
-                            Modifier interruptClipped = ClipKt.clip(d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                             Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object interruptAction = composerImpl.rememberedValue();
@@ -485,7 +487,7 @@ public abstract class VoiceCallPanel {
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
                             ImageVector interruptIcon = PhoneIcons.getIcon();
-                            Modifier interruptIconSize = d.n(modifierCompanion2, 24.0F);
+                            Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = ColorUtils.DEFAULT_INDEX;
                             IconComposable.icon(interruptIcon, "打断", interruptIconSize, Colors.onAccent(), composerImpl, 3504, 0);
                             composerImpl.endNode();
@@ -521,7 +523,7 @@ public abstract class VoiceCallPanel {
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
-                                Modifier pulseModifier = ClipKt.clip(d.n(modifierCompanion2,
+                                Modifier pulseModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2,
                                         ((Number) InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.6F,
                                         AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, EasingConstants.easeInOut(), 2), 2, 4), "pulseScale", composerImpl, 29112, 0).state.getValue())
                                         .floatValue() * 56.0F), CornerShapes.circle());
@@ -532,7 +534,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.startReplaceGroup(-1443939775);
                             }
                             composerImpl.endReplaceGroup();
-                            Modifier micClipped = ClipKt.clip(d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                            Modifier micClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                             Modifier micBackground = androidx.compose.foundation.a.c(ThemeColors.surface(isDark), micClipped);
                             boolean managerChanged = composerImpl.changedInstance(callManager);
                             Object micAction = composerImpl.rememberedValue();
@@ -557,7 +559,7 @@ public abstract class VoiceCallPanel {
                                 ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
-                            IconComposable.icon(MathKeys.getMic(), null, d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
+                            IconComposable.icon(MathKeys.getMic(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
                             // box.
@@ -566,8 +568,8 @@ public abstract class VoiceCallPanel {
                         }
                         // Fixed 40 dp gap between the mic or interrupt button and the end-call
                         // button.
-                        SpacerBox.spacer(composerImpl, d.r(modifierCompanion2, 40.0F));
-                        Modifier endClipped = ClipKt.clip(d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
+                        SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion2, 40.0F));
+                        Modifier endClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                         Modifier endBackground = androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.15F), endClipped);
                         // Same rule as the close button: rebuilt when the manager or `onClose`
                         // changed. `CompositeAction` gets variant 1 here and variant 0 in the
@@ -631,7 +633,7 @@ public abstract class VoiceCallPanel {
                             callEnd = builder.build();
                             CallEndIcons.callEnd = callEnd;
                         }
-                        IconComposable.icon(callEnd, "结束通话", d.n(modifierCompanion2, 22.0F),
+                        IconComposable.icon(callEnd, "结束通话", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0F),
                                 ColorKt.Color(4292490803L), composerImpl, 3504, 0);
                         // The first end closes the end-call box, the second the controls row. The
                         // replace group is closed next.
@@ -720,7 +722,7 @@ public abstract class VoiceCallPanel {
                 // instead of stopping. Active bars move between 8 and 32 dp over 400 ms.
                 float targetHeight = active ? 32.0F : 8.0F;
                 EasingType linear = EasingConstants.linear;
-                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifierCompanion2, 4.0F,
+                BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(modifierCompanion2, 4.0F,
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.infiniteRepeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
                         .getValue()).floatValue()), CornerShapes.rounded(2.0F)), Color2.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
             }

@@ -17,12 +17,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -55,7 +58,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            CardSurface.b(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, ComposableLambdaFactory2.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+            CardSurface.b(androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, ComposableLambdaFactory2.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
         }
         ScopeUpdate scope = composerImpl.W();
         if (scope != null) {
@@ -82,7 +85,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            Modifier paddedModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
@@ -106,7 +109,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
             TextComposable.text("无管理页配置", null, ThemeColors.r(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            SpacerBox.spacer(composerImpl, d.n(Modifier.Companion, 8.0f));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(Modifier.Companion, 8.0f));
             TextComposable.text("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.U(true);
         }
@@ -138,7 +141,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.b()) {
             composerImpl.i();
         } else {
-            Modifier paddedModifier = a.k(androidx.compose.foundation.layout.d.c, 32.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.P;
             SessionFactory sessionFactory = composerImpl.R();
@@ -177,14 +180,14 @@ public abstract class WebviewConfigScreenKt {
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier2);
             TextSpec spec = AppIcons.j();
             long iconTint = ThemeColors.m;
-            IconComposable.icon(spec, null, d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
-            SpacerBox.spacer(composerImpl, d.n(modifierCompanion, 12.0f));
+            IconComposable.icon(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f));
             TextComposable.text("加载失败", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            SpacerBox.spacer(composerImpl, d.n(modifierCompanion, 6.0f));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0f));
             // ((changed2 >> 3) & 14) moves text's slot (mask 48) into the first slot of the text
             // call; 3072 fills another of its slots.
             TextComposable.text(text, null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((changed2 >> 3) & 14) | 3072, 0, 130994);
-            SpacerBox.spacer(composerImpl, d.n(modifierCompanion, 16.0f));
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
@@ -233,7 +236,7 @@ public abstract class WebviewConfigScreenKt {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
-            IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
+            IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
             composerImpl.U(true);
         }
         ScopeUpdate scope = composerImpl.W();
@@ -328,7 +331,7 @@ public abstract class WebviewConfigScreenKt {
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater2.b(composerImpl, modifierSetter, mapModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier mapModifier2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Modifier mapModifier2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
             Alignment.Vertical verticalAlignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignmentCenter, composerImpl, 48);
             int keyHash2 = composerImpl.P;
@@ -347,7 +350,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, modifierSetter, mapModifier3);
             // ((changed2 >> 6) & 14) hands onDismiss's slot to the button's first slot.
-            ButtonComposables.ButtonContent(onDismiss, d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
+            ButtonComposables.ButtonContent(onDismiss, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
             // Falls back to a fixed title when there is no software or no display name.
             String displayName = installedSoftware != null ? installedSoftware.getDisplayName() : null;
             if (displayName == null) {
@@ -361,7 +364,7 @@ public abstract class WebviewConfigScreenKt {
                 return;
             }
             // Weight 1 lets the title take the row width left after the buttons.
-            TextComposable.text(displayName, a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+            TextComposable.text(displayName, androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             // Must stay the same test as the one choosing between ConfigMissingMessage and the web
             // view, so this button never appears without a web view.
             if (webviewConfig == null || StringsKt.isBlank(webviewConfig.getUrl())) {
@@ -377,7 +380,7 @@ public abstract class WebviewConfigScreenKt {
                     resetAction = new StateResetter(mutableState, 9);
                     composerImpl.y(resetAction);
                 }
-                ButtonComposables.ButtonContent((Function0) resetAction, d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+                ButtonComposables.ButtonContent((Function0) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
             }
             composerImpl.U(false);
             composerImpl.U(true);

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
@@ -47,7 +48,7 @@ public final class WeightedLabelContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier modifier = a.k(Modifier.Companion, 14f);
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int sz = composer.K();
                     iy8 reconciler = composer.c();

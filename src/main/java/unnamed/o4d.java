@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.d;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -273,5 +272,5 @@ public abstract class o4d {
     public static final float LargePadding = 24;
     public static final float IconPadding = 16;
     public static final float AvatarPadding = 16;
-    public static final Modifier IconBoxModifier = d.a(Modifier.Companion, (float) 48, (float) 48);
+    public static final Modifier IconBoxModifier = androidx.compose.foundation.layout.d.a(Modifier.Companion, (float) 48, (float) 48);
 }

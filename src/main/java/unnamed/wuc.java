@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class wuc extends Lambda implements Function2 {
     final x2b $scrollState;
@@ -57,7 +57,7 @@ public final class wuc extends Lambda implements Function2 {
             }
             z3b tabPositionsState = (z3b) current$iv2;
             composer.M();
-            Modifier clipScrollableContainer = rpg.b(dbb.b(gfg.c(d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
+            Modifier clipScrollableContainer = rpg.b(dbb.b(gfg.c(androidx.compose.foundation.layout.d.v(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AlignmentHolder.CENTER_START, 2), this.$scrollState), false, uya.j));
             composer.D(121291080);
             boolean changed2 = composer.q(this.$edgePadding) | composer.n(this.$tabs) | composer.n(this.$divider) | composer.n(this.$indicator) | composer.G(tabPositionsState) | composer.s(this.$selectedTabIndex);
             float f = this.$edgePadding;

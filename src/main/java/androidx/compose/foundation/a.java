@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.Role;
 import unnamed.CombinedClickableElement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
-import unnamed.TreeNodeUtils;
 
 public abstract class a {
 

@@ -4,9 +4,7 @@ import unnamed.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.IndicationComposed;
-import unnamed.ModifierSource;
 import unnamed.NodeFactory2;
-import unnamed.ResultMapper;
 import unnamed.SessionHolder2;
 import kotlin.jvm.functions.Function0;
 

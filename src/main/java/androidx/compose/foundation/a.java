@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.Role;
 import unnamed.CombinedClickableElement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
+import unnamed.CornerShapes;
 
 public abstract class a {
 
@@ -61,7 +62,7 @@ public abstract class a {
       return modifier.then(clickableModifier);
    }
 
-   public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, ClickSource indication, boolean enabled, Role role, Function0 onClick, int mask) {
+   public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
       // Mask bit 4 forces enabled to true and bit 0x10 drops the role. No click label is ever
       // passed from here.
       return d(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, null, (mask & 0x10) != 0 ? null : role, onClick);

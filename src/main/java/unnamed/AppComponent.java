@@ -13,6 +13,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /**
@@ -20,7 +22,7 @@ import java.util.Set;
  * networkClientProvider yields RuntimeConfig and appPreferencesProvider yields SoftwareDownloader.
  * The id passed at creation and the casts below are what tie each provider to a type.
  */
-public final class AppComponent extends ApplicationComponentBase {
+public final class AppComponent extends HiltEntryPointComponent {
   public final ApplicationContextModule contextModule;
 
   /**
@@ -29,65 +31,65 @@ public final class AppComponent extends ApplicationComponentBase {
    */
   public final AppComponent componentSelf = this;
 
-  public final ScopedProvider analyticsProvider;
+  public final Provider analyticsProvider;
 
-  public final ScopedProvider appPreferencesProvider;
+  public final Provider appPreferencesProvider;
 
-  public final ScopedProvider cacheProvider;
+  public final Provider cacheProvider;
 
-  public final ScopedProvider clockProvider;
+  public final Provider clockProvider;
 
-  public final ScopedProvider configProvider;
+  public final Provider configProvider;
 
-  public final ScopedProvider decoderProvider;
+  public final Provider decoderProvider;
 
-  public final ScopedProvider encoderProvider;
+  public final Provider encoderProvider;
 
-  public final ScopedProvider agentDatabaseProvider;
+  public final Provider agentDatabaseProvider;
 
-  public final ScopedProvider factoryProvider;
+  public final Provider factoryProvider;
 
-  public final ScopedProvider settingsRepositoryProvider;
+  public final Provider settingsRepositoryProvider;
 
-  public final ScopedProvider downloadManagerProvider;
+  public final Provider downloadManagerProvider;
 
-  public final ScopedProvider loggerProvider;
+  public final Provider loggerProvider;
 
-  public final ScopedProvider mapperProvider;
+  public final Provider mapperProvider;
 
-  public final ScopedProvider notificationProvider;
+  public final Provider notificationProvider;
 
-  public final ScopedProvider networkClientProvider;
+  public final Provider networkClientProvider;
 
-  public final ScopedProvider modelLoaderProvider;
+  public final Provider modelLoaderProvider;
 
-  public final ScopedProvider parserProvider;
+  public final Provider parserProvider;
 
-  public final ScopedProvider resolverProvider;
+  public final Provider resolverProvider;
 
-  public final ScopedProvider softwareInstallerProvider;
+  public final Provider softwareInstallerProvider;
 
-  public final ScopedProvider softwareRepositoryProvider;
+  public final Provider softwareRepositoryProvider;
 
-  public final ScopedProvider schedulerProvider;
+  public final Provider schedulerProvider;
 
-  public final ScopedProvider sessionProvider;
+  public final Provider sessionProvider;
 
-  public final ScopedProvider settingsProvider;
+  public final Provider settingsProvider;
 
-  public final ScopedProvider timerProvider;
+  public final Provider timerProvider;
 
-  public final ScopedProvider tokenProvider;
+  public final Provider tokenProvider;
 
-  public final ScopedProvider validatorProvider;
+  public final Provider validatorProvider;
 
-  public final ScopedProvider welmeVelRepositoryProvider;
+  public final Provider welmeVelRepositoryProvider;
 
-  public final ScopedProvider localModelManagerProvider;
+  public final Provider localModelManagerProvider;
 
-  public final ScopedProvider profileRepositoryProvider;
+  public final Provider profileRepositoryProvider;
 
-  public final ScopedProvider workerProvider;
+  public final Provider workerProvider;
 
   public AppComponent(ApplicationContextModule contextModuleParam) {
 
@@ -95,36 +97,36 @@ public final class AppComponent extends ApplicationComponentBase {
 
     // Ids 0 to 29 are each used exactly once, in an order that differs from the fields; a new
     // provider needs an unused id.
-    this.settingsRepositoryProvider = ProviderFactory.create(componentSelf, 0);
-    this.welmeVelRepositoryProvider = ProviderFactory.create(componentSelf, 1);
-    this.settingsProvider = ProviderFactory.create(componentSelf, 3);
-    this.networkClientProvider = ProviderFactory.create(componentSelf, 2);
-    this.workerProvider = ProviderFactory.create(componentSelf, 4);
-    this.agentDatabaseProvider = ProviderFactory.create(componentSelf, 5);
-    this.appPreferencesProvider = ProviderFactory.create(componentSelf, 6);
-    this.analyticsProvider = ProviderFactory.create(componentSelf, 7);
-    this.notificationProvider = ProviderFactory.create(componentSelf, 8);
-    this.modelLoaderProvider = ProviderFactory.create(componentSelf, 10);
-    this.downloadManagerProvider = ProviderFactory.create(componentSelf, 9);
-    this.cacheProvider = ProviderFactory.create(componentSelf, 13);
-    this.softwareRepositoryProvider = ProviderFactory.create(componentSelf, 12);
-    this.softwareInstallerProvider = ProviderFactory.create(componentSelf, 11);
-    this.localModelManagerProvider = ProviderFactory.create(componentSelf, 14);
-    this.profileRepositoryProvider = ProviderFactory.create(componentSelf, 15);
-    this.sessionProvider = ProviderFactory.create(componentSelf, 16);
-    this.clockProvider = ProviderFactory.create(componentSelf, 17);
-    this.schedulerProvider = ProviderFactory.create(componentSelf, 18);
-    this.loggerProvider = ProviderFactory.create(componentSelf, 19);
-    this.resolverProvider = ProviderFactory.create(componentSelf, 20);
-    this.parserProvider = ProviderFactory.create(componentSelf, 21);
-    this.encoderProvider = ProviderFactory.create(componentSelf, 22);
-    this.decoderProvider = ProviderFactory.create(componentSelf, 23);
-    this.validatorProvider = ProviderFactory.create(componentSelf, 24);
-    this.timerProvider = ProviderFactory.create(componentSelf, 26);
-    this.tokenProvider = ProviderFactory.create(componentSelf, 25);
-    this.configProvider = ProviderFactory.create(componentSelf, 28);
-    this.factoryProvider = ProviderFactory.create(componentSelf, 27);
-    this.mapperProvider = ProviderFactory.create(componentSelf, 29);
+    this.settingsRepositoryProvider = ScopedProviders.create(componentSelf, 0);
+    this.welmeVelRepositoryProvider = ScopedProviders.create(componentSelf, 1);
+    this.settingsProvider = ScopedProviders.create(componentSelf, 3);
+    this.networkClientProvider = ScopedProviders.create(componentSelf, 2);
+    this.workerProvider = ScopedProviders.create(componentSelf, 4);
+    this.agentDatabaseProvider = ScopedProviders.create(componentSelf, 5);
+    this.appPreferencesProvider = ScopedProviders.create(componentSelf, 6);
+    this.analyticsProvider = ScopedProviders.create(componentSelf, 7);
+    this.notificationProvider = ScopedProviders.create(componentSelf, 8);
+    this.modelLoaderProvider = ScopedProviders.create(componentSelf, 10);
+    this.downloadManagerProvider = ScopedProviders.create(componentSelf, 9);
+    this.cacheProvider = ScopedProviders.create(componentSelf, 13);
+    this.softwareRepositoryProvider = ScopedProviders.create(componentSelf, 12);
+    this.softwareInstallerProvider = ScopedProviders.create(componentSelf, 11);
+    this.localModelManagerProvider = ScopedProviders.create(componentSelf, 14);
+    this.profileRepositoryProvider = ScopedProviders.create(componentSelf, 15);
+    this.sessionProvider = ScopedProviders.create(componentSelf, 16);
+    this.clockProvider = ScopedProviders.create(componentSelf, 17);
+    this.schedulerProvider = ScopedProviders.create(componentSelf, 18);
+    this.loggerProvider = ScopedProviders.create(componentSelf, 19);
+    this.resolverProvider = ScopedProviders.create(componentSelf, 20);
+    this.parserProvider = ScopedProviders.create(componentSelf, 21);
+    this.encoderProvider = ScopedProviders.create(componentSelf, 22);
+    this.decoderProvider = ScopedProviders.create(componentSelf, 23);
+    this.validatorProvider = ScopedProviders.create(componentSelf, 24);
+    this.timerProvider = ScopedProviders.create(componentSelf, 26);
+    this.tokenProvider = ScopedProviders.create(componentSelf, 25);
+    this.configProvider = ScopedProviders.create(componentSelf, 28);
+    this.factoryProvider = ScopedProviders.create(componentSelf, 27);
+    this.mapperProvider = ScopedProviders.create(componentSelf, 29);
   }
 
   /**
@@ -149,14 +151,14 @@ public final class AppComponent extends ApplicationComponentBase {
   public final void injectApplication(WelmeVelApplication application) {
     application.settingsRepository = (SettingsRepository) settingsRepositoryProvider.get();
     application.welmeVelRepository = (WelmeVelRepository) welmeVelRepositoryProvider.get();
-    application.runtimeConfig = (RuntimeConfig) networkClientProvider.get();
+    application.appLifecycleObserver = (AppForegroundObserver) networkClientProvider.get();
     // Resolved so the singleton exists; not stored on the application.
     NetworkMonitor networkMonitor = (NetworkMonitor) workerProvider.get();
-    application.installedModelDao = installedModelDao();
-    application.softwareDownloader = (SoftwareDownloader) appPreferencesProvider.get();
-    application.notificationHelper = (NotificationHelper) analyticsProvider.get();
-    application.runtimeKeepAlive = (RuntimeKeepAlive) notificationProvider.get();
-    application.serviceLauncher = (ServiceLauncher) downloadManagerProvider.get();
+    application.installedPhpModelDao = installedModelDao();
+    application.processManager = (GestureDelayer) appPreferencesProvider.get();
+    application.phpExtensionManager = (AdbConnectionManager) analyticsProvider.get();
+    application.pureLibManager = (OverlayPermissionHelper) notificationProvider.get();
+    application.systemToolsManager = (RuntimeRepository) downloadManagerProvider.get();
     application.softwareInstaller = (SoftwareInstaller) softwareInstallerProvider.get();
     application.softwareRepository = (SoftwareRepository) softwareRepositoryProvider.get();
   }

@@ -15,7 +15,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
     override fun invoke(): Any? {
         when (mode) {
             0 -> {
-                WelmeVelApplication.prepare(application)
+                WelmeVelApplication.callSuperOnCreate(application)
                 // The instance is set before any task is launched that might read it.
                 WelmeVelApplication.instance = application
 
@@ -61,7 +61,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 }
 
                 try {
-                    val statusObserver = AppForegroundObserver(application)
+                    val statusObserver = AppForegroundObserver2(application)
                     ProcessLifecycleOwner.get().lifecycle.addObserver(statusObserver)
                     android.util.Log.i("WelmeVelApp", "registerServiceStatusSync: 已注册前台服务状态同步")
                 } catch (e: Exception) {

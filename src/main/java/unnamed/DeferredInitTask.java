@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import com.welmevel.MainActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
 public final class DeferredInitTask implements ContextReadyListener {
     public final int kind;
-    public final HostActivity target;
+    public final ComponentActivity target;
 
-    public DeferredInitTask(HostActivity target, int kind) {
+    public DeferredInitTask(ComponentActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -16,7 +18,7 @@ public final class DeferredInitTask implements ContextReadyListener {
     @Override
     public void run() {
         int kind = this.kind;
-        HostActivity target = this.target;
+        ComponentActivity target = this.target;
         switch (kind) {
             case 0:
                 ResultActivity resultActivity = (ResultActivity) target;

@@ -5,15 +5,17 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.activity.ComponentActivity;
+
 public final class DrawDeferredRunner implements DeferredExecutor, ViewTreeObserver.OnDrawListener, Runnable {
 
    public Runnable pendingTask;
    public boolean registered;
    public final long deadline;
-   public final HostActivity host;
+   public final ComponentActivity host;
 
 
-   public DrawDeferredRunner(HostActivity host) {
+   public DrawDeferredRunner(ComponentActivity host) {
       this.host = host;
       this.deadline = SystemClock.uptimeMillis() + 10000L;
       this.registered = false;

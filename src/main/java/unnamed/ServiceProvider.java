@@ -32,12 +32,13 @@ import com.welmevel.ui.viewmodel.AiViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 /**
  * Each instance serves one binding, picked by factoryId and index. Every case except 13 constructs
  * a new object on each get, so any sharing of one instance is up to whatever wraps this provider.
  */
-public final class ServiceProvider implements InstanceProvider {
+public final class ServiceProvider implements Provider {
     public final int factoryId;
     public final AppComponent module;
     public final int index;
@@ -76,7 +77,7 @@ public final class ServiceProvider implements InstanceProvider {
                     return (AgentDatabase) builder.build();
                 }
                 case 6:
-                    return new RateLimiter(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
+                    return new GestureDelayer(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 7:
                     return new AdbConnectionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 8:
@@ -145,7 +146,7 @@ public final class ServiceProvider implements InstanceProvider {
                 case 17:
                     return new ModelProfileRepository(this.module.modelProfileDao());
                 case 18:
-                    return new EmbeddingService((AiRepository) this.module.authStateProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get(), this.module.modelProfileDao());
+                    return new EmbeddingService((AiRepository) this.module.profileRepositoryProvider.get(), (SettingsRepository) this.module.settingsRepositoryProvider.get(), this.module.modelProfileDao());
                 case 19:
                     ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     return new GitRepository();
@@ -213,10 +214,10 @@ public final class ServiceProvider implements InstanceProvider {
         } else {
             switch (this.index) {
                 case 0: {
-                    // authStateProvider yields an AiRepository, sessionProvider the conversation
+                    // profileRepositoryProvider yields an AiRepository, sessionProvider the conversation
                     // repository, workerProvider the NetworkMonitor, clockProvider the
                     // ModelProfileRepository and schedulerProvider the EmbeddingService.
-                    AiRepository aiRepository = (AiRepository) this.module.authStateProvider.get();
+                    AiRepository aiRepository = (AiRepository) this.module.profileRepositoryProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) this.module.settingsRepositoryProvider.get();
                     AiConversationRepository conversationRepository = (AiConversationRepository) this.module.sessionProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
@@ -245,7 +246,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // parserProvider yields a CompanionRepository and appPreferencesProvider a
                     // RateLimiter.
                     CompanionRepository companionRepository = (CompanionRepository) this.module.parserProvider.get();
-                    AiRepository aiRepository = (AiRepository) this.module.authStateProvider.get();
+                    AiRepository aiRepository = (AiRepository) this.module.profileRepositoryProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) this.module.settingsRepositoryProvider.get();
                     ModelProfileDao modelProfileDao = this.module.modelProfileDao();
                     InstalledModelDao installedModelDao = this.module.installedModelDao();
@@ -253,7 +254,7 @@ public final class ServiceProvider implements InstanceProvider {
                     MemoryDao memoryDao = agentDatabase.memoryDao();
                     Preconditions.checkNotNull(memoryDao);
                     ProjectRepository projectRepository = (ProjectRepository) this.module.resolverProvider.get();
-                    RateLimiter rateLimiter = (RateLimiter) this.module.appPreferencesProvider.get();
+                    GestureDelayer rateLimiter = (GestureDelayer) this.module.appPreferencesProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     return new CompanionViewModel(companionRepository, aiRepository, settingsRepository, modelProfileDao, installedModelDao, memoryDao, projectRepository, rateLimiter, context);
                 }
@@ -283,7 +284,7 @@ public final class ServiceProvider implements InstanceProvider {
                 case 15:
                     return new ServerListViewModel((ServerRepository) this.module.tokenProvider.get(), (SshManager) this.module.settingsProvider.get());
                 case 16:
-                    return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (AiRepository) this.module.authStateProvider.get());
+                    return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule), (SettingsRepository) this.module.settingsRepositoryProvider.get(), (AiRepository) this.module.profileRepositoryProvider.get());
                 case 17: {
                     SshSessionPool sshSessionPool = (SshSessionPool) this.module.configProvider.get();
                     SshManager sshManager = (SshManager) this.module.settingsProvider.get();

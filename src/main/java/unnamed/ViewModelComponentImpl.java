@@ -82,7 +82,7 @@ public final class ViewModelComponentImpl extends HiltActivityComponent {
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // All three fields are assigned before the builder is returned, so it shares this
         // component's parents.
-        var ret = new FloatConverter();
+        var ret = new FragmentComponentBuilderImpl();
         ret.singletonCImpl = singletonCImpl;
         ret.activityRetainedCImpl = activityRetainedCImpl;
         ret.componentImpl = self;

@@ -1,12 +1,12 @@
 package com.welmevel
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import androidx.activity.ComponentActivity
 import unnamed.ComposeActivityHelper
 import java.io.File
 import unnamed.FileUtils2
 
-class CrashActivity : BaseActivity() {
+class CrashActivity : ComponentActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -9,17 +9,17 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
-import unnamed.BaseActivity
+import androidx.activity.ComponentActivity
 import unnamed.BrowserManager
 import unnamed.DeferredInitTask
 import unnamed.FileChooserRegistry
 import unnamed.LambdaRunner
 import unnamed.TickState
-import unnamed.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import unnamed.WebViewManager
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
+class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
 
     companion object {
         @Volatile
@@ -32,7 +32,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         addContextAvailableListener(DeferredInitTask(this, 1))
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
     }
 
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
             // -1 means the intent carried no task id.
             val taskId = intent.getLongExtra("task_id", -1L)
             // 记录通知携带的 taskId 并以当前时间触发一次事件
-            TickState.pendingTaskId = taskId
+            TickState.lastTick = taskId
             // A fresh timestamp gives each notification tap a distinct value, so it registers even
             // when the same task id arrives twice.
             TickState.tick.value = System.currentTimeMillis()
@@ -233,7 +233,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         BrowserManager.getInstance(this)
 
         // 清理所有 WebView 的 Activity 引用
-        val allWebViews = WebViewManager.hostByTab.values.toList()
+        val allWebViews = WebViewManager.webViewsByTab.values.toList()
         for (webView in allWebViews) {
             webView.setActivityReference(null)
         }

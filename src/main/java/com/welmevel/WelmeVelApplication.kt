@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AdbConnectionManager
-import unnamed.AppCreateTask
+import unnamed.AppStartupAction
 import unnamed.AppForegroundObserver
 import unnamed.BaseApplication
 import unnamed.ChatSession
 import unnamed.DelayedAppInitCoroutine
 import unnamed.GestureDelayer
 import unnamed.JobHandler
-import unnamed.JobTarget
+import unnamed.StartupStage
 import unnamed.LaunchJobCoroutine
 import unnamed.MariaDbService
 import unnamed.NginxService
@@ -55,11 +55,19 @@ class WelmeVelApplication : BaseApplication() {
             // superOnCreate.
             application.superOnCreate()
         }
+
+        /** Static entry for the start-up tasks that run the auto-start outside the class. */
+        @JvmStatic
+        suspend fun autoStartServices(application: WelmeVelApplication) = application.autoStartServices()
+
+        /** Static entry for the delayed re-check of killed auto-started services. */
+        @JvmStatic
+        suspend fun retryKilledAutoStartServices(application: WelmeVelApplication) = application.retryKilledAutoStartServices()
     }
 
     lateinit var settingsRepository: SettingsRepository
     lateinit var welmeVelRepository: WelmeVelRepository
-    lateinit var phpInstallerManager: AppForegroundObserver
+    lateinit var appLifecycleObserver: AppForegroundObserver
     lateinit var installedPhpModelDao: InstalledModelDao
     lateinit var processManager: GestureDelayer
     lateinit var phpExtensionManager: AdbConnectionManager
@@ -175,7 +183,7 @@ class WelmeVelApplication : BaseApplication() {
     }
 
     /** 在应用协程作用域中启动任务 */
-    fun launchJob(target: JobTarget, name: String, handler: JobHandler) {
+    fun launchTask(target: StartupStage, name: String, handler: JobHandler) {
         appScope.launch(block = LaunchJobCoroutine(target, name, handler, null))
     }
 
@@ -202,7 +210,7 @@ class WelmeVelApplication : BaseApplication() {
     override fun onCreate() {
         // There is no direct super.onCreate call here. callSuperOnCreate is the route the startup
         // task can use.
-        AppCreateTask(this, 0).invoke()
+        AppStartupAction(this, 0).invoke()
     }
 
     private fun superOnCreate() {

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.welmevel.WelmeVelApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The coroutine autoStartServices launches: delayedAppInit, the one-minute re-check of killed services. */
+class DelayedAppInitCoroutine(
+    val application: WelmeVelApplication,
+    val completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delayedAppInit(application)
+    }
+}

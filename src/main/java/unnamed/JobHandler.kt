@@ -1,0 +1,4 @@
+package unnamed
+
+/** The work of one start-up task launched by WelmeVelApplication.launchTask. */
+typealias JobHandler = suspend () -> Unit

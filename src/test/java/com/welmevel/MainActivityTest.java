@@ -1,0 +1,35 @@
+package com.welmevel;
+
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Starts MainActivity and finds the first screen (the splash) by its title. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @Test
+    public void firstScreenShowsTitle() throws Exception {
+        // MainActivity is named, not imported, so the tests compile while it stands in not-yet-built.txt.
+        boolean built = getClass().getClassLoader().getResource("com/welmevel/MainActivity.class") != null;
+        assumeTrue("MainActivity is not built yet: it stands in not-yet-built.txt", built);
+        Class<? extends Activity> main = Class.forName("com.welmevel.MainActivity").asSubclass(Activity.class);
+        compose.getMainClock().setAutoAdvance(false);
+        try (ActivityScenario<? extends Activity> scenario = ActivityScenario.launch(main)) {
+            compose.getMainClock().advanceTimeByFrame();
+            FindersKt.onNodeWithText(compose, "WelmeVel", false, false, true).assertExists(null);
+        }
+    }
+}

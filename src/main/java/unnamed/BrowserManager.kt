@@ -601,6 +601,12 @@ class BrowserManager(private val context: Context) {
     }
 
 
+    /** The WebView of the selected tab, or null when no tab is open or its WebView is gone. */
+    fun getCurrentWebView(): BrowserWebView? {
+        val tab = _tabs.value.getOrNull(_currentIndex.value) ?: return null
+        return WebViewManager.getWebView(tab.id)
+    }
+
     companion object {
         /**
          * Volatile so threads that skip the lock see a fully built instance.

@@ -4,7 +4,7 @@ class OnboardingStateSync(private val onboardingCompleted: State<Boolean?>, priv
 
     fun run() {
 
-        TabDefinitions.tabItems
+        AppNavigation.tabItems
 
         // While the value is null, showOnboarding keeps its current value.
         val completed = onboardingCompleted.value ?: return

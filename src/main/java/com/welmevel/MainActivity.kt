@@ -29,12 +29,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     init {
         // This is registered in init, so the listener is in place before the first
         // context-available dispatch.
-        addContextAvailableListener(DeferredInitTask(this, 1))
+        addOnContextAvailableListener(DeferredInitTask(this, 1))
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     var savedStateHolder: SavedStateHandleHolder? = null
     @Volatile
@@ -104,7 +103,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         Log.d("MainActivity", "onPause: instance=${hashCode()}")
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The new intent is stored so that later getIntent reads see the notification extras
         // instead of the launch intent.

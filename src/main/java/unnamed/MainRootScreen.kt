@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.welmevel.MainActivity
+import com.welmevel.WelmeVelApplication
+import kotlinx.coroutines.launch
+
+/**
+ * MainActivity's root content (ActionLambdaDispatcher kind 11): the splash first, then, until the
+ * onboarding is completed, the permission screen, then the home screen. The theme follows the
+ * same startup preference that paints the window in MainActivity.onCreate.
+ */
+@Composable
+fun MainRootScreen(activity: MainActivity) {
+    val dark = remember {
+        when (activity.getSharedPreferences("welmevel_startup_theme", 0).getString("dark_mode", "system")) {
+            "dark" -> true
+            "light" -> false
+            else -> (activity.resources.configuration.uiMode and 48) == 32
+        }
+    }
+    val splashDone = remember { mutableStateOf(false) }
+    if (!splashDone.value) {
+        SplashScreenKt.showSplash(0, currentComposer, { splashDone.value = true }, dark)
+        return
+    }
+
+    val app = activity.application as WelmeVelApplication
+    // null until the settings are read; the onboarding flag keeps its value meanwhile.
+    val onboardingCompleted = remember { app.settingsRepository.onboardingCompleted }.collectAsState(null)
+    val showOnboarding = remember { mutableStateOf(false) }
+    SideEffect { OnboardingStateSync(onboardingCompleted, showOnboarding).run() }
+    val scope = rememberCoroutineScope()
+
+    if (showOnboarding.value) {
+        PermissionScreen(
+            onBack = { activity.finish() },
+            onOpen = {
+                activity.startActivity(
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${activity.packageName}"))
+                )
+            },
+            onDone = {
+                showOnboarding.value = false
+                scope.launch { app.settingsRepository.updateSettings { it.copy(onboardingCompleted = true) } }
+            },
+        )
+        return
+    }
+    if (onboardingCompleted.value == true) {
+        // The home screen (AppNavigation.MainScaffold with its tabs and pages) is not in the tree yet.
+        SideEffect { Log.w("MainActivity", "home screen is not built yet") }
+    }
+}

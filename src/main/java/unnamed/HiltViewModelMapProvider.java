@@ -51,33 +51,33 @@ public final class HiltViewModelMapProvider extends HiltViewModelEntry {
       // 19 is the number of entries added below. Keep it and the builder size in step when a
       // provider is added or removed.
       SizeChecks.checkNonNegative(19, "expectedSize");
-      MediaHolder builder = new MediaHolder(19, 3);
-      builder.j("com.welmevel.ui.viewmodel.s", this.sessionViewModelProvider);
-      builder.j("m10", this.m10ViewModelProvider);
-      builder.j("cx0", this.cx0ViewModelProvider);
-      builder.j("e92", this.e92ViewModelProvider);
-      builder.j("oj2", this.oj2ViewModelProvider);
-      builder.j("ao3", this.ao3ViewModelProvider);
-      builder.j("pc4", this.pc4ViewModelProvider);
-      builder.j("sl5", this.sl5ViewModelProvider);
-      builder.j("j97", this.j97ViewModelProvider);
-      builder.j("he7", this.he7ViewModelProvider);
-      builder.j("iw7", this.iw7ViewModelProvider);
-      builder.j("vw7", this.vw7ViewModelProvider);
-      builder.j("jy7", this.jy7ViewModelProvider);
-      builder.j("sg9", this.sg9ViewModelProvider);
-      builder.j("tl9", this.tl9ViewModelProvider);
-      builder.j("teb", this.tebViewModelProvider);
-      builder.j("npb", this.npbViewModelProvider);
-      builder.j("axb", this.axbViewModelProvider);
-      builder.j("y7e", this.y7eViewModelProvider);
-      FrozenMap map = builder.buildMap();
-      return new WrappedMap(map, 1);
+      ComponentMapBuilder builder = new ComponentMapBuilder(19, 3);
+      builder.put("com.welmevel.ui.viewmodel.AiViewModel", this.sessionViewModelProvider);
+      builder.put("unnamed.PreferencesViewModel", this.m10ViewModelProvider);
+      builder.put("unnamed.DevToolsState", this.cx0ViewModelProvider);
+      builder.put("unnamed.CloneViewModel", this.e92ViewModelProvider);
+      builder.put("unnamed.CompanionViewModel", this.oj2ViewModelProvider);
+      builder.put("unnamed.DownloadViewModel", this.ao3ViewModelProvider);
+      builder.put("unnamed.ContextHolderViewModel", this.pc4ViewModelProvider);
+      builder.put("unnamed.GitPushViewModel", this.sl5ViewModelProvider);
+      builder.put("unnamed.ChatViewModel", this.j97ViewModelProvider);
+      builder.put("unnamed.AppSettingsViewModel", this.he7ViewModelProvider);
+      builder.put("unnamed.InstalledModelViewModel", this.iw7ViewModelProvider);
+      builder.put("unnamed.ModelDownloadViewModel", this.vw7ViewModelProvider);
+      builder.put("unnamed.ModelProfileViewModel", this.jy7ViewModelProvider);
+      builder.put("unnamed.ProjectSyncViewModel", this.sg9ViewModelProvider);
+      builder.put("unnamed.ProjectViewModel", this.tl9ViewModelProvider);
+      builder.put("unnamed.ServerListViewModel", this.tebViewModelProvider);
+      builder.put("unnamed.SettingsViewModel", this.npbViewModelProvider);
+      builder.put("unnamed.FileBrowserViewModel", this.axbViewModelProvider);
+      builder.put("unnamed.AccountViewModel", this.y7eViewModelProvider);
+      Map map = builder.build();
+      return new LazyClassKeyMaps(map, 1);
    }
 
    @Override
    public final Map getHiltViewModelAssistedMap() {
       // The assisted map is one shared static value, not built per instance.
-      return pv9.h;
+      return EmptyImmutableMap.h;
    }
 }

@@ -35,30 +35,30 @@ public final class ViewModelComponentImpl extends HiltActivityComponent {
      */
     @Override
     public Map getViewModelKeys() {
-        EntryChecks.checkNonNegative(19, "expectedSize");
-        final MapBuilder builder = new MapBuilder(19, 3);
+        SizeChecks.checkNonNegative(19, "expectedSize");
+        final ComponentMapBuilder builder = new ComponentMapBuilder(19, 3);
         final Boolean present = Boolean.TRUE;
-        builder.put("com.welmevel.ui.viewmodel.s", present);
-        builder.put("m10", present);
-        builder.put("cx0", present);
-        builder.put("e92", present);
-        builder.put("oj2", present);
-        builder.put("ao3", present);
-        builder.put("pc4", present);
-        builder.put("sl5", present);
-        builder.put("j97", present);
-        builder.put("he7", present);
-        builder.put("iw7", present);
-        builder.put("vw7", present);
-        builder.put("jy7", present);
-        builder.put("sg9", present);
-        builder.put("tl9", present);
-        builder.put("teb", present);
-        builder.put("npb", present);
-        builder.put("axb", present);
-        builder.put("y7e", present);
-        final FrozenMap keys = builder.build();
-        return new MapWrapper(keys, 1);
+        builder.put("com.welmevel.ui.viewmodel.AiViewModel", present);
+        builder.put("unnamed.PreferencesViewModel", present);
+        builder.put("unnamed.DevToolsState", present);
+        builder.put("unnamed.CloneViewModel", present);
+        builder.put("unnamed.CompanionViewModel", present);
+        builder.put("unnamed.DownloadViewModel", present);
+        builder.put("unnamed.ContextHolderViewModel", present);
+        builder.put("unnamed.GitPushViewModel", present);
+        builder.put("unnamed.ChatViewModel", present);
+        builder.put("unnamed.AppSettingsViewModel", present);
+        builder.put("unnamed.InstalledModelViewModel", present);
+        builder.put("unnamed.ModelDownloadViewModel", present);
+        builder.put("unnamed.ModelProfileViewModel", present);
+        builder.put("unnamed.ProjectSyncViewModel", present);
+        builder.put("unnamed.ProjectViewModel", present);
+        builder.put("unnamed.ServerListViewModel", present);
+        builder.put("unnamed.SettingsViewModel", present);
+        builder.put("unnamed.FileBrowserViewModel", present);
+        builder.put("unnamed.AccountViewModel", present);
+        final Map keys = builder.build();
+        return new LazyClassKeyMaps(keys, 1);
     }
 
     @Override

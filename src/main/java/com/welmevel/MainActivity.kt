@@ -39,7 +39,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     @Volatile
     var componentManagerInstance: ActivityComponentManager? = null
     val componentLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     override fun generatedComponent() = componentManager().generatedComponent()
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PayloadMessage2 extends b2f implements MessageInfoFactory2 {
+
+    private static final PayloadMessage2 defaultInstance;
+    private int presenceBits;
+    private PayloadBody payload;
+
+    public static PayloadMessage2 getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object o(int method, b2f arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new PayloadMessage2();
+            case 4:
+                return new WrappedFieldBinding(defaultInstance);
+            case 5:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        defaultInstance = new PayloadMessage2();
+        b2f.k(PayloadMessage2.class, defaultInstance);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-interface ValueMapper<T> : l35<T> {
-    /**
-     * A null result is allowed, so callers must handle a missing conversion.
-     */
-    fun convert(input: rkd): xvd?
-}

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import android.util.Base64
 import android.util.Log
 import android.webkit.WebView
+import java.lang.ref.WeakReference
 import java.net.URI
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -630,6 +632,14 @@ class BrowserManager(private val context: Context) {
                     instance = it
                 }
             }
+        }
+
+        /** The activity that hosts the browser's WebViews, held weakly; MainActivity attaches itself in onCreate. */
+        @Volatile
+        var hostActivity: WeakReference<Activity>? = null
+
+        fun attachActivity(activity: Activity) {
+            hostActivity = WeakReference(activity)
         }
     }
 }

@@ -321,7 +321,7 @@ class LambdaRunner(
                 MainActivity.instance = activity
                 Log.d("MainActivity", "onCreate: instance=${activity.hashCode()}, currentInstance set")
                 ThemeSetup.apply(activity)
-                BrowserManager.lock.attachActivity(activity)
+                BrowserManager.Companion.attachActivity(activity)
                 val weakRef = WeakReference(activity)
                 // toList() iterates over a copy of the values. Every existing web view gets a weak
                 // reference to this activity, so the views do not keep it alive.

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +21,18 @@ public class MainActivityTest {
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
+    @BeforeClass
+    public static void built() {
+        // The app classes are named, not imported, so the tests compile while they stand in not-yet-built.txt;
+        // the manifest names WelmeVelApplication, so nothing can start before both are built.
+        for (String name : new String[] {"com.welmevel.WelmeVelApplication", "com.welmevel.MainActivity"}) {
+            boolean built = MainActivityTest.class.getClassLoader().getResource(name.replace('.', '/') + ".class") != null;
+            assumeTrue(name + " is not built yet: it stands in not-yet-built.txt", built);
+        }
+    }
+
     @Test
     public void firstScreenShowsTitle() throws Exception {
-        // MainActivity is named, not imported, so the tests compile while it stands in not-yet-built.txt.
-        boolean built = getClass().getClassLoader().getResource("com/welmevel/MainActivity.class") != null;
-        assumeTrue("MainActivity is not built yet: it stands in not-yet-built.txt", built);
         Class<? extends Activity> main = Class.forName("com.welmevel.MainActivity").asSubclass(Activity.class);
         compose.getMainClock().setAutoAdvance(false);
         try (ActivityScenario<? extends Activity> scenario = ActivityScenario.launch(main)) {

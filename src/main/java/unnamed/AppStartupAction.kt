@@ -22,7 +22,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
                 CrashHandler.appContext = application
                 // The previous handler is saved before CrashHandler replaces it.
                 CrashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
-                Thread.setDefaultUncaughtExceptionHandler(CrashHandler)
+                Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE)
                 // A failed marker write is ignored so start-up continues.
                 try {
                     val markerFile = java.io.File(application.filesDir, "termux_boot_marker.txt")

@@ -7,7 +7,7 @@ import com.welmevel.WelmeVelApplication
 /**
  * 初始化环境变量和任务历史
  */
-private suspend fun WelmeVelApplication.initEnvironmentTaskHistory() {
+internal suspend fun WelmeVelApplication.initEnvironmentTaskHistory() {
     // The first exception is logged and swallowed, and it skips every later step, including
     // autoStartServices.
     try {
@@ -17,8 +17,8 @@ private suspend fun WelmeVelApplication.initEnvironmentTaskHistory() {
         // 注入 TermuxAction 依赖
         TermuxAction.setup(this)
         // The installers are injected after setup and before services auto-start.
-        TermuxAction.runtimeInstaller = runtimeInstaller
-        TermuxAction.softwareInstaller = _softwareInstaller
+        TermuxAction.runtimeInstaller = systemToolsManager
+        TermuxAction.softwareInstaller = softwareInstaller
 
         // 自动启动服务
         WelmeVelApplication.autoStartServices(this)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Set;
 
 /**
@@ -27,7 +29,7 @@ public abstract class AbstractSessionHandler {
     public void onEvent(ComposeHost composeHost) {
     }
 
-    public abstract void bindSession(Session session, ContentSlot4 reflectionSlot);
+    public abstract void bindSession(Session session, ComposableLambda reflectionSlot);
     public abstract boolean isActive();
     public abstract boolean isReady();
     public abstract boolean isClosed();

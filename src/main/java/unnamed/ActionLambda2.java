@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ActionLambda2 implements SuspendFunction2 {
     public final int kind;
     public final Object firstArg;
@@ -19,7 +21,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
         this.secondArg = nullaryFunction;
     }
 
-    public ActionLambda2(String str, boolean z, boolean z2, NullaryFunction nullaryFunction, ContentSlot4 contentSlot4, ContentSlot4 contentSlot42, int i) {
+    public ActionLambda2(String str, boolean z, boolean z2, NullaryFunction nullaryFunction, ComposableLambda contentSlot4, ComposableLambda contentSlot42, int i) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;
@@ -54,8 +56,8 @@ public final class ActionLambda2 implements SuspendFunction2 {
             }
             case 1: {
                 NullaryFunction nullaryFunction = (NullaryFunction) this.secondArg;
-                ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
-                ContentSlot4 secondSlot = (ContentSlot4) this.callback;
+                ComposableLambda firstSlot = (ComposableLambda) this.firstArg;
+                ComposableLambda secondSlot = (ComposableLambda) this.callback;
                 ComposeHost composer = (ComposeHost) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(221191);

@@ -1,43 +1,45 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class AnimationSpecs {
 
-    public static final ContentSlot4 fadeInSpec;
+    public static final ComposableLambda fadeInSpec;
 
     static {
         var fadeInFn = new UpdateActionContent(1);
         fadeInSpec = new ContentSlot4(fadeInFn, false, 1487349209);
     }
 
-    public static final ContentSlot4 fadeOutSpec;
+    public static final ComposableLambda fadeOutSpec;
 
     static {
         var fadeOutFn = new UpdateActionContent(2);
         fadeOutSpec = new ContentSlot4(fadeOutFn, false, -1187383583);
     }
 
-    public static final ContentSlot4 slideInSpec;
+    public static final ComposableLambda slideInSpec;
 
     static {
         var slideInFn = new UpdateActionContent(3);
         slideInSpec = new ContentSlot4(slideInFn, false, -83445786);
     }
 
-    public static final ContentSlot4 slideOutSpec;
+    public static final ComposableLambda slideOutSpec;
 
     static {
         var slideOutFn = new UpdateActionContent(4);
         slideOutSpec = new ContentSlot4(slideOutFn, false, -1613494844);
     }
 
-    public static final ContentSlot4 scaleInSpec;
+    public static final ComposableLambda scaleInSpec;
 
     static {
         var scaleInFn = new UpdateActionContent(5);
         scaleInSpec = new ContentSlot4(scaleInFn, false, 1150578659);
     }
 
-    public static final ContentSlot4 scaleOutSpec;
+    public static final ComposableLambda scaleOutSpec;
 
     static {
         var scaleOutFn = new UpdateActionContent(6);

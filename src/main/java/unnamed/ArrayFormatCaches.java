@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.HashMap;
 
 public abstract class ArrayFormatCaches {
 
-    public static final ContentSlot4 stringCache;
-    public static final ContentSlot4 boolCache;
-    public static final ContentSlot4 byteCache;
-    public static final ContentSlot4 charCache;
-    public static final ContentSlot4 shortCache;
-    public static final ContentSlot4 intCache;
+    public static final ComposableLambda stringCache;
+    public static final ComposableLambda boolCache;
+    public static final ComposableLambda byteCache;
+    public static final ComposableLambda charCache;
+    public static final ComposableLambda shortCache;
+    public static final ComposableLambda intCache;
 
     static {
         CachedComposable composable = new CachedComposable(3);

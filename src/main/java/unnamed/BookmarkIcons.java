@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 
 public abstract class BookmarkIcons {
@@ -76,7 +78,7 @@ public abstract class BookmarkIcons {
             SessionFactory locals = composerImpl.currentLocals();
             Composer2Defaults.defaultInstance.getClass();
             NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
-            ContentSlot4 boxContent = ModifierContents.of(modifier2);
+            ComposableLambda boxContent = ModifierContents.of(modifier2);
             composerImpl.start();
             if (composerImpl.inserting) {
                 composerImpl.setListener(nodeFactory);
@@ -103,7 +105,7 @@ public abstract class BookmarkIcons {
             for (int index = 0; index < count; index++) {
                 FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) entries.get(index);
                 PopupView itemKey = (PopupView) fadeAnimationItem.key;
-                ContentSlot4 transition = fadeAnimationItem.transition;
+                ComposableLambda transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
                 transition.invoke(ComposableLambdaFactory2.create(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
                 composerImpl.endGroup(false);

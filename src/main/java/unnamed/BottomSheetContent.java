@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
@@ -40,7 +42,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             int size = composer.getSize();
             SessionFactory policy = composer.getPolicy();
             ComposeNodeFactory2 constructorFactory = ComposeNode.constructorFactory;
-            ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
+            ComposableLambda slot = ModifierSlotFactory.createSlot(f);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -82,7 +84,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                 composer.setIndex(-1323940314);
                 int size2 = composer.getSize();
                 SessionFactory policy2 = composer.getPolicy();
-                ContentSlot4 slot2 = ModifierSlotFactory.createSlot(handleModifier);
+                ComposableLambda slot2 = ModifierSlotFactory.createSlot(handleModifier);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 public abstract class ButtonComposables {
@@ -221,7 +223,7 @@ public abstract class ButtonComposables {
       SessionFactory localMap = started.R();
       UiNodeType.S5.getClass();
       NodeFactory2 nodeFactory = ComposeNode.b;
-      ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
+      ComposableLambda boxContent = ContentSlots.b(clickableModifier);
       started.g();
       if (started.O) {
         started.H(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 @RuntimeMarker8
 interface ChannelScope {
     /**
@@ -9,7 +11,7 @@ interface ChannelScope {
         throw IllegalStateException("The method is not implemented")
     }
 
-    fun items(fillDirection: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = ConstantLambdas.defaultContentType, content: ContentSlot4) {
+    fun items(fillDirection: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = ConstantLambdas.defaultContentType, content: ComposableLambda) {
         throw IllegalStateException("The method is not implemented")
     }
 }

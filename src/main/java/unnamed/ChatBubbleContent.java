@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -111,7 +113,7 @@ public final class ChatBubbleContent implements TriParamFunction {
 
         uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
-        ContentSlot4 buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
+        ComposableLambda buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
 
         ButtonComposables.ButtonContent(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -65,7 +67,7 @@ public final class ChatListContent implements TriParamFunction {
                         Pair2 pair2 = (Pair2) it2.next();
                         String str = (String) pair2.first();
                         String str2 = (String) pair2.second();
-                        ContentSlot4 create = ComposableLambdaFactory2.create(1896560102, new ComposeLambda2(str2, 6), composeHost2);
+                        ComposableLambda create = ComposableLambdaFactory2.create(1896560102, new ComposeLambda2(str2, 6), composeHost2);
                         boolean matches = composeHost2.matches(str);
                         Object currentValue2 = composeHost2.getCurrentValue();
                         if (matches || currentValue2 == emptyMarker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -561,7 +563,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                             2));
 
             // The body gets the filtered list and visibleContentCount, not the raw round items.
-            ContentSlot4 roundContent = ComposableLambdas.create(
+            ComposableLambda roundContent = ComposableLambdas.create(
                     71690448,
                     new ChatListContent2(
                             $roundGroupingEnabled,

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableHolder {
 
-   public static final ContentSlot4 defaultLambda;
+   public static final ComposableLambda defaultLambda;
 
    static {
       ComposeViewSetter ComposeSkippableB = ComposeViewSetter.ComposeSkippableB;

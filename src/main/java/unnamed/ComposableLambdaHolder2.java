@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableLambdaHolder2 implements TriParamFunction {
     public final int index;
-    public final ContentSlot4 content;
+    public final ComposableLambda content;
 
-    public ComposableLambdaHolder2(ContentSlot4 contentSlot4, int i) {
+    public ComposableLambdaHolder2(ComposableLambda contentSlot4, int i) {
         this.index = i;
         this.content = contentSlot4;
     }
@@ -15,7 +17,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
         VerticalArrangement top = Alignment2.TOP;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ContentSlot4 content = this.content;
+        ComposableLambda content = this.content;
         NodeFactory2 nodeFactory;
         switch (index) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import java.util.List;
@@ -92,7 +94,7 @@ public final class ComposeFieldLambda implements ParamFunction {
                     List list = (List) entry.getValue();
                     boolean contains = ((Set) this.headers.getValue()).contains(name);
                     String format = StringFormatter.format("header_", name);
-                    ContentSlot4 contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
+                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
                     ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
                     if (contains) {
                         SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 import android.view.ViewGroup
 import com.welmevel.R
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
 
 public fun ContentHostLayout.setContent(
     parent: AbstractSessionHandler,
-    content: ContentSlot4
+    content: ComposableLambda
 ): ComposeViewWrapper {
     ensureViewTreeOwners()
     // A first child is reused only when it is an ActionModeHost. An empty layout gets a new host.

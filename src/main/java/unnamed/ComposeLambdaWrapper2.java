@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeLambdaWrapper2 implements BinaryFunction {
     public final int switchId;
     public final int changedBits;
@@ -64,7 +66,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 }
                 return instance;
             case 5:
-                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ContentSlot4) second, (ComposeHost) composerArg, (String) first, flag);
+                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ComposableLambda) second, (ComposeHost) composerArg, (String) first, flag);
                 return instance;
             case 6:
                 ModelSettingsUi.ModelSettingsDialog(flag, (BinaryFunction) first, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));

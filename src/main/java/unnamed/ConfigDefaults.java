@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConfigDefaults {
 
     /**
@@ -10,9 +12,9 @@ public abstract class ConfigDefaults {
         return a == b || (a != null && a.equals(b));
     }
 
-    public static final ContentSlot4 DEFAULT_A;
-    public static final ContentSlot4 DEFAULT_B;
-    public static final ContentSlot4 DEFAULT_C;
+    public static final ComposableLambda DEFAULT_A;
+    public static final ComposableLambda DEFAULT_B;
+    public static final ComposableLambda DEFAULT_C;
 
     static {
         // Each default pairs a renderer variant, 27 to 29, with false and a fixed int.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -185,7 +187,7 @@ public final class ContactInputForm
                 composeHost.commit(currentValue2);
             }
 
-            ContentSlot4 trailingIcon = ComposableLambdaFactory2.create(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
+            ComposableLambda trailingIcon = ComposableLambdaFactory2.create(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
 
             SearchField.render(
                     emailText,
@@ -269,9 +271,9 @@ public final class ContactInputForm
                 composeHost.commit(currentValue3);
             }
 
-            ContentSlot4 trailingIcon = ComposableLambdaFactory2.create(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
+            ComposableLambda trailingIcon = ComposableLambdaFactory2.create(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
 
-            final ContentSlot4 trailingIcon2 = TextFieldIcons.TRAILING;
+            final ComposableLambda trailingIcon2 = TextFieldIcons.TRAILING;
 
             SearchField.render(
                     smsText,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import java.util.List;
@@ -40,10 +42,10 @@ public final class ContentBuilder implements ParamFunction {
         maxNumImagesAllowed,
         $selectedItems$delegate,
         isSelectionMode);
-    ContentSlot4 header = new ContentSlot4(customGroupHeaderContent, true, -782821796);
+    ComposableLambda header = new ContentSlot4(customGroupHeaderContent, true, -782821796);
     ContentBinder.addItem(binder, null, header, 3);
 
-    ContentSlot4 toolbar;
+    ComposableLambda toolbar;
     if (!((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
       ComposeContentLambda9 archiveToolbarContent = new ComposeContentLambda9(
           isSelectionMode,
@@ -59,7 +61,7 @@ public final class ContentBuilder implements ParamFunction {
           isSelectionMode,
           $selectedUris$delegate,
           10);
-      ContentSlot4 dateHeader = new ContentSlot4(settingsSection, true, 943131310);
+      ComposableLambda dateHeader = new ContentSlot4(settingsSection, true, 943131310);
       ContentBinder.addItem(binder, null, dateHeader, 3);
 
       ComposeContentLambda9 contentLambda = new ComposeContentLambda9(
@@ -72,7 +74,7 @@ public final class ContentBuilder implements ParamFunction {
 
       if (((List<?>) $mediaList$delegate.getValue()).isEmpty()) {
         ScreenContentLambda4 customScreenContentLambda = new ScreenContentLambda4(isSelectionMode, 20);
-        ContentSlot4 screen = new ContentSlot4(customScreenContentLambda, true, 430671177);
+        ComposableLambda screen = new ContentSlot4(customScreenContentLambda, true, 430671177);
         ContentBinder.addItem(binder, null, screen, 3);
       } else {
         List<?> mediaList = (List<?>) $mediaList$delegate.getValue();
@@ -85,7 +87,7 @@ public final class ContentBuilder implements ParamFunction {
             isSelectionMode,
             $scope,
             $context);
-        ContentSlot4 mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
+        ComposableLambda mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
         binder.addItems(itemCount, mediaItemContent, mediaContentType, mediaItems);
       }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ContentLambda4 extends LambdaBase implements SuspendFunction2 {
-   final ContentSlot4 this$0;
+   final ComposableLambda this$0;
    final Object $p1;
    final Object $p2;
    final Object $p3;
    final Object $p4;
    final int $changed;
 
-   public ContentLambda4(ContentSlot4 slot, Object p1, Object p2, Object p3, Object p4, int changed) {
+   public ContentLambda4(ComposableLambda slot, Object p1, Object p2, Object p3, Object p4, int changed) {
       super(2);
       this.this$0 = slot;
       this.$p1 = p1;
@@ -21,7 +23,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposeHost composer = (ComposeHost)composerArg;
       ((Number)changedArg).intValue();
-      ContentSlot4 slot = this.this$0;
+      ComposableLambda slot = this.this$0;
       Object p1 = this.$p1;
       Object p2 = this.$p2;
       Object p3 = this.$p3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.app.Activity;
 import android.content.Context;
 import android.provider.Settings;
@@ -28,7 +30,7 @@ public final class ContentLambda5 implements TriParamFunction {
     /**
      * This constructor always selects case 7, the divider-and-slot layout.
      */
-    public ContentLambda5(boolean dark, ContentSlot4 slot) {
+    public ContentLambda5(boolean dark, ComposableLambda slot) {
         this.switching_field = 7;
         this.flag = dark;
         this.target = slot;
@@ -307,7 +309,7 @@ public final class ContentLambda5 implements TriParamFunction {
                 }
             case 7:
                 {
-                    ContentSlot4 contentSlot4 = (ContentSlot4) target;
+                    ComposableLambda contentSlot4 = (ComposableLambda) target;
                     ChatActions scope = (ChatActions) receiver;
                     ComposeHost composer = (ComposeHost) host;
                     ((Integer) changed).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 public final class ContentPanel implements SuspendFunction2 {
@@ -138,7 +140,7 @@ public final class ContentPanel implements SuspendFunction2 {
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
-            ContentSlot4 lambda = ComposableLambdaFactory2.create(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
+            ComposableLambda lambda = ComposableLambdaFactory2.create(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue, callback, enabled, lambda, composer, i);
             String name = request.name;
             if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == SyncStatus.IMAGE)) {
@@ -154,7 +156,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 NullaryFunction callback2 = (NullaryFunction) current3;
                 i = 24582;
                 enabled = this.enabled;
-                ContentSlot4 lambda2 = ComposableLambdaFactory2.create(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                ComposableLambda lambda2 = ComposableLambdaFactory2.create(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
                 ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, enabled, lambda2, composer, i);
             } else {
                 composer.select(-1478726170);
@@ -171,7 +173,7 @@ public final class ContentPanel implements SuspendFunction2 {
             NullaryFunction callback3 = (NullaryFunction) current4;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda3 = ComposableLambdaFactory2.create(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            ComposableLambda lambda3 = ComposableLambdaFactory2.create(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, enabled, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
@@ -184,7 +186,7 @@ public final class ContentPanel implements SuspendFunction2 {
             NullaryFunction callback4 = (NullaryFunction) current5;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda4 = ComposableLambdaFactory2.create(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            ComposableLambda lambda4 = ComposableLambdaFactory2.create(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, enabled, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
@@ -197,7 +199,7 @@ public final class ContentPanel implements SuspendFunction2 {
             NullaryFunction callback5 = (NullaryFunction) current6;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda5 = ComposableLambdaFactory2.create(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
+            ComposableLambda lambda5 = ComposableLambdaFactory2.create(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
             composer.onDetach();
         }

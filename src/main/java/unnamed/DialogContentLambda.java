@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -62,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             EventSink.Companion.getClass();
 
             NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
-            ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
+            ComposableLambda content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -134,7 +136,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             int buttonsKey = composer.getCompoundKeyHash();
             SessionFactory buttonsLocalMap = composer.getCurrentCompositionLocalMap();
 
-            ContentSlot4 buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
+            ComposableLambda buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
 
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -260,8 +262,8 @@ public final class DownloadItemLambda implements TriParamFunction {
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 
-               ContentSlot4 columnComposable = ComposableLambdaFactory2.composableLambda(1585129852, columnLambda, $composer);
-               ContentSlot4 content = columnComposable;
+               ComposableLambda columnComposable = ComposableLambdaFactory2.composableLambda(1585129852, columnLambda, $composer);
+               ComposableLambda content = columnComposable;
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;

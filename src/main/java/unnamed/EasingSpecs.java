@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class EasingSpecs {
 
-    public static final ContentSlot4 fastSpring;
+    public static final ComposableLambda fastSpring;
 
-    public static final ContentSlot4 slowSpring;
+    public static final ComposableLambda slowSpring;
 
-    public static final ContentSlot4 bouncySpring;
+    public static final ComposableLambda bouncySpring;
 
-    public static final ContentSlot4 snappySpring;
+    public static final ComposableLambda snappySpring;
 
-    public static final ContentSlot4 gentleSpring;
+    public static final ComposableLambda gentleSpring;
 
-    public static final ContentSlot4 stiffSpring;
+    public static final ComposableLambda stiffSpring;
 
-    public static final ContentSlot4 dampedSpring;
+    public static final ComposableLambda dampedSpring;
 
-    public static final ContentSlot4 linearSpring;
+    public static final ComposableLambda linearSpring;
 
-    public static final ContentSlot4 easeSpring;
+    public static final ComposableLambda easeSpring;
 
-    public static final ContentSlot4 wobbleSpring;
+    public static final ComposableLambda wobbleSpring;
 
     //lower bound is inclusive, upper bound is exclusive
     public static final int findRangeIndex(int range, List<RangeSegment> list) {

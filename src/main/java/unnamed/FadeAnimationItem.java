@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FadeAnimationItem {
-    public final ContentSlot4 transition;
+    public final ComposableLambda transition;
     public final Object key;
 
-    public FadeAnimationItem(PopupView popupView, ContentSlot4 transition) {
+    public FadeAnimationItem(PopupView popupView, ComposableLambda transition) {
         this.key = popupView;
         this.transition = transition;
     }

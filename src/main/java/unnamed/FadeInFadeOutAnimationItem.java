@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FadeInFadeOutAnimationItem {
    public final Object key;
-   public final ContentSlot4 transition;
+   public final ComposableLambda transition;
 
-   public FadeInFadeOutAnimationItem(MessageToast key, ContentSlot4 transition) {
+   public FadeInFadeOutAnimationItem(MessageToast key, ComposableLambda transition) {
       this.key = key;
       this.transition = transition;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class FlowLayoutDefaults {
-    public static final ContentSlot4 springBouncy;
-    public static final ContentSlot4 springMedium;
-    public static final ContentSlot4 springFast;
-    public static final ContentSlot4 springSlow;
+    public static final ComposableLambda springBouncy;
+    public static final ComposableLambda springMedium;
+    public static final ComposableLambda springFast;
+    public static final ComposableLambda springSlow;
 
     static {
         UiTextLambda UiTextLambda = new UiTextLambda(14, (byte) 0);

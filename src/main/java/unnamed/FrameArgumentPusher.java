@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class FrameArgumentPusher {
-    public static final ContentSlot4 zeroArgLambda;
-    public static final ContentSlot4 oneArgLambda;
-    public static final ContentSlot4 twoArgLambda;
-    public static final ContentSlot4 threeArgLambda;
-    public static final ContentSlot4 fourArgLambda;
+    public static final ComposableLambda zeroArgLambda;
+    public static final ComposableLambda oneArgLambda;
+    public static final ComposableLambda twoArgLambda;
+    public static final ComposableLambda threeArgLambda;
+    public static final ComposableLambda fourArgLambda;
 
     static {
         ComposableSlotLambda composableSlotLambda2 = new ComposableSlotLambda(20);

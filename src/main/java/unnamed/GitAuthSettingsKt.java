@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,7 +43,7 @@ public abstract class GitAuthSettingsKt {
             // compares neither input, and 22 & 0x13 == 18 lets it skip.
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u901a\u7528\u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = ComposableLambdas.create(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = ComposableLambdas.create(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
             // Passes darkMode's bits through in slot 0 and reports the content slot unchanged with
             // 0x30. SettingsCard never compares its content itself, so without the 16 in 0x30 its
             // skip test could never pass.
@@ -67,7 +69,7 @@ public abstract class GitAuthSettingsKt {
      * Full-width outlined card around the given content. Only darkMode is compared here, so
      * callers must report the content slot unchanged for this to skip.
      */
-    public static final void SettingsCard(boolean darkMode, ContentSlot4 contentSlot4, ComposeHost composer, int changed) {
+    public static final void SettingsCard(boolean darkMode, ComposableLambda contentSlot4, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1724493150);
         if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -150,8 +152,8 @@ public abstract class GitAuthSettingsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             UiModifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
-            ContentSlot4 contentSlot4Create = ComposableLambdas.create(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
-            ContentSlot4 contentSlot4Create2 = ComposableLambdas.create(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
+            ComposableLambda contentSlot4Create = ComposableLambdas.create(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
+            ComposableLambda contentSlot4Create2 = ComposableLambdas.create(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -194,7 +196,7 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = ComposableLambdas.create(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = ComposableLambdas.create(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
@@ -325,7 +327,7 @@ public abstract class GitAuthSettingsKt {
                     0.0F, 0.0F, 0.0F, 14);
             // masked unless the user toggled the text visible
             TextTransformation textTransformation = isPassword && !((Boolean) mutableState.getValue()).booleanValue() ? new PasswordVisualTransformation() : EmptyMarker2.NONE;
-            ContentSlot4 trailingIcon;
+            ComposableLambda trailingIcon;
             // Each branch opens a replace group with its own key. Toggling isPassword therefore
             // swaps the trailing-icon subtree instead of misaligning the slots that follow.
             if (isPassword) {
@@ -373,7 +375,7 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = ComposableLambdas.create(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = ComposableLambdas.create(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             ModifierCompanion2 modifier2 = ModifierCompanion2.Default;

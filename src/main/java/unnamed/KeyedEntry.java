@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class KeyedEntry implements TypedKey2 {
 
     public final vf5 content;
     public final ParamFunction key;
-    public final ContentSlot4 options;
+    public final ComposableLambda options;
 
     public final ParamFunction type;
 
-    public KeyedEntry(ParamFunction key, vf5 content, ParamFunction type, ContentSlot4 options) {
+    public KeyedEntry(ParamFunction key, vf5 content, ParamFunction type, ComposableLambda options) {
         this.key = key;
         this.content = content;
         this.type = type;

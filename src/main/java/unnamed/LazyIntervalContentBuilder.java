@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class LazyIntervalContentBuilder extends LazyItemProvider implements ContentBinder {
     public final Request3 items = new Request3(4);
 
@@ -22,7 +24,7 @@ public final class LazyIntervalContentBuilder extends LazyItemProvider implement
     }
 
     @Override
-    public final void bindItem(int count, ParamFunction keyFunction, ParamFunction contentTypeFunction, ContentSlot4 contentSlot4) {
+    public final void bindItem(int count, ParamFunction keyFunction, ParamFunction contentTypeFunction, ComposableLambda contentSlot4) {
         this.items.addInterval(count, new ItemEntry(keyFunction, contentTypeFunction, contentSlot4));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class LazyListBuilder implements ParamFunction {
                 NullItemInvoker nullInvoker = new NullItemInvoker(newList);
 
                 ItemBuilder i = new ItemBuilder(newList, fpDir, folderDir, flag, onItem1, onDone1, scope);
-                ContentSlot4 contentSlot4 = new ContentSlot4(i, true, -1091073711);
+                ComposableLambda contentSlot4 = new ContentSlot4(i, true, -1091073711);
                 contentBinder.bindItem(listSize, keyMapper, nullInvoker, contentSlot4);
                 break;
             }
@@ -54,7 +56,7 @@ public final class LazyListBuilder implements ParamFunction {
                 MutableState comp = (MutableState) onDone;
                 if (l.isEmpty()) {
                     ScreenContent2 scI = new ScreenContent2(flag, 10);
-                    ContentSlot4 contentSlot4 = new ContentSlot4(scI, true, -2116025331);
+                    ComposableLambda contentSlot4 = new ContentSlot4(scI, true, -2116025331);
                     ContentBinder.addItem(contentBinder, null, contentSlot4, 3);
                 }
 
@@ -64,7 +66,7 @@ public final class LazyListBuilder implements ParamFunction {
                 ItemTypeMapper tM = new ItemTypeMapper(l);
 
                 ModelListContent im1 = new ModelListContent(l, flag, ldVM, im, itemsState, scope, comp);
-                ContentSlot4 contentSlot5 = new ContentSlot4(im1, true, -632812321);
+                ComposableLambda contentSlot5 = new ContentSlot4(im1, true, -632812321);
                 contentBinder.bindItem(size, kM, tM, contentSlot5);
                 break;
             }

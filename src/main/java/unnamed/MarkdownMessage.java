@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -115,8 +117,8 @@ public abstract class MarkdownMessage {
             TextSpec icon = (TextSpec) tableCellItem.second();
             long typeColor = ((Long2) tableCellItem.third()).value;
             Modifier2 theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), Shapes.RECTANGLE));
-            ContentSlot4 header = ComposableLambdaFactory2.create(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
-            ContentSlot4 body = ComposableLambdaFactory2.create(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
+            ComposableLambda header = ComposableLambdaFactory2.create(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
+            ComposableLambda body = ComposableLambdaFactory2.create(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
             CollapsingLayout.render(theme, stateHolder7, CollapseMode.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class MeasureUtils {
    public static final int compareKey(int first, int second, SelectionLayoutInfo layout, long id, AnchorInfo anchor) {
       int result;
@@ -27,38 +29,38 @@ public abstract class MeasureUtils {
 
    static {
       SlotContentLambda content29 = new SlotContentLambda(29);
-      ContentSlot4 slot29 = new ContentSlot4(content29, false, -881977676);
+      ComposableLambda slot29 = new ContentSlot4(content29, false, -881977676);
       spec29Table = slot29;
-      ContentSlot4 slot22 = new ContentSlot4(new DialogTextLambda(22), false, 1464955936);
+      ComposableLambda slot22 = new ContentSlot4(new DialogTextLambda(22), false, 1464955936);
       spec22Table = slot22;
-      ContentSlot4 slot23 = new ContentSlot4(new DialogTextLambda(23), false, 1120040191);
+      ComposableLambda slot23 = new ContentSlot4(new DialogTextLambda(23), false, 1120040191);
       spec23Table = slot23;
-      ContentSlot4 slot0 = new ContentSlot4(new ComposableSectionRenderer(0), false, -77578517);
+      ComposableLambda slot0 = new ContentSlot4(new ComposableSectionRenderer(0), false, -77578517);
       spec0Table = slot0;
-      ContentSlot4 slot24 = new ContentSlot4(new DialogTextLambda(24), false, 467792215);
+      ComposableLambda slot24 = new ContentSlot4(new DialogTextLambda(24), false, 467792215);
       spec24Table = slot24;
-      ContentSlot4 slot25 = new ContentSlot4(new DialogTextLambda(25), false, -283756938);
+      ComposableLambda slot25 = new ContentSlot4(new DialogTextLambda(25), false, -283756938);
       spec25Table = slot25;
-      ContentSlot4 slot1 = new ContentSlot4(new ComposableSectionRenderer(1), false, 1626886343);
+      ComposableLambda slot1 = new ContentSlot4(new ComposableSectionRenderer(1), false, 1626886343);
       spec1Table = slot1;
-      ContentSlot4 slot2 = new ContentSlot4(new ComposableSectionRenderer(2), false, -268047494);
+      ComposableLambda slot2 = new ContentSlot4(new ComposableSectionRenderer(2), false, -268047494);
       spec2Table = slot2;
-      ContentSlot4 slot3 = new ContentSlot4(new ComposableSectionRenderer(3), false, 482173077);
+      ComposableLambda slot3 = new ContentSlot4(new ComposableSectionRenderer(3), false, 482173077);
       spec3Table = slot3;
-      ContentSlot4 slot4 = new ContentSlot4(new ComposableSectionRenderer(4), false, 123102965);
+      ComposableLambda slot4 = new ContentSlot4(new ComposableSectionRenderer(4), false, 123102965);
       spec4Table = slot4;
    }
 
-   public static final ContentSlot4 spec0Table;
-   public static final ContentSlot4 spec22Table;
-   public static final ContentSlot4 spec23Table;
-   public static final ContentSlot4 spec24Table;
-   public static final ContentSlot4 spec25Table;
-   public static final ContentSlot4 spec1Table;
-   public static final ContentSlot4 spec2Table;
-   public static final ContentSlot4 spec3Table;
-   public static final ContentSlot4 spec4Table;
-   public static final ContentSlot4 spec29Table;
+   public static final ComposableLambda spec0Table;
+   public static final ComposableLambda spec22Table;
+   public static final ComposableLambda spec23Table;
+   public static final ComposableLambda spec24Table;
+   public static final ComposableLambda spec25Table;
+   public static final ComposableLambda spec1Table;
+   public static final ComposableLambda spec2Table;
+   public static final ComposableLambda spec3Table;
+   public static final ComposableLambda spec4Table;
+   public static final ComposableLambda spec29Table;
 
    public static final int charOffsetAt(long offset, LaidOutText layout) {
       return PackedOffset.getY(offset) <= 0.0F ? 0 : (PackedOffset.getY(offset) >= layout.paragraphs.height ? layout.input.text.value.length() : layout.paragraphs.offsetAt(offset));

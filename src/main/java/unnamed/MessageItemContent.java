@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
@@ -441,7 +443,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
-                    ContentSlot4 content = ComposableLambdaFactory2.rememberComposableLambda(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    ComposableLambda content = ComposableLambdaFactory2.rememberComposableLambda(141828364, new ToolCallDetails(toolCall, isDark), composer);
                     androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     composer.onDetach();
                     composer.clear();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -74,7 +76,7 @@ public final class MultiActionCallback implements ParamFunction {
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
             int tab = ((Number) selectedTab.getValue()).intValue();
-            ContentSlot4 slot;
+            ComposableLambda slot;
             EmptyStateContent circleCircle;
             if (tab != 0) {
                 if (tab != 1) {
@@ -103,7 +105,7 @@ public final class MultiActionCallback implements ParamFunction {
                 return UnitValue.instance;
             }
             RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
-            ContentSlot4 lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
+            ComposableLambda lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
             ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
             return UnitValue.instance;
         case 2:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class NotificationIcons {
-    public static final ContentSlot4 cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
+    public static final ComposableLambda cacheKey = new ContentSlot4(new SettingsDialogLambda(19), false, 509698869);
     public static TextSpec cachedIcon;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -116,7 +118,7 @@ public final class ProfileCardContent implements TriParamFunction {
                 composer.commit(noneAction);
             }
             NullaryFunction onNone = (NullaryFunction) noneAction;
-            ContentSlot4 noneContent = ChipContents.DEFAULT;
+            ComposableLambda noneContent = ChipContents.DEFAULT;
             int index = 0;
             ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
             composer.startGroup(700856869);
@@ -154,7 +156,7 @@ public final class ProfileCardContent implements TriParamFunction {
                     composer.commit(selectAction);
                 }
                 NullaryFunction onSelect = (NullaryFunction) selectAction;
-                ContentSlot4 labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
+                ComposableLambda labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
                 ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
             composer.endGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.welmevel.data.Project;
@@ -292,7 +294,7 @@ public final class ProjectCard implements TriParamFunction {
             // shows both. Clicks go to the captured onAction callback.
             if (!showIcon) {
                 composer.select(1333088033);
-                ContentSlot4 content = ComposableLambdaFactory2.create(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
+                ComposableLambda content = ComposableLambdaFactory2.create(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
                 ButtonComposables.ButtonContent(onModified, d.n(ModifierCompanion2.instance, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.select(1281097871);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -37,7 +39,7 @@ public final class ProjectPanelContent implements TriParamFunction {
      * Mode 0: holder is the slot content drawn under the header row, value is the header text, and
      * extra is the header icon despite the parameter name color.
      */
-    public ProjectPanelContent(ContentSlot4 content, long primary, boolean darkMode, String text, TextSpec color) {
+    public ProjectPanelContent(ComposableLambda content, long primary, boolean darkMode, String text, TextSpec color) {
         this.mode = 0;
         this.holder = content;
         this.color = primary;
@@ -93,7 +95,7 @@ public final class ProjectPanelContent implements TriParamFunction {
         switch (mode) {
             case 0:
                 {
-                    ContentSlot4 content = (ContentSlot4) holder;
+                    ComposableLambda content = (ComposableLambda) holder;
                     String text = (String) value;
                     TextSpec icon = (TextSpec) extra;
                     ColumnScope columnScope = (ColumnScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.welmevel.data.ProjectType;
 
 public final class ProjectSettingsForm implements SuspendFunction2 {
@@ -97,7 +99,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             }
 
             ParamFunction onNameChange = (ParamFunction)nameHandler;
-            ContentSlot4 slot = SpecConstants.SPEC_L;
+            ComposableLambda slot = SpecConstants.SPEC_L;
             errorSource = error;
             SearchField.show(
                nameValue,

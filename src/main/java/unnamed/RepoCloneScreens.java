@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -295,7 +297,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, setModifier, topBarMaterialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
-            ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
+            ComposableLambda backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
@@ -923,7 +925,7 @@ public abstract class RepoCloneScreens {
             if (Equality.equal(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 UiModifier customModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
+                ComposableLambda customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
                 CornerShape customShape = DpValue.roundedCorner(14.0F);
                 long customBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -942,7 +944,7 @@ public abstract class RepoCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             UiModifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
+            ComposableLambda projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
             CornerShape projectShape = DpValue.roundedCorner(14.0F);
             long projectBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,

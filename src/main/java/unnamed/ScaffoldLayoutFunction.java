@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -223,7 +225,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
         } else {
             fabPlacement = null;
         }
-        ContentSlot4 bottomBarContent = new ContentSlot4(
+        ComposableLambda bottomBarContent = new ContentSlot4(
             new ScaffoldBottomBarContent(fabPlacement, this.bottomBar),
             true,
             1843374446
@@ -295,7 +297,7 @@ public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendF
             bottomBarHeight,
             this.content
         );
-        ContentSlot4 mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
+        ComposableLambda mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
         List main = measureScope.resolve(ScaffoldSlot.MainContent, mainContent);
         ArrayList mainPlaceables = new ArrayList(main.size());
         int mainsSize = main.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
  * with a divider and the caller's content.
@@ -74,7 +76,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            final ContentSlot4 slot = LayoutContents.forModifier(modifier);
+            final ComposableLambda slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
             if (composeHost.getInteractionSource() == null) {
@@ -143,7 +145,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                 composeHost.setIndex(-1323940314);
                 int innerKeyHash = composeHost.getSize();
                 SessionFactory innerPolicy = composeHost.getPolicy();
-                final ContentSlot4 innerSlot = LayoutContents.forModifier(layerModifier);
+                final ComposableLambda innerSlot = LayoutContents.forModifier(layerModifier);
                 // The same node emission sequence as the outer column, repeated for the inner one.
                 if (composeHost.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -868,7 +870,7 @@ public final class ServerCardContent implements TriParamFunction {
             // The expanded content receives this.locked and this.label directly. It also gets
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.
-            ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
+            ComposableLambda content = ComposableLambdaFactory2.composableLambda(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.end();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 11.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -310,12 +312,12 @@ public abstract class ServerEditScreenKt {
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
             UiModifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
-            ContentSlot4 topBar = ComposableLambdaFactory2.composableLambda(397991237,
+            ComposableLambda topBar = ComposableLambdaFactory2.composableLambda(397991237,
                     new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving
             // it again.
             currentViewModel = resolvedViewModel;
-            ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-604970704,
+            ComposableLambda content = ComposableLambdaFactory2.composableLambda(-604970704,
                     new ServerFormContentLambda(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
                             usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SettingsDefaults {
-    public static final ContentSlot4 DEFAULT_SETTINGS;
+    public static final ComposableLambda DEFAULT_SETTINGS;
 
     static {
         ComposeViewSetter composeViewSetter = ComposeViewSetter.SETTINGS_CONTENT;

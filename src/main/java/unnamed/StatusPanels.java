@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -293,7 +295,7 @@ public abstract class StatusPanels
             }
             NodeUpdater.set(impl, setModifier, compose2);
             b3 = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
-            final ContentSlot4 content = ComposableLambdaFactory2.create(-1823751799, new IconComposableLambda(dark, 29), impl);
+            final ComposableLambda content = ComposableLambdaFactory2.create(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);

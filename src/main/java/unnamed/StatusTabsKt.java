@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -62,7 +64,7 @@ public abstract class StatusTabsKt {
             }
             EffectRunner.launch(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
             CoroutineContextNode modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), TreeNodeUtils.constantTwo));
-            ContentSlot4 topBar = ComposableLambdaFactory2.create(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
+            ComposableLambda topBar = ComposableLambdaFactory2.create(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
             CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, ComposableLambdaFactory2.create(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.

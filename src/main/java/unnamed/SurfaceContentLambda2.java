@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
@@ -14,7 +16,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
     final float shadowElevation;
     final Function2<Composer, Integer, UnitValue> content;
 
-    public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
+    public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda contentFunction) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -55,7 +57,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         SessionFactory localMap = composer2.getPolicy();
         EventSink.defaultInstance.getClass();
         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-        ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
+        ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TextFieldLambda2 extends LambdaBase implements TriParamFunction {
     final String value;
     final boolean enabled;
@@ -62,7 +64,7 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
             SuspendFunction2 function27 = this.suffix;
             SuspendFunction2 function28 = this.supportingText;
             TextFieldColors textFieldColors = this.colors;
-            ContentSlot4 composableLambdaInstance = ComposableLambdaFactory2.create(composer, 2108828640, new ToggleContentLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
+            ComposableLambda composableLambdaInstance = ComposableLambdaFactory2.create(composer, 2108828640, new ToggleContentLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
             OutlinedFieldDefaults.INSTANCE.decorationBox(str, function2, z, z2, offsetMapping, mutableInteractionSource, z3, function22, function23, function24, function25, function26, function27, function28, textFieldColors, null, composableLambdaInstance, composer, (i2 << 3) & 112, 14155776, 32768);
         }
         return UnitValue.INSTANCE;

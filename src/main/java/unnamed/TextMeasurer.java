@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -7,13 +9,13 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 abstract public class TextMeasurer  {
-    public static final ContentSlot4 BASE_CACHE =
+    public static final ComposableLambda BASE_CACHE =
         new ContentSlot4(new SlotContentLambda(0), false, -1481689671);
 
-    public static final ContentSlot4 BOLD_CACHE =
+    public static final ComposableLambda BOLD_CACHE =
         new ContentSlot4(new UiTextLambda(15, (byte) 0), false, -195683188);
 
-    public static final ContentSlot4 ITALIC_CACHE =
+    public static final ComposableLambda ITALIC_CACHE =
         new ContentSlot4(new UiTextLambda(16, (byte) 0), false, 1698650698);
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final /* synthetic */ class ThemeContentLambda
     implements SuspendFunction2 {
 
@@ -37,13 +39,13 @@ public final /* synthetic */ class ThemeContentLambda
               composer,
               2
           );
-          ContentSlot4 titleSlot =
+          ComposableLambda titleSlot =
               ComposableLambdaFactory2.create(
                   1032197810,
                   new ActionContentLambda(9, f$2),
                   composer
               );
-          ContentSlot4 actionsSlot =
+          ComposableLambda actionsSlot =
               ComposableLambdaFactory2.create(
                   972954473,
                   new StateContentLambda(f$0, 24),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TopAppBarContent extends LambdaBase implements SuspendFunction2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
@@ -17,7 +19,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
             u9d titleTextStyle,
             boolean centeredTitle,
             SuspendFunction2<ComposeHost, Integer, UnitValue> navigationIcon,
-            ContentSlot4 actionsRow,
+            ComposableLambda actionsRow,
             ServerViewState scrollBehavior
     ) {
         this.$windowInsets = windowInsets;

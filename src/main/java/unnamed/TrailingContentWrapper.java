@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, UnitValue> trailing;
 
@@ -27,7 +29,7 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             SessionFactory localMap = androidComposer.c();
             UiNodeSpec.COMPANION.getClass();
             NodeFactory2 factory = ComposeNode.NODE_FACTORY;
-            ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
+            ComposableLambda materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.w() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class UiLambdaCache {
 
-    public static final ContentSlot4 sizeCache;
-    public static final ContentSlot4 timeCache;
-    public static final ContentSlot4 dateCache;
-    public static final ContentSlot4 defaultCache;
+    public static final ComposableLambda sizeCache;
+    public static final ComposableLambda timeCache;
+    public static final ComposableLambda dateCache;
+    public static final ComposableLambda defaultCache;
 
     static {
         SizeSampler sampler = new SizeSampler(3);

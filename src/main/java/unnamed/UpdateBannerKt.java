@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import com.welmevel.data.welmevel.AppRelease;
@@ -65,8 +67,8 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
-                ContentSlot4 status = ComposableLambdaFactory2.composableLambda(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
+                ComposableLambda content = ComposableLambdaFactory2.composableLambda(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
+                ComposableLambda status = ComposableLambdaFactory2.composableLambda(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
                 IniFormatter.dialog(dismiss, content, null, TextMeasurer.BOLD_CACHE, null, TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lifecycle hooks default to no-ops, getPendingResult defaults to null, and getDefaultState
@@ -18,13 +19,13 @@ public abstract class AbstractSessionHandler {
         return null;
     }
 
-    public void onAttach(ComposerImpl composerImpl) {
+    public void onAttach(Composer composerImpl) {
     }
 
     public void onDetach() {
     }
 
-    public void onEvent(ComposeHost composeHost) {
+    public void onEvent(Composer composeHost) {
     }
 
     public abstract void bindSession(Session session, ContentSlot4 reflectionSlot);

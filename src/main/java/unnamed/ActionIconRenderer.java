@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
@@ -25,7 +27,7 @@ public final class ActionIconRenderer implements TriParamFunction {
         switch (this.opcode) {
             case 0: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 // The receiver is not used beyond this call, which only makes a null receiver
                 // throw NullPointerException here.
@@ -33,7 +35,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                 // Only bits 1 and 16 of flags matter, and content is skipped only when bit 16 is
                 // set, bit 1 is clear and the host is ready. For example, flags 16 with a ready
                 // host calls stop(); flags 17, 0 or 18 always draw.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Across the cases, the trailing integers change together with the optional
                     // arguments given. Text only gives 6 and 131070, as in case 16. A color in the
                     // third position gives 390 and 131066, and adding a size in the fourth gives
@@ -42,72 +44,72 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
                     TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
                     TextComposable.render("清空", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = IconVectors.newFolder();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     // Icon before label is the order of the calls into the host. With tint 0L the
@@ -119,29 +121,29 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("覆盖", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = UploadIcon.get();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
@@ -151,48 +153,48 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = NewFileIcon.get();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.render("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = UploadIcon.get();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     TextComposable.render("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec contentCopy = CopyIcon.getContentCopy();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
@@ -203,32 +205,32 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec contentCut = nsg.b();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
                     TextComposable.render("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
                     k26.a(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 13.0f), ColorFactory.fromArgb(4288423856L), composeHost, 3504, 0);
@@ -238,102 +240,102 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("压缩", null, ColorFactory.fromArgb(4288423856L), ColorFactory2.fontSize(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec download = DownloadIcons.getDownload();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
                     TextComposable.render("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
                     TextComposable.render("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("取消", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 16: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
                     TextComposable.render("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 17: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 19: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
@@ -343,32 +345,32 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("启动", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 20: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
                     TextComposable.render("重启", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 21: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = StopIcon.get();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
@@ -376,16 +378,16 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("停止", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 22: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon vector is built once and then cached.
                     TextSpec textSpec = qog.b;
                     // qog.b is read first and written only at the end of this block. Once set,
@@ -431,16 +433,16 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("日志", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 23: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
                     k26.a(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
@@ -449,16 +451,16 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("文档", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 24: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
@@ -468,29 +470,29 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("卸载软件", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 25: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 26: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = SettingsIcon.get();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
@@ -498,7 +500,7 @@ public final class ActionIconRenderer implements TriParamFunction {
                     TextComposable.render("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
@@ -506,29 +508,29 @@ public final class ActionIconRenderer implements TriParamFunction {
                 // This branch needs a LogTransformer receiver. Passing the ModifierTransform the
                 // other opcodes take throws ClassCastException here.
                 LogTransformer logTransformer = (LogTransformer) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 28: {
                 ModifierTransform modifierTransform = (ModifierTransform) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
                     TextComposable.render("确定", null, ColorFactory.fromArgb(4293212469L), 0L, null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
@@ -536,14 +538,14 @@ public final class ActionIconRenderer implements TriParamFunction {
             // spacer instead of 4.
             default: {
                 LogTransformer logTransformer = (LogTransformer) receiver;
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 24.0f));
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionInvoker implements TwoArgFunction {
 
@@ -21,7 +23,7 @@ public final class ActionInvoker implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
       StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
       return UnitResult.INSTANCE;

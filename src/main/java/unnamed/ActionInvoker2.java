@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionInvoker2 implements SuspendFunction2 {
     public final boolean enabled;
@@ -27,7 +29,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
         String text1 = this.text1;
         String text2 = this.text2;
         boolean enabled = this.enabled;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0:

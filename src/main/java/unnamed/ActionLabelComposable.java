@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionLabelComposable extends LambdaBase implements ComposableFunction3 {
     final String actionLabel;
@@ -12,8 +14,8 @@ public final class ActionLabelComposable extends LambdaBase implements Composabl
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         DialogScope scope = (DialogScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposable.Text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionLabelContent extends LambdaBase implements TriParamFunction {
    final String actionLabel;
@@ -11,10 +13,10 @@ public final class ActionLabelContent extends LambdaBase implements TriParamFunc
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       LabelScope labelScope = (LabelScope)scope;
-      ComposeHost host = (ComposeHost)composer;
+      Composer host = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
-      if ((changedFlags & 81) == 16 && host.isReady()) {
-         host.stop();
+      if ((changedFlags & 81) == 16 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else {
          String label = this.actionLabel;
          TextComposables.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);

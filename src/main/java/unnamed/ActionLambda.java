@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionLambda implements SuspendFunction2 {
 
@@ -28,7 +30,7 @@ public final class ActionLambda implements SuspendFunction2 {
         final NullaryFunction content = this.content;
         final ParamFunction handler = this.handler;
         final boolean flag = this.flag;
-        final ComposeHost composer = (ComposeHost) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionLambda2 implements SuspendFunction2 {
     public final int kind;
@@ -46,7 +48,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
                 FormField formField = (FormField) this.firstArg;
                 ParamFunction onChange = (ParamFunction) this.callback;
                 NullaryFunction onAction = (NullaryFunction) this.secondArg;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(1);
                 SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
@@ -56,7 +58,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
                 NullaryFunction nullaryFunction = (NullaryFunction) this.secondArg;
                 ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
                 ContentSlot4 secondSlot = (ContentSlot4) this.callback;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(221191);
                 ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
@@ -66,7 +68,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
                 TextSpec textSpec = (TextSpec) this.firstArg;
                 String str = (String) this.secondArg;
                 ParamFunction onClick = (ParamFunction) this.callback;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(433);
                 DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * kind 0 renders AccountPanelUi.a; any other value renders PluginDetailScreen, both with the same
@@ -21,14 +23,14 @@ public final class ActionLambda3 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass interleaveBits(7).
                 AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, ToolbarUtils.interleaveBits(7));
                 return UnitValue.INSTANCE;
             default:
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PluginDetailUi.PluginDetailScreen(this.block, this.enabled, this.state, composeHost2, ToolbarUtils.interleaveBits(7));
                 return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Holds the arguments for a rerun of SnackbarLayouts.d; invoking it with a host replays that call.
@@ -26,11 +28,11 @@ public final class ActionSnackbarContent extends LambdaBase implements SuspendFu
     @Override // unnamed.SuspendFunction2
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. The result is always UnitValue.INSTANCE.
-        invoke((ComposeHost) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ComposeHost composeHost, int changed) {
+    public final void invoke(Composer composeHost, int changed) {
         // The incoming changed is ignored; the captured $changed with bit 0 set is passed on.
         SnackbarLayouts.d(this.$text, this.$action, this.$dismissAction, this.$actionTextStyle, this.$actionTextColor, this.$dismissActionColor, composeHost, ToolbarUtils.interleaveBits(this.$changed | 1));
     }

@@ -8,6 +8,7 @@ import com.welmevel.data.model.getAllDownloadUrls
 import com.welmevel.data.server.Server
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Shared click handler. `kind` picks the branch and fixes how each untyped field is cast, so

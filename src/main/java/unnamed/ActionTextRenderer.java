@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ActionTextRenderer extends Lambda implements SuspendFunction2 {
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> $text;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> $action;
+   final SuspendFunction2<Composer, Integer, UnitValue> $text;
+   final SuspendFunction2<Composer, Integer, UnitValue> $action;
    final int $$changed;
 
    public ActionTextRenderer(SuspendFunction2 text, SuspendFunction2 action, int changed) {
@@ -14,7 +16,7 @@ public final class ActionTextRenderer extends Lambda implements SuspendFunction2
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ComposeHost composer = (ComposeHost) o;
+      Composer composer = (Composer) o;
       ((Number) o1).intValue();
       TextActionLayout.render(this.$text, this.$action, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
       return UnitValue.INSTANCE;

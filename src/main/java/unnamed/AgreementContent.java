@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;
@@ -61,35 +66,35 @@ public final class AgreementContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeHost host = (ComposeHost) o1;
+        Composer host = (Composer) o1;
         CoroutineContextNode containerModifier = androidx.compose.foundation.layout.a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
                 2);
         MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, host, 48);
-        int columnKey = host.getSize();
-        SessionFactory columnLocals = host.getPolicy();
+        int columnKey = host.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
         CoroutineContextNode columnModifier = ComposedModifier.materialize(host, containerModifier);
         NodeFactory2 nodeFactory = ComposeNode.factory;
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         } else {
-            host.update();
+            host.useNode();
         }
         LambdaDispatcher2 policySetter = ComposeNode.policySetter;
-        NodeUpdater.set(host, policySetter, columnPolicy);
+        ComposeSetter.set(host, policySetter, columnPolicy);
         LambdaDispatcher2 localsSetter = ComposeNode.localsSetter;
-        NodeUpdater.set(host, localsSetter, columnLocals);
+        ComposeSetter.set(host, localsSetter, columnLocals);
         LambdaDispatcher2 keySetter = ComposeNode.keySetter;
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), columnKey)) {
-            StringFormatter.updateKey(columnKey, host, columnKey, keySetter);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKey)) {
+            ComposeOutlines.updateKeyHash(columnKey, host, columnKey, keySetter);
         }
         LambdaDispatcher2 modifierSetter = ComposeNode.modifierSetter;
-        NodeUpdater.set(host, modifierSetter, columnModifier);
+        ComposeSetter.set(host, modifierSetter, columnModifier);
         Modifier2 base = Modifier2.EMPTY;
         SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         CoroutineContextNode logoShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
@@ -103,36 +108,36 @@ public final class AgreementContent implements TriParamFunction {
         CoroutineContextNode logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
         BoxLayoutPolicy boxPolicy = BoxLayout.create(Alignments.CENTER, false);
-        int boxKey = host.getSize();
-        SessionFactory boxLocals = host.getPolicy();
+        int boxKey = host.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
         CoroutineContextNode boxModifier = ComposedModifier.materialize(host, logoModifier);
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, policySetter, boxPolicy);
-        NodeUpdater.set(host, localsSetter, boxLocals);
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), boxKey)) {
-            StringFormatter.updateKey(boxKey, host, boxKey, keySetter);
+        ComposeSetter.set(host, policySetter, boxPolicy);
+        ComposeSetter.set(host, localsSetter, boxLocals);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKey)) {
+            ComposeOutlines.updateKeyHash(boxKey, host, boxKey, keySetter);
         }
-        NodeUpdater.set(host, modifierSetter, boxModifier);
+        ComposeSetter.set(host, modifierSetter, boxModifier);
         FontWeight titleWeight = FontWeight.BOLD;
         long titleSize = DimensionLabel.sp(32);
         TextComposable.text("", null, ColorUtils.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
-        host.onDetach();
+        host.endNode();
         SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
                 : "登录后可使用技能市场、反馈等功能";
-        TextStyle captionStyle = ((ThemeTypography) host.resolve(ThemeLocals.TYPOGRAPHY)).caption;
+        TextStyle captionStyle = ((ThemeTypography) host.consume(ThemeLocals.TYPOGRAPHY)).caption;
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
@@ -151,7 +156,7 @@ public final class AgreementContent implements TriParamFunction {
         CardComposable.card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), host, 0), ThemeColors2.elevation(0.0F, host),
                 null,
-                ComposableLambdaFactory2.create(-388767142,
+                r9f.c(-388767142,
                         new AgreementRowAdapter(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.formSource,
                                 this.passwordVisible, password, this.confirmPasswordVisible, confirmPassword,
@@ -163,37 +168,37 @@ public final class AgreementContent implements TriParamFunction {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         SharedTypefaceHost rowArrangement = Alignment2.CENTER;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ValueSource agreedSource;
         if (agreementMode) {
-            host.select(-1248551592);
+            host.startReplaceGroup(-1248551592);
             CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
-            int rowKey = host.getSize();
-            SessionFactory rowLocals = host.getPolicy();
+            int rowKey = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
-            if (host.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (host.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.start();
-            if (host.isActive()) {
+            host.startReusableNode();
+            if (host.getInserting()) {
                 host.createNode(nodeFactory);
             } else {
-                host.update();
+                host.useNode();
             }
-            NodeUpdater.set(host, policySetter, rowPolicy);
-            NodeUpdater.set(host, localsSetter, rowLocals);
-            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
-                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(host, policySetter, rowPolicy);
+            ComposeSetter.set(host, localsSetter, rowLocals);
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
-            NodeUpdater.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(host, modifierSetter, materializedRow);
             boolean checked = (Boolean) agreed.getValue();
-            Object toggle = host.getCurrentValue();
+            Object toggle = host.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleStateAction(agreed, 21);
-                host.commit(toggle);
+                host.updateRememberedValue(toggle);
             }
             ParamFunction onCheckedChange = (ParamFunction) toggle;
             CoroutineContextNode checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
@@ -224,41 +229,41 @@ public final class AgreementContent implements TriParamFunction {
             AnnotatedString agreementText = builder.build();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.matches(agreementText) | host.containsValue(context);
-            Object linkHandler = host.getCurrentValue();
+            boolean changed = host.changed(agreementText) | host.changedInstance(context);
+            Object linkHandler = host.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 1);
-                host.commit(linkHandler);
+                host.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
                     (ParamFunction) linkHandler, host, 0, 122);
-            host.onDetach();
-            host.clear();
+            host.endNode();
+            host.endReplaceGroup();
         } else {
             agreedSource = agreed;
-            host.select(-1245453762);
+            host.startReplaceGroup(-1245453762);
             CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.f(base, 1.0F), 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, Alignments.TOP, host, 6);
-            int rowKey = host.getSize();
-            SessionFactory rowLocals = host.getPolicy();
+            int rowKey = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedRow = ComposedModifier.materialize(host, rowModifier);
-            if (host.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (host.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            host.start();
-            if (host.isActive()) {
+            host.startReusableNode();
+            if (host.getInserting()) {
                 host.createNode(nodeFactory);
             } else {
-                host.update();
+                host.useNode();
             }
-            NodeUpdater.set(host, policySetter, rowPolicy);
-            NodeUpdater.set(host, localsSetter, rowLocals);
-            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKey)) {
-                StringFormatter.updateKey(rowKey, host, rowKey, keySetter);
+            ComposeSetter.set(host, policySetter, rowPolicy);
+            ComposeSetter.set(host, localsSetter, rowLocals);
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, host, rowKey, keySetter);
             }
-            NodeUpdater.set(host, modifierSetter, materializedRow);
+            ComposeSetter.set(host, modifierSetter, materializedRow);
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("登录即表示同意");
             FontWeight linkWeight = FontWeight.MEDIUM;
@@ -280,16 +285,16 @@ public final class AgreementContent implements TriParamFunction {
             AnnotatedString agreementText = builder.build();
             TextStyle agreementStyle = new TextStyle(ThemeColors.textColor(darkTheme), DimensionLabel.sp(11), null,
                     null, 0L, 0, 0L, 16777212);
-            boolean changed = host.matches(agreementText) | host.containsValue(context);
-            Object linkHandler = host.getCurrentValue();
+            boolean changed = host.changed(agreementText) | host.changedInstance(context);
+            Object linkHandler = host.rememberedValue();
             if (changed || linkHandler == empty) {
                 linkHandler = new LinkClickHandler(agreementText, context, 2);
-                host.commit(linkHandler);
+                host.updateRememberedValue(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
                     (ParamFunction) linkHandler, host, 0, 122);
-            host.onDetach();
-            host.clear();
+            host.endNode();
+            host.endReplaceGroup();
         }
         SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
@@ -338,45 +343,45 @@ public final class AgreementContent implements TriParamFunction {
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
         ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary(darkTheme), 0L,
                 ThemeColors.disabledColor(darkTheme), host, 10);
-        boolean viewModelChanged = host.containsValue(viewModel);
-        Object cachedSubmit = host.getCurrentValue();
+        boolean viewModelChanged = host.changedInstance(viewModel);
+        Object cachedSubmit = host.rememberedValue();
         Object submit;
         if (!viewModelChanged && cachedSubmit != empty) {
             submit = cachedSubmit;
         } else {
             submit = new SubmitAction(viewModel, registerMode, password, verifyMethod, email, phone, verificationCode,
                     account);
-            host.commit(submit);
+            host.updateRememberedValue(submit);
         }
         NullaryFunction onSubmit = (NullaryFunction) submit;
-        ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
+        ComposableLambda buttonContent = r9f.c(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         ValueSource registerSource = registerMode;
         ScaffoldHost.button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);
         CoroutineContextNode footerModifier = HashUtils.spacedFill(base, 16.0F, host, base, 1.0F);
         RowMeasurePolicy footerPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
-        int footerKey = host.getSize();
-        SessionFactory footerLocals = host.getPolicy();
+        int footerKey = host.getCompoundKeyHash();
+        CompositionLocalMap footerLocals = host.getCurrentCompositionLocalMap();
         CoroutineContextNode materializedFooter = ComposedModifier.materialize(host, footerModifier);
         NodeFactory2 footerFactory = ComposeNode.factory;
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(footerFactory);
         } else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, ComposeNode.policySetter, footerPolicy);
-        NodeUpdater.set(host, ComposeNode.localsSetter, footerLocals);
+        ComposeSetter.set(host, ComposeNode.policySetter, footerPolicy);
+        ComposeSetter.set(host, ComposeNode.localsSetter, footerLocals);
         LambdaDispatcher2 footerKeySetter = ComposeNode.keySetter;
-        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), footerKey)) {
-            StringFormatter.updateKey(footerKey, host, footerKey, footerKeySetter);
+        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), footerKey)) {
+            ComposeOutlines.updateKeyHash(footerKey, host, footerKey, footerKeySetter);
         }
-        NodeUpdater.set(host, ComposeNode.modifierSetter, materializedFooter);
+        ComposeSetter.set(host, ComposeNode.modifierSetter, materializedFooter);
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
@@ -385,28 +390,28 @@ public final class AgreementContent implements TriParamFunction {
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = DimensionLabel.sp(14);
         FontWeight switchWeight = FontWeight.SEMI_BOLD;
-        boolean switchChanged = host.containsValue(viewModel);
-        Object switchAction = host.getCurrentValue();
+        boolean switchChanged = host.changedInstance(viewModel);
+        Object switchAction = host.rememberedValue();
         if (switchChanged || switchAction == empty) {
             switchAction = new ModeSwitchAction(viewModel, registerSource, 25);
-            host.commit(switchAction);
+            host.updateRememberedValue(switchAction);
         }
         TextComposable.text(switchLabel,
                 androidx.compose.foundation.a.f(7, (NullaryFunction) switchAction, base, null, false), switchColor,
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
-        host.onDetach();
+        host.endNode();
         SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
-            host.select(-1239818117);
+            host.startReplaceGroup(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
             long linkSize = DimensionLabel.sp(13);
             NullaryFunction onFirstLinkClick = this.onFirstLinkClick;
-            boolean firstChanged = host.matches(onFirstLinkClick);
-            Object firstAction = host.getCurrentValue();
+            boolean firstChanged = host.changed(onFirstLinkClick);
+            Object firstAction = host.rememberedValue();
             if (firstChanged || firstAction == empty) {
                 firstAction = new CallbackAction(16, onFirstLinkClick);
-                host.commit(firstAction);
+                host.updateRememberedValue(firstAction);
             }
             TextComposable.text("",
                     androidx.compose.foundation.layout.a.m(
@@ -416,17 +421,17 @@ public final class AgreementContent implements TriParamFunction {
                     0, 131056);
             SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
         } else {
-            host.select(-1271920198);
+            host.startReplaceGroup(-1271920198);
         }
-        host.clear();
+        host.endReplaceGroup();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
         long secondLinkSize = DimensionLabel.sp(13);
         NullaryFunction onSecondLinkClick = this.onSecondLinkClick;
-        boolean secondChanged = host.matches(onSecondLinkClick);
-        Object secondAction = host.getCurrentValue();
+        boolean secondChanged = host.changed(onSecondLinkClick);
+        Object secondAction = host.rememberedValue();
         if (secondChanged || secondAction == empty) {
             secondAction = new CallbackAction(17, onSecondLinkClick);
-            host.commit(secondAction);
+            host.updateRememberedValue(secondAction);
         }
         TextComposable.text("",
                 androidx.compose.foundation.layout.a.m(
@@ -435,7 +440,7 @@ public final class AgreementContent implements TriParamFunction {
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
         SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
-        host.onDetach();
+        host.endNode();
         return UnitValue.INSTANCE;
     }
 }

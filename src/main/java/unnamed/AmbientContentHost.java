@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+
 
 public abstract class AmbientContentHost {
     // Remembers a saveable provider bound to the current bridge and renders the content with it.
     public static final void Content(
-            TriParamFunction content, ComposeHost composer, int arg) {
-        ComposerImpl restartComposer = composer.startRestartGroup(674185128);
+            TriParamFunction content, Composer composer, int arg) {
+        Composer restartComposer = composer.startRestartGroup(674185128);
         int dirty = (arg & 6) == 0 ? (restartComposer.changed(content) ? 4 : 2) | arg : arg;
         if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableLocal local = BridgeLocals.LOCAL_REQUEST_BRIDGE;
+            CompositionLocal local = BridgeLocals.LOCAL_REQUEST_BRIDGE;
             RequestBridge bridge = (RequestBridge) restartComposer.consume(local);
             inputs[0] = bridge;
             SaverLambdas save = SaverLambdas.SAVE;
@@ -28,14 +32,14 @@ public abstract class AmbientContentHost {
                             inputs, saver, (NoArgFunction) init, restartComposer, 0, 4);
             LocalProviders.provide(
                     local.provides(impl),
-                    ComposableLambdas.composableLambda(
+                    r9f.c(
                             1863926504, new ContentInvoker(impl, content), restartComposer),
                     restartComposer,
                     56);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(content, arg);
+            scope.updateScope(new RestartLambda(content, arg));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidViewComposable extends LambdaBase implements SuspendFunction2 {
     final ParamFunction<Context, View> $factory;
@@ -14,7 +15,7 @@ public final class AndroidViewComposable extends LambdaBase implements SuspendFu
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         androidx.compose.ui.viewinterop.a.b($factory, $modifier, $onReset, $onRelease, $update, composer,
                 ComposeFlags.updateChangedFlags($$changed | 1), $$default);

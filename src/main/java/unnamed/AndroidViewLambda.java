@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class AndroidViewLambda extends LambdaBase implements SuspendFunction2 {
 
@@ -22,7 +23,7 @@ public final class AndroidViewLambda extends LambdaBase implements SuspendFuncti
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposeHost composer = (ComposeHost) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
       return UnitValue.INSTANCE;

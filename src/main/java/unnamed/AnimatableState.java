@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class AnimatableState {
     public AnimationVector lowerBound;
@@ -7,11 +9,11 @@ public final class AnimatableState {
     public final AnimationVector defaultLowerBound;
     public final AnimationVector defaultUpperBound;
     public final AnimationState internalState;
-    public final MutableState2 isRunning;
+    public final MutableState isRunning;
     public final AnimationSpec defaultSpec;
     public final SerialMutexRunner mutatorMutex = new SerialMutexRunner();
 
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public Object velocityValue;
     public Object targetValue;
     public final Object visibilityThreshold;
@@ -74,7 +76,7 @@ public final class AnimatableState {
     public AnimatableState(Object initialValue, ActionPair actionPair, Object threshold) {
         this.typeConverter = actionPair;
         this.visibilityThreshold = threshold;
-        MutableState2 createMutableState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+        MutableState createMutableState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
         this.isRunning = createMutableState;
         this.internalState = new AnimationState(actionPair, initialValue, null, 60);
         this.valueState = ComposeStateUtils.createMutableState(initialValue, TermuxMultiHelper.variantFour);

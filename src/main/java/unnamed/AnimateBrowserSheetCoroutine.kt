@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 private suspend fun BrowserManager.animateBrowserSheet(sheetFraction: MutableState<Float>, sheetRendering: MutableState<Boolean>) {
     // Animates down to 0.01f rather than zero, over 200 ms.

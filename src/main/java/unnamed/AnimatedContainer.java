@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, ComposeHost composer, int changed, int constraints)
+    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, Composer composer, int changed, int constraints)
     {
-        ComposerImpl g = composer.startRestartGroup(1729549851);
+        Composer g = composer.startRestartGroup(1729549851);
         int changed2 = changed;
         if ((constraints & 1) != 0)
         {
@@ -51,14 +55,14 @@ public class AnimatedContainer {
         {
             changed2 = changed2 | (g.changed(this) ? 0x20000 : 0x10000);
         }
-        if ((changed2 & 0x12493) == 74898 && g.skipping())
+        if ((changed2 & 0x12493) == 74898 && g.getSkipping())
         {
             g.skipToGroupEnd();
         }
         else
         {
             g.startDefaults();
-            if ((changed & 1) != 0 && !g.defaultsInvalid())
+            if ((changed & 1) != 0 && !g.getDefaultsInvalid())
             {
                 g.skipToGroupEnd();
                 if ((constraints & 8) != 0)
@@ -77,13 +81,13 @@ public class AnimatedContainer {
             g.endDefaults();
             g.startReplaceGroup(1950029224);
             Object rememberedValue = g.rememberedValue();
-            EmptyMarker2 markerObj = ComposerConstants.EMPTY;
+            Object markerObj = ComposerConstants.EMPTY;
             if (rememberedValue == markerObj) {
                 rememberedValue = new BooleanStateHolder(java.lang.Boolean.FALSE);
                 g.updateRememberedValue(rememberedValue);
             }
             BooleanStateHolder bh = (BooleanStateHolder) rememberedValue;
-            g.endReplaceGroup(false);
+            g.endReplaceGroup();
             bh.second.setValue(expanded);
             if ((Boolean) bh.first.getValue() || (Boolean) bh.second.getValue())
             {
@@ -95,7 +99,7 @@ public class AnimatedContainer {
                     g.updateRememberedValue(nextSlot);
                 }
                 MutableState origin = (MutableState) nextSlot;
-                g.endReplaceGroup(false);
+                g.endReplaceGroup();
                 DensityConversions density = (DensityConversions) g.consume(CompositionLocals.LOCAL_DENSITY);
                 g.startReplaceGroup(1950029562);
                 boolean changedInstance = g.changed(density);
@@ -108,7 +112,7 @@ public class AnimatedContainer {
                 }
                 DropdownMenuPositionProvider dropdownMenuPositionProvider = (DropdownMenuPositionProvider) positionProvider;
 
-                g.endReplaceGroup(false);
+                g.endReplaceGroup();
 
                 PopupHost.show(onDismiss,
                     dropdownMenuPositionProvider,
@@ -120,10 +124,10 @@ public class AnimatedContainer {
                     0);
             }
         }
-        RecomposeScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = g.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentUpdateLambda(this, expanded, onDismiss, modifier, animation,
-                content, changed, constraints);
+            scope.updateScope(new ContentUpdateLambda(this, expanded, onDismiss, modifier, animation,
+                content, changed, constraints));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
@@ -28,7 +30,7 @@ public final class AnimatedContentLambda extends LambdaBase implements SuspendFu
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
       // interleaveBits before the call.

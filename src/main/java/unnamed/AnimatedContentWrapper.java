@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart lambda of arity two (composer, changed flags). When its group must run again it calls

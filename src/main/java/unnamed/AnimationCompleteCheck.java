@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
 
 public final class AnimationCompleteCheck extends LambdaBase implements Function0 {
     final State<Float> animationProgress;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Arity 3. It always hands back the captured spec, whatever transition it is given.
@@ -14,13 +16,13 @@ public final class AnimationSpecLambda extends LambdaBase implements TriParamFun
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateMachineSpec slideTransition = (StateMachineSpec) p1;
-        ComposeHost composeHost = (ComposeHost) p2;
+        Composer composeHost = (Composer) p2;
         ((Number) p3).intValue();
         // The select and clear bracket reads nothing from the host. Removing either one unbalances
         // the other.
-        composeHost.select(438406499);
+        composeHost.startReplaceGroup(438406499);
         ResultStream<Float> animationSpec = $animationSpec;
-        composeHost.clear();
+        composeHost.endReplaceGroup();
         return animationSpec;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public abstract class AnimationUtils2 {
     public static final int NO_FLAGS;
@@ -13,30 +15,30 @@ public abstract class AnimationUtils2 {
      * Remembers one StateOwner per transition in the composer and runs its effect. While the
      * transition runs, it starts the binding's animation from initial to target state.
      */
-    public static final StateOwner createDeferredAnimation(final TransitionNode transition, final ActionPair typeConverter, String label, ComposeHost composer, final int changed, final int defaults) {
+    public static final StateOwner createDeferredAnimation(final TransitionNode transition, final ActionPair typeConverter, String label, Composer composer, final int changed, final int defaults) {
         // Bit 0x2 of defaults means no label was given, so the fixed label is used.
         if ((defaults & 0x2) != 0) {
             label = "DeferredAnimation";
         }
 
-        final boolean invalid     = composer.matches(transition);
-        Object it                                      = composer.getCurrentValue();
-        EmptyMarker2 emptyMarker                       = ComposerConstants.EMPTY;
+        final boolean invalid     = composer.changed(transition);
+        Object it                                      = composer.rememberedValue();
+        Object emptyMarker                       = ComposerConstants.EMPTY;
         // A new owner is made only when the transition changed or the slot is empty. Otherwise the
         // stored one is reused.
         if (invalid || it == emptyMarker) {
             it = new StateOwner(transition, typeConverter, label);
-            composer.commit(it);
+            composer.updateRememberedValue(it);
         }
         StateOwner deferredAnimation                   = (StateOwner)it;
 
         // The non-short-circuit | makes both matches calls always run.
-        boolean inputsChanged  = composer.matches(transition) | composer.containsValue(deferredAnimation);
+        boolean inputsChanged  = composer.changed(transition) | composer.changedInstance(deferredAnimation);
 
-        it                     = composer.getCurrentValue();
+        it                     = composer.rememberedValue();
         if (inputsChanged || it == emptyMarker) {
             it                 = new AnimationEffectLambda(transition, deferredAnimation);
-            composer.commit(it);
+            composer.updateRememberedValue(it);
         }
         EffectRunner.runEffect(deferredAnimation, (ParamFunction)it, composer);
         // Nothing starts while the binding value is null.
@@ -54,16 +56,16 @@ public abstract class AnimationUtils2 {
      * Remembers one AnimatedValue per transition. A running transition animates from initialValue
      * to targetValue, and otherwise it animates to targetValue.
      */
-    public static final AnimatedValue animateAsState(TransitionNode transition, Object initialValue, Object targetValue, ResultStream animationSpec, ActionPair typeConverter, ComposeHost composer, int changed) {
-        boolean invalid                  = composer.matches(transition);
-        Object it                        = composer.getCurrentValue();
-        EmptyMarker2 emptyMarker         = ComposerConstants.EMPTY;
+    public static final AnimatedValue animateAsState(TransitionNode transition, Object initialValue, Object targetValue, ResultStream animationSpec, ActionPair typeConverter, Composer composer, int changed) {
+        boolean invalid                  = composer.changed(transition);
+        Object it                        = composer.rememberedValue();
+        Object emptyMarker         = ComposerConstants.EMPTY;
         if (invalid || it == emptyMarker) {
             // The initial velocity is converted from targetValue and then reset.
             final lz initialVelocity                     = (lz)typeConverter.onEnable().invoke(targetValue);
             initialVelocity.reset();
             it                           = new AnimatedValue(transition, initialValue, initialVelocity, typeConverter);
-            composer.commit(it);
+            composer.updateRememberedValue(it);
         }
         AnimatedValue animatable         = (AnimatedValue)it;
         if (transition.isTransitionRunning()) {
@@ -72,35 +74,35 @@ public abstract class AnimationUtils2 {
             animatable.animateTo(targetValue, animationSpec);
         }
         // Again, | evaluates both checks.
-        invalid                          = (composer.matches(transition) | composer.matches(animatable));
-        it                               = composer.getCurrentValue();
+        invalid                          = (composer.changed(transition) | composer.changed(animatable));
+        it                               = composer.rememberedValue();
         if (invalid || it == emptyMarker) {
             it                           = new AddTransitionAnimationAction(transition, animatable);
-            composer.commit(it);
+            composer.updateRememberedValue(it);
         }
         EffectRunner.runEffect(animatable, (ParamFunction)it, composer);
         return animatable;
     }
 
     
-    public static final TransitionNode rememberTransition(Object initialState, String label, ComposeHost composer, final int changed, final int defaults) {
+    public static final TransitionNode rememberTransition(Object initialState, String label, Composer composer, final int changed, final int defaults) {
         // Bit 0x2 set means the label defaults to null.
         if ((defaults & 0x2) != 0) {
             label                          = null;
         }
-        Object it                              = composer.getCurrentValue();
-        EmptyMarker2 emptyMarker                       = ComposerConstants.EMPTY;
+        Object it                              = composer.rememberedValue();
+        Object emptyMarker                       = ComposerConstants.EMPTY;
         // The transition is created once with initialState and kept for later compositions.
         if (it == emptyMarker) {
             it                                 = new TransitionNode(new MutableStateHolder(initialState), null, label);
-            composer.commit(it);
+            composer.updateRememberedValue(it);
         }
         TransitionNode transition              = (TransitionNode)it;
         transition.renderAnimation(initialState, composer, (changed & 0xE) | 0x30 | (changed & 0x8));
-        Object it2                             = composer.getCurrentValue();
+        Object it2                             = composer.rememberedValue();
         if (it2 == emptyMarker) {
             it2                                = new TransitionDisposeEffect(transition);
-            composer.commit(it2);
+            composer.updateRememberedValue(it2);
         }
         EffectRunner.runEffect(transition, (ParamFunction) it2, composer);
         return transition;

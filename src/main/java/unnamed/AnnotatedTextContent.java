@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AnnotatedTextContent extends LambdaBase implements Function4 {
     final List items;
@@ -17,19 +18,19 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
         int itemIndex = ((Number) indexArg).intValue();
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.matches(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 48) == 0 ? dirty | (composer.handleInt(itemIndex) ? 32 : 16) : dirty) & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(itemIndex) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final String line = (String) this.items.get(itemIndex);
-            composer.select(-1776041041);
+            composer.startReplaceGroup(-1776041041);
             final long baseColor = this.textColor;
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             AnsiMatchSequence matches = RegexHelper.findMatches(TerminalScreenKt.ansiEscapePattern, line);
@@ -118,7 +119,7 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
             long fontSize = ColorFactory2.sp(13);
             long lineHeight = ColorFactory2.sp(18);
             TextComposable.AnnotatedText(text, androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -10,6 +10,11 @@ import okhttp3.OkHttpClient;
 import androidx.compose.foundation.ModifiersKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -89,7 +94,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                     MutableState fieldStateValue = (MutableState) fieldValue;
                     MutableState tokenStateValue = (MutableState) tokenValue;
                     LogTransformer column = (LogTransformer) o;
-                    ComposeHost host = (ComposeHost) o1;
+                    Composer host = (Composer) o1;
                     int changed = (Integer) o2;
                     // Only a null check: getClass throws NullPointerException on a null column,
                     // and the value is not used after this.
@@ -97,7 +102,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                     // The form is skipped through host.stop only when the 0x11 bits of changed
                     // equal exactly 0x10 and the host reports ready. Every other combination emits
                     // the whole form again.
-                    if ((changed & 0x11) != 16 || !host.isReady()) {
+                    if ((changed & 0x11) != 16 || !host.getSkipping()) {
                         MutableState platformState = this.platform;
                         String platformValue = (String) platformState.getValue();
                         ModifierCompanion2 modifierBase = ModifierCompanion2.INSTANCE;
@@ -107,15 +112,15 @@ public final class ApiSettingsContent implements TriParamFunction {
                         // is built once, committed and reused on later passes. Slot reads like
                         // this one are positional, so adding, removing or reordering them shifts
                         // every later slot.
-                        Object platformChange = host.getCurrentValue();
-                        EmptyMarker2 empty = ComposerConstants.EMPTY;
+                        Object platformChange = host.rememberedValue();
+                        Object empty = ComposerConstants.EMPTY;
                         if (platformChange == empty) {
                             platformChange = new BoolParamLambda(platformState, 7);
-                            host.commit(platformChange);
+                            host.updateRememberedValue(platformChange);
                         }
                         boolean dark = isDark;
                         SearchField.render(platformValue, (ParamFunction) platformChange, platformModifier, false, false,
-                                null, ComposableLambdaFactory2.composableLambda(-733615490, new ApiSettingsLambda(dark, 29),
+                                null, r9f.c(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 platformShape, null, host, 1573296, 12582912, 0, 6160312);
                         long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, host, 13);
@@ -128,38 +133,38 @@ public final class ApiSettingsContent implements TriParamFunction {
                         IntrinsicMeasurePolicy presetBoxPolicy = BoxLayout.measure(topStart, false);
                         // The key, locals and resolved modifier are read before the node starts
                         // because the setters below apply them to it.
-                        int presetBoxKey = host.getSize();
-                        LayoutNodeRef presetBoxLocals = host.getPolicy();
+                        int presetBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap presetBoxLocals = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode presetBoxResolved = ComposedModifier.resolveModifier(host,
                                 presetBoxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeConstructor = ComposeNode.constructor;
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The first pass creates the node through the constructor. Later passes
                         // update the existing node in place.
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(nodeConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(nodeConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(host, setMeasurePolicy, presetBoxPolicy);
+                        ComposeSetter.set(host, setMeasurePolicy, presetBoxPolicy);
                         LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-                        NodeUpdater.set(host, setDensity, presetBoxLocals);
+                        ComposeSetter.set(host, setDensity, presetBoxLocals);
                         LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetBoxKey)) {
-                            StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), presetBoxKey)) {
+                            ComposeOutlines.updateKeyHash(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(host, setModifier, presetBoxResolved);
+                        ComposeSetter.set(host, setModifier, presetBoxResolved);
                         CoroutineContextNode presetClip = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
                         long surface = ThemeColors.surfaceColor(dark);
@@ -168,11 +173,11 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 rectangle);
                         // The toggle here (variant 2) and the dismiss action below (variant 3) are
                         // separate remembered lambdas over the same expanded state.
-                        Object presetToggle = host.getCurrentValue();
+                        Object presetToggle = host.rememberedValue();
                         MutableState expandedState = this.expanded;
                         if (presetToggle == empty) {
                             presetToggle = new StateLambda(expandedState, 2);
-                            host.commit(presetToggle);
+                            host.updateRememberedValue(presetToggle);
                         }
                         // Clip comes before background so the surface colour follows the 10-unit
                         // rounded corners. Padding is added after toggleable, so the padded area
@@ -183,26 +188,26 @@ public final class ApiSettingsContent implements TriParamFunction {
                         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
                         RowMeasurePolicy presetRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
                                 centerVertically, host, 48);
-                        int presetRowKey = host.getSize();
-                        LayoutNodeRef presetRowLocals = host.getPolicy();
+                        int presetRowKey = host.getCompoundKeyHash();
+                        CompositionLocalMap presetRowLocals = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode presetRowResolved = ComposedModifier.resolveModifier(host,
                                 presetRowModifier);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(nodeConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(nodeConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, presetRowPolicy);
-                        NodeUpdater.set(host, setDensity, presetRowLocals);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetRowKey)) {
-                            StringFormatter.initNode(presetRowKey, host, presetRowKey, setCompositeKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, presetRowPolicy);
+                        ComposeSetter.set(host, setDensity, presetRowLocals);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), presetRowKey)) {
+                            ComposeOutlines.updateKeyHash(presetRowKey, host, presetRowKey, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, presetRowResolved);
+                        ComposeSetter.set(host, setModifier, presetRowResolved);
                         // Linear search for the preset whose first value equals the selected key.
                         // When the list runs out, foundPreset is left null. An element that is not
                         // a Pair2 throws ClassCastException.
@@ -237,22 +242,22 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         // Closes the row. The menu is emitted after it but before the box closes
                         // at 217, so the menu sits in the same box as the row.
-                        host.onDetach();
+                        host.endNode();
                         boolean presetMenuExpanded = (Boolean) expandedState.getValue();
-                        Object presetDismiss = host.getCurrentValue();
+                        Object presetDismiss = host.rememberedValue();
                         if (presetDismiss == empty) {
                             presetDismiss = new StateLambda(expandedState, 3);
-                            host.commit(presetDismiss);
+                            host.updateRememberedValue(presetDismiss);
                         }
                         MutableState endpointState = this.endpoint;
                         MutableState protocolState = this.protocol;
                         // Along with the selection, the menu content is given the endpoint and
                         // protocol states and the expanded state.
                         ComposeWidgets.AnimatedContainer(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
-                                null, ComposableLambdaFactory2.composableLambda(-993775971, new ChatListContent(presetList,
+                                null, r9f.c(-993775971, new ChatListContent(presetList,
                                 selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
                                 60);
-                        host.onDetach();
+                        host.endNode();
                         SpacerBox.spacer(host, SizeKt.height(modifierBase, 10.0F));
                         long protocolTitleSize = DimensionLabel.textSize(13);
                         TextComposable.text("\u63a5\u53e3\u534f\u8bae", null, ThemeColors.labelColor(dark),
@@ -263,65 +268,65 @@ public final class ApiSettingsContent implements TriParamFunction {
                         CoroutineContextNode protocolBoxModifier = HashUtils.withPadding(modifierBase, 4.0F, host,
                                 modifierBase, 1.0F);
                         IntrinsicMeasurePolicy protocolBoxPolicy = BoxLayout.measure(topStart, false);
-                        int protocolBoxKey = host.getSize();
-                        LayoutNodeRef protocolBoxLocals = host.getPolicy();
+                        int protocolBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap protocolBoxLocals = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode protocolBoxResolved = ComposedModifier.resolveModifier(host,
                                 protocolBoxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 protocolConstructor = ComposeNode.constructor;
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(protocolConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(protocolConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         LambdaDispatcher2 protocolSetMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
+                        ComposeSetter.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
                         LambdaDispatcher2 protocolSetDensity = ComposeNode.setDensity;
-                        NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
+                        ComposeSetter.set(host, protocolSetDensity, protocolBoxLocals);
                         LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolBoxKey)) {
-                            StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), protocolBoxKey)) {
+                            ComposeOutlines.updateKeyHash(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
                         LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(host, protocolSetModifier, protocolBoxResolved);
+                        ComposeSetter.set(host, protocolSetModifier, protocolBoxResolved);
                         CoroutineContextNode protocolBackground = ModifiersKt.backgroundWithColor(
                                 ClipModifiers.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
                                 ThemeColors.surfaceColor(dark), rectangle);
-                        Object protocolToggle = host.getCurrentValue();
+                        Object protocolToggle = host.rememberedValue();
                         MutableState protocolExpandedState = this.expandedFlag;
                         if (protocolToggle == empty) {
                             protocolToggle = new StateLambda(protocolExpandedState, 4);
-                            host.commit(protocolToggle);
+                            host.updateRememberedValue(protocolToggle);
                         }
                         CoroutineContextNode protocolRowModifier = PaddingKt.padding(ModifiersKt.toggleable(7,
                                 (Function0) protocolToggle, protocolBackground, null, false), 12.0F, 10.0F);
                         RowMeasurePolicy protocolRowPolicy = ConstraintsHelper.rememberConstraints(rowStart,
                                 centerVertically, host, 48);
-                        int protocolRowKey = host.getSize();
-                        LayoutNodeRef protocolRowLocals = host.getPolicy();
+                        int protocolRowKey = host.getCompoundKeyHash();
+                        CompositionLocalMap protocolRowLocals = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode protocolRowResolved = ComposedModifier.resolveModifier(host,
                                 protocolRowModifier);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(protocolConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(protocolConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
-                        NodeUpdater.set(host, protocolSetDensity, protocolRowLocals);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolRowKey)) {
-                            StringFormatter.initNode(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
+                        ComposeSetter.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
+                        ComposeSetter.set(host, protocolSetDensity, protocolRowLocals);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), protocolRowKey)) {
+                            ComposeOutlines.updateKeyHash(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, protocolSetModifier, protocolRowResolved);
+                        ComposeSetter.set(host, protocolSetModifier, protocolRowResolved);
                         // Matches the protocol state against the first value of each pair in the
                         // list. An unmatched value or a null label shows the chat completions
                         // label, not the raw value.
@@ -348,17 +353,17 @@ public final class ApiSettingsContent implements TriParamFunction {
                         long optionArrowSize = DimensionLabel.textSize(10);
                         TextComposable.text("\u25bc", null, ThemeColors.hintColor(dark), optionArrowSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        host.onDetach();
+                        host.endNode();
                         boolean protocolMenuExpanded = (Boolean) protocolExpandedState.getValue();
-                        Object protocolDismiss = host.getCurrentValue();
+                        Object protocolDismiss = host.rememberedValue();
                         if (protocolDismiss == empty) {
                             protocolDismiss = new StateLambda(protocolExpandedState, 5);
-                            host.commit(protocolDismiss);
+                            host.updateRememberedValue(protocolDismiss);
                         }
                         ComposeWidgets.AnimatedContainer(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
-                                null, null, ComposableLambdaFactory2.composableLambda(730956948, new ListItemsLambda(
+                                null, null, r9f.c(730956948, new ListItemsLambda(
                                 modelList, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
-                        host.onDetach();
+                        host.endNode();
                         String protocolValue = (String) protocolState.getValue();
                         ApiProtocol.Companion.getClass();
                         // The hint depends only on the ordinal: 0, 1 and 2 each name a request
@@ -388,71 +393,71 @@ public final class ApiSettingsContent implements TriParamFunction {
                         String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
                         CoroutineContextNode endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape endpointShape = CornerShapes.rounded(10.0F);
-                        Object endpointChange = host.getCurrentValue();
+                        Object endpointChange = host.rememberedValue();
                         if (endpointChange == empty) {
                             endpointChange = new BoolParamLambda(endpointState, 8);
-                            host.commit(endpointChange);
+                            host.updateRememberedValue(endpointChange);
                         }
                         SearchField.render(endpointValue, (ParamFunction) endpointChange, endpointModifier, false, false,
-                                null, ComposableLambdaFactory2.composableLambda(1637076021, new SettingsLabelRenderer(dark,
+                                null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
                         MutableState baseUrlState = this.baseUrl;
                         String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
                         CoroutineContextNode baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape baseUrlShape = CornerShapes.rounded(10.0F);
-                        Object baseUrlChange = host.getCurrentValue();
+                        Object baseUrlChange = host.rememberedValue();
                         MutableState headersState = this.headers;
                         MutableState authFlagState = this.authFlag;
                         if (baseUrlChange == empty) {
                             // The base URL handler also holds the headers and auth flag states,
                             // which control the suggestion menu below.
                             baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
-                            host.commit(baseUrlChange);
+                            host.updateRememberedValue(baseUrlChange);
                         }
                         SearchField.render(baseUrlValue, (ParamFunction) baseUrlChange, baseUrlModifier, false, false,
-                                null, ComposableLambdaFactory2.composableLambda(-566361738, new ApiSettingsLambda(dark, 27),
+                                null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
                         CoroutineContextNode apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
                         IntrinsicMeasurePolicy apiKeyBoxPolicy = BoxLayout.measure(topStart, false);
-                        int apiKeyBoxKey = host.getSize();
-                        LayoutNodeRef apiKeyBoxLocals = host.getPolicy();
+                        int apiKeyBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap apiKeyBoxLocals = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode apiKeyBoxResolved = ComposedModifier.resolveModifier(host,
                                 apiKeyBoxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 apiKeyConstructor = ComposeNode.constructor;
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(apiKeyConstructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(apiKeyConstructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
-                        NodeUpdater.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
+                        ComposeSetter.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
+                        ComposeSetter.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
                         LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
-                            StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), apiKeyBoxKey)) {
+                            ComposeOutlines.updateKeyHash(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
+                        ComposeSetter.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
                         MutableState apiKeyState = this.apiKey;
                         String apiKeyValue = (String) apiKeyState.getValue();
                         CoroutineContextNode apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         Shape apiKeyShape = CornerShapes.rounded(10.0F);
-                        Object apiKeyChangeValue = host.getCurrentValue();
+                        Object apiKeyChangeValue = host.rememberedValue();
                         if (apiKeyChangeValue == empty) {
                             // The key change handler also holds the auth flag state, which gates
                             // the suggestion menu further down.
                             apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
-                            host.commit(apiKeyChangeValue);
+                            host.updateRememberedValue(apiKeyChangeValue);
                         }
                         ParamFunction apiKeyChange = (ParamFunction) apiKeyChangeValue;
-                        ComposableLambda apiKeyLabel = ComposableLambdaFactory2.composableLambda(-891952516,
+                        ComposableLambda apiKeyLabel = r9f.c(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;
                         // The trailing content captures the scope and client together with each
@@ -464,7 +469,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         // string it holds.
                         ReadableState messageState = temperatureState;
                         SearchField.render(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
-                                null, null, ComposableLambdaFactory2.composableLambda(-799659687, apiKeyTrailing, host),
+                                null, null, r9f.c(-799659687, apiKeyTrailing, host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, apiKeyShape, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The suggestion menu is composed only when the flag is true and the
@@ -472,30 +477,30 @@ public final class ApiSettingsContent implements TriParamFunction {
                         // and 432 closes whichever one was opened, so the slots stay aligned when
                         // the condition flips.
                         if ((Boolean) authFlagState.getValue() && !((List) headersState.getValue()).isEmpty()) {
-                            host.startGroup(-366354425);
+                            host.startReplaceGroup(-366354425);
                             boolean suggestionsExpanded = (Boolean) authFlagState.getValue();
-                            Object suggestionsDismiss = host.getCurrentValue();
+                            Object suggestionsDismiss = host.rememberedValue();
                             if (suggestionsDismiss == empty) {
                                 suggestionsDismiss = new StateLambda(authFlagState, 1);
-                                host.commit(suggestionsDismiss);
+                                host.updateRememberedValue(suggestionsDismiss);
                             }
                             // The menu is 90% of the available width, and its height is capped at
                             // 250.
                             ComposeWidgets.AnimatedContainer(suggestionsExpanded, (Function0) suggestionsDismiss,
                                     ModifiersKt.backgroundWithColor(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
-                                    ComposableLambdaFactory2.composableLambda(510450800, new SuggestionListContent(dark,
+                                    r9f.c(510450800, new SuggestionListContent(dark,
                                     headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),
                                     host, 1572912, 56);
                         } else {
-                            host.startGroup(-436239616);
+                            host.startReplaceGroup(-436239616);
                         }
-                        host.endGroup();
-                        host.onDetach();
+                        host.endReplaceGroup();
+                        host.endNode();
                         // Same keyed-group pattern: a blank or whitespace-only message leaves only
                         // an empty group.
                         if (!StringChecks.isBlank((String) messageState.getValue())) {
-                            host.startGroup(-863394437);
+                            host.startReplaceGroup(-863394437);
                             String messageText = (String) messageState.getValue();
                             long messageSize = DimensionLabel.textSize(11);
                             long messageColor = ColorUtils.withAlpha(ThemeColors.STATUS_COLOR, 0.8F);
@@ -503,13 +508,13 @@ public final class ApiSettingsContent implements TriParamFunction {
                                     12), messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, host, 3120, 0, 131056);
                         } else {
-                            host.startGroup(-934685602);
+                            host.startReplaceGroup(-934685602);
                         }
-                        host.endGroup();
+                        host.endReplaceGroup();
                         SpacerBox.spacer(host, SizeKt.height(modifierBase, 16.0F));
                         return unit;
                     }
-                    host.stop();
+                    host.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -523,7 +528,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                     DerivedValue scopeValues = (DerivedValue) scopeValue;
                     ClientProvider clientProvider = (ClientProvider) clientValue;
                     LayoutScope layoutScope = (LayoutScope) o;
-                    ComposeHost host = (ComposeHost) o1;
+                    Composer host = (Composer) o1;
                     ((Integer) o2).getClass();
                     // The changed flags in o2 are only checked for null and are not forwarded to
                     // the panel.

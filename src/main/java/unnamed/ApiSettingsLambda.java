@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
@@ -30,9 +32,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
         // and the composer is skipping, the element is skipped.
         switch (this.variant) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
@@ -42,17 +44,17 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     // drawing. Keep the keys different from each other and every startGroup
                     // matched by an endGroup, or the composer's group structure breaks.
                     if (active) {
-                        composer.startGroup(-663622829);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).primary;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-663622829);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).primary;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-663619265);
+                        composer.startReplaceGroup(-663619265);
                         // When inactive, the icon uses onSurface at 0.38 alpha instead of the
                         // primary colour.
                         tint = ColorUtil.withAlpha(
-                                ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).onSurface,
+                                ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).onSurface,
                                 0.38f);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                     // "语音输入" is the icon's content description. The int arguments after composer
                     // are passed as they are.
@@ -71,7 +73,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // ToolModeHint with fresh flags from ChangedFlags.update(1) on every call, and
             // changedArg's value is not used.
             case 1: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposableRegistry.ToolModeHint(active, composer, ChangedFlags.update(1));
                 return unit;
@@ -79,20 +81,20 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Delete icon with no size modifier. Its tint comes from selectedContent when active
             // and mutedContent otherwise, each resolved inside its own group.
             case 2: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage deleteIcon = DeleteIconHolder.getDeleteIcon();
                     long tint;
                     if (active) {
-                        composer.startGroup(-1867322321);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).selectedContent;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-1867322321);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).selectedContent;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1867319251);
-                        tint = ((ColorScheme3) composer.resolve(DimensionsKey.LOCAL)).mutedContent;
-                        composer.endGroup();
+                        composer.startReplaceGroup(-1867319251);
+                        tint = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL)).mutedContent;
+                        composer.endReplaceGroup();
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
                     // by the sized icons. Variant 18 has the same pattern.
@@ -110,9 +112,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Variants 3 to 7 draw decorative 20.0f icons with a null content description, tinted
             // by mutedColor(active). Variants 4 and 7 draw the same microphone icon.
             case 3: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             TextUtils2.getPersonIcon(),
@@ -126,9 +128,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             MicIconSource.icon(),
@@ -142,9 +144,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             SendIconSource.icon(),
@@ -158,9 +160,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 6: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             EditIconSource.icon(),
@@ -174,9 +176,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             MicIconSource.icon(),
@@ -192,9 +194,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Variants 8, 11, 13, 15, 17 and 23 all draw the same back icon: 22.0f, described as
             // "返回", tinted by contentColor(active). A change to one usually belongs in all six.
             case 8: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             BackIconSource.icon(),
@@ -210,9 +212,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Edit icon with a content description and the accent colour. Variant 6 draws its edit
             // icon without a description and in the muted colour.
             case 9: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             EditIcons.icon(),
@@ -229,9 +231,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // duplicate labels are: "API Key" in 10, 19 and 27; "模型 ID" in 21 and 28; "配置名称" in 26
             // and default.
             case 10: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // All trailing ints stay as given. Changing which optional arguments are
                     // non-null without matching them here would make the values disagree with the
@@ -262,9 +264,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 11: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             BackIconSource.icon(),
@@ -281,9 +283,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // ColorFactory2.textSize) and an emphasized weight. It uses titleColor and passes
             // different trailing ints from the plain labels.
             case 12: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     fontSize = ColorFactory2.textSize(16);
                     fontWeight = TextWeight.emphasized;
@@ -313,9 +315,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             BackIconSource.icon(),
@@ -331,15 +333,15 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Like variant 1, this delegates to SettingsPanel.render on every call with
             // ChangedFlags.update(1), and does not skip on changedArg.
             case 14: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsPanel.render(active, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // These locals only name the same values variants 8, 11 and 13 pass inline.
                     // Drawing is identical.
@@ -358,9 +360,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 16: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "Base URL",
@@ -388,9 +390,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 17: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
@@ -409,9 +411,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // "新建" add icon with no size modifier, in the accent colour, with the same 48 and 4
             // trailing ints as the delete icon.
             case 18: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposable.render(
                             AddIconSource.icon(),
@@ -425,9 +427,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "API Key",
@@ -455,9 +457,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 20: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Hint under the key field: the key may be left empty when saving but is
                     // needed to fetch the model list.
@@ -487,9 +489,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 21: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "模型 ID",
@@ -517,9 +519,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 22: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "如 gpt-4o-mini / deepseek-chat",
@@ -547,9 +549,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 23: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
@@ -565,9 +567,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 24: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "搜索模型平台",
@@ -595,9 +597,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 25: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "如 DeepSeek / 通义 / openai",
@@ -625,9 +627,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 26: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "配置名称",
@@ -655,9 +657,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 27: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "API Key",
@@ -685,9 +687,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 return unit;
             }
             case 28: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "模型 ID",
@@ -717,9 +719,9 @@ public final class ApiSettingsLambda implements BinaryFunction {
             // Catches variant 29 and any other unlisted value, including negatives, and draws the
             // "配置名称" label.
             default: {
-                ComposeHost composer = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render(
                             "配置名称",

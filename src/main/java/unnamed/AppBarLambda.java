@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class AppBarLambda extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, Unit> $title;

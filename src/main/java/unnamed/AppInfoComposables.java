@@ -9,21 +9,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
 
-    public static final void AppInfoSection(int i, ComposeHost host, NullaryFunction onClose, ParamFunction onAction, boolean darkTheme) {
+    public static final void AppInfoSection(int i, Composer host, NullaryFunction onClose, ParamFunction onAction, boolean darkTheme) {
         onClose.getClass();
-        ComposerHandle composerImpl = host.getItemAt(411532673);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 32 : 16);
+        Composer composerImpl = host.startRestartGroup(411532673);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 32 : 16);
         int i3 = i2 | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {
                 remembered = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
                 composerImpl.updateRememberedValue(remembered);
@@ -89,20 +92,20 @@ public abstract class AppInfoComposables {
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier2 modifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo));
-            ComposableBlock topBar = ComposableLambdaFactory2.create(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
-            ComposableBlock content = ComposableLambdaFactory2.create(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
+            ComposableBlock topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
+            ComposableBlock content = r9f.c(-1405547812, new ImportOptionsPanel(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
             CollapsingScaffold.render(modifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionLambda actionFunction = new ActionLambda(onClose, darkTheme, onAction, i);
-            scope.updateBlock = actionFunction;
+            scope.updateScope(actionFunction);
         }
     }
 
-    public static final void InfoRow(int i, ComposeHost host, NullaryFunction onClick, String label, String value, boolean darkTheme) {
-        ComposerHandle composerImpl = host.getItemAt(2132969903);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
+    public static final void InfoRow(int i, Composer host, NullaryFunction onClick, String label, String value, boolean darkTheme) {
+        Composer composerImpl = host.startRestartGroup(2132969903);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 4 : 2);
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
         int i4 = i3 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
@@ -111,20 +114,20 @@ public abstract class AppInfoComposables {
             Modifier2 modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, verticalAlignment, composerImpl, 48);
-            int getMaxHeight = composerImpl.compoundKeyHash;
-            SessionFactory getWidth = composerImpl.currentLocals();
+            int getMaxHeight = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, modifier1);
             NodeFactory factory = ComposeNode.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
+            ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
+            ComposeSetter.set(composerImpl, ComposeNode.setLocalMap, getWidth);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
+            ComposeSetter.set(composerImpl, ComposeNode.setModifier, layoutStandard);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -132,22 +135,22 @@ public abstract class AppInfoComposables {
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
             long j = ColorUtils.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionInvoker2 function2 = new ActionInvoker2(darkTheme, label, value, onClick, i, 0);
-            scope.updateBlock = function2;
+            scope.updateScope(function2);
         }
     }
 
-    public static final void LabelValueRow(int i, ComposeHost host, String label, String value, boolean darkTheme) {
-        ComposerHandle composerImpl = host.getItemAt(156323387);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
+    public static final void LabelValueRow(int i, Composer host, String label, String value, boolean darkTheme) {
+        Composer composerImpl = host.startRestartGroup(156323387);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 4 : 2);
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(value) ? 256 : 128;
         }
@@ -157,42 +160,42 @@ public abstract class AppInfoComposables {
             Modifier2 layoutStandard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 16.0f, 12.0f);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, verticalAlignment, composerImpl, 48);
-            int getMaxHeight = composerImpl.compoundKeyHash;
-            SessionFactory getWidth = composerImpl.currentLocals();
+            int getMaxHeight = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 layoutStandard2 = ComposedModifierHelper.materialize(composerImpl, layoutStandard);
             NodeFactory factory = ComposeNode.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
+            ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
+            ComposeSetter.set(composerImpl, ComposeNode.setLocalMap, getWidth);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard2);
+            ComposeSetter.set(composerImpl, ComposeNode.setModifier, layoutStandard2);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
             long j = ColorUtils.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             Dividers.horizontal(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionInvoker2Lambda lambda = new ActionInvoker2Lambda(i, label, value, darkTheme);
-            scope.updateBlock = lambda;
+            scope.updateScope(lambda);
         }
     }
 
-    public static final void SectionTitle(int i, ComposeHost host, String title, String subtitle, boolean darkTheme) {
-        ComposerHandle composerImpl = host.getItemAt(2055268074);
-        int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 2048 : 1024);
+    public static final void SectionTitle(int i, Composer host, String title, String subtitle, boolean darkTheme) {
+        Composer composerImpl = host.startRestartGroup(2055268074);
+        int i2 = i | (composerImpl.changed(darkTheme) ? 2048 : 1024);
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.joinMessage("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -202,30 +205,30 @@ public abstract class AppInfoComposables {
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
 
             ColumnMeasurePolicy maybeAccumulate = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, center, composerImpl, 48);
-            int getMaxHeight = composerImpl.compoundKeyHash;
-            SessionFactory getWidth = composerImpl.currentLocals();
+            int getMaxHeight = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, column);
             NodeFactory factory = ComposeNode.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) composerImpl.createNode(factory);
+            if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
-            NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
+            ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
+            ComposeSetter.set(composerImpl, ComposeNode.setLocalMap, getWidth);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
-            NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
+            ComposeSetter.set(composerImpl, ComposeNode.setModifier, layoutStandard);
             TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), DimensionLabel.sp(18), null, TextWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(ModifierCompanion2.INSTANCE, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ActionInvoker2Section function2 = new ActionInvoker2Section(title, subtitle, darkTheme, i, 0);
-            scope.updateBlock = function2;
+            scope.updateScope(function2);
         }
     }
 }

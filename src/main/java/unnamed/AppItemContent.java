@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Lambda: renders the entry card for one item of the list
 public final class AppItemContent extends Lambda implements Function4 {
@@ -35,20 +37,20 @@ public final class AppItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer logTransformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.matches(logTransformer) ? 4 : 2;
+            intValue2 |= composer.changed(logTransformer) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.handleInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InstalledPackage installedPackage = (InstalledPackage) this.$items.get(intValue);
             boolean systemApp = false;
-            composer.select(-1379082369);
+            composer.startReplaceGroup(-1379082369);
             List list = (List) this.$installedPackages$delegate$inlined.getValue();
             String str = installedPackage.packageName;
             if (!list.isEmpty()) {
@@ -63,23 +65,23 @@ public final class AppItemContent extends Lambda implements Function4 {
             }
             boolean z = this.$isDark$inlined;
             boolean z2 = !this.$isOperating$inlined;
-            boolean handle = (((composer.containsValue(this.$coroutineScope$inlined) | composer.handleInt(this.$runtimeType$inlined.ordinal())) | composer.containsValue(this.$context$inlined)) | composer.matches(installedPackage));
-            Object objRememberedValue = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean handle = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (handle || objRememberedValue == empty) {
                 objRememberedValue = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
-                composer.commit(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            boolean handle2 = (((composer.containsValue(this.$coroutineScope$inlined) | composer.handleInt(this.$runtimeType$inlined.ordinal())) | composer.containsValue(this.$context$inlined)) | composer.matches(installedPackage));
-            Object objRememberedValue2 = composer.getCurrentValue();
+            boolean handle2 = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
+            Object objRememberedValue2 = composer.rememberedValue();
             if (handle2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 2);
-                composer.commit(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
             PackageManagerScreens.PackageInfoRow(installedPackage, z, systemApp, z2, function0, function02, composer, 0);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class AttachmentItemContent
         extends LambdaBase implements FourArgFunction {
@@ -25,54 +26,54 @@ public final class AttachmentItemContent
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int num = ((Number) changedArg).intValue();
         // Change flags: bits 1-3 for the scope, bits 4-6 for the index.
         int changed = num;
         if ((num & 6) == 0) {
-            changed |= composer.matches(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         int changed2 = changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer.handleInt(intValue) ? 32 : 16;
+            changed2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((changed2 & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((changed2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = ComposerConstants.EMPTY;
             Attachment attachment = (Attachment) this.items.get(intValue);
-            composer.select(-2057669670);
+            composer.startReplaceGroup(-2057669670);
             if (attachment.getType() == Attachment.Type.IMAGE) {
-                composer.select(-2144584366);
+                composer.startReplaceGroup(-2144584366);
                 boolean dark = this.isDark;
                 this.layout.getClass();
-                boolean matches = composer.matches(this.onRemoveAttachment) | composer.matches(attachment);
-                Object currentValue = composer.getCurrentValue();
+                boolean matches = composer.changed(this.onRemoveAttachment) | composer.changed(attachment);
+                Object currentValue = composer.rememberedValue();
                 if (matches || currentValue == empty) {
                     currentValue = new AttachmentAction(this.onRemoveAttachment, attachment, 0);
-                    composer.commit(currentValue);
+                    composer.updateRememberedValue(currentValue);
                 }
                 NullaryFunction onRemove = (NullaryFunction) currentValue;
-                boolean matches2 = composer.matches(this.onPreviewAttachment) | composer.matches(attachment);
-                Object currentValue2 = composer.getCurrentValue();
+                boolean matches2 = composer.changed(this.onPreviewAttachment) | composer.changed(attachment);
+                Object currentValue2 = composer.rememberedValue();
                 if (matches2 || currentValue2 == empty) {
                     currentValue2 = new AttachmentAction(this.onPreviewAttachment, attachment, 1);
-                    composer.commit(currentValue2);
+                    composer.updateRememberedValue(currentValue2);
                 }
                 AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (NullaryFunction) currentValue2, composer, 0, 0);
             } else {
-                composer.select(-2144579882);
+                composer.startReplaceGroup(-2144579882);
                 boolean dark2 = this.isDark;
-                boolean matches3 = composer.matches(this.onRemoveAttachment) | composer.matches(attachment);
-                Object currentValue3 = composer.getCurrentValue();
+                boolean matches3 = composer.changed(this.onRemoveAttachment) | composer.changed(attachment);
+                Object currentValue3 = composer.rememberedValue();
                 if (matches3 || currentValue3 == empty) {
                     currentValue3 = new AttachmentAction(this.onRemoveAttachment, attachment, 2);
-                    composer.commit(currentValue3);
+                    composer.updateRememberedValue(currentValue3);
                 }
                 AttachmentComposables.renderAttachment(attachment, dark2, false, (NullaryFunction) currentValue3, composer, 384, 0);
             }
-            composer.clear();
-            composer.clear();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

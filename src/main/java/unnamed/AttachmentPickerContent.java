@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -30,12 +34,12 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeHost composer = (ComposeHost) o;
+        Composer composer = (Composer) o;
         // When the low two bits of the changed flags equal 2 and composer.isReady() holds, nothing
         // is emitted and the previous output is kept through composer.stop(). Otherwise the whole
         // tree below is emitted again.
-        if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AttachmentComposables.AndroidViewHost(composer, 0);
             FillElement modifier = androidx.compose.foundation.layout.d.c;
@@ -46,60 +50,60 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
-            Object value = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object value = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             MutableInteractionSource scrimInteraction = (MutableInteractionSource) (value == empty
                     ? LogHelper.rememberInteractionSource(composer) : value);
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.containsValue(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             NullaryFunction onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when scope or onDismiss changes, or on first
             // composition. navigator is not part of this key, so replacing only the navigator
             // keeps the old instance.
-            boolean dismissChanged = scopeChanged | composer.matches(onDismiss);
-            Object dismissAction = composer.getCurrentValue();
+            boolean dismissChanged = scopeChanged | composer.changed(onDismiss);
+            Object dismissAction = composer.rememberedValue();
             MutableState navigator = this.navigator;
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DismissAction(scope, onDismiss, navigator, 2);
-                composer.commit(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
             CoroutineContextNode scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
                     false, null, (NullaryFunction) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
             MeasurePolicy scrimPolicy = BoxLayout.rememberMeasurePolicy(Alignments.BOTTOM_CENTER, false);
-            int scrimKeyHash = composer.getSize();
-            SessionFactory scrimLocals = composer.getPolicy();
+            int scrimKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode scrimMaterialized = ComposedModifier.materialize(composer, scrimModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node emission order: start, then create or update, then measure policy, locals, key
             // hash and modifier. Every start here is closed by a matching endNode. This one is
             // closed last, at the end of the method.
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, scrimPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, scrimPolicy);
             LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, scrimLocals);
+            ComposeSetter.set(composer, setLocals, scrimLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
-                StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), scrimKeyHash)) {
+                ComposeOutlines.updateKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, scrimMaterialized);
+            ComposeSetter.set(composer, setModifier, scrimMaterialized);
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
             CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             FloatProvider animatedFloat = this.animatedFloat;
@@ -115,15 +119,15 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             boolean enabled = this.enabled;
             CoroutineContextNode sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
                     ThemeColors.sheetBackground(enabled), shape);
-            Object sheetValue = composer.getCurrentValue();
+            Object sheetValue = composer.rememberedValue();
             MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetValue == empty
                     ? LogHelper.rememberInteractionSource(composer) : sheetValue);
             // The sheet gets its own clickable, created once and never rebuilt. A tap on the sheet
             // is handled here and does not fall through to the scrim's dismiss click.
-            Object consumeClick = composer.getCurrentValue();
+            Object consumeClick = composer.rememberedValue();
             if (consumeClick == empty) {
                 consumeClick = new IndexedLambda(8);
-                composer.commit(consumeClick);
+                composer.updateRememberedValue(consumeClick);
             }
             CoroutineContextNode sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (NullaryFunction) consumeClick, 28), 20.0F,
@@ -133,25 +137,25 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.getSize();
-            SessionFactory columnLocals = composer.getPolicy();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, sheetPadded);
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
-                StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 28.0F);
             float maxOffset = this.maxOffset;
@@ -159,36 +163,36 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
             // pointerInput is keyed on maxOffset, a new value also restarts the gesture.
             // animatedFloat and navigator are captured but are not keys.
-            boolean dragChanged = composer.matchesFloat(maxOffset) | composer.containsValue(scope)
-                    | composer.matches(onDismiss);
-            Object dragHandler = composer.getCurrentValue();
+            boolean dragChanged = composer.changed(maxOffset) | composer.changedInstance(scope)
+                    | composer.changed(onDismiss);
+            Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
                 dragHandler = new DragOffsetHandler(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
-                composer.commit(dragHandler);
+                composer.updateRememberedValue(dragHandler);
             }
             CoroutineContextNode handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
                     (SuspendFunction2) dragHandler);
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy handlePolicy = BoxLayout.rememberMeasurePolicy(center, false);
-            int handleKeyHash = composer.getSize();
-            SessionFactory handleLocals = composer.getPolicy();
+            int handleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode handleMaterialized = ComposedModifier.materialize(composer, handleModifier);
-            if (composer.getInteractionSource() == null) {
-                ComposerChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, handlePolicy);
-            NodeUpdater.set(composer, setLocals, handleLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), handleKeyHash)) {
-                StringFormatter.applyKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, handlePolicy);
+            ComposeSetter.set(composer, setLocals, handleLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                ComposeOutlines.updateKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, handleMaterialized);
+            ComposeSetter.set(composer, setModifier, handleMaterialized);
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
             BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(
@@ -215,7 +219,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             List list = CollectionUtils.listOf(types);
             // The number of nodes emitted inside this group depends on the list, so the group has
             // to be closed by the endGroup after the loop.
-            composer.startGroup(-1053561676);
+            composer.startReplaceGroup(-1053561676);
             // Two attachment cards per row
             Iterator iterator = ListUtils.chunked(2, list).iterator();
             while (iterator.hasNext()) {
@@ -223,29 +227,29 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
                         Alignments.CENTER_VERTICALLY, composer, 6);
-                int rowKeyHash = composer.getSize();
-                SessionFactory rowLocals = composer.getPolicy();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
-                if (composer.getInteractionSource() == null) {
-                    ComposerChecks.invalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
+                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeNode.SET_LOCALS, rowLocals);
                 LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                    StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
-                composer.startGroup(1338389179);
+                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+                composer.startReplaceGroup(1338389179);
                 // The icon is chosen by ordinal. Reordering the AttachmentType constants changes
                 // which icon each card shows. An ordinal above 3 ends the body through
                 // noWhenBranchMatched.
@@ -277,7 +281,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
                                 CornerShapes.roundedUniform(14.0F)), ThemeColors.cardColor(enabled), shape);
-                        Object cardValue = composer.getCurrentValue();
+                        Object cardValue = composer.rememberedValue();
                         if (cardValue == empty) {
                             cardValue = LogHelper.rememberInteractionSource(composer);
                         }
@@ -285,76 +289,76 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         // The click action is rebuilt if scope, onDismiss, this card's ordinal or
                         // any of the four callbacks changes. Otherwise the stored instance is
                         // reused.
-                        boolean typeChanged = composer.containsValue(scope) | composer.matches(onDismiss)
-                                | composer.matchesInt(type.ordinal());
+                        boolean typeChanged = composer.changedInstance(scope) | composer.changed(onDismiss)
+                                | composer.changed(type.ordinal());
                         NullaryFunction onFile = this.onFile;
-                        boolean fileChanged = typeChanged | composer.matches(onFile);
+                        boolean fileChanged = typeChanged | composer.changed(onFile);
                         NullaryFunction onGallery = this.onGallery;
-                        boolean galleryChanged = fileChanged | composer.matches(onGallery);
+                        boolean galleryChanged = fileChanged | composer.changed(onGallery);
                         NullaryFunction onCamera = this.onCamera;
-                        boolean cameraChanged = galleryChanged | composer.matches(onCamera);
+                        boolean cameraChanged = galleryChanged | composer.changed(onCamera);
                         NullaryFunction onSkill = this.onSkill;
-                        boolean skillChanged = cameraChanged | composer.matches(onSkill);
-                        Object clickAction = composer.getCurrentValue();
+                        boolean skillChanged = cameraChanged | composer.changed(onSkill);
+                        Object clickAction = composer.rememberedValue();
                         if (skillChanged || clickAction == empty) {
                             clickAction = new AttachmentClickAction(type, onFile, onGallery, onCamera, onSkill, scope,
                                     onDismiss, navigator);
-                            composer.commit(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         CoroutineContextNode cardClickable = androidx.compose.foundation.a.e(cardModifier,
                                 cardInteraction, null, false, null, (NullaryFunction) clickAction, 28);
                         MeasurePolicy cardPolicy = BoxLayout.rememberMeasurePolicy(center, false);
-                        int cardKeyHash = composer.getSize();
-                        SessionFactory cardLocals = composer.getPolicy();
+                        int cardKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardClickable);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 cardConstructor = ComposeNode.CONSTRUCTOR;
-                        if (composer.getInteractionSource() == null) {
-                            ComposerChecks.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cardConstructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
                         LambdaDispatcher2 cardSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, cardSetMeasurePolicy, cardPolicy);
+                        ComposeSetter.set(composer, cardSetMeasurePolicy, cardPolicy);
                         LambdaDispatcher2 cardSetLocals = ComposeNode.SET_LOCALS;
-                        NodeUpdater.set(composer, cardSetLocals, cardLocals);
+                        ComposeSetter.set(composer, cardSetLocals, cardLocals);
                         LambdaDispatcher2 cardSetKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
-                            StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         LambdaDispatcher2 cardSetModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, cardSetModifier, cardMaterialized);
+                        ComposeSetter.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that
                         // order.
                         ColumnPolicy cardColumnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally,
                                 composer, 48);
-                        int cardColumnKeyHash = composer.getSize();
-                        SessionFactory cardColumnLocals = composer.getPolicy();
+                        int cardColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode cardColumnMaterialized = ComposedModifier.materialize(composer,
                                 modifierCompanion);
-                        if (composer.getInteractionSource() == null) {
-                            ComposerChecks.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cardConstructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
-                        NodeUpdater.set(composer, cardSetLocals, cardColumnLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
-                            StringFormatter.applyKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
+                        ComposeSetter.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
+                        ComposeSetter.set(composer, cardSetLocals, cardColumnLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
                                     cardSetKeyHash);
                         }
-                        NodeUpdater.set(composer, cardSetModifier, cardColumnMaterialized);
+                        ComposeSetter.set(composer, cardSetModifier, cardColumnMaterialized);
                         IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F),
                                 ThemeColors.contentColor(enabled), composer, 432, 0);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
@@ -372,13 +376,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 }
                 // This closes the per-row card group, then the row node. A 16 spacer follows every
                 // row, including the last one.
-                composer.endGroup();
+                composer.endReplaceGroup();
                 composer.endNode();
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             }
             // Closes the group opened before the loop. The two endNode calls below close the sheet
             // column and then the scrim box.
-            composer.endGroup();
+            composer.endReplaceGroup();
             Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             composer.endNode();
             composer.endNode();

@@ -6,38 +6,43 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
             final ff5 onLoginClick, final ff5 onSignUpClick,
             final boolean isDarkTheme, final ff5 onBack,
-            LoginViewModel viewModel, go2 composer,
+            LoginViewModel viewModel, Composer composer,
             int i
     ) {
         m5h policy = m5h.f;
         onLoginClick.getClass();
         onSignUpClick.getClass();
-        no2 composer1 = composer.v(-2060666665);
+        Composer composer1 = composer.startRestartGroup(-2060666665);
         LoginViewModel usedViewModel;
-        int dirty = i | (composer1.p(isDarkTheme) ? 256 : 128) | 0x2000;
-        if ((dirty & 0x2493) == 9362 && composer1.b()) {
-            composer1.i();
+        int dirty = i | (composer1.changed(isDarkTheme) ? 256 : 128) | 0x2000;
+        if ((dirty & 0x2493) == 9362 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             usedViewModel = viewModel;
         } else {
-            composer1.o0();
+            composer1.startDefaults();
             LoginViewModel resolvedViewModel;
-            if ((i & 1) != 0 && !composer1.b0()) {
-                composer1.i();
+            if ((i & 1) != 0 && !composer1.getDefaultsInvalid()) {
+                composer1.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                composer1.D(1890788296);
+                composer1.startReplaceableGroup(1890788296);
                 final n0e localViewModelStoreOwner = u97.a(composer1);
                 if (localViewModelStoreOwner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final j0e hiltViewModelFactory = a0h.a(localViewModelStoreOwner, composer1);
-                composer1.D(1729797275);
+                composer1.startReplaceableGroup(1729797275);
                 yz2 extras;
                 if (localViewModelStoreOwner instanceof ks5) {
                     extras = ((ks5) localViewModelStoreOwner).getDefaultViewModelCreationExtras();
@@ -45,105 +50,105 @@ public abstract class AuthScreenKt {
                     extras = wz2.b;
                 }
                 f0e createdViewModel = sug.c(LoginViewModel.class, localViewModelStoreOwner, hiltViewModelFactory, extras, composer1);
-                composer1.U(false);
-                composer1.U(false);
+                composer1.endReplaceGroup();
+                composer1.endReplaceGroup();
                 resolvedViewModel = (LoginViewModel) createdViewModel;
             }
-            composer1.V();
-            Object rememberedValue = composer1.E();
-            eo5 obj = eo2.a;
+            composer1.endDefaults();
+            Object rememberedValue = composer1.rememberedValue();
+            Object obj = ComposerConstants.EMPTY;
             if (rememberedValue == obj) {
                 rememberedValue = amg.f(Boolean.FALSE, policy);
-                composer1.y(rememberedValue);
+                composer1.updateRememberedValue(rememberedValue);
             }
 
-            final m48 isPhoneMode = (m48) rememberedValue;
-            Object rememberedValue1 = composer1.E();
+            final MutableState isPhoneMode = (MutableState) rememberedValue;
+            Object rememberedValue1 = composer1.rememberedValue();
             if (rememberedValue1 == obj) {
                 rememberedValue1 = amg.f("email", policy);
-                composer1.y(rememberedValue1);
+                composer1.updateRememberedValue(rememberedValue1);
             }
 
-            final m48 accountType = (m48) rememberedValue1;
-            Object rememberedValue2 = composer1.E();
+            final MutableState accountType = (MutableState) rememberedValue1;
+            Object rememberedValue2 = composer1.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = amg.f("", policy);
-                composer1.y(rememberedValue2);
+                composer1.updateRememberedValue(rememberedValue2);
             }
 
-            final m48 password = (m48) rememberedValue2;
-            Object rememberedValue3 = composer1.E();
+            final MutableState password = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer1.rememberedValue();
             if (rememberedValue3 == obj) {
                 rememberedValue3 = amg.f("", policy);
-                composer1.y(rememberedValue3);
+                composer1.updateRememberedValue(rememberedValue3);
             }
 
-            final m48 verifyCode = (m48) rememberedValue3;
-            Object rememberedValue4 = composer1.E();
+            final MutableState verifyCode = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer1.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = amg.f("", policy);
-                composer1.y(rememberedValue4);
+                composer1.updateRememberedValue(rememberedValue4);
             }
 
-            final m48 receiver = (m48) rememberedValue4;
-            Object rememberedValue5 = composer1.E();
+            final MutableState receiver = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composer1.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = amg.f("", policy);
-                composer1.y(rememberedValue5);
+                composer1.updateRememberedValue(rememberedValue5);
             }
 
-            final m48 phoneNumber = (m48) rememberedValue5;
-            Object rememberedValue6 = composer1.E();
+            final MutableState phoneNumber = (MutableState) rememberedValue5;
+            Object rememberedValue6 = composer1.rememberedValue();
             if (rememberedValue6 == obj) {
                 rememberedValue6 = amg.f("", policy);
-                composer1.y(rememberedValue6);
+                composer1.updateRememberedValue(rememberedValue6);
             }
 
-            final m48 username = (m48) rememberedValue6;
-            Object rememberedValue7 = composer1.E();
+            final MutableState username = (MutableState) rememberedValue6;
+            Object rememberedValue7 = composer1.rememberedValue();
             if (rememberedValue7 == obj) {
                 rememberedValue7 = amg.f("", policy);
-                composer1.y(rememberedValue7);
+                composer1.updateRememberedValue(rememberedValue7);
             }
 
-            final m48 nicknameState = (m48) rememberedValue7;
-            Object rememberedValue8 = composer1.E();
+            final MutableState nicknameState = (MutableState) rememberedValue7;
+            Object rememberedValue8 = composer1.rememberedValue();
             if (rememberedValue8 == obj) {
                 rememberedValue8 = amg.f(Boolean.FALSE, policy);
-                composer1.y(rememberedValue8);
+                composer1.updateRememberedValue(rememberedValue8);
             }
 
-            final m48 isAgreed = (m48) rememberedValue8;
-            Object rememberedValue9 = composer1.E();
+            final MutableState isAgreed = (MutableState) rememberedValue8;
+            Object rememberedValue9 = composer1.rememberedValue();
             if (rememberedValue9 == obj) {
                 rememberedValue9 = amg.f(Boolean.FALSE, policy);
-                composer1.y(rememberedValue9);
+                composer1.updateRememberedValue(rememberedValue9);
             }
 
-            final m48 isPasswordVisibleState = (m48) rememberedValue9;
-            Object rememberedValue10 = composer1.E();
+            final MutableState isPasswordVisibleState = (MutableState) rememberedValue9;
+            Object rememberedValue10 = composer1.rememberedValue();
             if (rememberedValue10 == obj) {
                 rememberedValue10 = amg.f(Boolean.FALSE, policy);
-                composer1.y(rememberedValue10);
+                composer1.updateRememberedValue(rememberedValue10);
             }
 
-            final m48 passwordVisibleState = (m48) rememberedValue10;
-            final Context context = (Context) composer1.m(AndroidCompositionLocals_androidKt.b);
-            final dic collectAsState = amg.b(resolvedViewModel.authStateFlow, composer1, 0);
-            final dic collectAsState1 = amg.b(resolvedViewModel.pendingActionFlow, composer1, 0);
-            final m48 collectAsState2 = amg.b(resolvedViewModel.selectedFileFlow, composer1, 0);
-            final m48 collectAsState3 = amg.b(resolvedViewModel.selectedIndexFlow, composer1, 0);
-            Object rememberedValue11 = composer1.E();
+            final MutableState passwordVisibleState = (MutableState) rememberedValue10;
+            final Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
+            final State collectAsState = amg.b(resolvedViewModel.authStateFlow, composer1, 0);
+            final State collectAsState1 = amg.b(resolvedViewModel.pendingActionFlow, composer1, 0);
+            final MutableState collectAsState2 = amg.b(resolvedViewModel.selectedFileFlow, composer1, 0);
+            final MutableState collectAsState3 = amg.b(resolvedViewModel.selectedIndexFlow, composer1, 0);
+            Object rememberedValue11 = composer1.rememberedValue();
             if (rememberedValue11 == obj) {
                 rememberedValue11 = new vu9("");
-                composer1.y(rememberedValue11);
+                composer1.updateRememberedValue(rememberedValue11);
             }
 
             final vu9 patternMatcher = (vu9) rememberedValue11;
-            Object rememberedValue12 = composer1.E();
+            Object rememberedValue12 = composer1.rememberedValue();
             if (rememberedValue12 == obj) {
                 rememberedValue12 = new vu9("");
-                composer1.y(rememberedValue12);
+                composer1.updateRememberedValue(rememberedValue12);
             }
 
             final vu9 patternMatcher1 = (vu9) rememberedValue12;
@@ -152,39 +157,39 @@ public abstract class AuthScreenKt {
             final AuthUiState activeState = ((Boolean) isPhoneMode.getValue()).booleanValue() ? (AuthUiState) collectAsState1.getValue() : (AuthUiState) collectAsState.getValue();
             String headerText = ((Boolean) isPhoneMode.getValue()).booleanValue() ? "" : "";
             AuthUiState authStateValue = (AuthUiState) collectAsState.getValue();
-            boolean zChanged = composer1.n(collectAsState);
-            Object rememberedValue13 = composer1.E();
+            boolean zChanged = composer1.changed(collectAsState);
+            Object rememberedValue13 = composer1.rememberedValue();
             if (zChanged || rememberedValue13 == obj) {
                 rememberedValue13 = new LoginSuccessCollector(onSignUpClick, collectAsState, null);
-                composer1.y(rememberedValue13);
+                composer1.updateRememberedValue(rememberedValue13);
             }
 
             sc4.d(composer1, (vf5) rememberedValue13, authStateValue);
             AuthUiState pendingStateValue = (AuthUiState) collectAsState1.getValue();
-            boolean zChanged2 = composer1.n(collectAsState1);
-            Object rememberedValue14 = composer1.E();
+            boolean zChanged2 = composer1.changed(collectAsState1);
+            Object rememberedValue14 = composer1.rememberedValue();
             if (zChanged2 || rememberedValue14 == obj) {
                 rememberedValue14 = new LoginSuccessCheck(onSignUpClick, collectAsState1, null);
-                composer1.y(rememberedValue14);
+                composer1.updateRememberedValue(rememberedValue14);
             }
 
             sc4.d(composer1, (vf5) rememberedValue14, pendingStateValue);
             AuthUiState selectedFileValue = (AuthUiState) collectAsState2.getValue();
-            boolean zG = composer1.n(collectAsState2) | composer1.G(context);
-            Object rememberedValue15 = composer1.E();
+            boolean zG = composer1.changed(collectAsState2) | composer1.changedInstance(context);
+            Object rememberedValue15 = composer1.rememberedValue();
             if (zG || rememberedValue15 == obj) {
                 rememberedValue15 = new SendCodeToast(context, collectAsState2, null);
-                composer1.y(rememberedValue15);
+                composer1.updateRememberedValue(rememberedValue15);
             }
 
             sc4.d(composer1, (vf5) rememberedValue15, selectedFileValue);
             final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
             Object[] saveInputs = new Object[0];
             kb5 saver = x2b.i;
-            Object rememberedValue16 = composer1.E();
+            Object rememberedValue16 = composer1.rememberedValue();
             if (rememberedValue16 == obj) {
                 rememberedValue16 = new LazyProviderFactory(25);
-                composer1.y(rememberedValue16);
+                composer1.updateRememberedValue(rememberedValue16);
             }
 
             final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (ff5) rememberedValue16, composer1, 0, 4);
@@ -214,23 +219,23 @@ public abstract class AuthScreenKt {
             );
         }
 
-        yq9 endRestartGroup = composer1.W();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda4(onLoginClick, onSignUpClick, isDarkTheme, onBack, usedViewModel, i, 5);
+            endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onSignUpClick, isDarkTheme, onBack, usedViewModel, i, 5));
         }
     }
 
     public static final void ContactMethodPicker(
             final int changed,
-            go2 composer,
+            Composer composer,
             final hf5 onMethodSelected,
             final String selectedMethod, final boolean isDarkTheme
     ) {
-        no2 composerImplV = composer.v(1904695257);
-        if (((changed | (composerImplV.n(selectedMethod) ? 4 : 2) | (composerImplV.p(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composerImplV.b()) {
-            composerImplV.i();
+        Composer composerImplV = composer.startRestartGroup(1904695257);
+        if (((changed | (composerImplV.changed(selectedMethod) ? 4 : 2) | (composerImplV.changed(isDarkTheme) ? 256 : 128)) & 0x93) == 146 && composerImplV.getSkipping()) {
+            composerImplV.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImplV.m(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composerImplV.consume(AndroidCompositionLocals_androidKt.b);
             Iterable contactMethods = id2.l(new rs8[]{new rs8("email", ""),
                     new rs8("sms", "")});
             Set disabledMethods = fgb.f("sms");
@@ -239,26 +244,26 @@ public abstract class AuthScreenKt {
             d82 rectangle = dwf.a;
             uy7 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
             y5a rowPolicy = w5a.b(new g80(3.0F, true, i80.a), sk.j, composerImplV, 6);
-            int rowKeyHash = composerImplV.P;
-            iy8 rowLocals = composerImplV.R();
+            int rowKeyHash = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composerImplV, rowModifier);
             xn2.S5.getClass();
             bq2 rowFactory = wn2.b;
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(rowFactory);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(rowFactory);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
-            stg.b(composerImplV, wn2.g, rowPolicy);
-            stg.b(composerImplV, wn2.f, rowLocals);
+            ComposeSetter.set(composerImplV, wn2.g, rowPolicy);
+            ComposeSetter.set(composerImplV, wn2.f, rowLocals);
             rm2 setRowKeyHash = wn2.j;
-            if (composerImplV.O || !te6.a(composerImplV.E(), rowKeyHash)) {
-                v0a.v(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
+            if (composerImplV.getInserting() || !te6.a(composerImplV.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
-            stg.b(composerImplV, wn2.d, rowMaterialized);
+            ComposeSetter.set(composerImplV, wn2.d, rowMaterialized);
 
-            composerImplV.o(785824453);
+            composerImplV.startReplaceGroup(785824453);
             for (rs8 contactMethod : (Iterable<rs8>) contactMethods) {
                 String contactValue = (String) contactMethod.a();
                 String contactLabel = (String) contactMethod.b();
@@ -268,57 +273,57 @@ public abstract class AuthScreenKt {
                 if (1.0F > 0.0) {
                     uy7 cellModifier = androidx.compose.foundation.a.b(rpg.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), s5a.b(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
-                    boolean inputsChanged = composerImplV.p(clickEnabled) | composerImplV.n(contactValue) | composerImplV.G(context);
-                    Object rememberedValue7 = composerImplV.E();
-                    if (inputsChanged || rememberedValue7 == eo2.a) {
+                    boolean inputsChanged = composerImplV.changed(clickEnabled) | composerImplV.changed(contactValue) | composerImplV.changedInstance(context);
+                    Object rememberedValue7 = composerImplV.rememberedValue();
+                    if (inputsChanged || rememberedValue7 == ComposerConstants.EMPTY) {
                         DeferredAction onClick = new DeferredAction(clickEnabled, onMethodSelected, contactValue, context, 5);
-                        composerImplV.y(onClick);
+                        composerImplV.updateRememberedValue(onClick);
                         rememberedValue7 = onClick;
                     }
 
                     uy7 clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     ck7 measurePolicyE = hr0.e(sk.e, false);
-                    int iStateId = composerImplV.P;
-                    iy8 cellLocals = composerImplV.R();
+                    int iStateId = composerImplV.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composerImplV.getCurrentCompositionLocalMap();
                     uy7 cellMaterialized = asg.d(composerImplV, clickableCell);
                     xn2.S5.getClass();
                     bq2 nodeFactoryConstructor = wn2.b;
-                    composerImplV.g();
-                    if (composerImplV.O) {
-                        composerImplV.H(nodeFactoryConstructor);
+                    composerImplV.startReusableNode();
+                    if (composerImplV.getInserting()) {
+                        composerImplV.createNode(nodeFactoryConstructor);
                     } else {
-                        composerImplV.d();
+                        composerImplV.useNode();
                     }
 
-                    stg.b(composerImplV, wn2.g, measurePolicyE);
-                    stg.b(composerImplV, wn2.f, cellLocals);
+                    ComposeSetter.set(composerImplV, wn2.g, measurePolicyE);
+                    ComposeSetter.set(composerImplV, wn2.f, cellLocals);
                     rm2 setCellKeyHash = wn2.j;
-                    if (composerImplV.O || !te6.a(composerImplV.E(), iStateId)) {
-                        v0a.v(iStateId, composerImplV, iStateId, setCellKeyHash);
+                    if (composerImplV.getInserting() || !te6.a(composerImplV.rememberedValue(), iStateId)) {
+                        ComposeOutlines.updateKeyHash(iStateId, composerImplV, iStateId, setCellKeyHash);
                     }
 
-                    stg.b(composerImplV, wn2.d, cellMaterialized);
+                    ComposeSetter.set(composerImplV, wn2.d, cellMaterialized);
                     long fontSize = yrg.d(13);
                     ja5 fontWeight = isSelected ? ja5.f : ja5.d;
                     y7d.b(
                             contactLabel, null, isSelected ? pd2.d : isDisabled ? pd2.c(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026
                     );
-                    composerImplV.U(true);
+                    composerImplV.endNode();
                     continue;
                 }
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
 
-            composerImplV.U(false);
-            composerImplV.U(true);
+            composerImplV.endReplaceGroup();
+            composerImplV.endNode();
         }
 
-        yq9 endRestartGroup2 = composerImplV.W();
+        ScopeUpdateScope endRestartGroup2 = composerImplV.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new StoragePathContent(selectedMethod, onMethodSelected, isDarkTheme, changed, 2);
+            endRestartGroup2.updateScope(new StoragePathContent(selectedMethod, onMethodSelected, isDarkTheme, changed, 2));
         }
     }
 }

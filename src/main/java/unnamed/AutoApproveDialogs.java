@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class AutoApproveDialogs implements TriParamFunction {
     public final int kind;
@@ -20,7 +23,7 @@ public final class AutoApproveDialogs implements TriParamFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         ValueSource autoRunCommands = this.autoRunCommands;
         ValueSource autoConfirm = this.autoConfirm;
         ValueSource autoWriteFiles = this.autoWriteFiles;
@@ -29,19 +32,19 @@ public final class AutoApproveDialogs implements TriParamFunction {
             case 0:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    ComposeHost composer = (ComposeHost) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     column.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = (Boolean) autoWriteFiles.getValue();
                         boolean booleanValue1 = (Boolean) autoConfirm.getValue();
-                        boolean changed = composer.containsValue(state);
-                        Object cached = composer.getCurrentValue();
+                        boolean changed = composer.changedInstance(state);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
                             cached = new SettingsToggleHandler(state, 0);
-                            composer.commit(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Dispatcher.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u6587\u4ef6\u64cd\u4f5c",
                                 "AI \u5199\u5165/\u5220\u9664\u6587\u4ef6\u65f6\u65e0\u9700\u786e\u8ba4", booleanValue,
@@ -49,11 +52,11 @@ public final class AutoApproveDialogs implements TriParamFunction {
                         Dispatcher.SettingDivider((Boolean) autoConfirm.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
                         boolean booleanValue3 = (Boolean) autoConfirm.getValue();
-                        boolean changed1 = composer.containsValue(state);
-                        Object cached1 = composer.getCurrentValue();
+                        boolean changed1 = composer.changedInstance(state);
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == emptyMarker) {
                             cached1 = new SettingsToggleHandler(state, 1);
-                            composer.commit(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         Dispatcher.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u7ec8\u7aef\u547d\u4ee4",
                                 "AI \u6267\u884c\u7ec8\u7aef\u547d\u4ee4\u65f6\u65e0\u9700\u786e\u8ba4", booleanValue2,
@@ -64,19 +67,19 @@ public final class AutoApproveDialogs implements TriParamFunction {
             default:
                 {
                     ColumnScope column = (ColumnScope) obj;
-                    ComposeHost composer = (ComposeHost) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     column.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = (Boolean) autoWriteFiles.getValue();
                         boolean booleanValue1 = (Boolean) autoConfirm.getValue();
-                        boolean changed = composer.containsValue(state);
-                        Object cached = composer.getCurrentValue();
+                        boolean changed = composer.changedInstance(state);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
                             cached = new SettingsToggleHandler(state, 4);
-                            composer.commit(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Dispatcher.SettingSwitch("\u5bf9\u8bdd\u56de\u5408\u5206\u7ec4",
                                 "\u5c06\u4e00\u6b21\u7528\u6237\u63d0\u95ee\u3001AI \u56de\u590d\u3001\u5de5\u5177\u8c03\u7528\u5305\u6210\u4e00\u4e2a\u56de\u5408\u5361\u7247",
@@ -84,11 +87,11 @@ public final class AutoApproveDialogs implements TriParamFunction {
                         Dispatcher.SettingDivider((Boolean) autoConfirm.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
                         boolean booleanValue3 = (Boolean) autoConfirm.getValue();
-                        boolean changed1 = composer.containsValue(state);
-                        Object cached1 = composer.getCurrentValue();
+                        boolean changed1 = composer.changedInstance(state);
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == emptyMarker) {
                             cached1 = new SettingsToggleHandler(state, 5);
-                            composer.commit(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         Dispatcher.SettingSwitch("\u5de5\u5177\u8c03\u7528\u5206\u7ec4",
                                 "\u8fde\u7eed\u8c03\u7528\u540c\u4e00\u4e2a\u5de5\u5177\u65f6\u5408\u5e76\u663e\u793a\uff0c\u4f8b\u5982 read_file \u00d7 6",

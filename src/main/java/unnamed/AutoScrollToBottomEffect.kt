@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 class AutoScrollToBottomEffect(
     private val isAtBottom: ValueSource<Boolean>,

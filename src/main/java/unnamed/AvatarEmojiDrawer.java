@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the agent avatar in layers: a faint halo, a solid disc, a highlight, pulse rings while

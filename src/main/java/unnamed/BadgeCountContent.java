@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BadgeCountContent implements TriParamFunction {
     public final int variant;
@@ -32,7 +35,7 @@ public final class BadgeCountContent implements TriParamFunction {
                     modifierCompanion,
                     unitValue,
                     (ModifierTransform) p1,
-                    (ComposeHost) p2,
+                    (Composer) p2,
                     (Integer) p3
             );
             default: return countContent(
@@ -42,7 +45,7 @@ public final class BadgeCountContent implements TriParamFunction {
                     modifierCompanion,
                     unitValue,
                     (LogTransformer) p1,
-                    (ComposeHost) p2,
+                    (Composer) p2,
                     (Integer) p3
             );
         }
@@ -56,21 +59,21 @@ public final class BadgeCountContent implements TriParamFunction {
             ModifierCompanion2 modifierCompanion,
             UnitValue unitValue,
             ModifierTransform content,
-            ComposeHost composer,
+            Composer composer,
             int changed) {
         content.getClass();
-        if ((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Converter2) filterState.getValue()) instanceof IdleEmailState) {
-            composer.select(-247426827);
+            composer.startReplaceGroup(-247426827);
             IndicatorAnimations.SegmentedProgressBar(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
                     ColorUtils.NEUTRAL,
                     2.0f, 0L, 0, composer, 438, 24
             );
-            composer.clear();
+            composer.endReplaceGroup();
         } else if (((Number) itemsState.getValue()).intValue() > 0) {
-            composer.select(-247217329);
+            composer.startReplaceGroup(-247217329);
             String countText = LogHelper.format(((Number) itemsState.getValue()).intValue(), "");
             long textSize = ColorFactory2.sp(13);
             TextComposable.Text(
@@ -83,9 +86,9 @@ public final class BadgeCountContent implements TriParamFunction {
                     false, 0, 0, null, null,
                     composer, 3072, 0, 131058
             );
-            composer.clear();
+            composer.endReplaceGroup();
         } else {
-            composer.select(-247052316);
+            composer.startReplaceGroup(-247052316);
             long textSize2 = ColorFactory2.sp(13);
             TextComposable.Text(
                     "", null,
@@ -97,7 +100,7 @@ public final class BadgeCountContent implements TriParamFunction {
                     false, 0, 0, null, null,
                     composer, 3462, 0, 131058
             );
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return unitValue;
     }
@@ -110,48 +113,48 @@ public final class BadgeCountContent implements TriParamFunction {
             ModifierCompanion2 modifierCompanion,
             UnitValue unitValue,
             LogTransformer content,
-            ComposeHost composer,
+            Composer composer,
             int changed) {
         content.getClass();
-        if ((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isSelected = Equality.areEqual((String) filterState.getValue(), "all");
             CoroutineContextNode layoutModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
                     isSelected ? ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
                     TreeNodeUtils.constantTwo);
-            Object onClick = composer.getCurrentValue();
+            Object onClick = composer.rememberedValue();
             if (onClick == ComposerConstants.EMPTY) {
                 onClick = new FilterStateLambda(filterState, 0);
-                composer.commit(onClick);
+                composer.updateRememberedValue(onClick);
             }
             CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
-            int keyHash = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.constructor;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setCompositionLocals, locals);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.setCompositionLocals, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materializedModifier);
+            ComposeSetter.set(composer, ComposeNode.setModifier, materializedModifier);
             long labelSize = ColorFactory2.sp(12);
             TextComposable.Text(
                     "", null,
@@ -178,7 +181,7 @@ public final class BadgeCountContent implements TriParamFunction {
                     0, 0, null, null, composer,
                     3072, 0, 131058
             );
-            composer.onDetach();
+            composer.endNode();
         }
         return unitValue;
     }

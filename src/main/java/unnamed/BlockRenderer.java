@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BlockRenderer {
 
@@ -13,17 +16,17 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                NullaryFunction onClose, ComposeHost composeHost, int flags) {
+                                NullaryFunction onClose, Composer composeHost, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
         onClose.getClass();
-        ComposerHandle composer = composeHost.getItemAt(888964187);
-        int dirty = flags | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        Composer composer = composeHost.startRestartGroup(888964187);
+        int dirty = flags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // The composer is asked about animate only when the caller's flags hold no state for it,
         // meaning bits 128 and 256 are both clear. The other parameters are always compared.
         if ((flags & 384) == 0) {
-            dirty |= (composer.changedBoolean(animate) ? 256 : 128);
+            dirty |= (composer.changed(animate) ? 256 : 128);
         }
         dirty |= (composer.changedInstance(onClose) ? 2048 : 1024);
         // skip when no tracked parameter changed and the composer allows skipping
@@ -47,7 +50,7 @@ public abstract class BlockRenderer {
             // Remembered values are read by position. The order of these rememberedValue calls
             // must stay the same on every composition.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || obj == empty) {
                 obj = new ScrollToLastItemCoroutine(scrollState, messages, null);
                 composer.updateRememberedValue(obj);
@@ -71,15 +74,15 @@ public abstract class BlockRenderer {
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
             androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (ParamFunction) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
+                .rememberScrollDecay(1, (ParamFunction) obj), null, r9f.c(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
         // When a restart scope exists, it replays this call with the original flags so the panel
         // can recompose on its own.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeContentLambda3(visible, viewModel, animate, onClose, flags);
+            updateScope.updateScope(new ComposeContentLambda3(visible, viewModel, animate, onClose, flags));
         }
     }
 
@@ -87,11 +90,11 @@ public abstract class BlockRenderer {
      * Renders parsed markdown blocks in a column. The first argument holds the flags: markdown
      * 2/4, isDark 16/32.
      */
-    public static final void MarkdownView(int i, ComposeHost composeHost, String markdown, boolean isDark) {
-        ComposerHandle composer = composeHost.getItemAt(-1854673620);
+    public static final void MarkdownView(int i, Composer composeHost, String markdown, boolean isDark) {
+        Composer composer = composeHost.startRestartGroup(-1854673620);
         int dirty = i | (composer
             .changed(markdown) ? 4 : 2) | (composer
-            .changedBoolean(isDark) ? 32 : 16);
+            .changed(isDark) ? 32 : 16);
         // The whole body is skipped only when both parameters report unchanged (2 + 16 = 18) and
         // the low bit of 19 is clear.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -101,7 +104,7 @@ public abstract class BlockRenderer {
             // which forces a re-parse below.
             boolean textChanged = (dirty & 14) == 4;
             Object parsed = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // the parsed blocks are cached until the markdown text changes
             if (textChanged || parsed == empty) {
                 parsed = MarkdownRenderer.parseMarkdown(markdown);
@@ -112,8 +115,8 @@ public abstract class BlockRenderer {
             RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
             NodeMeasurePolicy horizontalStart = Alignments.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
-            int keyHash = composer.getCompositeKeyHash();
-            SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
             CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
             EventSink.defaultInstance.getClass();
@@ -122,20 +125,20 @@ public abstract class BlockRenderer {
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setModifier, modifier);
+            ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -154,7 +157,7 @@ public abstract class BlockRenderer {
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 196608, 0, 262098);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
                     StyledText text = ((RichText) block).text;
@@ -163,7 +166,7 @@ public abstract class BlockRenderer {
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 3072, 0, 262130);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isLink = block instanceof Link;
                     ColorScheme2 rectangle = BasicShapes.RECTANGLE;
@@ -178,24 +181,24 @@ public abstract class BlockRenderer {
                                         androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 boxFactory = ComposeNode.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
                         LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, boxMaterialized);
                         String code = ((Link) block).text;
                         long fontSize = ColorFactory2.toSp(12);
                         TextComposable.plainText(
@@ -204,8 +207,8 @@ public abstract class BlockRenderer {
                                 null, composer, 3072, 0, 130994);
                         // The first call closes the box node, and the second closes this branch's
                         // replace group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (block instanceof BulletList) {
                         composer.startReplaceGroup(-854777265);
                         for (ListItem item : (ArrayList<ListItem>) ((BulletList) block).items) {
@@ -218,7 +221,7 @@ public abstract class BlockRenderer {
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof NumberedList) {
                         composer.startReplaceGroup(-854406567);
                         int index = 0;
@@ -240,7 +243,7 @@ public abstract class BlockRenderer {
                                     null, null, null, composer, 3072, 0, 262130);
                             index = number;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof Callout) {
                         composer.startReplaceGroup(-854004683);
                         // A callout is a full-width rounded box whose background alpha is 0.08,
@@ -251,24 +254,24 @@ public abstract class BlockRenderer {
                                         androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 boxFactory = ComposeNode.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
                         LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, boxMaterialized);
                         ArrayList lines = ((Callout) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -285,8 +288,8 @@ public abstract class BlockRenderer {
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (block instanceof Divider) {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
@@ -294,7 +297,7 @@ public abstract class BlockRenderer {
                         BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof Table2) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
@@ -304,47 +307,47 @@ public abstract class BlockRenderer {
                                         androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
                         ColumnPolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.VERTICAL_DEFAULT, horizontalStart, composer, 0);
-                        int tableKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
+                        int tableKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap tableLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 tableFactory = ComposeNode.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
                         LambdaDispatcher2 measurePolicySetter = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
+                        ComposeSetter.set(composer, measurePolicySetter, tablePolicy);
                         LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
-                        NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
+                        ComposeSetter.set(composer, localMapSetter, tableLocalMap);
                         LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
-                            CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                            ComposeOutlines.updateKeyHash(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
                         LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
-                        NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
+                        ComposeSetter.set(composer, modifierSetter, tableMaterialized);
 
                         CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
                         NodeEnvironmentDispatcher verticalTop = Alignments.VERTICAL_TOP;
                         RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
-                        int headerKeyHash = composer.getCompositeKeyHash();
-                        SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, measurePolicySetter, headerPolicy);
-                        NodeUpdater.updateNode(composer, localMapSetter, headerLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            CodeHelpers.writeTwoValues(headerKeyHash, composer, headerKeyHash, keyHashSetter);
+                        ComposeSetter.set(composer, measurePolicySetter, headerPolicy);
+                        ComposeSetter.set(composer, localMapSetter, headerLocalMap);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
-                        NodeUpdater.updateNode(composer, modifierSetter, headerMaterialized);
+                        ComposeSetter.set(composer, modifierSetter, headerMaterialized);
 
                         composer.startReplaceGroup(-1476299886);
                         Table2 table = (Table2) block;
@@ -365,9 +368,9 @@ public abstract class BlockRenderer {
                             ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             return;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the header row node after its cell group.
-                        composer.endGroup(true);
+                        composer.endNode();
                         composer.startReplaceGroup(1708377697);
                         // Body rows use the same arrangement as the header but smaller, muted,
                         // non-bold text.
@@ -376,24 +379,24 @@ public abstract class BlockRenderer {
                             Iterable row = (List) rowIterator.next();
                             CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
-                            int rowKeyHash = composer.getCompositeKeyHash();
-                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
                             EventSink.defaultInstance.getClass();
                             NodeFactory2 rowFactory = ComposeNode.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
+                            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                            ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
                             LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setModifier, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {
@@ -410,8 +413,8 @@ public abstract class BlockRenderer {
                                 ArgumentChecks.fail(CodeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return;
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                         CodeHelpers.writeThreeFlags(composer, false, true, false);
                     } else if (block instanceof TaskList) {
@@ -428,7 +431,7 @@ public abstract class BlockRenderer {
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (block instanceof ImageInfo) {
                         composer.startReplaceGroup(-851499914);
                         // Images are not loaded. Only the alt text is shown, wrapped in a
@@ -439,13 +442,13 @@ public abstract class BlockRenderer {
                                 placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any block type not handled above opens and closes an empty group, then
                         // throws.
                         if (!(block instanceof MixedList)) {
                             composer.startReplaceGroup(-858912339);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             CodecFilter.throwUnsupported();
                             return;
                         }
@@ -464,18 +467,18 @@ public abstract class BlockRenderer {
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // Closes the block loop's group, then the outer column node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart block replays this call with the same markdown, theme flag and flags.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ActionTask3(markdown, isDark, i, 1);
+            updateScope.updateScope(new ActionTask3(markdown, isDark, i, 1));
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
 
-    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
-        ComposerImpl composerImpl = composeHost.beginRestartGroup(-1316639904);
+    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, Composer composeHost, final int i, final int i2) {
+        Composer composerImpl = composeHost.startRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -31,23 +34,23 @@ public abstract class BookmarkIcons {
         } else if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion2.INSTANCE;
             }
-            composerImpl.startGroup(-733279506);
-            Object remembered = composerImpl.getCurrentValue();
+            composerImpl.startReplaceGroup(-733279506);
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
                 PendingState created = new PendingState();
                 remembered = created;
                 created.value = new Object();
                 created.entries = new ArrayList<>();
-                composerImpl.updateValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             PendingState pendingState = (PendingState) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Object currentKey = pendingState.value;
             ArrayList entries = pendingState.entries;
             if (!Objects2.equal(key, currentKey)) {
@@ -69,36 +72,36 @@ public abstract class BookmarkIcons {
                     entries.add(new FadeAnimationItem(popupView2, ComposableLambdaFactory2.create(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
                 }
             }
-            composerImpl.startGroup(733328855);
+            composerImpl.startReplaceGroup(733328855);
             BoxMeasurePolicy4 boxPolicy = BoxLayout.policy(Alignments.TOP_START, false, composerImpl, 0);
-            composerImpl.startGroup(-1323940314);
-            int keyHash = composerImpl.compoundKey;
-            SessionFactory locals = composerImpl.currentLocals();
+            composerImpl.startReplaceGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Composer2Defaults.defaultInstance.getClass();
             NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
             ContentSlot4 boxContent = ModifierContents.of(modifier2);
-            composerImpl.start();
-            if (composerImpl.inserting) {
-                composerImpl.setListener(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.update();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, ComposeLayout.setLocals, locals);
+            ComposeSetter.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.setLocals, locals);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.setKeyHash;
-            if (composerImpl.inserting || !Objects2.equal(composerImpl.getCurrentValue(), keyHash)) {
-                ComposeNodeGroup.writeTwoValues(keyHash, composerImpl, keyHash, lambdaDispatcher2);
+            if (composerImpl.getInserting() || !Objects2.equal(composerImpl.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, lambdaDispatcher2);
             }
             boxContent.invoke(new NodeUpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
-            composerImpl.startGroup(2058660585);
-            RecomposeScope scope = composerImpl.currentScope();
+            composerImpl.startReplaceGroup(2058660585);
+            RecomposeScope scope = composerImpl.getRecomposeScope();
             if (scope == null) {
                 CoroutineErrors.fail("no recompose scope found");
                 return;
             }
             composerImpl.attachScope(scope);
             pendingState.sink = scope;
-            composerImpl.startGroup(-733277083);
+            composerImpl.startReplaceGroup(-733277083);
             int count = entries.size();
             for (int index = 0; index < count; index++) {
                 FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) entries.get(index);
@@ -106,19 +109,19 @@ public abstract class BookmarkIcons {
                 ContentSlot4 transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
                 transition.invoke(ComposableLambdaFactory2.create(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             HashUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ContentBoxLambda2(key, modifier2, triParamFunction, i, i2);
+            restartScope.updateScope(new ContentBoxLambda2(key, modifier2, triParamFunction, i, i2));
         }
     }
 
-    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
-        ComposerImpl composerImpl = composeHost.beginRestartGroup(464178177);
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, Composer composeHost, final int i, final int i2) {
+        Composer composerImpl = composeHost.startRestartGroup(464178177);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -141,30 +144,30 @@ public abstract class BookmarkIcons {
         }
         TriParamFunction itemContent;
         CoroutineContextNode coroutineContextNode2;
-        if ((dirty & 147) == 146 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             itemContent = triParamFunction;
             coroutineContextNode2 = coroutineContextNode;
         } else {
             coroutineContextNode2 = modifierDefault != 0 ? ModifierCompanion2.INSTANCE : coroutineContextNode;
             itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
             PopupView pendingRequest = (PopupView) serialRequestGate.pendingRequest.getValue();
-            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.resolve(CompositionLocals.ACCESSIBILITY);
-            composerImpl.startGroup(-1401194142);
+            AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.consume(CompositionLocals.ACCESSIBILITY);
+            composerImpl.startReplaceGroup(-1401194142);
             boolean changed = composerImpl.changed(pendingRequest) | composerImpl.changedInstance(animEnabled);
-            Object remembered = composerImpl.getCurrentValue();
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new PendingRequestEffect(pendingRequest, animEnabled, null);
-                composerImpl.updateValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             SuspendFunction2 effect = (SuspendFunction2) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EffectRunner.launch(composerImpl, effect, pendingRequest);
             composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new RequestItemsRestart(serialRequestGate, coroutineContextNode2, itemContent, i, i2);
+            restartScope.updateScope(new RequestItemsRestart(serialRequestGate, coroutineContextNode2, itemContent, i, i2));
         }
     }
 

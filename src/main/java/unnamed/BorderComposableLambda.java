@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class BorderComposableLambda extends LambdaBase implements SuspendFunction2 {
     final ComposeModifier $modifier;
@@ -18,7 +20,7 @@ public final class BorderComposableLambda extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object composer, Object n){
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         ((Number) n).intValue();
         // Bit 0 of the changed flags is set before they are passed on. The second argument is only
         // unboxed and never used.

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
     final CoroutineScope scope;
     final SheetState sheetState;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content;
     final NullaryFunction<UnitValue> animateToDismiss;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle;
+    final SuspendFunction2<Composer, Integer, UnitValue> dragHandle;
 
     public BottomSheetContent(SuspendFunction2 function2, SheetState sheetState2, NullaryFunction function0, CoroutineScope coroutineScope, TriParamFunction function3) {
         super(2);
@@ -20,93 +23,93 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer zero = 0;
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
             CoroutineContextNode f = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle = this.dragHandle;
+            SuspendFunction2<Composer, Integer, UnitValue> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
             NullaryFunction<UnitValue> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
-            TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content = this.content;
-            composer.setIndex(-483455358);
+            TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content = this.content;
+            composer.startReplaceGroup(-483455358);
             ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.defaultAlignment, Alignments.HORIZONTAL_START, composer, 0);
-            composer.setIndex(-1323940314);
-            int size = composer.getSize();
-            SessionFactory policy = composer.getPolicy();
+            composer.startReplaceGroup(-1323940314);
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory2 constructorFactory = ComposeNode.constructorFactory;
             ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(constructorFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorFactory);
             } else {
                 composer.skipCurrentGroup();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
             LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-            NodeUpdater.set(composer, setDensity, policy);
+            ComposeSetter.set(composer, setDensity, policy);
             LambdaDispatcher2 setUpdateIndex = ComposeNode.setUpdateIndex;
-            if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size)) {
-                StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setUpdateIndex);
             }
             Messages2.composeNode(composer, slot, composer, zero, 2058660585);
-            composer.setIndex(-11289086);
+            composer.startReplaceGroup(-11289086);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (dragHandle != null) {
                 String collapseDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_collapse_description);
                 String dismissDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_dismiss_description);
                 String expandDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_expand_description);
                 CoroutineContextNode aligned = columnScope.align(modifierCompanion2, Alignments.HORIZONTAL_CENTER);
-                composer.setIndex(-11288530);
-                boolean z = composer.matches(sheetState) | composer.matches(dismissDescription) | composer.matches(animateToDismiss) | composer.matches(expandDescription) | composer.containsValue(scope) | composer.matches(collapseDescription);
-                Object rememberedValue = composer.getCurrentValue();
+                composer.startReplaceGroup(-11288530);
+                boolean z = composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(animateToDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
+                Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == ComposerConstants.EMPTY) {
                     rememberedValue = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, animateToDismiss, scope);
-                    composer.commit(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ParamFunction semanticsProperties = (ParamFunction) rememberedValue;
-                composer.flush();
+                composer.endReplaceGroup();
                 CoroutineContextNode handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
-                composer.setIndex(733328855);
+                composer.startReplaceGroup(733328855);
                 BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false, composer, 0);
-                composer.setIndex(-1323940314);
-                int size2 = composer.getSize();
-                SessionFactory policy2 = composer.getPolicy();
+                composer.startReplaceGroup(-1323940314);
+                int size2 = composer.getCompoundKeyHash();
+                CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
                 ContentSlot4 slot2 = ModifierSlotFactory.createSlot(handleModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(constructorFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructorFactory);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rememberBox);
-                NodeUpdater.set(composer, setDensity, policy2);
-                if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size2)) {
-                    StringFormatter.updateGroup(size2, composer, size2, setUpdateIndex);
+                ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
+                ComposeSetter.set(composer, setDensity, policy2);
+                if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), size2)) {
+                    ComposeOutlines.updateKeyHash(size2, composer, size2, setUpdateIndex);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
                 Messages2.invokeContent(dragHandle, composer, zero);
             }
-            composer.flush();
+            composer.endReplaceGroup();
             content.invoke(columnScope, composer, 6);
-            composer.flush();
-            composer.onDetach();
-            composer.flush();
-            composer.flush();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

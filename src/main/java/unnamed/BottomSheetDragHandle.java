@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmevel.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
@@ -10,7 +12,7 @@ public final class BottomSheetDragHandle {
         float height;
         int dirty;
         CoroutineContextNode actualModifier;
-        ComposerImpl composerImpl = composer.getItemAt(-1364277227);
+        Composer composerImpl = composer.startRestartGroup(-1364277227);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
@@ -18,7 +20,7 @@ public final class BottomSheetDragHandle {
         } else {
             actualModifier = modifier;
             if ((changed & 6) == 0) {
-                dirty = changed | (composerImpl.matches(actualModifier) ? 4 : 2);
+                dirty = changed | (composerImpl.changed(actualModifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -30,7 +32,7 @@ public final class BottomSheetDragHandle {
         } else {
             width = handleWidth;
             if ((changed & 48) == 0) {
-                dirty |= composerImpl.matchesFloat(width) ? 32 : 16;
+                dirty |= composerImpl.changed(width) ? 32 : 16;
             }
         }
         int defaultHeight = defaults & 4;
@@ -40,21 +42,21 @@ public final class BottomSheetDragHandle {
         } else {
             height = handleHeight;
             if ((changed & 384) == 0) {
-                dirty |= composerImpl.matchesFloat(height) ? 256 : 128;
+                dirty |= composerImpl.changed(height) ? 256 : 128;
             }
         }
         int defaultShape = defaults & 8;
         RequestFactory actualShape = shape;
         if ((changed & 3072) == 0) {
-            dirty |= (defaultShape == 0 && composerImpl.matches(actualShape)) ? 2048 : 1024;
+            dirty |= (defaultShape == 0 && composerImpl.changed(actualShape)) ? 2048 : 1024;
         }
         int defaultColor = defaults & 16;
         long actualColor = color;
         if ((changed & 24576) == 0) {
-            dirty |= (defaultColor == 0 && composerImpl.matchesLong(actualColor)) ? 16384 : 8192;
+            dirty |= (defaultColor == 0 && composerImpl.changed(actualColor)) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -76,7 +78,7 @@ public final class BottomSheetDragHandle {
                     dirty &= -57345;
                 }
             } else {
-                composerImpl.stop();
+                composerImpl.skipToGroupEnd();
                 if (defaultShape != 0) {
                     dirty &= -7169;
                 }
@@ -87,21 +89,21 @@ public final class BottomSheetDragHandle {
             composerImpl.endDefaults();
             String description = StringResources.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
             CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
-            composerImpl.setIndex(-363350248);
-            boolean descriptionChanged = composerImpl.matches(description);
-            Object semantics = composerImpl.getCurrentValue();
+            composerImpl.startReplaceGroup(-363350248);
+            boolean descriptionChanged = composerImpl.changed(description);
+            Object semantics = composerImpl.rememberedValue();
             if (descriptionChanged || semantics == ComposerConstants.EMPTY) {
                 semantics = new ContentDescriptionSetter(description);
-                composerImpl.commit(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int shifted = dirty >> 6;
-            SurfaceFunctions.surface(SemanticsModifiers.appendSemantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.rememberComposableLambda(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
+            SurfaceFunctions.surface(SemanticsModifiers.appendSemantics(paddedModifier, false, semanticsBlock), actualShape, actualColor, 0L, 0.0f, 0.0f, null, r9f.b(composerImpl, -1039573072, new DragHandleContent(width, height)), composerImpl, (shifted & 112) | 12582912 | (shifted & 896), 120);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DragHandleRestarter(this, actualModifier, width, height, actualShape, actualColor, changed, defaults);
+            scopeUpdate.updateScope(new DragHandleRestarter(this, actualModifier, width, height, actualShape, actualColor, changed, defaults));
         }
     }
 }

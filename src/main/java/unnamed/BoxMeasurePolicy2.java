@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     public final ParameterizedState alignment;

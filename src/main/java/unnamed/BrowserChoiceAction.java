@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 public final class BrowserChoiceAction
         implements NullaryFunction
 {
     public final Context context;
-    public final m48 hasUnsavedChanges;
+    public final MutableState hasUnsavedChanges;
     public final int kind;
-    public final m48 useExternalBrowser;
+    public final MutableState useExternalBrowser;
 
-    public BrowserChoiceAction(Context context, m48 useExternalBrowser, m48 hasUnsavedChanges, int i)
+    public BrowserChoiceAction(Context context, MutableState useExternalBrowser, MutableState hasUnsavedChanges, int i)
     {
         this.kind = i;
 
@@ -29,9 +30,9 @@ public final class BrowserChoiceAction
 
         UnitValue unitValue = UnitValue.INSTANCE;
 
-        final m48 hasUnsavedChanges = this.hasUnsavedChanges;
+        final MutableState hasUnsavedChanges = this.hasUnsavedChanges;
 
-        final m48 useExternalBrowser = this.useExternalBrowser;
+        final MutableState useExternalBrowser = this.useExternalBrowser;
 
         final Context context = this.context;
 

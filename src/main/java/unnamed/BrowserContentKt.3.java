@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -22,7 +26,7 @@ public abstract class BrowserContentKt {
      */
     public static final void ConsoleLogPanel(final BrowserWebView browserWebView, final boolean z, Composer composer, final int i) {
         TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(437338035);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(437338035);
         int i3;
         // Bits 1–2 describe browserWebView. 4 means changed and 2 means same. The instance is only
         // compared when the caller left those bits at 0.
@@ -152,66 +156,66 @@ public abstract class BrowserContentKt {
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, fillElement);
             NodeFactory2 node = ComposeNode.Constructor;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             final CoroutineContextNode coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             HorizontalArrangement horizontal = Arrangements.SPACE_BETWEEN;
             VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
             RowMeasurePolicy rowMeasurePolicyRememberConstraints = BoxLayoutHelper.rememberConstraints(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize2 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
             final RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = BoxLayoutHelper.rememberConstraints(new RoundedShape(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize3 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
             // This group wraps the chip loop and is closed by end(false) after the loop. The loop
             // always emits exactly three chips, so the group's contents keep a fixed shape.
             composerImplStartRestartGroup.startReplaceableGroup(-1254734750);
@@ -250,53 +254,53 @@ public abstract class BrowserContentKt {
                 CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
-                SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 CoroutineContextNode coroutineContextNodeMaterialize4 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeL);
                 composerImplStartRestartGroup.startReusableNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(node);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef4);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef4);
                 LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
-                if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
-                    ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
+                if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
+                    ComposeOutlines.updateKeyHash(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
+                ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
                 long jSp = DimensionLabel.sp(9);
                 TextComposable.Text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
-                composerImplStartRestartGroup.end(true);
+                composerImplStartRestartGroup.endNode();
             }
             // end(false) closes the loop group and end(true) closes the chip row node, in that
             // order.
-            composerImplStartRestartGroup.end(false);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endNode();
             RowMeasurePolicy rowMeasurePolicyRememberConstraints3 = BoxLayoutHelper.rememberConstraints(new RoundedShape(0.0f, true, directionalHalfOffset), Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize5 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
             NodeFactory2 node2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
             LambdaDispatcher2 setDensity2 = ComposeNode.SetDensity;
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
             LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
             LambdaDispatcher2 setModifier2 = ComposeNode.SetModifier;
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
             Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
@@ -306,7 +310,7 @@ public abstract class BrowserContentKt {
             }
             NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue10;
             CoroutineContextNode coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
-            ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
+            ContentSlot4 contentSlot4CT = r9f.c(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
@@ -316,10 +320,10 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
             // The search field exists only while the toggle is on. The off branch opens an empty
             // group with its own key, so slots after this point line up in both states.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -340,10 +344,10 @@ public abstract class BrowserContentKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
                 SearchField.TextField(str3, (ParamFunction) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
@@ -363,28 +367,28 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
                 CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
-                TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+                TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             CoroutineContextNode coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
             RowMeasurePolicy rowMeasurePolicyRememberConstraints4 = BoxLayoutHelper.rememberConstraints(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
             int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize6 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM2);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = DimensionLabel.sp(12);
             long promptColor = ThemeColors.primaryColor(z);
             CoroutineContextNode coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
@@ -397,20 +401,20 @@ public abstract class BrowserContentKt {
             CoroutineContextNode coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             BoxMeasurePolicy boxMeasurePolicyRememberBox = BoxLayout.rememberBox(Alignments.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
-            SessionFactory currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeMaterialize7 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM3);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
-            NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
-                ComposeNodeGroup.writeTwoValues(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
+            ComposeSetter.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
+                ComposeOutlines.updateKeyHash(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
             String str4 = (String) mutableState2.getValue();
             CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
             long jSp2 = DimensionLabel.sp(10);
@@ -436,9 +440,9 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new Callback2(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            TextFields.TextField(str4, (ParamFunction) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, ComposableLambdaFactory2.composableLambda(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            TextFields.TextField(str4, (ParamFunction) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             // The send button gets its own handler, built from the same web view, input and result
             // states as the keyboard action.
             boolean zChangedInstance2 = composerImplStartRestartGroup.changedInstance(browserWebView);
@@ -447,10 +451,10 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
         } else {
             // Nothing the body depends on changed, so the composer keeps the previous output as it
             // is.
@@ -458,9 +462,9 @@ public abstract class BrowserContentKt {
         }
         // A non-null scope means state was read inside this group. The block recomposes this panel
         // alone with the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ConsoleLogLambda(browserWebView, z, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ConsoleLogLambda(browserWebView, z, i, 1));
         }
     }
 
@@ -473,7 +477,7 @@ public abstract class BrowserContentKt {
         // subtitle is null.
         str.getClass();
         str2.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(661267122);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(661267122);
         // The change bits are packed in argument order str, str2, z. Each gets a 3-bit slot at
         // shifts 0, 3 and 6, with "changed" = 4, 32, 256 and "same" = 2, 16, 128. Only str honours
         // bits already supplied by the caller; str2 and z are always compared again.
@@ -485,23 +489,23 @@ public abstract class BrowserContentKt {
             CoroutineContextNode coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
             RowMeasurePolicy rowMeasurePolicyRememberConstraints = BoxLayoutHelper.rememberConstraints(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
-            int i2 = composerImplStartRestartGroup.compoundKeyHash;
-            SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            int i2 = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
             NodeFactory2 node = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
+            if (composerImplStartRestartGroup.getInserting() || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeOutlines.updateKeyHash(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
             long jSp = DimensionLabel.sp(9);
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
@@ -515,15 +519,15 @@ public abstract class BrowserContentKt {
             // Shifting right by 3 moves str2's slot into the first-parameter position Text
             // expects. For example, str2 changed (32) becomes 4, and unchanged (16) becomes 2.
             TextComposable.Text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // This registers the same arguments so the row can recompose on its own when state it read
         // changes.
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TitleCallback(str, str2, z, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new TitleCallback(str, str2, z, i, 1));
         }
     }
 }

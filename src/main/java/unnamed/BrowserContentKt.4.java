@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BrowserContentKt {
 
@@ -14,10 +17,10 @@ public abstract class BrowserContentKt {
      * same), tab uses 0x30 (32/16) and dark uses 0x180 (256/128). A slot already set by the caller
      * is kept as passed.
      */
-    public static final void devToolsPanel(DevToolsState state, DevToolsTab tab, boolean dark, UiComposer parent, int changed) {
+    public static final void devToolsPanel(DevToolsState state, DevToolsTab tab, boolean dark, Composer parent, int changed) {
         // Dereferences tab up front, so a null tab fails here before any group is opened.
         tab.getClass();
-        UiComposerImpl composer = parent.startRestartGroup(-1956124038);
+        Composer composer = parent.startRestartGroup(-1956124038);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -25,10 +28,10 @@ public abstract class BrowserContentKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(tab.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tab.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(dark) ? 256 : 128;
+            dirty |= composer.changed(dark) ? 256 : 128;
         }
         // 0x93 keeps the "same" bit of each parameter plus bit 0. If all three are unchanged the
         // value is 2|16|128 = 146, and skipping is allowed only in that case.
@@ -60,29 +63,29 @@ public abstract class BrowserContentKt {
             // Every node below follows the same order: create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each startReusableNode is closed by a
             // matching end(true).
-            int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.update(composer, setPolicy, columnPolicy);
+            ComposeSetter.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdates.update(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.update(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
             UiModifier handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
@@ -97,62 +100,62 @@ public abstract class BrowserContentKt {
             // restarting it mid-drag.
             UiModifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
             BoxPolicy handlePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int handleKey = composer.compoundKeyHash;
-            LocalMap handleLocals = composer.currentLocalMap();
+            int handleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setPolicy, handlePolicy);
-            NodeUpdates.update(composer, setLocals, handleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), handleKey)) {
-                ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, handlePolicy);
+            ComposeSetter.set(composer, setLocals, handleLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), handleKey)) {
+                ComposeOutlines.updateKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, handleMaterialized);
+            ComposeSetter.set(composer, setModifier, handleMaterialized);
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
                     0.3F), 2.0F), DevToolsColors.accent(dark), RoundedShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
-            composer.end(true);
+            composer.endNode();
             UiModifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
             SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy toolbarPolicy = RowPolicies.row(spaceBetween, centerVertically, composer, 54);
-            int toolbarKey = composer.compoundKeyHash;
-            LocalMap toolbarLocals = composer.currentLocalMap();
+            int toolbarKey = composer.getCompoundKeyHash();
+            CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setPolicy, toolbarPolicy);
-            NodeUpdates.update(composer, setLocals, toolbarLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), toolbarKey)) {
-                ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, toolbarPolicy);
+            ComposeSetter.set(composer, setLocals, toolbarLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), toolbarKey)) {
+                ComposeOutlines.updateKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, toolbarMaterialized);
+            ComposeSetter.set(composer, setModifier, toolbarMaterialized);
             HorizontalArrangement start = Arrangements.START;
             RowPolicy countsPolicy = RowPolicies.row(start, centerVertically, composer, 48);
-            int countsKey = composer.compoundKeyHash;
-            LocalMap countsLocals = composer.currentLocalMap();
+            int countsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier countsModifier = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setPolicy, countsPolicy);
-            NodeUpdates.update(composer, setLocals, countsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countsKey)) {
-                ComposeHelpers.applyKeyHash(countsKey, composer, countsKey, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, countsPolicy);
+            ComposeSetter.set(composer, setLocals, countsLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), countsKey)) {
+                ComposeOutlines.updateKeyHash(countsKey, composer, countsKey, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, countsModifier);
+            ComposeSetter.set(composer, setModifier, countsModifier);
             // Error and warning counters taken from the console log
             ConsoleLogFlow consoleLogs;
             Collection logs;
@@ -204,7 +207,7 @@ public abstract class BrowserContentKt {
                 // The "no badge" branches for errors and warnings use the same group key.
                 composer.startReplaceGroup(-1960446934);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (warningCount > 0) {
                 composer.startReplaceGroup(-1905232803);
                 String text = String.valueOf(warningCount);
@@ -216,32 +219,32 @@ public abstract class BrowserContentKt {
             } else {
                 composer.startReplaceGroup(-1960446934);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the counts row. The buttons row that follows is the toolbar's second child,
             // and the SPACE_BETWEEN arrangement pushes it to the far end.
-            composer.end(true);
+            composer.endNode();
             RowPolicy buttonsPolicy = RowPolicies.row(start, Alignments.TOP_VERTICAL, composer, 0);
-            int buttonsKey = composer.compoundKeyHash;
-            LocalMap buttonsLocals = composer.currentLocalMap();
+            int buttonsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
             NodeFactory contentFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
             NodeSetter contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.update(composer, contentSetPolicy, buttonsPolicy);
+            ComposeSetter.set(composer, contentSetPolicy, buttonsPolicy);
             NodeSetter contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
-            NodeUpdates.update(composer, contentSetLocals, buttonsLocals);
+            ComposeSetter.set(composer, contentSetLocals, buttonsLocals);
             NodeSetter contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
-                ComposeHelpers.applyKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
             }
             NodeSetter contentSetModifier = UiNodeOps.SET_MODIFIER;
-            NodeUpdates.update(composer, contentSetModifier, buttonsModifier);
+            ComposeSetter.set(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
             MutableFloatValue sizeState;
             if (sizeRemembered == empty) {
@@ -252,7 +255,7 @@ public abstract class BrowserContentKt {
                 sizeState = heightFraction;
             }
             IconButtons.iconButton((ClickAction) sizeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
-                    ComposableLambdas.remember(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
+                    r9f.c(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
             // Rebuilt when the state instance changes, so the click never acts on an earlier
@@ -262,30 +265,30 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(closeRemembered);
             }
             IconButtons.iconButton((ClickAction) closeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
-                    ComposableLambdas.remember(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
-            composer.end(true);
+                    r9f.c(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
+            composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
             // attach to the wrong parent.
-            composer.end(true);
+            composer.endNode();
             // Weight 1 inside the column makes the tab content take all height left after the
             // handle and toolbar.
             UiModifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
             BoxPolicy contentPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int contentKey = composer.compoundKeyHash;
-            LocalMap contentLocals = composer.currentLocalMap();
+            int contentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, contentSetPolicy, contentPolicy);
-            NodeUpdates.update(composer, contentSetLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
-                ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, contentSetKeyHash);
+            ComposeSetter.set(composer, contentSetPolicy, contentPolicy);
+            ComposeSetter.set(composer, contentSetLocals, contentLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
+                ComposeOutlines.updateKeyHash(contentKey, composer, contentKey, contentSetKeyHash);
             }
-            NodeUpdates.update(composer, contentSetModifier, contentModifier);
+            ComposeSetter.set(composer, contentSetModifier, contentModifier);
             // Ordinals 0..3 map to console, network, elements and resources. A new DevToolsTab
             // constant needs its own branch, or it reaches noBranchMatched.
             int ordinal = tab.ordinal();
@@ -294,7 +297,7 @@ public abstract class BrowserContentKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(539240869);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             WhenErrors.noBranchMatched();
                             return;
                         }
@@ -303,30 +306,30 @@ public abstract class BrowserContentKt {
                         // is the second-parameter position of the panel functions. For example,
                         // 256 >> 3 = 32.
                         resourcesPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(539248331);
                         elementsPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(539245610);
                     networkPanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(539242922);
                 consolePanel(browserTab, dark, composer, dirty >> 3 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // On restart the function reruns with the same arguments and the original caller mask, not
         // the computed one.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(state, tab, dark, changed, 1);
+            scope.updateScope(new PanelRestart(state, tab, dark, changed, 1));
         }
     }
 
@@ -334,10 +337,10 @@ public abstract class BrowserContentKt {
      * Four equal-width tabs. Console and network show item counts as badges; elements and
      * resources always pass 0, so they never show one.
      */
-    public static final void devToolsTabBar(DevToolsState state, boolean dark, UiComposer parent, int changed) {
+    public static final void devToolsTabBar(DevToolsState state, boolean dark, Composer parent, int changed) {
         // Shared boxed zero used as the count for tabs without a badge.
         Integer zero = 0;
-        UiComposerImpl composer = parent.startRestartGroup(1242896479);
+        Composer composer = parent.startRestartGroup(1242896479);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -346,7 +349,7 @@ public abstract class BrowserContentKt {
         }
         // Two parameters only: 0x13 covers state's "same" bit 2 and dark's "same" bit 16, so
         // skipping requires 2|16 = 18.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(dark) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(dark) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Collected as state so changing the selected tab recomposes the bar.
@@ -388,24 +391,24 @@ public abstract class BrowserContentKt {
             HorizontalArrangement start = Arrangements.START;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy barPolicy = RowPolicies.row(start, centerVertically, composer, 48);
-            int barKey = composer.compoundKeyHash;
-            LocalMap barLocals = composer.currentLocalMap();
+            int barKey = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
-            NodeUpdates.update(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
+            ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
+            ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), barKey)) {
-                ComposeHelpers.applyKeyHash(barKey, composer, barKey, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), barKey)) {
+                ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
             }
-            NodeUpdates.update(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
+            ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
             composer.startReplaceGroup(502465427);
             // A replace group wraps the whole loop, since the number of iterations could change
             // the slot layout.
@@ -430,7 +433,7 @@ public abstract class BrowserContentKt {
                     UiModifier weighted = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                     boolean stateChanged = composer.changedInstance(state);
-                    boolean keyChanged = composer.changedInt(tab.ordinal()) | stateChanged;
+                    boolean keyChanged = composer.changed(tab.ordinal()) | stateChanged;
                     Object remembered = composer.rememberedValue();
                     // Rebuilt when the tab ordinal or the state instance changes, so each tab's
                     // click selects its own tab on the current state.
@@ -443,43 +446,43 @@ public abstract class BrowserContentKt {
                     UiModifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
                             false), selected != 0 ? DevToolsColors.surface(dark) : ColorValues.TRANSPARENT, rectangle);
                     BoxPolicy tabPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-                    int tabKey = composer.compoundKeyHash;
-                    LocalMap tabLocals = composer.currentLocalMap();
+                    int tabKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory tabFactory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    NodeUpdates.update(composer, setPolicy, tabPolicy);
+                    ComposeSetter.set(composer, setPolicy, tabPolicy);
                     NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
-                    NodeUpdates.update(composer, setLocals, tabLocals);
+                    ComposeSetter.set(composer, setLocals, tabLocals);
                     NodeSetter tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabKey)) {
-                        ComposeHelpers.applyKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tabKey)) {
+                        ComposeOutlines.updateKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                    NodeUpdates.update(composer, setModifier, tabMaterialized);
+                    ComposeSetter.set(composer, setModifier, tabMaterialized);
                     RowPolicy labelPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
-                    int labelKey = composer.compoundKeyHash;
-                    LocalMap labelLocals = composer.currentLocalMap();
+                    int labelKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier labelModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setPolicy, labelPolicy);
-                    NodeUpdates.update(composer, setLocals, labelLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
-                        ComposeHelpers.applyKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
+                    ComposeSetter.set(composer, setPolicy, labelPolicy);
+                    ComposeSetter.set(composer, setLocals, labelLocals);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+                        ComposeOutlines.updateKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
                     }
-                    NodeUpdates.update(composer, setModifier, labelModifier);
+                    ComposeSetter.set(composer, setModifier, labelModifier);
                     long fontSize = TextUnits.sp(11);
                     FontWeightValue weight = selected != 0 ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
                     TextViews.text(title, null, selected != 0 ? DevToolsColors.accent(dark) : DevToolsColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -498,22 +501,22 @@ public abstract class BrowserContentKt {
                     } else {
                         composer.startReplaceGroup(1589461174);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the label row and then the tab box, in that order.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     continue;
                 }
                 Preconditions.fail(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             // Closes the loop's replace group before the bar row node itself.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabBarRestart(state, dark, changed, 2);
+            scope.updateScope(new TabBarRestart(state, dark, changed, 2));
         }
     }
 }

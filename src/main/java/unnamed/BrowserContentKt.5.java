@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -22,7 +26,7 @@ public abstract class BrowserContentKt {
      * tag name and up to three attributes.
      */
     public static final void renderDomNode(DomNode node, boolean darkTheme, boolean isSelected, Func1 selectedCheck,
-            Func1 onNodeClick, ComposeHost composeHost, int changedFlags) {
+            Func1 onNodeClick, Composer composeHost, int changedFlags) {
         // Each getClass() call throws NullPointerException at once if node, selectedCheck or
         // onNodeClick is null.
         node.getClass();
@@ -31,28 +35,28 @@ public abstract class BrowserContentKt {
         List children = node.children;
         selectedCheck.getClass();
         onNodeClick.getClass();
-        ComposerImpl composer = composeHost.getItemAt(242284516);
+        Composer composer = composeHost.startRestartGroup(242284516);
         // Each parameter has a 3-bit field in dirty: 4 or 2 for node, 32 or 16 for darkTheme, 256
         // or 128 for isSelected, and 16384 or 8192 for onNodeClick. The higher value means
         // changed. selectedCheck's field, 1024 or 2048, is not computed here, so only changedFlags
         // from the caller can set it.
-        int dirty = changedFlags | (composer.changed(node) ? 4 : 2) | (composer.changedBoolean(darkTheme) ? 32 : 16)
-                | (composer.changedBoolean(isSelected) ? 256 : 128) | (composer.changed(onNodeClick) ? 16384 : 8192);
+        int dirty = changedFlags | (composer.changed(node) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16)
+                | (composer.changed(isSelected) ? 256 : 128) | (composer.changed(onNodeClick) ? 16384 : 8192);
         // The mask 0x2493 is 9363. Skipping needs exactly 9362: no force bit, the "same" bit for
         // node, darkTheme, isSelected and onNodeClick, and bit 1024 for selectedCheck. Because
         // this method never sets bit 1024 itself, a call can skip only when the caller passes that
         // bit in changedFlags.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The expanded state is created only when its slot is empty, on first composition.
             // After that it lives in the slot, so a later change to node.expanded, or a different
             // node at this position, does not reset it.
-            Object expandedSlot = composer.nextSlot();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object expandedSlot = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = ComposeStateUtils.createMutableState(node.expanded, TermuxMultiHelper.variantFour);
-                composer.updateValue(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
             // Each nesting level is indented by 12
@@ -62,81 +66,81 @@ public abstract class BrowserContentKt {
             // (dirty & 0xe000) == 16384 means onNodeClick changed. The click callback is rebuilt
             // when either onNodeClick or node changes, so it never fires for a stale node.
             boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changed(node);
-            Object clickSlot = composer.nextSlot();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new BoundCallback(onNodeClick, node, 2);
-                composer.updateValue(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Modifier4 rowModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(7, (Func0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : ColorConstants.transparent,
                     ShapeDefaults.rectangle);
             ColumnPlacementPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory localScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier4 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
             NodeFactory2 constructor = ComposeLayout.constructor;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeLayout.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
-            NodeUpdater.set(composer, setDensity, localScope);
+            ComposeSetter.set(composer, setDensity, localScope);
             LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
-                SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
             FontFamily monospace = FontFamilies.monospace;
             if (isText) {
-                composer.pushProvider(-475656180);
+                composer.startReplaceGroup(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = ColorFactory2.textSize(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
                 TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens a group with its own key, so the composer can tell a text row
                 // from a tag row at the same position.
-                composer.pushProvider(-475154972);
+                composer.startReplaceGroup(-475154972);
                 Modifier4 tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 HorizontalArrangement start = Arrangements.start;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
-                int tagKeyHash = composer.compoundKeyHash;
-                SessionFactory tagScope = composer.currentCompositionLocalScope();
+                int tagKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tagScope = composer.getCurrentCompositionLocalMap();
                 Modifier4 tagMaterialized = ComposedModifier.materialize(composer, tagPadding);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, tagRowPolicy);
-                NodeUpdater.set(composer, setDensity, tagScope);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tagKeyHash)) {
-                    SharedHelpers.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, tagRowPolicy);
+                ComposeSetter.set(composer, setDensity, tagScope);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, tagMaterialized);
+                ComposeSetter.set(composer, setModifier, tagMaterialized);
                 ReadableState expandedState;
                 // Only nodes with children get a clickable arrow. A childless node gets a spacer
                 // of the same size, so tag names stay aligned.
                 if (!children.isEmpty()) {
-                    composer.pushProvider(-1072582843);
+                    composer.startReplaceGroup(-1072582843);
                     VectorIcon arrowIcon;
                     if ((Boolean) expanded.getValue()) {
                         arrowIcon = ExpandIcons.getDownArrowIcon();
@@ -166,22 +170,22 @@ public abstract class BrowserContentKt {
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
                     Modifier4 arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
-                    Object toggleSlot = composer.nextSlot();
+                    Object toggleSlot = composer.rememberedValue();
                     // Created only once because the expanded state it toggles is itself created
                     // once in this composition and never replaced.
                     if (toggleSlot == empty) {
                         toggleSlot = new StateLambda(expanded, 11);
-                        composer.updateValue(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
                     Modifier4 arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
                     expandedState = expanded;
                     IconViews.drawIcon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     expandedState = expanded;
-                    composer.pushProvider(-1072214067);
+                    composer.startReplaceGroup(-1072214067);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 long bracketSize = ColorFactory2.textSize(9);
                 TextViews.InternalTextApi("<", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
@@ -193,7 +197,7 @@ public abstract class BrowserContentKt {
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
                 // slots that follow.
-                composer.pushProvider(-450215030);
+                composer.startReplaceGroup(-450215030);
                 // Only the first three attributes are shown
                 for (Map.Entry entry : (List<Map.Entry>) ListUtils.take((Iterable) attributes.entrySet(), 3)) {
                     String key = (String) entry.getKey();
@@ -210,72 +214,72 @@ public abstract class BrowserContentKt {
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // With 5 attributes, 3 are shown and the count passed here is 2. With 3 or fewer,
                 // an empty group with a separate key keeps the structure consistent.
                 if (attributes.size() > 3) {
-                    composer.pushProvider(-1071371332);
+                    composer.startReplaceGroup(-1071371332);
                     String moreText = StringFormatter.concat(attributes.size() - 3, " +");
                     long moreSize = ColorFactory2.textSize(7);
                     TextViews.InternalTextApi(moreText, null, ThemeColors.iconTint(darkTheme), moreSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
-                    composer.pushProvider(-1171995844);
+                    composer.startReplaceGroup(-1171995844);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // " />" appears only when the node is expanded and has no children. A childless
                 // node can be expanded only if node.expanded started true, because the toggle is
                 // attached only when children exist. Every other case shows ">".
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
-                    composer.pushProvider(-1071185673);
+                    composer.startReplaceGroup(-1071185673);
                     long closeSize = ColorFactory2.textSize(9);
                     TextViews.InternalTextApi(" />", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.pushProvider(-1071016103);
+                    composer.startReplaceGroup(-1071016103);
                     long closeSize = ColorFactory2.textSize(9);
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the tag row node. Children and the closing row are placed after it, in
                 // the outer column.
-                composer.endGroup(true);
+                composer.endNode();
                 // Expanded nodes with children render them, followed by a closing tag row
                 if ((Boolean) expandedState.getValue() && !children.isEmpty()) {
-                    composer.pushProvider(-473175622);
+                    composer.startReplaceGroup(-473175622);
                     // The child loop has its own group so that a change in child count does not
                     // disturb the closing row's slots.
-                    composer.pushProvider(1924399313);
+                    composer.startReplaceGroup(1924399313);
                     for (DomNode child : (List<DomNode>) children) {
                         renderDomNode(child, darkTheme, (Boolean) selectedCheck.invoke(child), selectedCheck, onNodeClick,
                                 composer, dirty & 0xfc70);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier4 closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
                     ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, Alignments.top,
                             composer, 0);
-                    int closingKeyHash = composer.compoundKeyHash;
-                    SessionFactory closingScope = composer.currentCompositionLocalScope();
+                    int closingKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap closingScope = composer.getCurrentCompositionLocalMap();
                     Modifier4 closingMaterialized = ComposedModifier.materialize(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
                     NodeFactory2 closingConstructor = ComposeLayout.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(closingConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, closingRowPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.setDensity, closingScope);
+                    ComposeSetter.set(composer, ComposeLayout.setMeasurePolicy, closingRowPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.setDensity, closingScope);
                     LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), closingKeyHash)) {
-                        SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), closingKeyHash)) {
+                        ComposeOutlines.updateKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.setModifier, closingMaterialized);
+                    ComposeSetter.set(composer, ComposeLayout.setModifier, closingMaterialized);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
                     long openSize = ColorFactory2.textSize(9);
                     TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
@@ -289,25 +293,25 @@ public abstract class BrowserContentKt {
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Collapsed or childless nodes open an empty group here, so the group count
                     // matches the expanded branch.
-                    composer.pushProvider(-574406060);
+                    composer.startReplaceGroup(-574406060);
                 }
                 // Closes the group from the children branch, or its empty counterpart.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Closes the tag-branch group opened before the tag row.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         // On invalidation the restart block calls this method again with the same arguments and
         // the original changedFlags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DomNodeRestartLambda(node, darkTheme, isSelected, selectedCheck, onNodeClick,
-                    changedFlags);
+            scopeUpdate.updateScope(new DomNodeRestartLambda(node, darkTheme, isSelected, selectedCheck, onNodeClick,
+                    changedFlags));
         }
     }
 
@@ -316,10 +320,10 @@ public abstract class BrowserContentKt {
      * header it shows either the DOM tree with an optional styles column (tab 0) or the formatted
      * page source (any other tab).
      */
-    public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, ComposeHost composeHost,
+    public static final void renderInspectorPanel(BrowserWebView webView, boolean darkTheme, Composer composeHost,
             int changedFlags) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ComposerImpl composer = composeHost.getItemAt(-642910857);
+        Composer composer = composeHost.startRestartGroup(-642910857);
         int withWebView;
         // The webView field, bits 1 and 2, is computed only when the caller did not already supply
         // it. The darkTheme field (0x30) is handled the same way below.
@@ -328,60 +332,60 @@ public abstract class BrowserContentKt {
         } else {
             withWebView = changedFlags;
         }
-        int dirty = (changedFlags & 0x30) == 0 ? withWebView | (composer.changedBoolean(darkTheme) ? 32 : 16) : withWebView;
+        int dirty = (changedFlags & 0x30) == 0 ? withWebView | (composer.changed(darkTheme) ? 32 : 16) : withWebView;
         // The mask 0x13 with value 18 means no force bit and both webView and darkTheme reported
         // unchanged.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // These five states are created once per composition and kept across recompositions. A
             // new webView restarts the effects below but does not clear the states themselves.
-            Object domNodesSlot = composer.nextSlot();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object domNodesSlot = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (domNodesSlot == empty) {
                 domNodesSlot = ComposeStateUtils.createMutableState(EmptyList.INSTANCE, policy);
-                composer.updateValue(domNodesSlot);
+                composer.updateRememberedValue(domNodesSlot);
             }
             MutableState domNodes = (MutableState) domNodesSlot;
-            Object selectedSlot = composer.nextSlot();
+            Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = ComposeStateUtils.createMutableState(null, policy);
-                composer.updateValue(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedNode = (MutableState) selectedSlot;
-            Object stylesSlot = composer.nextSlot();
+            Object stylesSlot = composer.rememberedValue();
             if (stylesSlot == empty) {
                 stylesSlot = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, policy);
-                composer.updateValue(stylesSlot);
+                composer.updateRememberedValue(stylesSlot);
             }
             MutableState computedStyles = (MutableState) stylesSlot;
-            Object inspectSlot = composer.nextSlot();
+            Object inspectSlot = composer.rememberedValue();
             if (inspectSlot == empty) {
                 inspectSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composer.updateValue(inspectSlot);
+                composer.updateRememberedValue(inspectSlot);
             }
             MutableState inspectMode = (MutableState) inspectSlot;
-            Object tabSlot = composer.nextSlot();
+            Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
                 tabSlot = ComposeStateUtils.createMutableState(0, policy);
-                composer.updateValue(tabSlot);
+                composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean setupChanged = composer.changed(webView);
-            Object setupSlot = composer.nextSlot();
+            Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
                 setupSlot = new InspectModeSetup(webView, inspectMode, domNodes, selectedNode, computedStyles, null);
-                composer.updateValue(setupSlot);
+                composer.updateRememberedValue(setupSlot);
             }
             // Both effects are keyed on webView. Passing a different instance cancels the running
             // coroutines and starts new ones with the new view.
             EffectRunner.LaunchedEffect(composer, (SuspendFunction2) setupSlot, webView);
             boolean loaderChanged = composer.changed(webView);
-            Object loaderSlot = composer.nextSlot();
+            Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
                 loaderSlot = new DomTreeLoader(webView, domNodes, null);
-                composer.updateValue(loaderSlot);
+                composer.updateRememberedValue(loaderSlot);
             }
             EffectRunner.LaunchedEffect(composer, (SuspendFunction2) loaderSlot, webView);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -389,26 +393,26 @@ public abstract class BrowserContentKt {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnPlacementPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SessionFactory columnScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier4 columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
             NodeFactory2 constructor = ComposeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeLayout.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
-            NodeUpdater.set(composer, setDensity, columnScope);
+            ComposeSetter.set(composer, setDensity, columnScope);
             LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             Modifier2 modifier = Modifier2.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
             Modifier4 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
@@ -417,42 +421,42 @@ public abstract class BrowserContentKt {
             ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.spaceBetween,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            SessionFactory headerScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
             Modifier4 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setDensity, headerScope);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), headerKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setDensity, headerScope);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             StartAlignment spacingAlignment;
             SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = StartAlignment.INSTANCE);
             VerticalAlignment topAlignment = Alignments.top;
             ComposablePlacementPolicy tabsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
-            SessionFactory tabsScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap tabsScope = composer.getCurrentCompositionLocalMap();
             Modifier4 tabsModifier = ComposedModifier.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
-            NodeUpdater.set(composer, setDensity, tabsScope);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tabsKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composer, setDensity, tabsScope);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                ComposeOutlines.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, tabsModifier);
+            ComposeSetter.set(composer, setModifier, tabsModifier);
             // Tab indices are positions in this list: 0 for the first title and 1 for the second.
             Iterable tabTitles = CollectionUtils.listOf(new String[]{"DOM\u6811", "\u6e90\u7801"});
-            composer.pushProvider(-1705810162);
+            composer.startReplaceGroup(-1705810162);
             int index = 0;
             for (Object title : tabTitles) {
                 int nextIndex = index + 1;
@@ -468,113 +472,113 @@ public abstract class BrowserContentKt {
                                 : ThemeColors.selectedBackground(darkTheme), RoundedShapes.rounded(4.0F));
                 // Each iteration owns its own slot, so the click lambda is rebuilt only if the
                 // index stored at that position changes.
-                boolean indexChanged = composer.changedInt(index);
-                Object tabClickSlot = composer.nextSlot();
+                boolean indexChanged = composer.changed(index);
+                Object tabClickSlot = composer.rememberedValue();
                 if (indexChanged || tabClickSlot == empty) {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
-                    composer.updateValue(tabClickSlot);
+                    composer.updateRememberedValue(tabClickSlot);
                 }
                 Modifier4 tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 BoxPlacementPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                SessionFactory boxScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                 Modifier4 boxModifier = ComposedModifier.materialize(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
                 NodeFactory2 boxConstructor = ComposeLayout.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeLayout.setDensity, boxScope);
+                ComposeSetter.set(composer, ComposeLayout.setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, ComposeLayout.setDensity, boxScope);
                 LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
-                    SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                NodeUpdater.set(composer, ComposeLayout.setModifier, boxModifier);
+                ComposeSetter.set(composer, ComposeLayout.setModifier, boxModifier);
                 long tabTextSize = ColorFactory2.textSize(9);
                 TextViews.InternalTextApi(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
                         ? ColorConstants.white : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
             // The tab value read here decides, below, which content branch is composed.
             ReadableState tabState = selectedTab;
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposablePlacementPolicy actionsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(new SpacedArrangement(0.0F,
                     true, spacingAlignment), topAlignment, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            SessionFactory actionsScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier4 actionsModifier = ComposedModifier.materialize(composer, modifier);
             ComposeLayoutHost.companion.getClass();
             NodeFactory2 nodeConstructor = ComposeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher2 measurePolicySetter = ComposeLayout.setMeasurePolicy;
-            NodeUpdater.set(composer, measurePolicySetter, actionsPolicy);
+            ComposeSetter.set(composer, measurePolicySetter, actionsPolicy);
             LambdaDispatcher2 localsSetter = ComposeLayout.setDensity;
-            NodeUpdater.set(composer, localsSetter, actionsScope);
+            ComposeSetter.set(composer, localsSetter, actionsScope);
             LambdaDispatcher2 keyHashSetter = ComposeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), actionsKeyHash)) {
-                SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeLayout.setModifier;
-            NodeUpdater.set(composer, modifierSetter, actionsModifier);
+            ComposeSetter.set(composer, modifierSetter, actionsModifier);
             boolean inspectChanged = composer.changed(webView);
-            Object inspectClickSlot = composer.nextSlot();
+            Object inspectClickSlot = composer.rememberedValue();
             if (inspectChanged || inspectClickSlot == empty) {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
-                composer.updateValue(inspectClickSlot);
+                composer.updateRememberedValue(inspectClickSlot);
             }
             ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    ComposableLambdaFactory2.composableLambda(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
+                    r9f.c(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
             boolean nodesActionChanged = composer.changed(webView);
-            Object nodesActionSlot = composer.nextSlot();
+            Object nodesActionSlot = composer.rememberedValue();
             MutableState nodesState;
             if (!nodesActionChanged && nodesActionSlot != empty) {
                 nodesState = domNodes;
             } else {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
-                composer.updateValue(nodesActionSlot);
+                composer.updateRememberedValue(nodesActionSlot);
             }
             ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    ComposableLambdaFactory2.composableLambda(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
+                    r9f.c(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Tab 0 shows the DOM tree, any other tab the page source
             if (((Number) tabState.getValue()).intValue() == 0) {
-                composer.pushProvider(832687500);
+                composer.startReplaceGroup(832687500);
                 Modifier4 weighted = ColumnScopes.weight(modifier, 1.0F);
                 ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.start,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
-                SessionFactory contentScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
                 Modifier4 contentModifier = ComposedModifier.materialize(composer, weighted);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
-                NodeUpdater.set(composer, localsSetter, contentScope);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), contentKeyHash)) {
-                    SharedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
+                ComposeSetter.set(composer, measurePolicySetter, contentPolicy);
+                ComposeSetter.set(composer, localsSetter, contentScope);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
                 }
-                NodeUpdater.set(composer, modifierSetter, contentModifier);
+                ComposeSetter.set(composer, modifierSetter, contentModifier);
                 // The weight is the constant 1.0, so this check always passes and the early return
                 // never runs. The value is then capped at Float.MAX_VALUE, which leaves 1.0
                 // unchanged.
@@ -592,7 +596,7 @@ public abstract class BrowserContentKt {
                 // selection, inspect and style states it holds are stable, so it reads their
                 // current values without being rebuilt.
                 boolean treeChanged = darkThemeBits == 32 | composer.changed(webView);
-                Object treeSlot = composer.nextSlot();
+                Object treeSlot = composer.rememberedValue();
                 MutableState selectedState;
                 MutableState stylesState;
                 if (!treeChanged && treeSlot != empty) {
@@ -601,7 +605,7 @@ public abstract class BrowserContentKt {
                 } else {
                     DomTreeListContent treeContent = new DomTreeListContent(nodesState, darkTheme, webView,
                             selectedState = selectedNode, inspectMode, stylesState = computedStyles, 0);
-                    composer.updateValue(treeContent);
+                    composer.updateRememberedValue(treeContent);
                     treeSlot = treeContent;
                 }
                 Composables5.LazyColumn(treeModifier, null, null, false, null, null, null, false, (Func1) treeSlot, composer,
@@ -609,25 +613,25 @@ public abstract class BrowserContentKt {
                 // The styles column is composed only while a node is selected. Otherwise an empty
                 // group with a separate key stands in its place.
                 if ((DomNode) selectedState.getValue() != null) {
-                    composer.pushProvider(1438720042);
+                    composer.startReplaceGroup(1438720042);
                     Modifier4 stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier,
                             140.0F), 1.0F), ThemeColors.borderColor(darkTheme), ShapeDefaults.rectangle), 4.0F);
                     ColumnPlacementPolicy stylesPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
-                    SessionFactory stylesScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap stylesScope = composer.getCurrentCompositionLocalMap();
                     Modifier4 stylesMaterialized = ComposedModifier.materialize(composer, stylesPanelModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicySetter, stylesPolicy);
-                    NodeUpdater.set(composer, localsSetter, stylesScope);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), stylesKeyHash)) {
-                        SharedHelpers.setCompositeKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
+                    ComposeSetter.set(composer, measurePolicySetter, stylesPolicy);
+                    ComposeSetter.set(composer, localsSetter, stylesScope);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), stylesKeyHash)) {
+                        ComposeOutlines.updateKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, modifierSetter, stylesMaterialized);
+                    ComposeSetter.set(composer, modifierSetter, stylesMaterialized);
                     long titleSize = ColorFactory2.textSize(9);
                     FontWeight bold = FontWeight.bold;
                     long titleColor = ThemeColors.accentColor(darkTheme);
@@ -637,36 +641,36 @@ public abstract class BrowserContentKt {
                     // Rebuilt only on a theme change. New styles arrive through stylesState
                     // without recreating the content.
                     int themeChanged = darkThemeBits == 32 ? 1 : 0;
-                    Object stylesListSlot = composer.nextSlot();
+                    Object stylesListSlot = composer.rememberedValue();
                     if (themeChanged != 0 || stylesListSlot == empty) {
                         stylesListSlot = new ThemedListContent(stylesState, darkTheme, 0);
-                        composer.updateValue(stylesListSlot);
+                        composer.updateRememberedValue(stylesListSlot);
                     }
                     Composables5.LazyColumn(null, null, null, false, null, null, null, false, (Func1) stylesListSlot,
                             composer, 0, 255);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.pushProvider(1346224598);
+                    composer.startReplaceGroup(1346224598);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.pushProvider(835332234);
+                composer.startReplaceGroup(835332234);
                 // This state lives in the source-tab group. Leaving the tab discards it, so
                 // returning to the tab starts again from the placeholder text and reruns the
                 // format task.
-                Object sourceSlot = composer.nextSlot();
+                Object sourceSlot = composer.rememberedValue();
                 if (sourceSlot == empty) {
                     sourceSlot = ComposeStateUtils.createMutableState("\u52a0\u8f7d\u4e2d...", policy);
-                    composer.updateValue(sourceSlot);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 MutableState pageSource = (MutableState) sourceSlot;
                 boolean sourceChanged = composer.changed(webView);
-                Object sourceTaskSlot = composer.nextSlot();
+                Object sourceTaskSlot = composer.rememberedValue();
                 if (sourceChanged || sourceTaskSlot == empty) {
                     sourceTaskSlot = new FormatPageSourceTask(webView, pageSource, null);
-                    composer.updateValue(sourceTaskSlot);
+                    composer.updateRememberedValue(sourceTaskSlot);
                 }
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
@@ -675,22 +679,22 @@ public abstract class BrowserContentKt {
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
                 int themeChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object sourceListSlot = composer.nextSlot();
+                Object sourceListSlot = composer.rememberedValue();
                 if (themeChanged != 0 || sourceListSlot == empty) {
                     sourceListSlot = new ThemedListContent(darkTheme, pageSource, 1);
-                    composer.updateValue(sourceListSlot);
+                    composer.updateRememberedValue(sourceListSlot);
                 }
                 Composables5.LazyColumn(sourceModifier, null, null, false, null, null, null, false, (Func1) sourceListSlot,
                         composer, 6, 254);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On invalidation the panel is composed again with the same webView, darkTheme and
             // original changedFlags.
-            scopeUpdate.updateBlock = new InspectorPanelRenderer(webView, darkTheme, changedFlags, 2);
+            scopeUpdate.updateScope(new InspectorPanelRenderer(webView, darkTheme, changedFlags, 2));
         }
     }
 }

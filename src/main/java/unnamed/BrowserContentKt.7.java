@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BrowserContentKt {
 
     // Home page: a search box, a grid of common sites and the recently visited entries.
-    public static final void renderHomePage(int changedFlags, UiComposer composer, Callback1 onNavigate,
+    public static final void renderHomePage(int changedFlags, Composer composer, Callback1 onNavigate,
             Callback1 onInputChange, List historyEntries, boolean darkTheme) {
         // The restart group key is a fixed constant. Changing it makes the runtime treat this as a
         // different group and drop every remembered value inside.
-        UiComposerImpl comp = composer.startRestartGroup(-195151057);
+        Composer comp = composer.startRestartGroup(-195151057);
         int dirty;
         // Each parameter owns a 3-bit slot in changedFlags and dirty: darkTheme uses mask 6,
         // onNavigate 0x30, onInputChange 0x180 and historyEntries 0xc00. If the caller leaves a
@@ -18,7 +22,7 @@ public abstract class BrowserContentKt {
         // bit (4, 32, 256, 2048) means changed and the lower bit (2, 16, 128, 1024) means
         // unchanged.
         if ((changedFlags & 6) == 0) {
-            dirty = (comp.changedBoolean(darkTheme) ? 4 : 2) | changedFlags;
+            dirty = (comp.changed(darkTheme) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -32,7 +36,7 @@ public abstract class BrowserContentKt {
             dirty |= comp.changedInstance(historyEntries) ? 2048 : 1024;
         }
         // Nothing changed since the last composition: skip the whole group.
-        if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
             // The skip test needs every slot to read unchanged: 2 + 16 + 128 + 1024 = 1170
             // (0x492), checked under mask 0x493, so bit 0 must also be clear.
             comp.skipToGroupEnd();
@@ -46,31 +50,31 @@ public abstract class BrowserContentKt {
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy pagePolicy = ColumnPolicies.create(topArrangement, centerHorizontally, comp, 48);
-            int pageKeyHash = comp.currentKeyHash();
-            LocalValues pageLocals = comp.currentLocals();
+            int pageKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = comp.getCurrentCompositionLocalMap();
             UiModifier pageMaterialized = ModifierMaterializer.materialize(comp, pageModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
             NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdater.set(comp, setPolicy, pagePolicy);
+            ComposeSetter.set(comp, setPolicy, pagePolicy);
             NodeSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdater.set(comp, setLocals, pageLocals);
+            ComposeSetter.set(comp, setLocals, pageLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), pageKeyHash)) {
-                KeyHashes.apply(pageKeyHash, comp, pageKeyHash, setKeyHash);
+            if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), pageKeyHash)) {
+                ComposeOutlines.updateKeyHash(pageKeyHash, comp, pageKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdater.set(comp, setModifier, pageMaterialized);
+            ComposeSetter.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
             UiModifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
@@ -78,21 +82,21 @@ public abstract class BrowserContentKt {
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
                     RoundedShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             BoxPolicy searchBoxPolicy = BoxPolicies.create(Alignments.CENTER_START, false);
-            int searchBoxKeyHash = comp.currentKeyHash();
-            LocalValues searchBoxLocals = comp.currentLocals();
+            int searchBoxKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap searchBoxLocals = comp.getCurrentCompositionLocalMap();
             UiModifier searchBoxMaterialized = ModifierMaterializer.materialize(comp, searchBoxModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, setPolicy, searchBoxPolicy);
-            NodeUpdater.set(comp, setLocals, searchBoxLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), searchBoxKeyHash)) {
-                KeyHashes.apply(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setPolicy, searchBoxPolicy);
+            ComposeSetter.set(comp, setLocals, searchBoxLocals);
+            if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), searchBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(comp, setModifier, searchBoxMaterialized);
+            ComposeSetter.set(comp, setModifier, searchBoxMaterialized);
             // Slots.EMPTY marks a slot never written, so the text state is created once with ""
             // and structural equality. It then survives recompositions.
             Object textStateSlot = comp.rememberedValue();
@@ -101,25 +105,25 @@ public abstract class BrowserContentKt {
                 textStateSlot = States.mutableStateOf("", EqualityPolicies.STRUCTURAL);
                 comp.updateRememberedValue(textStateSlot);
             }
-            MutableValue textState = (MutableValue) textStateSlot;
+            MutableState textState = (MutableState) textStateSlot;
             HorizontalArrangement startArrangement = Arrangements.START;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy searchRowPolicy = RowPolicies.create(startArrangement, centerVertically, comp, 48);
-            int searchRowKeyHash = comp.currentKeyHash();
-            LocalValues searchRowLocals = comp.currentLocals();
+            int searchRowKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap searchRowLocals = comp.getCurrentCompositionLocalMap();
             UiModifier searchRowMaterialized = ModifierMaterializer.materialize(comp, modifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, setPolicy, searchRowPolicy);
-            NodeUpdater.set(comp, setLocals, searchRowLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), searchRowKeyHash)) {
-                KeyHashes.apply(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setPolicy, searchRowPolicy);
+            ComposeSetter.set(comp, setLocals, searchRowLocals);
+            if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), searchRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(comp, setModifier, searchRowMaterialized);
+            ComposeSetter.set(comp, setModifier, searchRowMaterialized);
             VectorIcon searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
             IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
@@ -137,7 +141,7 @@ public abstract class BrowserContentKt {
             // so it never keeps an earlier callback.
             int inputChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object submitSlot = comp.rememberedValue();
-            MutableValue rememberedText;
+            MutableState rememberedText;
             // Both branches leave rememberedText pointing at textState. Later remembered objects
             // capture it from here.
             if (inputChanged == 0 && submitSlot != empty) {
@@ -159,12 +163,12 @@ public abstract class BrowserContentKt {
             // current text state.
             TextInputs.basicTextField(inputText, (Callback1) valueChangeSlot, inputModifier, false, false, inputStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, null,
-                    ComposableLambdas.remember(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
+                    r9f.c(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
                     comp, 102236208, 196608, 32280);
             // The two closings match the search row and then the search box, the reverse of the
             // order they were opened.
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
             Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = HomePalette.secondaryText(darkTheme);
@@ -194,21 +198,21 @@ public abstract class BrowserContentKt {
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
             HorizontalAlignment alignStart = Alignments.START;
             ColumnPolicy gridPolicy = ColumnPolicies.create(gridArrangement, alignStart, comp, 6);
-            int gridKeyHash = comp.currentKeyHash();
-            LocalValues gridLocals = comp.currentLocals();
+            int gridKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = comp.getCurrentCompositionLocalMap();
             UiModifier gridMaterialized = ModifierMaterializer.materialize(comp, modifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, setPolicy, gridPolicy);
-            NodeUpdater.set(comp, setLocals, gridLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), gridKeyHash)) {
-                KeyHashes.apply(gridKeyHash, comp, gridKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setPolicy, gridPolicy);
+            ComposeSetter.set(comp, setLocals, gridLocals);
+            if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), gridKeyHash)) {
+                ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
-            NodeUpdater.set(comp, setModifier, gridMaterialized);
+            ComposeSetter.set(comp, setModifier, gridMaterialized);
             // The rows emitted by the loop sit inside this replace group, which the end(false)
             // after the loop closes.
             comp.startReplaceGroup(-1051826852);
@@ -218,23 +222,23 @@ public abstract class BrowserContentKt {
                 Iterable rowItems = (List) rows.next();
                 UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_EVENLY, Alignments.TOP, comp, 6);
-                int rowKeyHash = comp.currentKeyHash();
-                LocalValues rowLocals = comp.currentLocals();
+                int rowKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, rowModifier);
                 NodeFactory rowNodeFactory = NodeOps.CONSTRUCTOR;
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(rowNodeFactory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(comp, NodeOps.SET_LOCALS, rowLocals);
+                ComposeSetter.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(comp, NodeOps.SET_LOCALS, rowLocals);
                 NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                if (comp.inserting || !Equality.equal(comp.rememberedValue(), rowKeyHash)) {
-                    KeyHashes.apply(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
+                if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
+                ComposeSetter.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
                 // This replace group wraps one row's tiles. It is closed by end(false) before the
                 // row node's end(true).
                 comp.startReplaceGroup(1321982543);
@@ -246,7 +250,7 @@ public abstract class BrowserContentKt {
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
                     // or the url differs.
-                    boolean tileChanged = (dirty & 0x70) == 32 | comp.changedValue(url);
+                    boolean tileChanged = (dirty & 0x70) == 32 | comp.changed(url);
                     Object clickSlot = comp.rememberedValue();
                     if (tileChanged || clickSlot == empty) {
                         // The action captures this tile's url together with onNavigate, so each
@@ -257,45 +261,45 @@ public abstract class BrowserContentKt {
                     UiModifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
                             null, false);
                     ColumnPolicy tilePolicy = ColumnPolicies.create(topArrangement, centerHorizontally, comp, 48);
-                    int tileKeyHash = comp.currentKeyHash();
-                    LocalValues tileLocals = comp.currentLocals();
+                    int tileKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap tileLocals = comp.getCurrentCompositionLocalMap();
                     UiModifier tileMaterialized = ModifierMaterializer.materialize(comp, clickableTile);
                     NodeFactory tileNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
                     NodeSetter tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(comp, tileSetPolicy, tilePolicy);
+                    ComposeSetter.set(comp, tileSetPolicy, tilePolicy);
                     NodeSetter tileSetLocals = NodeOps.SET_LOCALS;
-                    NodeUpdater.set(comp, tileSetLocals, tileLocals);
+                    ComposeSetter.set(comp, tileSetLocals, tileLocals);
                     NodeSetter tileSetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), tileKeyHash)) {
-                        KeyHashes.apply(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
+                    if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), tileKeyHash)) {
+                        ComposeOutlines.updateKeyHash(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
                     }
                     NodeSetter tileSetModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
+                    ComposeSetter.set(comp, tileSetModifier, tileMaterialized);
                     UiModifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
                     BoxPolicy badgePolicy = BoxPolicies.create(Alignments.CENTER, false);
-                    int badgeKeyHash = comp.currentKeyHash();
-                    LocalValues badgeLocals = comp.currentLocals();
+                    int badgeKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = comp.getCurrentCompositionLocalMap();
                     UiModifier badgeMaterialized = ModifierMaterializer.materialize(comp, badgeModifier);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, tileSetPolicy, badgePolicy);
-                    NodeUpdater.set(comp, tileSetLocals, badgeLocals);
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), badgeKeyHash)) {
-                        KeyHashes.apply(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
+                    ComposeSetter.set(comp, tileSetPolicy, badgePolicy);
+                    ComposeSetter.set(comp, tileSetLocals, badgeLocals);
+                    if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), badgeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
                     }
-                    NodeUpdater.set(comp, tileSetModifier, badgeMaterialized);
+                    ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
                     TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnits.sp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
@@ -306,15 +310,15 @@ public abstract class BrowserContentKt {
                     LayoutSteps.endNodeThenSpacer(comp, true, modifier, 4.0F, comp);
                     TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnits.sp(11), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
-                    comp.end(true);
+                    comp.endNode();
                 }
-                comp.end(false);
-                comp.end(true);
+                comp.endReplaceGroup();
+                comp.endNode();
             }
             // This closes the rows' replace group, and the next end(true) closes the grid column
             // node.
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
             // historyEntries must be non-null. The section title and rows appear only when it has
             // at least one entry.
             if (!historyEntries.isEmpty()) {
@@ -333,7 +337,7 @@ public abstract class BrowserContentKt {
                     // comp.changedValue(entry) runs first and unconditionally for the same
                     // slot-alignment reason. The entry's click action is rebuilt when the entry or
                     // onNavigate changes, or on first composition.
-                    boolean entryChanged = comp.changedValue(entry) | navigateChanged;
+                    boolean entryChanged = comp.changed(entry) | navigateChanged;
                     Object entryClickSlot = comp.rememberedValue();
                     if (entryChanged || entryClickSlot == empty) {
                         // The action captures the whole entry, not just its url.
@@ -344,26 +348,26 @@ public abstract class BrowserContentKt {
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
                     RowPolicy entryRowPolicy = RowPolicies.create(startArrangement, centerVertically, comp, 48);
-                    int entryRowKeyHash = comp.currentKeyHash();
-                    LocalValues entryRowLocals = comp.currentLocals();
+                    int entryRowKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap entryRowLocals = comp.getCurrentCompositionLocalMap();
                     UiModifier entryRowMaterialized = ModifierMaterializer.materialize(comp, entryRowModifier);
                     NodeFactory entryNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
                     NodeSetter entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(comp, entrySetPolicy, entryRowPolicy);
+                    ComposeSetter.set(comp, entrySetPolicy, entryRowPolicy);
                     NodeSetter entrySetLocals = NodeOps.SET_LOCALS;
-                    NodeUpdater.set(comp, entrySetLocals, entryRowLocals);
+                    ComposeSetter.set(comp, entrySetLocals, entryRowLocals);
                     NodeSetter entrySetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), entryRowKeyHash)) {
-                        KeyHashes.apply(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
+                    if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), entryRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
                     }
                     NodeSetter entrySetModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
+                    ComposeSetter.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
                     IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
@@ -371,21 +375,21 @@ public abstract class BrowserContentKt {
                     Spacers.add(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
                     UiModifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
                     ColumnPolicy entryTextPolicy = ColumnPolicies.create(topArrangement, alignStart, comp, 0);
-                    int entryTextKeyHash = comp.currentKeyHash();
-                    LocalValues entryTextLocals = comp.currentLocals();
+                    int entryTextKeyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap entryTextLocals = comp.getCurrentCompositionLocalMap();
                     UiModifier entryTextMaterialized = ModifierMaterializer.materialize(comp, entryTextModifier);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeUpdater.set(comp, entrySetPolicy, entryTextPolicy);
-                    NodeUpdater.set(comp, entrySetLocals, entryTextLocals);
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), entryTextKeyHash)) {
-                        KeyHashes.apply(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
+                    ComposeSetter.set(comp, entrySetPolicy, entryTextPolicy);
+                    ComposeSetter.set(comp, entrySetLocals, entryTextLocals);
+                    if (comp.getInserting() || !Equality.equal(comp.rememberedValue(), entryTextKeyHash)) {
+                        ComposeOutlines.updateKeyHash(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
-                    NodeUpdater.set(comp, entrySetModifier, entryTextMaterialized);
+                    ComposeSetter.set(comp, entrySetModifier, entryTextMaterialized);
                     TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
                             TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
@@ -393,8 +397,8 @@ public abstract class BrowserContentKt {
                             TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.
-                    comp.end(true);
-                    comp.end(true);
+                    comp.endNode();
+                    comp.endNode();
                 }
             } else {
                 // An empty replace group is opened when there is no history. This lets both
@@ -404,16 +408,16 @@ public abstract class BrowserContentKt {
             }
             // This closes whichever group the branch above opened. The following end(true) closes
             // the page column node.
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
         // The runtime returns a scope only when this group can be restarted on its own. The stored
         // block holds every argument plus changedFlags so it can rerun this function with the same
         // inputs.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomePageRestart(darkTheme, onNavigate, onInputChange, historyEntries,
-                    changedFlags);
+            scope.updateScope(new HomePageRestart(darkTheme, onNavigate, onInputChange, historyEntries,
+                    changedFlags));
         }
     }
 }

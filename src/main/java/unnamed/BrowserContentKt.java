@@ -13,6 +13,10 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BrowserContentKt {
     /**
@@ -82,7 +86,7 @@ public abstract class BrowserContentKt {
         return arrayList;
     }
 
-    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, NullaryFunction onTrailingButtonClick, NullaryFunction onFirstMenuItem, NullaryFunction onSecondMenuItem, NullaryFunction onThirdMenuItem, NullaryFunction onFourthMenuItem, NullaryFunction onFifthMenuItem, NullaryFunction onSixthMenuItem, NullaryFunction onLeadingAction, NullaryFunction onSeventhMenuItem, ParamFunction selectTab, boolean enabled, NullaryFunction onClose, ComposeHost composer, int changed, int changed2) {
+    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, NullaryFunction onTrailingButtonClick, NullaryFunction onFirstMenuItem, NullaryFunction onSecondMenuItem, NullaryFunction onThirdMenuItem, NullaryFunction onFourthMenuItem, NullaryFunction onFifthMenuItem, NullaryFunction onSixthMenuItem, NullaryFunction onLeadingAction, NullaryFunction onSeventhMenuItem, ParamFunction selectTab, boolean enabled, NullaryFunction onClose, Composer composer, int changed, int changed2) {
         // Calling getClass throws NullPointerException at once if any of these nine callbacks is
         // null. selectTab and onClose are not checked this way.
         onTrailingButtonClick.getClass();
@@ -95,7 +99,7 @@ public abstract class BrowserContentKt {
         onLeadingAction.getClass();
         onSeventhMenuItem.getClass();
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-655183599);
+        Composer composerImpl = composer.startRestartGroup(-655183599);
         // Change flags for each parameter, three bits per slot
         int changed3;
         // Slot k uses bits 3k+1 to 3k+3. When its two low bits are zero, the caller did not know
@@ -108,33 +112,33 @@ public abstract class BrowserContentKt {
             changed3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed3 |= composerImpl.changedBoolean(darkTheme) ? 32 : 16;
+            changed3 |= composerImpl.changed(darkTheme) ? 32 : 16;
         }
         // These locals hold the same or changed value for slots 2 to 9 and are reused for the
         // matching slots of changed4. Each must stay equal to 2<<3k or 4<<3k for its slot k.
         int slot2Changed = 256;
         if ((changed & 0x180) == 0) {
-            changed3 |= composerImpl.changedBoolean(trailingButtonActive) ? 256 : 128;
+            changed3 |= composerImpl.changed(trailingButtonActive) ? 256 : 128;
         }
         int slot3Same = 1024;
         if ((changed & 0xc00) == 0) {
-            changed3 |= composerImpl.changedBoolean(showLeadingAction) ? 2048 : 1024;
+            changed3 |= composerImpl.changed(showLeadingAction) ? 2048 : 1024;
         }
         int slot4Same = 8192;
         if ((changed & 0x6000) == 0) {
-            changed3 |= composerImpl.changedBoolean(firstMenuToggle) ? 16384 : 8192;
+            changed3 |= composerImpl.changed(firstMenuToggle) ? 16384 : 8192;
         }
         int slot5Same = 65536;
         if ((changed & 0x30000) == 0) {
-            changed3 |= composerImpl.changedBoolean(secondMenuToggle) ? 131072 : 65536;
+            changed3 |= composerImpl.changed(secondMenuToggle) ? 131072 : 65536;
         }
         int slot6Changed = 1048576;
         if ((changed & 0x180000) == 0) {
-            changed3 |= composerImpl.changedBoolean(canGoBack) ? 1048576 : 524288;
+            changed3 |= composerImpl.changed(canGoBack) ? 1048576 : 524288;
         }
         int slot7Same = 4194304;
         if ((changed & 0xc00000) == 0) {
-            changed3 |= composerImpl.changedBoolean(canGoForward) ? 8388608 : 4194304;
+            changed3 |= composerImpl.changed(canGoForward) ? 8388608 : 4194304;
         }
         int slot8Same = 33554432;
         if ((changed & 0x6000000) == 0) {
@@ -173,7 +177,7 @@ public abstract class BrowserContentKt {
             changed4 |= composerImpl.changedInstance(selectTab) ? 8388608 : slot7Same;
         }
         if ((changed2 & 0x6000000) == 0) {
-            changed4 |= composerImpl.changedBoolean(enabled) ? 67108864 : slot8Same;
+            changed4 |= composerImpl.changed(enabled) ? 67108864 : slot8Same;
         }
         if ((changed2 & 0x30000000) == 0) {
             changed4 |= composerImpl.changedInstance(onClose) ? 536870912 : slot9Same;
@@ -203,7 +207,7 @@ public abstract class BrowserContentKt {
             // blocks below must therefore run in the same order and number on every pass, and one
             // added inside a branch needs its own group.
             Object value2 = composerImpl.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.EMPTY;
             // This state is keyed on the selected tab's id, so switching tabs builds a new derived
             // URL state. No tab at the selected index gives a null id, which works as a key like
             // any other.
@@ -313,7 +317,7 @@ public abstract class BrowserContentKt {
             // The suggestion list is recomputed only when focus or the typed text changes. A
             // change to history or bookmarks alone leaves the remembered list as it is until one
             // of those changes.
-            boolean suggestionKeysChanged = composerImpl.changedBoolean(focused) | queryChanged;
+            boolean suggestionKeysChanged = composerImpl.changed(focused) | queryChanged;
             Object value13 = composerImpl.rememberedValue();
             if (suggestionKeysChanged || value13 == empty) {
                 // History and bookmarks matching the typed text, unique by URL, at most five
@@ -385,7 +389,7 @@ public abstract class BrowserContentKt {
             Alignment alignmentStart = Alignments.start;
             BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode columnModifier = ComposedModifier.materialize(composerImpl, columnBackground);
             NodeFactory2 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
@@ -400,16 +404,16 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 columnSetter = LogHelper.applyColumnPolicy(composerImpl, columnPolicy, composerImpl, sessionFactory);
             // The composite key hash is written only on insertion or when the stored one differs.
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey, composerImpl, groupKey, columnSetter);
+                ComposeOutlines.updateKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), columnModifier);
+            ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), columnModifier);
             CoroutineContextNode toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment5 centerVertically = Alignments.centerVertically;
             RowMeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode toolbarMaterialized = ComposedModifier.materialize(composerImpl, toolbarModifier);
             NodeFactory2 toolbarFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
@@ -420,9 +424,9 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 toolbarSetter = LogHelper.applyRowPolicy(composerImpl, toolbarPolicy, composerImpl, sessionFactory2);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
+                ComposeOutlines.updateKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), toolbarMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), toolbarMaterialized);
             boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value16 = composerImpl.rememberedValue();
             if (backKeyChanged || value16 == empty) {
@@ -432,7 +436,7 @@ public abstract class BrowserContentKt {
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
             ButtonComposables.iconButton((NullaryFunction) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
-                    ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
+                    r9f.c(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
             if (forwardKeyChanged || value17 == empty) {
@@ -442,15 +446,15 @@ public abstract class BrowserContentKt {
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
             ButtonComposables.iconButton((NullaryFunction) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
-                    ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
-            boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
+                    r9f.c(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
+            boolean reloadKeysChanged = composerImpl.changed(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
             if (reloadKeysChanged || value18 == empty) {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
             ButtonComposables.iconButton((NullaryFunction) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
+                    r9f.c(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
@@ -465,7 +469,7 @@ public abstract class BrowserContentKt {
             CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (NullaryFunction) value19, urlBoxModifier, null, false);
             IntrinsicMeasurePolicy urlBoxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode urlBoxMaterialized = ComposedModifier.materialize(composerImpl, clickableUrlBox);
             NodeFactory2 urlBoxFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
@@ -476,14 +480,14 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 urlBoxSetter = LogHelper.applyBoxPolicy(composerImpl, urlBoxPolicy, composerImpl, sessionFactory3);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
+                ComposeOutlines.updateKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), urlBoxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), urlBoxMaterialized);
             CoroutineContextNode fillSize = androidx.compose.foundation.layout.d.e(modifier);
             Alignment4 alignment4 = Alignment2.start;
             RowMeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory4 = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode urlRowMaterialized = ComposedModifier.materialize(composerImpl, fillSize);
             NodeFactory2 urlRowFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
@@ -494,9 +498,9 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 urlRowSetter = LogHelper.applyRowPolicy(composerImpl, urlRowPolicy, composerImpl, sessionFactory4);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
+                ComposeOutlines.updateKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), urlRowMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), urlRowMaterialized);
             VectorIcon lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = LockIcon.get();
@@ -594,16 +598,16 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value23);
             }
             UrlTextField.basicTextField(currentText, (ParamFunction) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    ComposableLambdaFactory2.remember(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
+                    r9f.c(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
             ButtonComposables.iconButton(onTrailingButtonClick, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory2.remember(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
+                    r9f.c(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             IntrinsicMeasurePolicy menuBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
-            SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap sessionFactory5 = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode menuBoxMaterialized = ComposedModifier.materialize(composerImpl, modifier);
             NodeFactory2 menuBoxFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
@@ -614,9 +618,9 @@ public abstract class BrowserContentKt {
             }
             LambdaDispatcher2 menuBoxSetter = LogHelper.applyBoxPolicy(composerImpl, menuBoxPolicy, composerImpl, sessionFactory5);
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
-                CodeHelpers.applyCompositeKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
+                ComposeOutlines.updateKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), menuBoxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), menuBoxMaterialized);
             Object value24 = composerImpl.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
@@ -625,7 +629,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value24);
             }
             ButtonComposables.iconButton((NullaryFunction) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
+                    r9f.c(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
             if (value25 == empty) {
@@ -633,7 +637,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value25);
             }
             ToolbarContent.dropdownMenu(booleanValue, (NullaryFunction) value25, null, 0L, null, null,
-                    ComposableLambdaFactory2.remember(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
+                    r9f.c(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -645,7 +649,7 @@ public abstract class BrowserContentKt {
                 CoroutineContextNode suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 BoxMeasurePolicy suggestionsPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap sessionFactory6 = composerImpl.getCurrentCompositionLocalMap();
                 CoroutineContextNode suggestionsMaterialized = ComposedModifier.materialize(composerImpl, suggestionsBackground);
                 NodeFactory2 suggestionsFactory = ComposeLayout.nodeFactory();
                 composerImpl.startReusableNode();
@@ -656,9 +660,9 @@ public abstract class BrowserContentKt {
                 }
                 LambdaDispatcher2 suggestionsSetter = LogHelper.applyColumnPolicy(composerImpl, suggestionsPolicy, composerImpl, sessionFactory6);
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
-                    CodeHelpers.applyCompositeKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
+                    ComposeOutlines.updateKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
-                NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), suggestionsMaterialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
                     CoroutineContextNode itemWidth = androidx.compose.foundation.layout.d.g(modifier);
@@ -677,7 +681,7 @@ public abstract class BrowserContentKt {
                             itemWidth, null, false), 16.0F, 10.0F);
                     RowMeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                    SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap sessionFactory7 = composerImpl.getCurrentCompositionLocalMap();
                     CoroutineContextNode itemMaterialized = ComposedModifier.materialize(composerImpl, itemModifier);
                     NodeFactory2 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
                     if (composerImpl.getInserting()) {
@@ -687,9 +691,9 @@ public abstract class BrowserContentKt {
                     }
                     LambdaDispatcher2 itemSetter = LogHelper.applyRowPolicy(composerImpl, itemPolicy, composerImpl, sessionFactory7);
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
-                        CodeHelpers.applyCompositeKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
+                        ComposeOutlines.updateKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
-                    NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), itemMaterialized);
+                    ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
                     ButtonKt.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
@@ -699,7 +703,7 @@ public abstract class BrowserContentKt {
                                 : 1.0F, true);
                         BoxMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
-                        SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap sessionFactory8 = composerImpl.getCurrentCompositionLocalMap();
                         CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composerImpl, layoutWeightElement);
                         NodeFactory2 textColumnFactory = ComposeLayout.nodeFactory();
                         composerImpl.startReusableNode();
@@ -710,9 +714,9 @@ public abstract class BrowserContentKt {
                         }
                         LambdaDispatcher2 textColumnSetter = LogHelper.applyColumnPolicy(composerImpl, textColumnPolicy, composerImpl, sessionFactory8);
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
-                            CodeHelpers.applyCompositeKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
+                            ComposeOutlines.updateKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
-                        NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), textColumnMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeLayout.modifierSetter(), textColumnMaterialized);
                         // The title is cut to 40 characters here, and the URL to 60 below.
                         TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
@@ -733,7 +737,7 @@ public abstract class BrowserContentKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda must carry every parameter and both change masks. A new parameter
             // has to be added here too, or a restart of this scope would not receive it.

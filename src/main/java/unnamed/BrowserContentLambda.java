@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.browser.BrowserActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class BrowserContentLambda implements vf5 {
 
@@ -26,50 +27,50 @@ public final class BrowserContentLambda implements vf5 {
         BrowserActivity companion;
         switch (this.mode) {
             case 0:
-                go2 composer = (go2) object;
+                Composer composer = (Composer) object;
                 int i = ((Integer) object1).intValue();
                 companion = BrowserActivity.Companion;
-                if ((i & 3) == 2 && composer.b()) {
-                    composer.i();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ScaffoldUtil.a(this.flag, false, r9f.c(95601243, new BrowserContentLambda(this.flag, this.activity, 1), composer), composer, 384, 2);
                 }
                 return tpd.a;
             default:
-                go2 composer2 = (go2) object;
+                Composer composer2 = (Composer) object;
                 int i2 = ((Integer) object1).intValue();
                 companion = BrowserActivity.Companion;
-                eo5 empty = eo2.a;
-                if ((i2 & 3) == 2 && composer2.b()) {
-                    composer2.i();
+                Object empty = ComposerConstants.EMPTY;
+                if ((i2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    View view = (View) composer2.m(AndroidCompositionLocals_androidKt.f);
-                    boolean z1 = composer2.p(this.flag) | composer2.G(this.activity) | composer2.G(view);
-                    Object objValueOf = composer2.E();
+                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.f);
+                    boolean z1 = composer2.changed(this.flag) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
+                    Object objValueOf = composer2.rememberedValue();
                     if (z1 || objValueOf == empty) {
                         objValueOf = new BrowserUiAction(this.flag, this.activity, view, 0);
-                        composer2.y(objValueOf);
+                        composer2.updateRememberedValue(objValueOf);
                     }
                     ff5 sideEffect = (ff5) objValueOf;
-                    composer2.j(sideEffect);
+                    composer2.recordSideEffect(sideEffect);
                     MutableStateFlow mutableStateFlow = this.activity.urlFlow;
-                    boolean containsValue = composer2.G(this.activity);
-                    Object currentValue = composer2.E();
+                    boolean containsValue = composer2.changedInstance(this.activity);
+                    Object currentValue = composer2.rememberedValue();
                     if (containsValue || currentValue == empty) {
                         currentValue = new LambdaDispatcher(this.activity, 2);
-                        composer2.y(currentValue);
+                        composer2.updateRememberedValue(currentValue);
                     }
                     ff5 function0 = (ff5) currentValue;
-                    Object currentValue2 = composer2.E();
+                    Object currentValue2 = composer2.rememberedValue();
                     if (currentValue2 == empty) {
                         currentValue2 = new LazyProviderFactory(2);
-                        composer2.y(currentValue2);
+                        composer2.updateRememberedValue(currentValue2);
                     }
                     ff5 function1 = (ff5) currentValue2;
-                    Object currentValue3 = composer2.E();
+                    Object currentValue3 = composer2.rememberedValue();
                     if (currentValue3 == empty) {
                         currentValue3 = new BrowserContentCallback(0);
-                        composer2.y(currentValue3);
+                        composer2.updateRememberedValue(currentValue3);
                     }
                     BrowserContentKt.BrowserContent(function0, function1, (vf5) currentValue3, null, null, null, this.flag, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
                 }

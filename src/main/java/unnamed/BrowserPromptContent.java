@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -102,22 +105,22 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState fourthState = (ObservableState) this.contextHolder;
             ObservableState fifthState = (ObservableState) this.payload;
             ObservableState sixthState = (ObservableState) this.callbackHolder;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // Compose skip rule: if the low two flag bits equal 2 and the composer can skip,
             // nothing is emitted and the previous output stays.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-                composer.stop();
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Remember pattern: a slot holding SlotMarkers.EMPTY means first composition, so
                 // the action is created and committed, and later passes reuse it. Slots are read
                 // by position, so the order of these reads must not change.
-                Object action = composer.getCurrentValue();
-                if (action == SlotMarkers.EMPTY) {
+                Object action = composer.rememberedValue();
+                if (action == ComposerConstants.EMPTY) {
                     action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
-                    composer.commit(action);
+                    composer.updateRememberedValue(action);
                 }
                 ButtonComposables.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                        ComposableLambdaFactory2.create(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
+                        r9f.c(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
             }
             return VoidResult.INSTANCE;
         }
@@ -128,10 +131,10 @@ public final class BrowserPromptContent implements BinaryFunction {
             NullaryFunction onNavigate = (NullaryFunction) this.callbackHolder;
             ObservableState dialogState = (ObservableState) this.secondState;
             ObservableState dontRemindState = (ObservableState) this.scope;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // Same skip rule as mode 0.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-                composer.stop();
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
                 // Outer card: full width, 16 corner radius, with a background colour taken from
@@ -149,33 +152,33 @@ public final class BrowserPromptContent implements BinaryFunction {
                 // and materialized modifier are read before start. A node is created when
                 // inserting, otherwise the existing one is updated. Then policy, locals, key and
                 // modifier are set, and each start is matched by a later onDetach.
-                int columnKey = composer.getSize();
-                SessionFactory columnLocals = composer.getPolicy();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, padded);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
                 LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, columnLocals);
+                ComposeSetter.set(composer, setLocals, columnLocals);
                 LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
                 // The key is applied on insertion, or when the stored value differs from the
                 // current one.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
-                    StringFormatter.applyKey(columnKey, composer, columnKey, setKey);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKey);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
                 CoroutineContextNode headerPadding = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
@@ -183,25 +186,25 @@ public final class BrowserPromptContent implements BinaryFunction {
                 HorizontalArrangement start = Alignment2.START;
                 VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
                 RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int headerKey = composer.getSize();
-                SessionFactory headerLocals = composer.getPolicy();
+                int headerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode headerModifier = ComposedModifier.materialize(composer, headerPadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, setLocals, headerLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                    StringFormatter.applyKey(headerKey, composer, headerKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.set(composer, setLocals, headerLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                    ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, headerModifier);
+                ComposeSetter.set(composer, setModifier, headerModifier);
                 long titleSize = TextUnits.sp(18);
                 TextWeight titleWeight = TextWeight.TITLE;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
@@ -210,50 +213,50 @@ public final class BrowserPromptContent implements BinaryFunction {
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // The close action captures only dialogState, so it is cached once with no change
                 // keys.
-                Object closeAction = composer.getCurrentValue();
-                if (closeAction == SlotMarkers.EMPTY) {
+                Object closeAction = composer.rememberedValue();
+                if (closeAction == ComposerConstants.EMPTY) {
                     closeAction = new StateSetter2(dialogState, 4);
-                    composer.commit(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
-                IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, ComposableLambdaFactory2.create(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
                 // Ends the header row.
-                composer.onDetach();
+                composer.endNode();
                 CoroutineContextNode popupBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
                         CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Non-short-circuit | makes both containsValue calls run. Each change check
                 // consumes its own slot, so skipping one would shift every later read.
-                boolean popupChanged = composer.containsValue(context) | composer.containsValue(browserManager);
-                Object popupAction = composer.getCurrentValue();
+                boolean popupChanged = composer.changedInstance(context) | composer.changedInstance(browserManager);
+                Object popupAction = composer.rememberedValue();
                 // The popup action is rebuilt when context or browserManager changed; otherwise
                 // the cached instance is reused.
-                if (popupChanged || popupAction == SlotMarkers.EMPTY) {
+                if (popupChanged || popupAction == ComposerConstants.EMPTY) {
                     popupAction = new UiActionTask(11, dontRemindState, dialogState, context, browserManager);
-                    composer.commit(popupAction);
+                    composer.updateRememberedValue(popupAction);
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
                 CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
                         popupBackground, null, false), 14.0f);
                 RowMeasurePolicy popupPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int popupKey = composer.getSize();
-                SessionFactory popupLocals = composer.getPolicy();
+                int popupKey = composer.getCompoundKeyHash();
+                CompositionLocalMap popupLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode popupModifier = ComposedModifier.materialize(composer, popupPadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, popupPolicy);
-                NodeUpdater.set(composer, setLocals, popupLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupKey)) {
-                    StringFormatter.applyKey(popupKey, composer, popupKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, popupPolicy);
+                ComposeSetter.set(composer, setLocals, popupLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), popupKey)) {
+                    ComposeOutlines.updateKeyHash(popupKey, composer, popupKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, popupModifier);
+                ComposeSetter.set(composer, setModifier, popupModifier);
                 TextSpec popupIcon = PopupWindowIcon.get();
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
@@ -262,25 +265,25 @@ public final class BrowserPromptContent implements BinaryFunction {
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 CoroutineContextNode popupTextWeight = rowScope.weight(modifier, 1.0f, true);
                 ColumnMeasurePolicy popupTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
-                int popupTextKey = composer.getSize();
-                SessionFactory popupTextLocals = composer.getPolicy();
+                int popupTextKey = composer.getCompoundKeyHash();
+                CompositionLocalMap popupTextLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode popupTextModifier = ComposedModifier.materialize(composer, popupTextWeight);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, popupTextPolicy);
-                NodeUpdater.set(composer, setLocals, popupTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupTextKey)) {
-                    StringFormatter.applyKey(popupTextKey, composer, popupTextKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, popupTextPolicy);
+                ComposeSetter.set(composer, setLocals, popupTextLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), popupTextKey)) {
+                    ComposeOutlines.updateKeyHash(popupTextKey, composer, popupTextKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, popupTextModifier);
+                ComposeSetter.set(composer, setModifier, popupTextModifier);
                 long popupTitleSize = TextUnits.sp(14);
                 TextWeight labelWeight = TextWeight.LABEL;
                 TextComposable.text("内置浏览器（弹窗）", null,
@@ -291,66 +294,66 @@ public final class BrowserPromptContent implements BinaryFunction {
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), popupHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the popup option row.
-                composer.onDetach();
-                composer.onDetach();
+                composer.endNode();
+                composer.endNode();
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
                 CoroutineContextNode pageBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Keyed on context and onNavigate; the callback is checked with matches rather
                 // than containsValue.
-                boolean pageChanged = composer.containsValue(context) | composer.matches(onNavigate);
-                Object pageAction = composer.getCurrentValue();
-                if (pageChanged || pageAction == SlotMarkers.EMPTY) {
+                boolean pageChanged = composer.changedInstance(context) | composer.changed(onNavigate);
+                Object pageAction = composer.rememberedValue();
+                if (pageChanged || pageAction == ComposerConstants.EMPTY) {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
-                    composer.commit(pageAction);
+                    composer.updateRememberedValue(pageAction);
                 }
                 CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
                         pageBackground, null, false), 14.0f);
                 RowMeasurePolicy pagePolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int pageKey = composer.getSize();
-                SessionFactory pageLocals = composer.getPolicy();
+                int pageKey = composer.getCompoundKeyHash();
+                CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode pageModifier = ComposedModifier.materialize(composer, pagePadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, pagePolicy);
-                NodeUpdater.set(composer, setLocals, pageLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageKey)) {
-                    StringFormatter.applyKey(pageKey, composer, pageKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, pagePolicy);
+                ComposeSetter.set(composer, setLocals, pageLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pageKey)) {
+                    ComposeOutlines.updateKeyHash(pageKey, composer, pageKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, pageModifier);
+                ComposeSetter.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
                 ButtonKt.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 CoroutineContextNode pageTextWeight = rowScope.weight(modifier, 1.0f, true);
                 ColumnMeasurePolicy pageTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
-                int pageTextKey = composer.getSize();
-                SessionFactory pageTextLocals = composer.getPolicy();
+                int pageTextKey = composer.getCompoundKeyHash();
+                CompositionLocalMap pageTextLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode pageTextModifier = ComposedModifier.materialize(composer, pageTextWeight);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, pageTextPolicy);
-                NodeUpdater.set(composer, setLocals, pageTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageTextKey)) {
-                    StringFormatter.applyKey(pageTextKey, composer, pageTextKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, pageTextPolicy);
+                ComposeSetter.set(composer, setLocals, pageTextLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), pageTextKey)) {
+                    ComposeOutlines.updateKeyHash(pageTextKey, composer, pageTextKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, pageTextModifier);
+                ComposeSetter.set(composer, setModifier, pageTextModifier);
                 long pageTitleSize = TextUnits.sp(14);
                 TextComposable.text("内置浏览器（新页面）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), pageTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -360,40 +363,40 @@ public final class BrowserPromptContent implements BinaryFunction {
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), pageHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the new page option row.
-                composer.onDetach();
-                composer.onDetach();
+                composer.endNode();
+                composer.endNode();
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
                 CoroutineContextNode externalBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Only context keys the external browser action.
-                boolean externalChanged = composer.containsValue(context);
-                Object externalAction = composer.getCurrentValue();
-                if (externalChanged || externalAction == SlotMarkers.EMPTY) {
+                boolean externalChanged = composer.changedInstance(context);
+                Object externalAction = composer.rememberedValue();
+                if (externalChanged || externalAction == ComposerConstants.EMPTY) {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
-                    composer.commit(externalAction);
+                    composer.updateRememberedValue(externalAction);
                 }
                 CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
                         externalBackground, null, false), 14.0f);
                 RowMeasurePolicy externalPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int externalKey = composer.getSize();
-                SessionFactory externalLocals = composer.getPolicy();
+                int externalKey = composer.getCompoundKeyHash();
+                CompositionLocalMap externalLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode externalModifier = ComposedModifier.materialize(composer, externalPadding);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, externalPolicy);
-                NodeUpdater.set(composer, setLocals, externalLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalKey)) {
-                    StringFormatter.applyKey(externalKey, composer, externalKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, externalPolicy);
+                ComposeSetter.set(composer, setLocals, externalLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), externalKey)) {
+                    ComposeOutlines.updateKeyHash(externalKey, composer, externalKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, externalModifier);
+                ComposeSetter.set(composer, setModifier, externalModifier);
                 // The exit icon is built once and cached.
                 TextSpec exitIcon = ExitToAppIcon.cached;
                 if (exitIcon == null) {
@@ -438,25 +441,25 @@ public final class BrowserPromptContent implements BinaryFunction {
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
                 CoroutineContextNode externalTextWeight = rowScope.weight(modifier, 1.0f, true);
                 ColumnMeasurePolicy externalTextPolicy = BoxMeasurePolicy.create(top, horizontalStart, composer, 0);
-                int externalTextKey = composer.getSize();
-                SessionFactory externalTextLocals = composer.getPolicy();
+                int externalTextKey = composer.getCompoundKeyHash();
+                CompositionLocalMap externalTextLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode externalTextModifier = ComposedModifier.materialize(composer, externalTextWeight);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, externalTextPolicy);
-                NodeUpdater.set(composer, setLocals, externalTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalTextKey)) {
-                    StringFormatter.applyKey(externalTextKey, composer, externalTextKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, externalTextPolicy);
+                ComposeSetter.set(composer, setLocals, externalTextLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), externalTextKey)) {
+                    ComposeOutlines.updateKeyHash(externalTextKey, composer, externalTextKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, externalTextModifier);
+                ComposeSetter.set(composer, setModifier, externalTextModifier);
                 long externalTitleSize = TextUnits.sp(14);
                 TextComposable.text("外部浏览器", null, ThemeColors.primaryText((Boolean) darkState.getValue()), externalTitleSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -465,43 +468,43 @@ public final class BrowserPromptContent implements BinaryFunction {
                         ThemeColors.secondaryText((Boolean) darkState.getValue()), externalHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 // Ends the text column, then the external browser option row.
-                composer.onDetach();
-                composer.onDetach();
+                composer.endNode();
+                composer.endNode();
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
                 // A click on the row and a click on the checkbox both change dontRemindState, each
                 // through its own cached setter.
-                Object remindToggle = composer.getCurrentValue();
-                if (remindToggle == SlotMarkers.EMPTY) {
+                Object remindToggle = composer.rememberedValue();
+                if (remindToggle == ComposerConstants.EMPTY) {
                     remindToggle = new StateSetter2(dontRemindState, 5);
-                    composer.commit(remindToggle);
+                    composer.updateRememberedValue(remindToggle);
                 }
                 CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
                 RowMeasurePolicy remindPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-                int remindKey = composer.getSize();
-                SessionFactory remindLocals = composer.getPolicy();
+                int remindKey = composer.getCompoundKeyHash();
+                CompositionLocalMap remindLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode remindModifier = ComposedModifier.materialize(composer, remindClickable);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, remindPolicy);
-                NodeUpdater.set(composer, setLocals, remindLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), remindKey)) {
-                    StringFormatter.applyKey(remindKey, composer, remindKey, setKey);
+                ComposeSetter.set(composer, setMeasurePolicy, remindPolicy);
+                ComposeSetter.set(composer, setLocals, remindLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), remindKey)) {
+                    ComposeOutlines.updateKeyHash(remindKey, composer, remindKey, setKey);
                 }
-                NodeUpdater.set(composer, setModifier, remindModifier);
+                ComposeSetter.set(composer, setModifier, remindModifier);
                 // The checkbox shows the value dontRemindState holds during this composition.
                 boolean booleanValue = (Boolean) dontRemindState.getValue();
-                Object remindSetter = composer.getCurrentValue();
-                if (remindSetter == SlotMarkers.EMPTY) {
+                Object remindSetter = composer.rememberedValue();
+                if (remindSetter == ComposerConstants.EMPTY) {
                     remindSetter = new FieldSetter(dontRemindState, 22);
-                    composer.commit(remindSetter);
+                    composer.updateRememberedValue(remindSetter);
                 }
                 CheckboxComposables.checkbox(booleanValue, (ParamFunction) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
                         null, composer, 48, 44);
@@ -509,8 +512,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                 TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Ends the remind row, then the outer card column.
-                composer.onDetach();
-                composer.onDetach();
+                composer.endNode();
+                composer.endNode();
             }
             return VoidResult.INSTANCE;
         }
@@ -521,24 +524,24 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState busyState = (ObservableState) this.firstState;
             ObservableState resultState = (ObservableState) this.secondState;
             ObservableState statusState = (ObservableState) this.scope;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // Same skip rule as mode 0.
-            if ((3 & ((Integer) obj2).intValue()) == 2 && composer.isReady()) {
-                composer.stop();
+            if ((3 & ((Integer) obj2).intValue()) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // | keeps both change checks evaluated. The link action is rebuilt when scope or
                 // context changed.
-                boolean changed = composer.containsValue(coroutineScope) | composer.containsValue(context);
-                Object currentValue = composer.getCurrentValue();
-                if (changed || currentValue == SlotMarkers.EMPTY) {
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                Object currentValue = composer.rememberedValue();
+                if (changed || currentValue == ComposerConstants.EMPTY) {
                     ChatLinkAction linkAction = new ChatLinkAction(dirSet, coroutineScope, busyState, context, resultState);
-                    composer.commit(linkAction);
+                    composer.updateRememberedValue(linkAction);
                     currentValue = linkAction;
                 }
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
                 ButtonComposables.button((NullaryFunction) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                        ComposableLambdaFactory2.create(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
+                        r9f.c(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
             }
             return VoidResult.INSTANCE;
         }
@@ -549,7 +552,7 @@ public final class BrowserPromptContent implements BinaryFunction {
             ParamFunction initializer = (ParamFunction) this.contextHolder;
             ParamFunction params = (ParamFunction) this.payload;
             NullaryFunction callback = (NullaryFunction) this.callbackHolder;
-            getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
+            Composer composer = (Composer) obj;
             // This branch has no skip check and always delegates to render.
             ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, ToolbarUtils.changedFlags(385));
             return VoidResult.INSTANCE;
@@ -560,20 +563,20 @@ public final class BrowserPromptContent implements BinaryFunction {
         NullaryFunction callback = (NullaryFunction) this.callbackHolder;
         ObservableState hasBrowser = (ObservableState) this.firstState;
         ObservableState extraState = (ObservableState) this.secondState;
-        getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The button is emitted only while hasBrowser is false. Each branch opens a group with
             // its own key through select, and clear closes whichever group was opened.
             if (!(Boolean) hasBrowser.getValue()) {
-                composer.select(-1898071355);
+                composer.startReplaceGroup(-1898071355);
                 // The task is rebuilt when scope, packageManager, context or callback changed.
-                boolean changed = composer.containsValue(coroutineScope) | composer.containsValue(packageManager) | composer.containsValue(context) | composer.matches(callback);
-                Object currentValue = composer.getCurrentValue();
-                if (changed || currentValue == SlotMarkers.EMPTY) {
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(packageManager) | composer.changedInstance(context) | composer.changed(callback);
+                Object currentValue = composer.rememberedValue();
+                if (changed || currentValue == ComposerConstants.EMPTY) {
                     ActionTask task = new ActionTask(callback, hasBrowser, extraState, packageManager, context, coroutineScope);
-                    composer.commit(task);
+                    composer.updateRememberedValue(task);
                     currentValue = task;
                 }
                 NullaryFunction onClick = (NullaryFunction) currentValue;
@@ -581,9 +584,9 @@ public final class BrowserPromptContent implements BinaryFunction {
                 ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);
             } else {
-                composer.select(-1999187806);
+                composer.startReplaceGroup(-1999187806);
             }
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return VoidResult.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -72,7 +76,7 @@ public final class BrowserSettingsScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StatePolicy policy = StatePolicy.DEFAULT;
         ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
-        Composable composable = (Composable) obj2;
+        Composer composable = (Composer) obj2;
         // If bits 1 and 2 of the flags are clear, the body derives them itself: 4 if scrollMetrics
         // changed, 2 if not. Skipping needs the value masked with 0x13 to equal 18 (0x10 | 0x02)
         // with bit 0 clear. For example, flags 16 with unchanged metrics give 16 | 2 = 18.
@@ -80,15 +84,15 @@ public final class BrowserSettingsScreen implements Function3 {
         // A null scrollMetrics throws here, before any composer work.
         scrollMetrics.getClass();
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composable.isChanged(scrollMetrics) ? 4 : 2) : intValue) & 0x13) == 18 && composable.isReady()) {
-            composable.stop();
+        if ((((intValue & 6) == 0 ? intValue | (composable.changed(scrollMetrics) ? 4 : 2) : intValue) & 0x13) == 18 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
             ModifierView columnModifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, scrollMetrics), ScrollModifiers.rememberScrollState(composable));
             MeasurePolicyState measurePolicyState = ComposeUtils.measurePolicy(Arrangements.top, Alignments.start, composable, 0);
-            int offset = composable.getSize();
-            SessionStore tx = composable.getPolicy();
+            int offset = composable.getCompoundKeyHash();
+            CompositionLocalMap tx = composable.getCurrentCompositionLocalMap();
             ModifierView composeModifier = ComposedModifier.composeModifier(composable, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
@@ -98,47 +102,47 @@ public final class BrowserSettingsScreen implements Function3 {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composable.start();
+            composable.startReusableNode();
             // While inserting, the factory creates a new node. Otherwise the existing node is kept
             // and only updated.
-            if (composable.isActive()) {
-                composable.setListener(factory);
+            if (composable.getInserting()) {
+                composable.createNode(factory);
             } else {
-                composable.update();
+                composable.useNode();
             }
             ComposeSetter.set(composable, ComposeNode.SET_MEASURE_POLICY, measurePolicyState);
             ComposeSetter.set(composable, ComposeNode.SET_DENSITY, tx);
             NodeUpdater setKey = ComposeNode.SET_KEY;
             // Store the key hash on the node when inserting or when it changed.
-            if (composable.isActive() || !EqualityUtils.areEqual(composable.getCurrentValue(), offset)) {
-                KeyHashUpdater.update(offset, composable, offset, setKey);
+            if (composable.getInserting() || !EqualityUtils.areEqual(composable.rememberedValue(), offset)) {
+                ComposeOutlines.updateKeyHash(offset, composable, offset, setKey);
             }
             ComposeSetter.set(composable, ComposeNode.SET_MODIFIER, composeModifier);
             DialogBuilder.sectionHeader(6, composable, "\u5e38\u89c4", this.darkTheme);
             // getCurrentValue takes no key, so cached values are matched by call order. Adding,
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
-            Object currentValue = composable.getCurrentValue();
+            Object currentValue = composable.rememberedValue();
             ComposerConstants constants = Composers.EMPTY;
             if (currentValue == constants) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.
                 currentValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composable.commit(currentValue);
+                composable.updateRememberedValue(currentValue);
             }
             MutableState expandedState = (MutableState) currentValue;
             Region region = Region.INSTANCE;
             PreferenceStore2 store = this.preferenceStore;
-            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new WebViewManager7(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new WebViewManager6(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
             IconVector restoreIcon = Task.restoreIcon();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
             // ClassCastException here.
             boolean parseBoolean = ((Boolean) sharedPreferences.getValue()).booleanValue();
-            boolean matches = composable.containsValue(store);
-            Object currentValue2 = composable.getCurrentValue();
+            boolean matches = composable.changedInstance(store);
+            Object currentValue2 = composable.rememberedValue();
             // A new handler is made on the first pass or whenever containsValue(store) returns
             // true. Otherwise the cached handler is reused. Every toggle below follows the same
             // rule.
@@ -147,17 +151,17 @@ public final class BrowserSettingsScreen implements Function3 {
                 // notifications, private-mode and clear-cache toggles use it, so they never touch
                 // settingsChanged.
                 currentValue2 = new PrefStateHandler(store, sharedPreferences, 2);
-                composable.commit(currentValue2);
+                composable.updateRememberedValue(currentValue2);
             }
             DialogBuilder.toggleItem(restoreIcon, "\u6062\u590d\u6807\u7b7e\u9875", "\u542f\u52a8\u65f6\u6062\u590d\u4e0a\u6b21\u6253\u5f00\u7684\u6807\u7b7e", parseBoolean, this.darkTheme, (Function1) currentValue2, composable, 432);
             IconVector notificationIcon = NotificationIcons.getNotificationsIcon();
             MutableState sharedPreferences2 = this.notifications;
             boolean parseBoolean2 = ((Boolean) sharedPreferences2.getValue()).booleanValue();
-            boolean matches2 = composable.containsValue(store);
-            Object currentValue3 = composable.getCurrentValue();
+            boolean matches2 = composable.changedInstance(store);
+            Object currentValue3 = composable.rememberedValue();
             if (matches2 || currentValue3 == constants) {
                 currentValue3 = new PrefStateHandler(store, sharedPreferences2, 3);
-                composable.commit(currentValue3);
+                composable.updateRememberedValue(currentValue3);
             }
             DialogBuilder.toggleItem(notificationIcon, "\u901a\u77e5", "\u663e\u793a\u4e0b\u8f7d\u901a\u77e5", parseBoolean2, this.darkTheme, (Function1) currentValue3, composable, 432);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
@@ -165,13 +169,13 @@ public final class BrowserSettingsScreen implements Function3 {
             IconVector codeIcon = CodeIcon.getCodeIcon();
             MutableState f = this.javaScriptEnabled;
             boolean parseBoolean3 = ((Boolean) f.getValue()).booleanValue();
-            boolean matches3 = composable.containsValue(store);
-            Object currentValue4 = composable.getCurrentValue();
+            boolean matches3 = composable.changedInstance(store);
+            Object currentValue4 = composable.rememberedValue();
             if (matches3 || currentValue4 == constants) {
                 // PrefToggleHandler also receives settingsChanged. The JavaScript, images,
                 // cookies, ad block and dark mode toggles use it.
                 currentValue4 = new PrefToggleHandler(store, f, mutableState, 1);
-                composable.commit(currentValue4);
+                composable.updateRememberedValue(currentValue4);
             }
             DialogBuilder.toggleItem(codeIcon, "JavaScript", "\u542f\u7528\u7f51\u9875\u811a\u672c", parseBoolean3, this.darkTheme, (Function1) currentValue4, composable, 432);
             // Lazily build and cache the devices icon.
@@ -224,27 +228,27 @@ public final class BrowserSettingsScreen implements Function3 {
             } else {
                 match = store.getUserAgent().equals("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36 SampleBrowser") ? "\u684c\u9762\u7aef" : "\u81ea\u5b9a\u4e49";
             }
-            Object currentValue5 = composable.getCurrentValue();
+            Object currentValue5 = composable.rememberedValue();
             if (currentValue5 == constants) {
                 // This action is remembered without a key, so it keeps the dialog state captured
                 // on the first pass.
                 currentValue5 = new ToggleSettingAction(this.userAgentDialog, 9);
-                composable.commit(currentValue5);
+                composable.updateRememberedValue(currentValue5);
             }
             DialogBuilder.actionItem(24624, composable, (Function0) currentValue5, devicesIcon, match, this.darkTheme);
             IconVector imageIcon = ImageIcons.getImagesIcon();
             MutableState sharedPreferences3 = this.imagesEnabled;
             boolean parseBoolean4 = ((Boolean) sharedPreferences3.getValue()).booleanValue();
-            boolean matches4 = composable.containsValue(store);
-            Object currentValue6 = composable.getCurrentValue();
+            boolean matches4 = composable.changedInstance(store);
+            Object currentValue6 = composable.rememberedValue();
             if (matches4 || currentValue6 == constants) {
                 currentValue6 = new PrefToggleHandler(store, sharedPreferences3, mutableState, 2);
-                composable.commit(currentValue6);
+                composable.updateRememberedValue(currentValue6);
             }
             DialogBuilder.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
+            SettingsSection.card(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new WebViewManager6(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
@@ -284,41 +288,41 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             MutableState sharedPreferences4 = this.cookiesEnabled;
             boolean parseBoolean5 = ((Boolean) sharedPreferences4.getValue()).booleanValue();
-            boolean matches5 = composable.containsValue(store);
-            Object currentValue7 = composable.getCurrentValue();
+            boolean matches5 = composable.changedInstance(store);
+            Object currentValue7 = composable.rememberedValue();
             if (matches5 || currentValue7 == constants) {
                 currentValue7 = new PrefToggleHandler(store, sharedPreferences4, mutableState, 3);
-                composable.commit(currentValue7);
+                composable.updateRememberedValue(currentValue7);
             }
             DialogBuilder.toggleItem(cookieIcon, "Cookies", "\u5141\u8bb8\u7f51\u7ad9\u5b58\u50a8\u6570\u636e", parseBoolean5, this.darkTheme, (Function1) currentValue7, composable, 432);
             IconVector createAdBlockType = AdBlockIcons.getAdBlockIcon();
             MutableState preferences = this.adBlockEnabled;
             boolean parseBoolean6 = ((Boolean) preferences.getValue()).booleanValue();
-            boolean matches6 = composable.containsValue(store);
-            Object currentValue8 = composable.getCurrentValue();
+            boolean matches6 = composable.changedInstance(store);
+            Object currentValue8 = composable.rememberedValue();
             if (matches6 || currentValue8 == constants) {
                 currentValue8 = new PrefToggleHandler(store, preferences, mutableState, 4);
-                composable.commit(currentValue8);
+                composable.updateRememberedValue(currentValue8);
             }
             DialogBuilder.toggleItem(createAdBlockType, "\u5e7f\u544a\u62e6\u622a", "\u5c4f\u853d\u7f51\u9875\u5e7f\u544a", parseBoolean6, this.darkTheme, (Function1) currentValue8, composable, 432);
             IconVector visibilityIcon = PrivacyIcons.getPrivacyIcon();
             MutableState sharedPreferences5 = this.privateMode;
             boolean parseBoolean7 = ((Boolean) sharedPreferences5.getValue()).booleanValue();
-            boolean matches7 = composable.containsValue(store);
-            Object currentValue9 = composable.getCurrentValue();
+            boolean matches7 = composable.changedInstance(store);
+            Object currentValue9 = composable.rememberedValue();
             if (matches7 || currentValue9 == constants) {
                 currentValue9 = new PrefStateHandler(store, sharedPreferences5, 0);
-                composable.commit(currentValue9);
+                composable.updateRememberedValue(currentValue9);
             }
             DialogBuilder.toggleItem(visibilityIcon, "\u9690\u79c1\u6a21\u5f0f", "\u4e0d\u8bb0\u5f55\u6d4f\u89c8\u5386\u53f2", parseBoolean7, this.darkTheme, (Function1) currentValue9, composable, 432);
             IconVector toggleExpanded = DarkModeIcons.getDarkModeIcon();
             MutableState currentState = this.darkModeEnabled;
             boolean parseBoolean8 = ((Boolean) currentState.getValue()).booleanValue();
-            boolean matches8 = composable.containsValue(store);
-            Object value = composable.getCurrentValue();
+            boolean matches8 = composable.changedInstance(store);
+            Object value = composable.rememberedValue();
             if (matches8 || value == constants) {
                 value = new PrefToggleHandler(store, currentState, mutableState, 0);
-                composable.commit(value);
+                composable.updateRememberedValue(value);
             }
             DialogBuilder.toggleItem(toggleExpanded, "\u6697\u9ed1\u6a21\u5f0f", "\u4f7f\u7528\u6df1\u8272\u4e3b\u9898\u6d4f\u89c8", parseBoolean8, this.darkTheme, (Function1) value, composable, 432);
             // Lazily build and cache the cleaning icon.
@@ -371,61 +375,61 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             MutableState nightMode = this.clearCacheOnExit;
             boolean parseBoolean9 = ((Boolean) nightMode.getValue()).booleanValue();
-            boolean matches9 = composable.containsValue(store);
-            Object currentValue10 = composable.getCurrentValue();
+            boolean matches9 = composable.changedInstance(store);
+            Object currentValue10 = composable.rememberedValue();
             if (matches9 || currentValue10 == constants) {
                 currentValue10 = new PrefStateHandler(store, nightMode, 1);
-                composable.commit(currentValue10);
+                composable.updateRememberedValue(currentValue10);
             }
             DialogBuilder.toggleItem(cleaningIcon, "\u9000\u51fa\u65f6\u6e05\u9664\u7f13\u5b58", "\u5173\u95ed\u6d4f\u89c8\u5668\u65f6\u81ea\u52a8\u6e05\u9664", parseBoolean9, this.darkTheme, (Function1) currentValue10, composable, 432);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 16.0f));
             DialogBuilder.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
-            Object currentValue11 = composable.getCurrentValue();
+            Object currentValue11 = composable.rememberedValue();
             if (currentValue11 == constants) {
                 currentValue11 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composable.commit(currentValue11);
+                composable.updateRememberedValue(currentValue11);
             }
             // Like the expanded flag, this starts false and is kept only in the composer. Clicking
             // the card flips it through the remembered action, and the dialog below shows while it
             // is true.
             MutableState storagePermission = (MutableState) currentValue11;
             ModifierView cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f);
-            Object currentValue12 = composable.getCurrentValue();
+            Object currentValue12 = composable.rememberedValue();
             if (currentValue12 == constants) {
                 currentValue12 = new ToggleSettingAction(storagePermission, 4);
-                composable.commit(currentValue12);
+                composable.updateRememberedValue(currentValue12);
             }
-            SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-149981919, new SettingsDialogLambda2(this.darkTheme, 2), composable), composable, 196608, 26);
+            SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-149981919, new SettingsDialogLambda2(this.darkTheme, 2), composable), composable, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
             if (((Boolean) storagePermission.getValue()).booleanValue()) {
-                composable.select(1925174075);
+                composable.startReplaceGroup(1925174075);
                 long containerColor = ThemeColors.containerColor(this.darkTheme);
-                Object currentValue13 = composable.getCurrentValue();
+                Object currentValue13 = composable.rememberedValue();
                 if (currentValue13 == constants) {
                     currentValue13 = new ToggleSettingAction(storagePermission, 5);
-                    composable.commit(currentValue13);
+                    composable.updateRememberedValue(currentValue13);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                ConfigParser.dialog((Function0) currentValue13, ComposableLambdaFactory2.composableLambda(-1238818887, new ComposeLambdaPair(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, ComposableLambdaFactory2.composableLambda(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, ComposableLambdaFactory2.composableLambda(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), ComposableLambdaFactory2.composableLambda(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
+                ConfigParser.dialog((Function0) currentValue13, r9f.c(-1238818887, new ComposeLambdaPair(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
             } else {
-                composable.select(1907796374);
+                composable.startReplaceGroup(1907796374);
             }
-            composable.clear();
+            composable.endReplaceGroup();
             ModifierView dataCardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(region, 1.0f), 16.0f, 4.0f);
-            Object currentValue14 = composable.getCurrentValue();
+            Object currentValue14 = composable.rememberedValue();
             if (currentValue14 == constants) {
                 // The data card's action is bound to the dataDialog state supplied by the caller,
                 // not to a local one.
                 currentValue14 = new ToggleSettingAction(this.dataDialog, 7);
-                composable.commit(currentValue14);
+                composable.updateRememberedValue(currentValue14);
             }
-            SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, ComposableLambdaFactory2.composableLambda(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
+            SettingsSection.card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ThemeColors2.rememberColorScheme(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
             CoreHelper.spacer(composable, androidx.compose.foundation.layout.d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.
-            composable.onDetach();
+            composable.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 suspend fun BrowserSheetAnimator2(
         browserSheetFraction: MutableState<Float>

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import com.welmevel.browser.BrowserActivity;
 import com.welmevel.ui.viewmodel.ChatItem;
+import androidx.compose.runtime.MutableState;
 
 public final class BrowserUiAction implements NullaryFunction {
     public final boolean enabled;

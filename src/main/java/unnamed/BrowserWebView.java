@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * WebView that mirrors page, navigation and error status into observable state fields, and builds
@@ -49,29 +50,29 @@ public final class BrowserWebView extends WebView {
      * thread.
      */
     public final MutableStateFlow networkRequests = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableState2 currentUrl;
+    public final MutableState currentUrl;
 
-    public final MutableState2 pageTitle;
+    public final MutableState pageTitle;
 
-    public final MutableState2 loading;
+    public final MutableState loading;
 
-    public final MutableState2 progress;
+    public final MutableState progress;
 
-    public final MutableState2 favicon;
+    public final MutableState favicon;
 
-    public final MutableState2 showSchemeDialog;
-    public final MutableState2 pendingSchemeUrl;
-    public final MutableState2 pendingSchemeName;
+    public final MutableState showSchemeDialog;
+    public final MutableState pendingSchemeUrl;
+    public final MutableState pendingSchemeName;
 
-    public final MutableState2 hasLoadError;
+    public final MutableState hasLoadError;
 
-    public final MutableState2 errorMessage;
+    public final MutableState errorMessage;
 
-    public final MutableState2 errorCode;
+    public final MutableState errorCode;
 
-    public final MutableState2 canGoBack;
+    public final MutableState canGoBack;
 
-    public final MutableState2 canGoForward;
+    public final MutableState canGoForward;
 
     public final AtomicInteger navigationCounter;
 

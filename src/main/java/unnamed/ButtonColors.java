@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ButtonColors implements StateProviderFactory {
    public final long enabledContainer;
@@ -14,20 +17,20 @@ public final class ButtonColors implements StateProviderFactory {
    }
 
    @Override
-   public final MutableState createSelectedState(boolean enabled, ComposeHost composer) {
-      composer.setIndex(-655254499);
+   public final MutableState createSelectedState(boolean enabled, Composer composer) {
+      composer.startReplaceGroup(-655254499);
       long targetValue = enabled ? this.enabledContainer : this.disabledContainer;
       MutableState state = ComposeStateUtils.rememberValue(new ColorUtils(targetValue), composer);
-      composer.flush();
+      composer.endReplaceGroup();
       return state;
    }
 
    @Override
-   public final MutableState createHoverState(boolean enabled, ComposeHost composer) {
-      composer.setIndex(-2133647540);
+   public final MutableState createHoverState(boolean enabled, Composer composer) {
+      composer.startReplaceGroup(-2133647540);
       long targetValue = enabled ? this.enabledContent : this.disabledContent;
       MutableState state = ComposeStateUtils.rememberValue(new ColorUtils(targetValue), composer);
-      composer.flush();
+      composer.endReplaceGroup();
       return state;
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Recomposition lambda that calls ScaffoldHost.render again with the captured button arguments and
@@ -14,7 +16,7 @@ public final class ButtonComposable extends FunctionBase implements SuspendFunct
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final InteractionSource2 $interactionSource;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<ModifierTransform, Composer, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
@@ -36,7 +38,7 @@ public final class ButtonComposable extends FunctionBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The second argument is read but not used. The changed mask has its lowest bit set before
         // interleaveBits, and the default mask is passed through unchanged.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * This captures every Button argument so the call can run again later with the same values.
@@ -13,7 +15,7 @@ public final class ButtonComposable2 extends LambdaBase implements TwoArgFunctio
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final InteractionSource2 $interactionSource;
-    final TriParamFunction<ButtonContentScope, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<ButtonContentScope, Composer, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
@@ -40,7 +42,7 @@ public final class ButtonComposable2 extends LambdaBase implements TwoArgFunctio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         ((Number) p2).intValue();
 
         ButtonComposables.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
@@ -13,11 +15,11 @@ public final class ButtonComposable3 extends LambdaBase implements SuspendFuncti
     final TonalAlphas elevation;
     final BorderSpec border;
     final InteractionSource2 interactionSource;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public ButtonComposable3(NullaryFunction onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, InteractionSource2 interactionSource, TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content, int changedFlags, int defaultFlags) {
+    public ButtonComposable3(NullaryFunction onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, InteractionSource2 interactionSource, TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class ButtonComposable3 extends LambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composeHost = (ComposeHost) p1;
+        Composer composeHost = (Composer) p1;
         ((Number) p2).intValue();
         // Sets bit 1 of changedFlags before passing it through interleaveBits. The int in p2 is
         // read but not used.

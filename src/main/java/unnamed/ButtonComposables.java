@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ButtonComposables {
 
@@ -12,15 +15,15 @@ public abstract class ButtonComposables {
           d26 colors,
           InteractionSource2 interactionSource,
           SuspendFunction2 content,
-          go2 composer,
+          Composer composer,
           final int changed,
           final int i) {
-    no2 started = composer.v(1594730011);
+    Composer started = composer.startRestartGroup(1594730011);
     int dirty;
     if ((i & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (started.G(onClick) ? 4 : 2) | changed;
+      dirty = (started.changedInstance(onClick) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -28,17 +31,17 @@ public abstract class ButtonComposables {
     if ((i & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 48) == 0) {
-      dirty |= started.n(modifier) ? 32 : 16;
+      dirty |= started.changed(modifier) ? 32 : 16;
     }
 
     if ((i & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty |= started.p(enabled) ? 256 : 128;
+      dirty |= started.changed(enabled) ? 256 : 128;
     }
 
     if ((changed & 3072) == 0) {
-      if ((i & 8) == 0 && started.n(shape)) {
+      if ((i & 8) == 0 && started.changed(shape)) {
         dirty |= 2048;
       } else {
         dirty |= 1024;
@@ -46,7 +49,7 @@ public abstract class ButtonComposables {
     }
 
     if ((changed & 24576) == 0) {
-      if ((i & 16) == 0 && started.n(colors)) {
+      if ((i & 16) == 0 && started.changed(colors)) {
         dirty |= 16384;
       } else {
         dirty |= 8192;
@@ -56,21 +59,21 @@ public abstract class ButtonComposables {
     if ((i & 32) != 0) {
       dirty |= 196608;
     } else if ((changed & 196608) == 0) {
-      dirty |= started.n(interactionSource) ? 131072 : 65536;
+      dirty |= started.changed(interactionSource) ? 131072 : 65536;
     }
 
     if ((i & 64) != 0) {
       dirty |= 1572864;
     } else if ((changed & 1572864) == 0) {
-      dirty |= started.G(content) ? 1048576 : 524288;
+      dirty |= started.changedInstance(content) ? 1048576 : 524288;
     }
 
-    if ((dirty & 599187) == 599186 && started.b()) {
-      started.i();
+    if ((dirty & 599187) == 599186 && started.getSkipping()) {
+      started.skipToGroupEnd();
     } else {
-      started.o0();
-      if ((changed & 1) != 0 && !started.b0()) {
-        started.i();
+      started.startDefaults();
+      if ((changed & 1) != 0 && !started.getDefaultsInvalid()) {
+        started.skipToGroupEnd();
         if ((i & 8) != 0) {
           dirty &= -7169;
         }
@@ -88,9 +91,9 @@ public abstract class ButtonComposables {
         }
 
         if ((i & 8) != 0) {
-          started.D(1265841879);
+          started.startReplaceableGroup(1265841879);
           shape = gyb.a(started, 5);
-          started.U(false);
+          started.endReplaceGroup();
           dirty &= -7169;
         }
 
@@ -100,23 +103,23 @@ public abstract class ButtonComposables {
         }
 
         if ((i & 32) != 0) {
-          started.D(825486780);
-          Object remembered = started.E();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
-          started.U(false);
+          started.startReplaceableGroup(825486780);
+          Object remembered = started.rememberedValue();
+          interactionSource = (InteractionSource2) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
+          started.endReplaceGroup();
         }
       }
 
-      started.V();
+      started.endDefaults();
       SurfaceComposables.b(onClick, SemanticsModifiers.appendSemantics(modifier, false, DefaultContentType.n), enabled, shape,
               enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0.0F, 0.0F, null, interactionSource,
-              ComposableLambdaFactory2.b(started, -1560623888, new ButtonContentLambda(content)), started,
+              r9f.b(started, -1560623888, new ButtonContentLambda(content)), started,
               dirty & 0x1f8e | dirty << 12 & 0x70000000, 448);
     }
 
-    ScopeUpdate scope = started.W();
+    ScopeUpdateScope scope = started.endRestartGroup();
     if (scope != null) {
-      scope.d = new ButtonSurfaceUpdate(onClick, modifier, enabled, shape, colors, interactionSource, content, changed, i);
+      scope.updateScope(new ButtonSurfaceUpdate(onClick, modifier, enabled, shape, colors, interactionSource, content, changed, i));
     }
   }
 
@@ -127,39 +130,39 @@ public abstract class ButtonComposables {
           d26 colors,
           InteractionSource2 interactionSource,
           SuspendFunction2 content,
-          go2 composer,
+          Composer composer,
           final int changed, final int i) {
-    no2 started = composer.v(-1142896114);
-    int dirty = (i & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (started.G(onClick) ? 4 : 2) | changed : changed;
+    Composer started = composer.startRestartGroup(-1142896114);
+    int dirty = (i & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (started.changedInstance(onClick) ? 4 : 2) | changed : changed;
     if ((i & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 48) == 0) {
-      dirty = started.n(modifier) ? dirty | 32 : dirty | 16;
+      dirty = started.changed(modifier) ? dirty | 32 : dirty | 16;
     }
     if ((i & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty = started.p(enabled) ? dirty | 256 : dirty | 128;
+      dirty = started.changed(enabled) ? dirty | 256 : dirty | 128;
     }
     if ((changed & 3072) == 0) {
-      dirty = (i & 8) != 0 ? dirty | 1024 : started.n(colors) ? dirty | 2048 : dirty | 1024;
+      dirty = (i & 8) != 0 ? dirty | 1024 : started.changed(colors) ? dirty | 2048 : dirty | 1024;
     }
     if ((i & 16) != 0) {
       dirty |= 24576;
     } else if ((changed & 24576) == 0) {
-      dirty = started.n(interactionSource) ? dirty | 16384 : dirty | 8192;
+      dirty = started.changed(interactionSource) ? dirty | 16384 : dirty | 8192;
     }
     if ((i & 32) != 0) {
       dirty |= 196608;
     } else if ((changed & 196608) == 0) {
-      dirty = started.G(content) ? dirty | 131072 : dirty | 65536;
+      dirty = started.changedInstance(content) ? dirty | 131072 : dirty | 65536;
     }
-    if ((74899 & dirty) == 74898 && started.b()) {
-      started.i();
+    if ((74899 & dirty) == 74898 && started.getSkipping()) {
+      started.skipToGroupEnd();
     } else {
-      started.o0();
-      if ((changed & 1) != 0 && !started.b0()) {
-        started.i();
+      started.startDefaults();
+      if ((changed & 1) != 0 && !started.getDefaultsInvalid()) {
+        started.skipToGroupEnd();
         if ((i & 8) != 0) {
           dirty &= -7169;
         }
@@ -171,36 +174,36 @@ public abstract class ButtonComposables {
           enabled = true;
         }
         if ((i & 8) != 0) {
-          started.D(-1519621781);
-          ColorScheme3 scheme = (ColorScheme3) started.m(DimensionsKey.a);
-          started.D(1437915677);
+          started.startReplaceableGroup(-1519621781);
+          ColorScheme3 scheme = (ColorScheme3) started.consume(DimensionsKey.a);
+          started.startReplaceableGroup(1437915677);
           colors = scheme.S;
           // Cache the default colors on the scheme
           if (colors == null) {
-            long contentColor = ((pd2) started.m(ContentColorLocal.a)).a;
+            long contentColor = ((pd2) started.consume(ContentColorLocal.a)).a;
             long transparent = pd2.k;
             colors = new d26(transparent, contentColor, transparent, pd2.c(contentColor, 0.38F));
             scheme.S = colors;
           }
-          started.U(false);
-          long btnContentColor = ((pd2) started.m(ContentColorLocal.a)).a;
+          started.endReplaceGroup();
+          long btnContentColor = ((pd2) started.consume(ContentColorLocal.a)).a;
           if (pd2.d(colors.b, btnContentColor)) {
-            started.U(false);
+            started.endReplaceGroup();
           } else {
             long disabledContentColor = pd2.c(btnContentColor, 0.38F);
             colors = colors.a(colors.a, btnContentColor, colors.c, disabledContentColor);
-            started.U(false);
+            started.endReplaceGroup();
           }
           dirty &= -7169;
         }
         if ((i & 16) != 0) {
-          started.D(793644531);
-          Object remembered = started.E();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
-          started.U(false);
+          started.startReplaceableGroup(793644531);
+          Object remembered = started.rememberedValue();
+          interactionSource = (InteractionSource2) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
+          started.endReplaceGroup();
         }
       }
-      started.V();
+      started.endDefaults();
       SessionHolder2 contentDefaults = ContentDefaults.a;
       CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(
               androidx.compose.foundation.a.b(
@@ -214,35 +217,35 @@ public abstract class ButtonComposables {
               new RoleValue(0),
               onClick,
               8);
-      started.D(733328855);
+      started.startReplaceableGroup(733328855);
       BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(Alignments.CENTER, false, started, 6);
-      started.D(-1323940314);
-      int compositeKey = started.P;
-      SessionFactory localMap = started.R();
+      started.startReplaceableGroup(-1323940314);
+      int compositeKey = started.getCompoundKeyHash();
+      CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
       UiNodeType.S5.getClass();
       NodeFactory2 nodeFactory = ComposeNode.b;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
-      started.g();
-      if (started.O) {
-        started.H(nodeFactory);
+      started.startReusableNode();
+      if (started.getInserting()) {
+        started.createNode(nodeFactory);
       } else {
-        started.d();
+        started.useNode();
       }
-      NodeUpdater.b(started, ComposeNode.g, boxMeasurePolicy);
-      NodeUpdater.b(started, ComposeNode.f, localMap);
+      ComposeSetter.set(started, ComposeNode.g, boxMeasurePolicy);
+      ComposeSetter.set(started, ComposeNode.f, localMap);
       LambdaDispatcher2 setCompositeKey = ComposeNode.j;
-      if (started.O || !Equality.a(started.E(), compositeKey)) {
-        CompositeKeys.v(compositeKey, started, compositeKey, setCompositeKey);
+      if (started.getInserting() || !Equality.a(started.rememberedValue(), compositeKey)) {
+        ComposeOutlines.updateKeyHash(compositeKey, started, compositeKey, setCompositeKey);
       }
       boxContent.invoke(new SlotContent(started), started, Integer.valueOf(0));
-      started.D(2058660585);
+      started.startReplaceableGroup(2058660585);
       long btnContentColor2 = enabled ? colors.b : colors.d;
       ComposeStateHelpers.provideState(HashUtils.p(btnContentColor2, ContentColorLocal.a), content, started, dirty >> 12 & 0x70 | 8);
       HashUtils.z(started, false, true, false, false);
     }
-    ScopeUpdate scope = started.W();
+    ScopeUpdateScope scope = started.endRestartGroup();
     if (scope != null) {
-      scope.d = new ButtonContentComposable(onClick, modifier, enabled, colors, interactionSource, content, changed, i);
+      scope.updateScope(new ButtonContentComposable(onClick, modifier, enabled, colors, interactionSource, content, changed, i));
     }
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ButtonContentComposable extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> onClick;
@@ -6,7 +8,7 @@ public final class ButtonContentComposable extends LambdaBase implements Suspend
     final boolean enabled;
     final ButtonColorScheme colors;
     final InteractionSource2 interactionSource;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final SuspendFunction2<Composer, Integer, UnitValue> content;
     final int changed;
     final int defaultValue;
 
@@ -24,7 +26,7 @@ public final class ButtonContentComposable extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
         return UnitValue.INSTANCE;

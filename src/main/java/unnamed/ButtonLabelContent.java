@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Label contents of the app's buttons, chosen by {@code kind}.
@@ -34,12 +36,12 @@ public final class ButtonLabelContent implements TriParamFunction {
         // In every case, (flags & 17) == 16 means nothing changed, so recomposition is skipped.
         switch (this.kind) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Both conditions must hold for stop() to run. With changed flags, or a host that
                 // is not ready, the label is drawn again.
-                if ((intValue2 & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue2 & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // The branch depends only on the ordinal of status. Ordinals 0 to 3 each draw
                     // their own content, and any later ordinal throws.
@@ -47,43 +49,43 @@ public final class ButtonLabelContent implements TriParamFunction {
                     if (ordinal == 0) {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
-                        composeHost.select(-697980794);
+                        composeHost.startReplaceGroup(-697980794);
                         TextComposable.Text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     } else if (ordinal == 1) {
-                        composeHost.select(-698855800);
+                        composeHost.startReplaceGroup(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
                         IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
                         TextComposable.Text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     } else if (ordinal == 2) {
-                        composeHost.select(-698151480);
+                        composeHost.startReplaceGroup(-698151480);
                         TextComposable.Text("\u5b8c\u6210", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     } else if (ordinal != 3) {
-                        composeHost.select(1640022889);
+                        composeHost.startReplaceGroup(1640022889);
                         // clear() runs before the throw, so the select above is closed on this
                         // path too. The return null is reached only if throwUnsupported returns
                         // normally.
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                         ConcurrentErrors.throwUnsupported();
                         return null;
                     } else {
-                        composeHost.select(-698494216);
+                        composeHost.startReplaceGroup(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
                         ButtonKt.Icon(ColorScheme.refreshIcon(), null, d.n(ModifierCompanion2.INSTANCE, 20.0f), 0L, composeHost, 432, 8);
                         TextComposable.Text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                if ((intValue3 & 17) == 16 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                if ((intValue3 & 17) == 16 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
                     int i = ThemeColors.DEFAULT_INDEX;
                     // For these Boolean kinds, the state value chooses the text color through
@@ -93,30 +95,30 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeHost composeHost30 = (ComposeHost) obj2;
+                Composer composeHost30 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
-                if ((intValue31 & 17) == 16 && composeHost30.isReady()) {
-                    composeHost30.stop();
+                if ((intValue31 & 17) == 16 && composeHost30.getSkipping()) {
+                    composeHost30.skipToGroupEnd();
                 } else {
                     int i28 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composeHost3.isReady()) {
-                    composeHost3.stop();
+                if ((intValue4 & 17) == 16 && composeHost3.getSkipping()) {
+                    composeHost3.skipToGroupEnd();
                 } else {
                     int i2 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ComposeHost composeHost4 = (ComposeHost) obj2;
+                Composer composeHost4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                if ((intValue5 & 17) == 16 && composeHost4.isReady()) {
-                    composeHost4.stop();
+                if ((intValue5 & 17) == 16 && composeHost4.getSkipping()) {
+                    composeHost4.skipToGroupEnd();
                 } else {
                     int i3 = ThemeColors.DEFAULT_INDEX;
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
@@ -126,10 +128,10 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                ComposeHost composeHost5 = (ComposeHost) obj2;
+                Composer composeHost5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                if ((intValue6 & 17) == 16 && composeHost5.isReady()) {
-                    composeHost5.stop();
+                if ((intValue6 & 17) == 16 && composeHost5.getSkipping()) {
+                    composeHost5.skipToGroupEnd();
                 } else {
                     int i4 = ThemeColors.DEFAULT_INDEX;
                     // This is the only label colored through tertiaryColorOf. The other Boolean
@@ -138,189 +140,189 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeHost composeHost6 = (ComposeHost) obj2;
+                Composer composeHost6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                if ((intValue7 & 17) == 16 && composeHost6.isReady()) {
-                    composeHost6.stop();
+                if ((intValue7 & 17) == 16 && composeHost6.getSkipping()) {
+                    composeHost6.skipToGroupEnd();
                 } else {
                     int i5 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                ComposeHost composeHost7 = (ComposeHost) obj2;
+                Composer composeHost7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                if ((intValue8 & 17) == 16 && composeHost7.isReady()) {
-                    composeHost7.stop();
+                if ((intValue8 & 17) == 16 && composeHost7.getSkipping()) {
+                    composeHost7.skipToGroupEnd();
                 } else {
                     int i6 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                ComposeHost composeHost8 = (ComposeHost) obj2;
+                Composer composeHost8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                if ((intValue9 & 17) == 16 && composeHost8.isReady()) {
-                    composeHost8.stop();
+                if ((intValue9 & 17) == 16 && composeHost8.getSkipping()) {
+                    composeHost8.skipToGroupEnd();
                 } else {
                     int i7 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                ComposeHost composeHost9 = (ComposeHost) obj2;
+                Composer composeHost9 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                if ((intValue10 & 17) == 16 && composeHost9.isReady()) {
-                    composeHost9.stop();
+                if ((intValue10 & 17) == 16 && composeHost9.getSkipping()) {
+                    composeHost9.skipToGroupEnd();
                 } else {
                     int i8 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ComposeHost composeHost10 = (ComposeHost) obj2;
+                Composer composeHost10 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                if ((intValue11 & 17) == 16 && composeHost10.isReady()) {
-                    composeHost10.stop();
+                if ((intValue11 & 17) == 16 && composeHost10.getSkipping()) {
+                    composeHost10.skipToGroupEnd();
                 } else {
                     int i9 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ComposeHost composeHost11 = (ComposeHost) obj2;
+                Composer composeHost11 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                if ((intValue12 & 17) == 16 && composeHost11.isReady()) {
-                    composeHost11.stop();
+                if ((intValue12 & 17) == 16 && composeHost11.getSkipping()) {
+                    composeHost11.skipToGroupEnd();
                 } else {
                     int i10 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                ComposeHost composeHost12 = (ComposeHost) obj2;
+                Composer composeHost12 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                if ((intValue13 & 17) == 16 && composeHost12.isReady()) {
-                    composeHost12.stop();
+                if ((intValue13 & 17) == 16 && composeHost12.getSkipping()) {
+                    composeHost12.skipToGroupEnd();
                 } else {
                     int i11 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                ComposeHost composeHost13 = (ComposeHost) obj2;
+                Composer composeHost13 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                if ((intValue14 & 17) == 16 && composeHost13.isReady()) {
-                    composeHost13.stop();
+                if ((intValue14 & 17) == 16 && composeHost13.getSkipping()) {
+                    composeHost13.skipToGroupEnd();
                 } else {
                     int i12 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                ComposeHost composeHost14 = (ComposeHost) obj2;
+                Composer composeHost14 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                if ((intValue15 & 17) == 16 && composeHost14.isReady()) {
-                    composeHost14.stop();
+                if ((intValue15 & 17) == 16 && composeHost14.getSkipping()) {
+                    composeHost14.skipToGroupEnd();
                 } else {
                     int i13 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                ComposeHost composeHost15 = (ComposeHost) obj2;
+                Composer composeHost15 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                if ((intValue16 & 17) == 16 && composeHost15.isReady()) {
-                    composeHost15.stop();
+                if ((intValue16 & 17) == 16 && composeHost15.getSkipping()) {
+                    composeHost15.skipToGroupEnd();
                 } else {
                     int i14 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                ComposeHost composeHost16 = (ComposeHost) obj2;
+                Composer composeHost16 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                if ((intValue17 & 17) == 16 && composeHost16.isReady()) {
-                    composeHost16.stop();
+                if ((intValue17 & 17) == 16 && composeHost16.getSkipping()) {
+                    composeHost16.skipToGroupEnd();
                 } else {
                     int i15 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                ComposeHost composeHost17 = (ComposeHost) obj2;
+                Composer composeHost17 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                if ((intValue18 & 17) == 16 && composeHost17.isReady()) {
-                    composeHost17.stop();
+                if ((intValue18 & 17) == 16 && composeHost17.getSkipping()) {
+                    composeHost17.skipToGroupEnd();
                 } else {
                     int i16 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                ComposeHost composeHost18 = (ComposeHost) obj2;
+                Composer composeHost18 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                if ((intValue19 & 17) == 16 && composeHost18.isReady()) {
-                    composeHost18.stop();
+                if ((intValue19 & 17) == 16 && composeHost18.getSkipping()) {
+                    composeHost18.skipToGroupEnd();
                 } else {
                     int i17 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                ComposeHost composeHost19 = (ComposeHost) obj2;
+                Composer composeHost19 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                if ((intValue20 & 17) == 16 && composeHost19.isReady()) {
-                    composeHost19.stop();
+                if ((intValue20 & 17) == 16 && composeHost19.getSkipping()) {
+                    composeHost19.skipToGroupEnd();
                 } else {
                     int i18 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                ComposeHost composeHost20 = (ComposeHost) obj2;
+                Composer composeHost20 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                if ((intValue21 & 17) == 16 && composeHost20.isReady()) {
-                    composeHost20.stop();
+                if ((intValue21 & 17) == 16 && composeHost20.getSkipping()) {
+                    composeHost20.skipToGroupEnd();
                 } else {
                     int i19 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                ComposeHost composeHost21 = (ComposeHost) obj2;
+                Composer composeHost21 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                if ((intValue22 & 17) == 16 && composeHost21.isReady()) {
-                    composeHost21.stop();
+                if ((intValue22 & 17) == 16 && composeHost21.getSkipping()) {
+                    composeHost21.skipToGroupEnd();
                 } else {
                     int i20 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                ComposeHost composeHost22 = (ComposeHost) obj2;
+                Composer composeHost22 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                if ((intValue23 & 17) == 16 && composeHost22.isReady()) {
-                    composeHost22.stop();
+                if ((intValue23 & 17) == 16 && composeHost22.getSkipping()) {
+                    composeHost22.skipToGroupEnd();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
-                    composeHost22.select(795209466);
+                    composeHost22.startReplaceGroup(795209466);
                     IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
-                    composeHost22.clear();
+                    composeHost22.endReplaceGroup();
                 } else {
-                    composeHost22.select(795465867);
+                    composeHost22.startReplaceGroup(795465867);
                     // No color is given here (0L), unlike the other labels, so the text takes
                     // whatever default TextComposable applies.
                     TextComposable.Text("提交反馈", null, 0L, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
-                    composeHost22.clear();
+                    composeHost22.endReplaceGroup();
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                ComposeHost composeHost23 = (ComposeHost) obj2;
+                Composer composeHost23 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                if ((intValue24 & 17) == 16 && composeHost23.isReady()) {
-                    composeHost23.stop();
+                if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
+                    composeHost23.skipToGroupEnd();
                 } else {
                     int i21 = ThemeColors.DEFAULT_INDEX;
                     // Only the enabled flag of the EditorState affects the color. Other fields
@@ -329,28 +331,28 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                ComposeHost composeHost24 = (ComposeHost) obj2;
+                Composer composeHost24 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                if ((intValue25 & 17) == 16 && composeHost24.isReady()) {
-                    composeHost24.stop();
+                if ((intValue25 & 17) == 16 && composeHost24.getSkipping()) {
+                    composeHost24.skipToGroupEnd();
                 } else {
                     // The click action is created once and remembered by the composer.
-                    Object currentValue = composeHost24.getCurrentValue();
+                    Object currentValue = composeHost24.rememberedValue();
                     if (currentValue == ComposerConstants.EMPTY) {
                         // Built only on the first pass, when the slot still holds EMPTY. After
                         // commit, later passes read back this same instance, so ButtonContent
                         // keeps one action object.
                         currentValue = new StateClickAction(this.state, 29);
-                        composeHost24.commit(currentValue);
+                        composeHost24.updateRememberedValue(currentValue);
                     }
                     ButtonComposables.ButtonContent((NullaryFunction) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                ComposeHost composeHost25 = (ComposeHost) obj2;
+                Composer composeHost25 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                if ((intValue26 & 17) == 16 && composeHost25.isReady()) {
-                    composeHost25.stop();
+                if ((intValue26 & 17) == 16 && composeHost25.getSkipping()) {
+                    composeHost25.skipToGroupEnd();
                 } else {
                     // This kind draws no text of its own. It forwards toolMode from the
                     // ChatUiState to ToolModeHint.
@@ -358,17 +360,17 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                ComposeHost composeHost26 = (ComposeHost) obj2;
+                Composer composeHost26 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                if ((intValue27 & 17) == 16 && composeHost26.isReady()) {
-                    composeHost26.stop();
+                if ((intValue27 & 17) == 16 && composeHost26.getSkipping()) {
+                    composeHost26.skipToGroupEnd();
                 } else {
                     // This uses the same pattern as case 24. A StateResetAction2 is created only
                     // while the slot is EMPTY, then committed and reused on later passes.
-                    Object currentValue2 = composeHost26.getCurrentValue();
+                    Object currentValue2 = composeHost26.rememberedValue();
                     if (currentValue2 == ComposerConstants.EMPTY) {
                         currentValue2 = new StateResetAction2(this.state, 25);
-                        composeHost26.commit(currentValue2);
+                        composeHost26.updateRememberedValue(currentValue2);
                     }
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
@@ -377,10 +379,10 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                ComposeHost composeHost27 = (ComposeHost) obj2;
+                Composer composeHost27 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                if ((intValue28 & 17) == 16 && composeHost27.isReady()) {
-                    composeHost27.stop();
+                if ((intValue28 & 17) == 16 && composeHost27.getSkipping()) {
+                    composeHost27.skipToGroupEnd();
                 } else {
                     // The minus and plus labels use size 22, larger than the other labels. Their
                     // color follows the enabled flag of the UpdateState.
@@ -390,10 +392,10 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             case 28:
-                ComposeHost composeHost28 = (ComposeHost) obj2;
+                Composer composeHost28 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                if ((intValue29 & 17) == 16 && composeHost28.isReady()) {
-                    composeHost28.stop();
+                if ((intValue29 & 17) == 16 && composeHost28.getSkipping()) {
+                    composeHost28.skipToGroupEnd();
                 } else {
                     long textSize2 = ColorFactory2.textSize(22);
                     int i26 = ThemeColors.DEFAULT_INDEX;
@@ -401,10 +403,10 @@ public final class ButtonLabelContent implements TriParamFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeHost composeHost29 = (ComposeHost) obj2;
+                Composer composeHost29 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                if ((intValue30 & 17) == 16 && composeHost29.isReady()) {
-                    composeHost29.stop();
+                if ((intValue30 & 17) == 16 && composeHost29.getSkipping()) {
+                    composeHost29.skipToGroupEnd();
                 } else {
                     int i27 = ThemeColors.DEFAULT_INDEX;
                     // The default also casts to UpdateState. Any kind above 28, or below 0, must

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> $onClick;
@@ -10,7 +12,7 @@ public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final InteractionSource2 $interactionSource;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<ModifierTransform, Composer, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
@@ -32,7 +34,7 @@ public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ScaffoldHost.button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ButtonLambda2 implements SuspendFunction2 {
     public final int $swipeEnabled;
@@ -15,20 +17,20 @@ public final class ButtonLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         StateHolder state = this.$state;
         NullaryFunction progressRange = this.$icon;
         switch (mode) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.matches(progressRange);
-                    Object cachedProgress = composer.getCurrentValue();
+                    boolean cacheChanged = composer.changed(progressRange);
+                    Object cachedProgress = composer.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
                         cachedProgress = new ChatButtonAction(progressRange, state, 18);
-                        composer.commit(cachedProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
                     ScaffoldHost.renderBare(
                             (NullaryFunction) cachedProgress, null, false, null, null, null,
@@ -37,18 +39,18 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                ComposeHost composer2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long sp = ColorFactory2.dimension(13);
                     long color = ThemeColors.labelColor;
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
-                    boolean cacheChanged = composer2.matches(progressRange);
-                    Object cachedProgress = composer2.getCurrentValue();
+                    boolean cacheChanged = composer2.changed(progressRange);
+                    Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
                         cachedProgress = new ChatButtonAction(progressRange, state, 25);
-                        composer2.commit(cachedProgress);
+                        composer2.updateRememberedValue(cachedProgress);
                     }
                     TextComposable.text(
                             "",

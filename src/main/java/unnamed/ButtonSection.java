@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class ButtonSection implements TriParamFunction {
 
@@ -26,7 +30,7 @@ public final class ButtonSection implements TriParamFunction {
         scope.getClass();
         if ((changed & 6) == 0) {
             byte scopeBits;
-            if (composer.matches(scope)) {
+            if (composer.changed(scope)) {
                 scopeBits = 4;
             } else {
                 scopeBits = 2;
@@ -36,9 +40,9 @@ public final class ButtonSection implements TriParamFunction {
         }
 
         if ((changed & 19) == 18) {
-            boolean skipping = composer.isReady();
+            boolean skipping = composer.getSkipping();
             if (skipping) {
-                composer.stop();
+                composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }
@@ -47,37 +51,37 @@ public final class ButtonSection implements TriParamFunction {
         Modifier2 weighted = scope.applyModifier(companion, 1.0F, true);
         HorizontalAlignment start = Alignments.HORIZONTAL_START;
         ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, start, composer, 0);
-        int keyHash = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
         EventSink.defaultInstance.getClass();
         NodeFactory2 factory = ComposeNode.FACTORY;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        boolean inserting = composer.isActive();
+        composer.startReusableNode();
+        boolean inserting = composer.getInserting();
         if (inserting) {
-            composer.setListener(factory);
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer, ComposeNode.SET_LOCALS, locals);
+        ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeNode.SET_LOCALS, locals);
         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-            StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
-        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
         boolean isEnabled = this.enabled;
         SliderColorSet colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
         SliderComposable.slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
-        composer.onDetach();
+        composer.endNode();
         long fontSize = ColorFactory2.sp(12);
         long textColor = ThemeColors.textColor(isEnabled);
         Modifier2 textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);

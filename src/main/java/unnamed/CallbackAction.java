@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Carries one of three composable render calls, chosen by kind in the constructor. The generic
@@ -39,7 +40,7 @@ public final class CallbackAction implements SuspendFunction2 {
         // to another field in one constructor breaks that case's casts.
         switch (this.kind) {
             case 0: {
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
@@ -48,7 +49,7 @@ public final class CallbackAction implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
@@ -57,7 +58,7 @@ public final class CallbackAction implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeHost composeHost3 = (ComposeHost) obj;
+                Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ToolbarUtils.interleaveBits(12582919);
                 AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (ParamFunction) this.fifth, (ParamFunction) this.second, (SuspendFunction2) this.third, (NullaryFunction) this.fourth, composeHost3, flags3);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class CardContentLambda2 implements SuspendFunction2 {
     public final long $circleColor;
@@ -17,21 +19,21 @@ public final class CardContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int swipeProgress = val$progressStep;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         StateHolder mutableState = $dismissThresholdDp$delegate;
         NullaryFunction progressLambda = val$icon;
         switch (swipeProgress) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer.isSkipping()) {
+                        composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.matches(progressLambda);
-                    Object cachedProgress = composer.getCurrentValue();
+                    boolean cacheChanged = composer.changed(progressLambda);
+                    Object cachedProgress = composer.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
-                        composer.commit(cachedProgress);
+                        composer.updateRememberedValue(cachedProgress);
                     }
                     ScaffoldHost.render(
                             (NullaryFunction) cachedProgress, null, false, null,
@@ -43,16 +45,16 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer2.isSkipping()) {
+                        composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer2.matches(progressLambda);
-                    Object cachedProgress = composer2.getCurrentValue();
+                    boolean cacheChanged = composer2.changed(progressLambda);
+                    Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
-                        composer2.commit(cachedProgress);
+                        composer2.updateRememberedValue(cachedProgress);
                     }
                     ScaffoldHost.render(
                             (NullaryFunction) cachedProgress, null, false, null,
@@ -64,16 +66,16 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             case 2:
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer3.isSkipping()) {
+                        composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer3.matches(progressLambda);
-                    Object cachedProgress = composer3.getCurrentValue();
+                    boolean cacheChanged = composer3.changed(progressLambda);
+                    Object cachedProgress = composer3.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
-                        composer3.commit(cachedProgress);
+                        composer3.updateRememberedValue(cachedProgress);
                     }
                     ScaffoldHost.render(
                             (NullaryFunction) cachedProgress, null, false, null,
@@ -85,16 +87,16 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                ComposeHost composer4 = (ComposeHost) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 &&
-                        composer4.isSkipping()) {
+                        composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer4.matches(progressLambda);
-                    Object cachedProgress = composer4.getCurrentValue();
+                    boolean cacheChanged = composer4.changed(progressLambda);
+                    Object cachedProgress = composer4.rememberedValue();
                     if (cacheChanged || cachedProgress == empty) {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
-                        composer4.commit(cachedProgress);
+                        composer4.updateRememberedValue(cachedProgress);
                     }
                     ScaffoldHost.render(
                             (NullaryFunction) cachedProgress, null, false, null,

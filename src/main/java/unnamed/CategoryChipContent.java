@@ -3,6 +3,9 @@ package unnamed;
 import com.welmevel.data.welmevel.CategoryItem;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -36,7 +39,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
         // The same is done for the index in mask 0x30 (32 changed, 16 unchanged). The body is
         // skipped only when the masked flags equal 146, which requires both to be marked
         // unchanged, and only if the composer allows skipping.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CategoryItem item = (CategoryItem) $items.get(index);
@@ -53,14 +56,14 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
             // part of this check.
-            if (itemChanged || onClick == ComposerCompanion.EMPTY) {
+            if (itemChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
             CoroutineContextNode chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
                     false), 14.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = composer.getCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, chipModifier);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -74,13 +77,13 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
+            ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
             NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
             String label = item.getLabel();
             long fontSize = TextUnits.sp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
@@ -25,50 +28,50 @@ public final class CategorySegmentList implements SuspendFunction2 {
         boolean exp = expanded;
         switch (kind) {
             case 0:
-                ComposeHost composer = (ComposeHost) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Integer) o2).intValue();
                 // Here the skip test uses mask 3 equal to 2, not the 17/16 test of the
                 // three-argument lambdas.
-                if ((changed & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(Messages2.concat(segs.size(), "该分类下有", " 个片段"), null, ThemeColors.hintText(exp), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             default:
-                ComposeHost composer2 = (ComposeHost) o1;
+                Composer composer2 = (Composer) o1;
                 int changed2 = ((Integer) o2).intValue();
-                if ((changed2 & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ColumnMeasurePolicy policy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 48);
-                    int key = composer2.getSize();
-                    SessionFactory session = composer2.getPolicy();
+                    int key = composer2.getCompoundKeyHash();
+                    CompositionLocalMap session = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier = ComposedModifier.resolve(composer2, ModifierCompanion2.INSTANCE);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
-                    if (composer2.isActive()) {
-                        composer2.setListener(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeNode.POLICY_KEY, policy);
-                    NodeUpdater.set(composer2, ComposeNode.NODE_KEY, session);
+                    ComposeSetter.set(composer2, ComposeNode.POLICY_KEY, policy);
+                    ComposeSetter.set(composer2, ComposeNode.NODE_KEY, session);
                     LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
-                        StringFormatter.applyKey(key, composer2, key, keyBlock);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
+                        ComposeOutlines.updateKeyHash(key, composer2, key, keyBlock);
                     }
-                    NodeUpdater.set(composer2, ComposeNode.MODIFIER_KEY, modifier);
+                    ComposeSetter.set(composer2, ComposeNode.MODIFIER_KEY, modifier);
                     // The loop runs inside its own group, so the number of text children may vary
                     // between recompositions. It must stay paired with endGroup.
-                    composer2.startGroup(-2079263443);
+                    composer2.startReplaceGroup(-2079263443);
                     Iterator it = segs.iterator();
                     while (it.hasNext()) {
                         // The expanded flag is forwarded to the highlighter, and kind 0 passes it
@@ -76,7 +79,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                         AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), exp);
                         TextComposable.richText(ann, null, 0L, ColorFactory2.sp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, ColorFactory2.sp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
-                    composer2.endGroup();
+                    composer2.endReplaceGroup();
                     composer2.endNode();
                 }
                 return unit;

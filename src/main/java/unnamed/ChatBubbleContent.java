@@ -8,19 +8,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ChatBubbleContent implements TriParamFunction {
 
     public final CoroutineScope scope;
     public final Context context;
     public final ParamFunction onSelect;
-    public final m48 items;
+    public final MutableState items;
     public final boolean enabled;
     public final float activeColor;
     public final NullaryFunction content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean enabled, float activeColor, NullaryFunction content, float inactiveColor, CoroutineScope scope, Context context, ParamFunction onSelect, m48 items) {
+    public ChatBubbleContent(boolean enabled, float activeColor, NullaryFunction content, float inactiveColor, CoroutineScope scope, Context context, ParamFunction onSelect, MutableState items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
@@ -35,7 +39,7 @@ public final class ChatBubbleContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
         nc2 innerPadding = (nc2) scaffoldPadding;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         innerPadding.getClass();
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
@@ -50,8 +54,8 @@ public final class ChatBubbleContent implements TriParamFunction {
         bl0 horizontalAlignment = Alignments.HORIZONTAL_START;
 
         ef2 policy = cf2.a(Alignment2.CENTER, horizontalAlignment, composer2, 0);
-        int scopesCached = composer2.getSize();
-        LayoutNodeRef cached = composer2.getPolicy();
+        int scopesCached = composer2.getCompoundKeyHash();
+        CompositionLocalMap cached = composer2.getCurrentCompositionLocalMap();
 
         uy7 boxModifier = asg.d(composer2, paddingModifier);
 
@@ -59,22 +63,22 @@ public final class ChatBubbleContent implements TriParamFunction {
 
         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, policy);
-        NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
-        if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+        ComposeSetter.set(composer2, ComposeNode.SET_MEASURE, policy);
+        ComposeSetter.set(composer2, ComposeNode.SET_LOCAL, cached);
+        if (composer2.getInserting() || !Equality.equal(composer2.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, boxModifier);
+        ComposeSetter.set(composer2, ComposeNode.SET_MODIFIER, boxModifier);
 
         ja5 textFill = ja5.g;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
@@ -87,31 +91,31 @@ public final class ChatBubbleContent implements TriParamFunction {
         uy7 element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
         uy7 rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
         y5a rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.TOP, Alignments.VERTICAL_CENTER, composer2, 48);
-        scopesCached = composer2.getSize();
-        cached = composer2.getPolicy();
+        scopesCached = composer2.getCompoundKeyHash();
+        cached = composer2.getCurrentCompositionLocalMap();
 
         uy7 rowModifier = asg.d(composer2, rowScopeModifier);
 
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, rowPolicy);
-        NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
-        if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+        ComposeSetter.set(composer2, ComposeNode.SET_MEASURE, rowPolicy);
+        ComposeSetter.set(composer2, ComposeNode.SET_LOCAL, cached);
+        if (composer2.getInserting() || !Equality.equal(composer2.rememberedValue(), scopesCached)) {
+            ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, rowModifier);
+        ComposeSetter.set(composer2, ComposeNode.SET_MODIFIER, rowModifier);
 
         uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
-        ContentSlot4 buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
+        ContentSlot4 buttonScope = r9f.c(602337492, buttonContent, composer2);
 
         ButtonComposables.ButtonContent(content, buttonModifier, false, null, null, buttonScope, composer2, 196656, 28);
 
@@ -142,34 +146,34 @@ public final class ChatBubbleContent implements TriParamFunction {
                 }
 
                 if (!hasUnchecked) {
-                    composer2.select(-589421077);
-                    composer2.clear();
-                    composer2.onDetach();
+                    composer2.startReplaceGroup(-589421077);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.select(-582420130);
-                    boolean invalid = composer2.containsValue(scope);
-                    invalid |= composer2.containsValue(context);
-                    invalid |= composer2.matches(onSelect);
-                    Object remembered = composer2.getCurrentValue();
+                    composer2.startReplaceGroup(-582420130);
+                    boolean invalid = composer2.changedInstance(scope);
+                    invalid |= composer2.changedInstance(context);
+                    invalid |= composer2.changed(onSelect);
+                    Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == ComposerConstants.EMPTY) {
                         remembered = (new UiActionTask(scope,
                                 context,
                                 onSelect,
                                 items,
                                 17));
-                        composer2.commit(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
 
                     ScaffoldHost.show((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
-                    composer2.clear();
-                    composer2.onDetach();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
 
                 return UnitValue.INSTANCE;
             } else {
-                composer2.select(-589421077);
-                composer2.clear();
-                composer2.onDetach();
+                composer2.startReplaceGroup(-589421077);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 return UnitValue.INSTANCE;
             }
         } else {

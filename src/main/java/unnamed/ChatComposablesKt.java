@@ -9,44 +9,49 @@ import com.welmevel.data.model.LocalConversationEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ChatComposablesKt {
     public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(2125401229);
-        int dirty = changed | (threadMapV.changed(value) ? 4 : 2) | (threadMapV.changedBoolean(active) ? 32 : 16)
-                | (threadMapV.changedBoolean(showStatus) ? 256 : 128) | (threadMapV.changed(statusText) ? 2048 : 1024)
+        Composer threadMapV = composer.startRestartGroup(2125401229);
+        int dirty = changed | (threadMapV.changed(value) ? 4 : 2) | (threadMapV.changed(active) ? 32 : 16)
+                | (threadMapV.changed(showStatus) ? 256 : 128) | (threadMapV.changed(statusText) ? 2048 : 1024)
                 | (threadMapV.changedInstance(onValueChange) ? 16384 : 8192) | (threadMapV.changedInstance(onSubmit) ? 131072 : 65536)
                 | (threadMapV.changedInstance(onCancel) ? 1048576 : 524288) | (threadMapV.changedInstance(onToggle) ? 8388608 : 4194304)
-                | (threadMapV.changedBoolean(busy) ? 67108864 : 33554432) | (threadMapV.changed(modifier) ? 536870912 : 268435456);
+                | (threadMapV.changed(busy) ? 67108864 : 33554432) | (threadMapV.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !threadMapV.getSkipping()) {
-            TabRow.render(androidx.compose.foundation.layout.d.f(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaFactory2.create(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
+            TabRow.render(androidx.compose.foundation.layout.d.f(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new MessageContentRestart(value, active, showStatus, statusText, onValueChange, onSubmit, onCancel, onToggle, busy, modifier, changed);
+            scopeUpdateW.updateScope(new MessageContentRestart(value, active, showStatus, statusText, onValueChange, onSubmit, onCancel, onToggle, busy, modifier, changed));
         }
     }
 
     public static final void ToolbarContent(final UiUpdate uiUpdate, final NullaryFunction onConfirm, final NullaryFunction onDismiss, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(-1612960614);
+        Composer threadMapV = composer.startRestartGroup(-1612960614);
         int dirty = changed | (threadMapV.changed(uiUpdate) ? 4 : 2) | (threadMapV.changedInstance(onConfirm) ? 32 : 16)
                 | (threadMapV.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 147) != 146 || !threadMapV.getSkipping()) {
-            IniFormatter.show(onDismiss, ComposableLambdaFactory2.create(1807942882, new ActionButtonContent(12, onConfirm), threadMapV), null, ComposableLambdaFactory2.create(-1088070812, new ActionButtonContent(13, onDismiss), threadMapV), null, ChatComposableSingletons.dialogTitle, ComposableLambdaFactory2.create(-1137124057, new ActionLambdaDispatcher(uiUpdate, 9), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            IniFormatter.show(onDismiss, r9f.c(1807942882, new ActionButtonContent(12, onConfirm), threadMapV), null, r9f.c(-1088070812, new ActionButtonContent(13, onDismiss), threadMapV), null, ChatComposableSingletons.dialogTitle, r9f.c(-1137124057, new ActionLambdaDispatcher(uiUpdate, 9), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new ComposeContentLambda8(uiUpdate, onConfirm, onDismiss, changed, 9);
+            scopeUpdateW.updateScope(new ComposeContentLambda8(uiUpdate, onConfirm, onDismiss, changed, 9));
         }
     }
 
     public static final void ConversationTimestamp(final LocalConversationEntity localConversationEntity, final boolean selected, final NullaryFunction onClick, final NullaryFunction onDelete, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(-178439545);
-        int dirty = changed | (threadMapV.changed(localConversationEntity) ? 4 : 2) | (threadMapV.changedBoolean(selected) ? 32 : 16)
+        Composer threadMapV = composer.startRestartGroup(-178439545);
+        int dirty = changed | (threadMapV.changed(localConversationEntity) ? 4 : 2) | (threadMapV.changed(selected) ? 32 : 16)
                 | (threadMapV.changedInstance(onClick) ? 256 : 128) | (threadMapV.changedInstance(onDelete) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !threadMapV.getSkipping()) {
             Object objE = threadMapV.rememberedValue();
@@ -60,88 +65,88 @@ public abstract class ChatComposablesKt {
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).highlightColor;
-                threadMapV.end(false);
+                threadMapV.endReplaceGroup();
             } else {
                 threadMapV.startReplaceGroup(318309173);
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).cardColor;
-                threadMapV.end(false);
+                threadMapV.endReplaceGroup();
             }
             SurfaceColors background = CardColorDefaults.colors(color, threadMapV, 0);
-            CardComposable.clickableCard(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, ComposableLambdaFactory2.create(1041256636, new ContentRendererQualifier(onDelete, localConversationEntity, selected, simpleDateFormat, 4), threadMapV), threadMapV, ((dirty >> 6) & 14) | 100663344, 228);
+            CardComposable.clickableCard(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, r9f.c(1041256636, new ContentRendererQualifier(onDelete, localConversationEntity, selected, simpleDateFormat, 4), threadMapV), threadMapV, ((dirty >> 6) & 14) | 100663344, 228);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new UiLambdaContent(localConversationEntity, selected, onClick, onDelete, changed, 14);
+            scopeUpdateW.updateScope(new UiLambdaContent(localConversationEntity, selected, onClick, onDelete, changed, 14));
         }
     }
 
     public static final void ConversationListContent(final List conversations, final String currentId, final NullaryFunction onDismiss, final ParamFunction onSelect, final ParamFunction onDelete, final NullaryFunction onCreate, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(834825480);
+        Composer threadMapV = composer.startRestartGroup(834825480);
         int dirty = changed | (threadMapV.changedInstance(conversations) ? 4 : 2) | (threadMapV.changed(currentId) ? 32 : 16)
                 | (threadMapV.changedInstance(onSelect) ? 2048 : 1024) | (threadMapV.changedInstance(onDelete) ? 16384 : 8192)
                 | (threadMapV.changedInstance(onCreate) ? 131072 : 65536);
         if ((dirty & 74899) != 74898 || !threadMapV.getSkipping()) {
-            IniFormatter.show(onDismiss, ComposableLambdaFactory2.create(1315843520, new ActionButtonContent(10, onDismiss), threadMapV), null, null, null, ComposableLambdaFactory2.create(809543996, new ActionButtonContent(11, onCreate), threadMapV), ComposableLambdaFactory2.create(1756710939, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, 1769526, 0, 16284);
+            IniFormatter.show(onDismiss, r9f.c(1315843520, new ActionButtonContent(10, onDismiss), threadMapV), null, null, null, r9f.c(809543996, new ActionButtonContent(11, onCreate), threadMapV), r9f.c(1756710939, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), threadMapV), null, 0L, 0L, 0L, 0L, 0.0F, null, threadMapV, 1769526, 0, 16284);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new BrowserPromptContent(conversations, currentId, onDismiss, onSelect, onDelete, onCreate, changed);
+            scopeUpdateW.updateScope(new BrowserPromptContent(conversations, currentId, onDismiss, onSelect, onDelete, onCreate, changed));
         }
     }
 
     public static final void ToolModeHint(final boolean toolMode, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(-1532045270);
-        if (((changed | (threadMapV.changedBoolean(toolMode) ? 4 : 2)) & 3) != 2 || !threadMapV.getSkipping()) {
+        Composer threadMapV = composer.startRestartGroup(-1532045270);
+        if (((changed | (threadMapV.changed(toolMode) ? 4 : 2)) & 3) != 2 || !threadMapV.getSkipping()) {
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
             CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
             ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, Alignments.HORIZONTAL_CENTER, threadMapV, 48);
-            int hash = threadMapV.compoundKeyHash;
-            LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
+            int hash = threadMapV.getCompoundKeyHash();
+            CompositionLocalMap eventSupplier = threadMapV.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
             EventSink.defaultInstance.getClass();
             LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
             threadMapV.startReusableNode();
-            if (threadMapV.inserting) {
+            if (threadMapV.getInserting()) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
+            ComposeSetter.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
             HashUpdater tracker = ComposeNode.SET_KEY_HASH;
-            if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
-                CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
+            if (threadMapV.getInserting() || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
+                ComposeOutlines.updateKeyHash(hash, threadMapV, hash, tracker);
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
             String icon = toolMode ? "" : "";
-            ThemeColors2 typographyKey = TypographyKeys.LOCAL;
+            CompositionLocal typographyKey = TypographyKeys.LOCAL;
             TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) threadMapV.consume(typographyKey)).headline, threadMapV, 0, 0, 65534);
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextAppearance titleStyle = ((TextStyles) threadMapV.consume(typographyKey)).title;
-            ThemeColors2 colorKey = DimensionsKey.LOCAL;
+            CompositionLocal colorKey = DimensionsKey.LOCAL;
             TextComposable.text(title, null, ((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
             SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
             TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
             TextComposable.text(description, null, ColorUtils.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
-            threadMapV.end(true);
+            threadMapV.endNode();
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new HintRestartLambda(toolMode, changed, 1);
+            scopeUpdateW.updateScope(new HintRestartLambda(toolMode, changed, 1));
         }
     }
 
     public static final void ConversationScreen(final NullaryFunction onBack, final NullaryFunction onOpenFile, final NullaryFunction onOpenSettings, ChatViewModel chatViewModel, Composer composer, final int changed) {
         onBack.getClass();
-        ThreadMap threadMapV = composer.startRestartGroup(-740047260);
+        Composer threadMapV = composer.startRestartGroup(-740047260);
         ChatViewModel usedViewModel;
         if (((changed | 1024) & 1171) == 1170 && threadMapV.getSkipping()) {
             threadMapV.skipToGroupEnd();
@@ -163,8 +168,8 @@ public abstract class ChatComposablesKt {
                 threadMapV.startReplaceableGroup(1729797275);
                 Registry2 extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModelBase created = ViewModelProviders.get(ChatViewModel.class, owner, factory, extras, threadMapV);
-                threadMapV.end(false);
-                threadMapV.end(false);
+                threadMapV.endReplaceGroup();
+                threadMapV.endReplaceGroup();
                 viewModel = (ChatViewModel) created;
             }
             threadMapV.endDefaults();
@@ -173,7 +178,7 @@ public abstract class ChatComposablesKt {
             final StartStopListener currentFocus = (StartStopListener) threadMapV.consume(UiLocals.FOCUS_MANAGER);
             final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.b);
             Object objE = threadMapV.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objE == empty) {
                 objE = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 threadMapV.updateRememberedValue(objE);
@@ -202,79 +207,79 @@ public abstract class ChatComposablesKt {
                 threadMapV.updateRememberedValue(objE4);
             }
             final ActivityLauncher launcher = GeometryUtils.rememberActivityLauncher(contract, (ParamFunction) objE4, threadMapV, 0);
-            ContentRendererKt.renderScrollableContent(null, ComposableLambdaFactory2.create(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), threadMapV), null, ComposableLambdaFactory2.create(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), threadMapV), null, 0, 0L, 0L, null, ComposableLambdaFactory2.create(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), threadMapV), threadMapV, 805309488, 501);
+            ContentRendererKt.renderScrollableContent(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), threadMapV), null, r9f.c(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), threadMapV), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), threadMapV), threadMapV, 805309488, 501);
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new UiContentLambda2(onBack, onOpenFile, onOpenSettings, usedViewModel, changed, 8);
+            scopeUpdateW.updateScope(new UiContentLambda2(onBack, onOpenFile, onOpenSettings, usedViewModel, changed, 8));
         }
     }
 
     public static final void StatusText(final String title, final boolean active, final String detail, final boolean loading, final boolean failed, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(-1375173172);
-        int dirty = changed | (threadMapV.changed(title) ? 4 : 2) | (threadMapV.changedBoolean(active) ? 32 : 16)
-                | (threadMapV.changed(detail) ? 256 : 128) | (threadMapV.changedBoolean(loading) ? 2048 : 1024)
-                | (threadMapV.changedBoolean(failed) ? 16384 : 8192);
+        Composer threadMapV = composer.startRestartGroup(-1375173172);
+        int dirty = changed | (threadMapV.changed(title) ? 4 : 2) | (threadMapV.changed(active) ? 32 : 16)
+                | (threadMapV.changed(detail) ? 256 : 128) | (threadMapV.changed(loading) ? 2048 : 1024)
+                | (threadMapV.changed(failed) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
             String label = failed ? "" : active ? "" : "";
             long color;
             if (failed) {
                 threadMapV.startReplaceGroup(1308524020);
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).alertColor;
-                threadMapV.end(false);
+                threadMapV.endReplaceGroup();
             } else if (active) {
                 threadMapV.startReplaceGroup(1308525553);
-                threadMapV.end(false);
+                threadMapV.endReplaceGroup();
                 color = ThemeColors.activeColor;
             } else {
                 threadMapV.startReplaceGroup(1308527121);
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).mutedColor;
-                threadMapV.end(false);
+                threadMapV.endReplaceGroup();
             }
             long background = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).panelColor;
-            TabRow.render(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), null, background, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory2.create(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
+            TabRow.render(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new StatusTextRestart(title, active, detail, loading, failed, changed);
+            scopeUpdateW.updateScope(new StatusTextRestart(title, active, detail, loading, failed, changed));
         }
     }
 
     public static final void ChatMessageItem(final ChatMessage chatMessage, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(2057085820);
+        Composer threadMapV = composer.startRestartGroup(2057085820);
         if ((((threadMapV.changedInstance(chatMessage) ? 4 : 2) | changed) & 3) != 2 || !threadMapV.getSkipping()) {
             boolean isUser = Equality.areEqual(chatMessage.role, "user");
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
             CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             Alignment alignmentW = isUser ? Alignments.HORIZONTAL_END : Alignments.HORIZONTAL_START;
             ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, alignmentW, threadMapV, 0);
-            int hash = threadMapV.compoundKeyHash;
-            LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
+            int hash = threadMapV.getCompoundKeyHash();
+            CompositionLocalMap eventSupplier = threadMapV.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
             EventSink.defaultInstance.getClass();
             LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
             threadMapV.startReusableNode();
-            if (threadMapV.inserting) {
+            if (threadMapV.getInserting()) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
+            ComposeSetter.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
             HashUpdater tracker = ComposeNode.SET_KEY_HASH;
-            if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
-                CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
+            if (threadMapV.getInserting() || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
+                ComposeOutlines.updateKeyHash(hash, threadMapV, hash, tracker);
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            ComposeSetter.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {
                 threadMapV.startReplaceGroup(-1362945685);
                 ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
             } else {
                 threadMapV.startReplaceGroup(-1387250212);
             }
-            threadMapV.end(false);
+            threadMapV.endReplaceGroup();
             if (StringUtils2.isBlank(chatMessage.content) && !isUser) {
                 threadMapV.startReplaceGroup(-1387250212);
             } else {
@@ -285,48 +290,48 @@ public abstract class ChatComposablesKt {
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
                     color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).highlightColor;
-                    threadMapV.end(false);
+                    threadMapV.endReplaceGroup();
                 } else {
                     threadMapV.startReplaceGroup(925896120);
                     color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).bubbleColor;
-                    threadMapV.end(false);
+                    threadMapV.endReplaceGroup();
                 }
-                CardComposable.card(modifier3, null, CardColorDefaults.colors(color, threadMapV, 0), null, null, ComposableLambdaFactory2.create(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
+                CardComposable.card(modifier3, null, CardColorDefaults.colors(color, threadMapV, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), threadMapV), threadMapV, 196608, 26);
             }
-            threadMapV.end(false);
-            threadMapV.end(true);
+            threadMapV.endReplaceGroup();
+            threadMapV.endNode();
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new ActionLambdaDispatcher(chatMessage, changed, 10);
+            scopeUpdateW.updateScope(new ActionLambdaDispatcher(chatMessage, changed, 10));
         }
     }
 
     public static final void ToolCallCard(final ToolCallState toolCallState, final NullaryFunction onApprove, final NullaryFunction onReject, final NullaryFunction onRetry, final NullaryFunction onExpand, Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(1434797321);
+        Composer threadMapV = composer.startRestartGroup(1434797321);
         int dirty = changed | (threadMapV.changed(toolCallState) ? 4 : 2) | (threadMapV.changedInstance(onApprove) ? 32 : 16)
                 | (threadMapV.changedInstance(onReject) ? 256 : 128) | (threadMapV.changedInstance(onRetry) ? 2048 : 1024)
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
             CoroutineContextNode modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 12.0F);
             SurfaceColors surfaceVariant = CardColorDefaults.colors(((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).toolCardColor, threadMapV, 0);
-            CardComposable.card(modifier, null, surfaceVariant, null, null, ComposableLambdaFactory2.create(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
+            CardComposable.card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new ComposeLambda4(toolCallState, onApprove, onReject, onRetry, onExpand, changed, 3);
+            scopeUpdateW.updateScope(new ComposeLambda4(toolCallState, onApprove, onReject, onRetry, onExpand, changed, 3));
         }
     }
 
     public static final void TagChip(final String label, long color, Composer composer, final int changed, final int defaults) {
-        ThreadMap threadMapV = composer.startRestartGroup(447099812);
+        Composer threadMapV = composer.startRestartGroup(447099812);
         int dirty = (changed & 6) == 0 ? changed | (threadMapV.changed(label) ? 4 : 2) : changed;
         int colorDirty;
-        if ((defaults & 2) == 0 && threadMapV.changedLong(color)) {
+        if ((defaults & 2) == 0 && threadMapV.changed(color)) {
             colorDirty = 32;
         } else {
             colorDirty = 16;
@@ -341,20 +346,20 @@ public abstract class ChatComposablesKt {
             }
             threadMapV.endDefaults();
             long background = ColorUtils.withAlpha(color, 0.12F);
-            TabRow.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory2.create(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
+            TabRow.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, r9f.c(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new TagChipRestart(changed, defaults, color, label);
+            scopeUpdateW.updateScope(new TagChipRestart(changed, defaults, color, label));
         }
     }
 
     public static final void RoundedBadge(Composer composer, final int changed) {
-        ThreadMap threadMapV = composer.startRestartGroup(1265683024);
+        Composer threadMapV = composer.startRestartGroup(1265683024);
         if (changed != 0 || !threadMapV.getSkipping()) {
-            ThemeColors2 colorKey = DimensionsKey.LOCAL;
+            CompositionLocal colorKey = DimensionsKey.LOCAL;
             long containerColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeColor;
             long contentColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeContentColor;
             BackoffPolicyConstants shape = CornerShapes.rounded(999.0F);
@@ -363,9 +368,9 @@ public abstract class ChatComposablesKt {
         } else {
             threadMapV.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
+        ScopeUpdateScope scopeUpdateW = threadMapV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.block = new ActionDispatcher(changed);
+            scopeUpdateW.updateScope(new ActionDispatcher(changed));
         }
     }
 }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class ChatInitAction implements NullaryFunction {
     public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ChatListContent implements TriParamFunction {
     public final int kind;
@@ -24,16 +26,16 @@ public final class ChatListContent implements TriParamFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         Iterable iterable = this.items;
         switch (i) {
             case 0:
                 FeatureMarker featureMarker = (FeatureMarker) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 featureMarker.getClass();
-                if ((intValue & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -42,11 +44,11 @@ public final class ChatListContent implements TriParamFunction {
                         CoroutineContextNode backgroundWithColor = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 24.0f), CornerShapes.roundedCornerShape(4.0f)), j, TreeNodeUtils.constantTwo);
                         int i2 = ThemeColors.FLAGS;
                         CoroutineContextNode border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, ColorUtils.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.roundedCornerShape(4.0f));
-                        boolean handleLong = composeHost.handleLong(j);
-                        Object currentValue = composeHost.getCurrentValue();
+                        boolean handleLong = composeHost.changed(j);
+                        Object currentValue = composeHost.rememberedValue();
                         if (handleLong || currentValue == emptyMarker) {
                             currentValue = new ColorPickerAction(j, this.expanded, this.query, this.result, 0);
-                            composeHost.commit(currentValue);
+                            composeHost.updateRememberedValue(currentValue);
                         }
                         BoxLayout.Box(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, border, null, false), composeHost, 0);
                     }
@@ -54,24 +56,24 @@ public final class ChatListContent implements TriParamFunction {
                 return unitValue;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         Pair2 pair2 = (Pair2) it2.next();
                         String str = (String) pair2.first();
                         String str2 = (String) pair2.second();
-                        ContentSlot4 create = ComposableLambdaFactory2.create(1896560102, new ComposeLambda2(str2, 6), composeHost2);
-                        boolean matches = composeHost2.matches(str);
-                        Object currentValue2 = composeHost2.getCurrentValue();
+                        ContentSlot4 create = r9f.c(1896560102, new ComposeLambda2(str2, 6), composeHost2);
+                        boolean matches = composeHost2.changed(str);
+                        Object currentValue2 = composeHost2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {
                             MutableState mutableState = this.selected;
                             currentValue2 = new SelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
-                            composeHost2.commit(currentValue2);
+                            composeHost2.updateRememberedValue(currentValue2);
                         }
                         ComposeWidgets.StyledContainer(create, (NullaryFunction) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
                     }

@@ -7,6 +7,8 @@ import com.welmevel.ui.viewmodel.ChatItem;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ChatPanelRenderer implements ComposableFunction3 {
     public final List items;

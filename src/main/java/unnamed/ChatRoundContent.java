@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -83,28 +86,28 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
         LogTransformer logTransformer = (LogTransformer) scope;
         int index = ((Number) indexArg).intValue();
-        ComposeHostApp composeHostApp = (ComposeHostApp) composer;
+        Composer composeHostApp = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 describe the scope argument. When the caller left them clear, the composer
         // comparison picks 4 (differs) or 2 (same); otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composeHostApp.matches(logTransformer) ? 4 : 2) | changed;
+            dirty = (composeHostApp.changed(logTransformer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 48 do the same for index, with 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            dirty |= composeHostApp.handleInt(index) ? 32 : 16;
+            dirty |= composeHostApp.changed(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1, so equality with 146 needs both "same" bits and bit 128 set, with bit
         // 1 clear. Only then, and only when isReady() holds, is the body skipped through stop().
-        if (((dirty & 147) == 146) && composeHostApp.isReady()) {
-            composeHostApp.stop();
+        if (((dirty & 147) == 146) && composeHostApp.getSkipping()) {
+            composeHostApp.skipToGroupEnd();
         } else {
             // $items must hold a ChatRound at every index passed in; anything else fails the cast.
             ChatRound chatRound = (ChatRound) $items.get(index);
-            composeHostApp.select(835100974);
+            composeHostApp.startReplaceGroup(835100974);
             // A round is last only if it equals the final element of $rounds. An empty $rounds
             // gives null, so then no round is last.
             boolean isLastRound = Equality.equal(chatRound, ListUtils.lastOrNull($rounds));
@@ -202,105 +205,105 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             Object[] keys = {$roundGroupingEnabled, expanded, list.size(), visibleContentCount};
             // The non-short-circuit | runs every check on every pass; with || a true result would
             // skip the later calls. The same holds for the other | chains below.
-            boolean matches = (composeHostApp.handleBoolean($roundGroupingEnabled))
-                    | (composeHostApp.matches(expansionState))
-                    | (composeHostApp.handleInt(visibleContentCount))
-                    | (composeHostApp.containsValue(list))
-                    | (composeHostApp.containsValue(chatRound));
+            boolean matches = (composeHostApp.changed($roundGroupingEnabled))
+                    | (composeHostApp.changed(expansionState))
+                    | (composeHostApp.changed(visibleContentCount))
+                    | (composeHostApp.changedInstance(list))
+                    | (composeHostApp.changedInstance(chatRound));
             // The stored object is reused unless an input changed or the slot still holds EMPTY,
             // as on the first run; a new one is then committed in its place.
-            Object visibilityEffect = composeHostApp.getCurrentValue();
-            ComposerEmpty companion = ComposerConstants.EMPTY;
+            Object visibilityEffect = composeHostApp.rememberedValue();
+            Object companion = ComposerConstants.EMPTY;
 
             if (matches || visibilityEffect == companion) {
                 visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
                                 list, $visibleRoundContentCounts, chatRound,
                                 null);
-                composeHostApp.commit(visibilityEffect);
+                composeHostApp.updateRememberedValue(visibilityEffect);
             }
 
             EffectRunner.run(keys, (SuspendFunction2) visibilityEffect, composeHostApp);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
-            MutableValue animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
+            MutableState animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), "roundExpandRotation",
                                     composeHostApp, 3072, 20);
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
             // streaming starts or ends.
-            boolean matches2 = (composeHostApp.matches(transitionState))
-                    | (composeHostApp.containsValue($composerScope))
-                    | (composeHostApp.containsValue(chatRound))
-                    | (composeHostApp.matches(expansionState))
-                    | (composeHostApp.containsValue(list))
-                    | (composeHostApp.handleBoolean(animationsEnabled));
-            Object toggleAction = composeHostApp.getCurrentValue();
+            boolean matches2 = (composeHostApp.changed(transitionState))
+                    | (composeHostApp.changedInstance($composerScope))
+                    | (composeHostApp.changedInstance(chatRound))
+                    | (composeHostApp.changed(expansionState))
+                    | (composeHostApp.changedInstance(list))
+                    | (composeHostApp.changed(animationsEnabled));
+            Object toggleAction = composeHostApp.rememberedValue();
             if (matches2 || toggleAction == companion) {
                 toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
                         expansionState, $visibleRoundContentCounts, list, $expandedRounds, animationsEnabled);
-                composeHostApp.commit(toggleAction);
+                composeHostApp.updateRememberedValue(toggleAction);
             }
 
             NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
                     composeHostApp, 0);
-            int columnKeyHash = composeHostApp.getSize();
-            SessionFactory compositionLocalMap = composeHostApp.getPolicy();
+            int columnKeyHash = composeHostApp.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composeHostApp.getCurrentCompositionLocalMap();
             CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
                     containerModifier);
             NodeFactory2 nodeFactory = ComposeNode.Constructor;
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
-            if (composeHostApp.getInteractionSource() == null) {
+            if (composeHostApp.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
 
             // A new node gets setListener with nodeFactory and an existing one goes through
             // update. The four properties below are then set in this order.
-            composeHostApp.start();
-            if (composeHostApp.isActive()) {
-                composeHostApp.setListener(nodeFactory);
+            composeHostApp.startReusableNode();
+            if (composeHostApp.getInserting()) {
+                composeHostApp.createNode(nodeFactory);
             } else {
-                composeHostApp.update();
+                composeHostApp.useNode();
             }
 
             LambdaDispatcher2 lambdaDispatcher = ComposeNode.SetPolicy;
-            NodeUpdater.set(composeHostApp, lambdaDispatcher, measurePolicy);
+            ComposeSetter.set(composeHostApp, lambdaDispatcher, measurePolicy);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetDensity;
-            NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
+            ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
             LambdaDispatcher2 lambdaDispatcher3 = ComposeNode.SetVersion;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
-            if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+            if ((composeHostApp.getInserting()) || (!Equality.equal(composeHostApp.rememberedValue(),
                     columnKeyHash))) {
-                StringFormatter.setInt(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
             }
 
             LambdaDispatcher2 lambdaDispatcher4 = ComposeNode.SetModifier;
-            NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier);
+            ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
-                composeHostApp.select(597007517);
+                composeHostApp.startReplaceGroup(597007517);
                 CoroutineContextNode headerClip = ClipModifiers.clip(androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
                         12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.roundedCorners(8.0f));
                 // The graphics block depends only on transitionState.
-                boolean matches3 = composeHostApp.matches(transitionState);
-                Object graphicsBlock = composeHostApp.getCurrentValue();
+                boolean matches3 = composeHostApp.changed(transitionState);
+                Object graphicsBlock = composeHostApp.rememberedValue();
                 if (matches3 || graphicsBlock == companion) {
                     graphicsBlock = new TransitionGraphicsBlock(transitionState);
-                    composeHostApp.commit(graphicsBlock);
+                    composeHostApp.updateRememberedValue(graphicsBlock);
                 }
 
                 CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
                         (ParamFunction) graphicsBlock);
-                boolean matches4 = composeHostApp.matches(toggleExpanded);
-                Object headerClick = composeHostApp.getCurrentValue();
+                boolean matches4 = composeHostApp.changed(toggleExpanded);
+                Object headerClick = composeHostApp.rememberedValue();
                 if (matches4 || headerClick == companion) {
                     // The wrapper is rebuilt only when the toggleExpanded instance changes, which
                     // follows any change among the inputs at 194.
                     headerClick = new ResultDiscardingAction(toggleExpanded);
-                    composeHostApp.commit(headerClick);
+                    composeHostApp.updateRememberedValue(headerClick);
                 }
 
                 NullaryFunction onHeaderClick = (NullaryFunction) headerClick;
@@ -312,30 +315,30 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         8.0f, 3.0f);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Alignment2.START, Alignments.VERTICAL_CENTER,
                         composeHostApp, 48);
-                int rowKeyHash = composeHostApp.getSize();
-                SessionFactory compositionLocalMap2 = composeHostApp.getPolicy();
+                int rowKeyHash = composeHostApp.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composeHostApp.getCurrentCompositionLocalMap();
                 CoroutineContextNode composedModifier2 = ComposedModifier.compose(composeHostApp, headerModifier);
-                if (composeHostApp.getInteractionSource() == null) {
+                if (composeHostApp.getApplier() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
                 }
 
-                composeHostApp.start();
-                if (composeHostApp.isActive()) {
-                    composeHostApp.setListener(nodeFactory);
+                composeHostApp.startReusableNode();
+                if (composeHostApp.getInserting()) {
+                    composeHostApp.createNode(nodeFactory);
                 } else {
-                    composeHostApp.update();
+                    composeHostApp.useNode();
                 }
 
-                NodeUpdater.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
-                NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
-                if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+                ComposeSetter.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
+                ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
+                if ((composeHostApp.getInserting()) || (!Equality.equal(composeHostApp.rememberedValue(),
                         rowKeyHash))) {
-                    StringFormatter.setInt(rowKeyHash, composeHostApp, rowKeyHash,
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composeHostApp, rowKeyHash,
                             lambdaDispatcher3);
                 }
 
-                NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier2);
+                ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier2);
                 // Title candidates in priority order: user text, first assistant message with
                 // non-blank content, the single assistantMessage, first non-blank reasoning, the
                 // first tool's display name or else its tool name, then the system info.
@@ -409,7 +412,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 // The tool count appears only when the round has tools. Both branches call select,
                 // so the clear at 367 always has a matching call.
                 if (!chatRound.toolMessages.isEmpty()) {
-                    composeHostApp.select(1407379810);
+                    composeHostApp.startReplaceGroup(1407379810);
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
                     long sp11 = ColorFactory2.sp(11);
@@ -419,80 +422,80 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     Spacer.emit(composeHostApp,
                             androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
                 } else {
-                    composeHostApp.select(1132135243);
+                    composeHostApp.startReplaceGroup(1132135243);
                 }
 
-                composeHostApp.clear();
+                composeHostApp.endReplaceGroup();
                 // Copy, resend and edit buttons appear only for rounds with a user message. Each
                 // action is cached on the inputs checked just before it.
                 if (chatRound.userMessage != null) {
-                    composeHostApp.select(1407694429);
-                    boolean matches6 = (composeHostApp.containsValue($clipboardManager))
-                            | (composeHostApp.containsValue(chatRound.userMessage))
-                            | (composeHostApp.containsValue($aiPanelContext));
-                    Object copyAction = composeHostApp.getCurrentValue();
+                    composeHostApp.startReplaceGroup(1407694429);
+                    boolean matches6 = (composeHostApp.changedInstance($clipboardManager))
+                            | (composeHostApp.changedInstance(chatRound.userMessage))
+                            | (composeHostApp.changedInstance($aiPanelContext));
+                    Object copyAction = composeHostApp.rememberedValue();
                     if (matches6 || copyAction == companion) {
                         copyAction = new CopyMessageAction(
                                 $clipboardManager,
                                 chatRound.userMessage,
                                 $aiPanelContext
                         );
-                        composeHostApp.commit(copyAction);
+                        composeHostApp.updateRememberedValue(copyAction);
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) copyAction,
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
                             false, null, null,
-                            ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
+                            r9f.c(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
                             196656, 28);
 
-                    boolean matches7 = (composeHostApp.matches($onResendUserMessage))
-                            | (composeHostApp.containsValue(chatRound.userMessage));
-                    Object resendAction = composeHostApp.getCurrentValue();
+                    boolean matches7 = (composeHostApp.changed($onResendUserMessage))
+                            | (composeHostApp.changedInstance(chatRound.userMessage));
+                    Object resendAction = composeHostApp.rememberedValue();
                     if (matches7 || resendAction == companion) {
                         resendAction = new ResendAction($onResendUserMessage, chatRound.userMessage);
-                        composeHostApp.commit(resendAction);
+                        composeHostApp.updateRememberedValue(resendAction);
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) resendAction,
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
                             false, null, null,
-                            ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
+                            r9f.c(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
                             196656, 28);
 
-                    boolean matches8 = (composeHostApp.matches($onEditUserMessage))
-                            | (composeHostApp.containsValue(chatRound.userMessage));
-                    Object editAction = composeHostApp.getCurrentValue();
+                    boolean matches8 = (composeHostApp.changed($onEditUserMessage))
+                            | (composeHostApp.changedInstance(chatRound.userMessage));
+                    Object editAction = composeHostApp.rememberedValue();
                     if (matches8 || editAction == companion) {
                         editAction = new EditAction($onEditUserMessage,
                                 chatRound.userMessage);
-                        composeHostApp.commit(editAction);
+                        composeHostApp.updateRememberedValue(editAction);
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) editAction,
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
                             false, null, null,
-                            ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
+                            r9f.c(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
                             196656, 28);
                 } else {
-                    composeHostApp.select(1132135243);
+                    composeHostApp.startReplaceGroup(1132135243);
                 }
 
-                composeHostApp.clear();
+                composeHostApp.endReplaceGroup();
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
-                    composeHostApp.select(1408643122);
+                    composeHostApp.startReplaceGroup(1408643122);
                     CoroutineContextNode spinnerModifier = androidx.compose.foundation.layout.d.n(
                             ModifierCompanion2.INSTANCE, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
-                    composeHostApp.clear();
+                    composeHostApp.endReplaceGroup();
                 } else {
-                    composeHostApp.select(1408839538);
+                    composeHostApp.startReplaceGroup(1408839538);
                     TextSpec expandIcon = ChevronIcons.expandIcon();
                     // The toggle label follows the current expanded state.
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
@@ -500,11 +503,11 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     CoroutineContextNode toggleClip = ClipModifiers.clip(
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 22.0f),
                             CornerShapes.SMALL);
-                    boolean matches9 = composeHostApp.matches(toggleExpanded);
-                    Object expandToggle = composeHostApp.getCurrentValue();
+                    boolean matches9 = composeHostApp.changed(toggleExpanded);
+                    Object expandToggle = composeHostApp.rememberedValue();
                     if (matches9 || expandToggle == companion) {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
-                        composeHostApp.commit(expandToggle);
+                        composeHostApp.updateRememberedValue(expandToggle);
                     }
                     CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
@@ -513,38 +516,38 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                                     notTransitioning),
                             3.0f);
                     // The block is rebuilt only when animateFloat itself is replaced.
-                    boolean matches10 = composeHostApp.matches(animateFloat);
-                    Object rotationBlock = composeHostApp.getCurrentValue();
+                    boolean matches10 = composeHostApp.changed(animateFloat);
+                    Object rotationBlock = composeHostApp.rememberedValue();
                     if (matches10 || rotationBlock == companion) {
                         rotationBlock = new ScaleModifierAction(animateFloat);
-                        composeHostApp.commit(rotationBlock);
+                        composeHostApp.updateRememberedValue(rotationBlock);
                     }
                     ButtonKt.icon(expandIcon, str,
                             androidx.compose.ui.graphics.a.a(toggleModifier,
                                     (ParamFunction) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);
-                    composeHostApp.clear();
+                    composeHostApp.endReplaceGroup();
                 }
 
                 // end closes the header row started at 276.
-                composeHostApp.end();
+                composeHostApp.endNode();
                 // This element is shown below the header only while expanded.
                 if (expanded) {
-                    composeHostApp.select(-2058867350);
+                    composeHostApp.startReplaceGroup(-2058867350);
                     ProgressIndicators.circular(null,
                             0.0f, ThemeColors.outline($isDark),
                             composeHostApp, 0, 3);
                 } else {
-                    composeHostApp.select(322433418);
+                    composeHostApp.startReplaceGroup(322433418);
                 }
                 // The first clear closes the select at 468 or 473, the second the header select at
                 // 241.
-                composeHostApp.clear();
-                composeHostApp.clear();
+                composeHostApp.endReplaceGroup();
+                composeHostApp.endReplaceGroup();
             } else {
                 // Ungrouped rounds still pair select with clear, matching the grouped branch.
-                composeHostApp.select(322433418);
-                composeHostApp.clear();
+                composeHostApp.startReplaceGroup(322433418);
+                composeHostApp.endReplaceGroup();
             }
             // Enter is a vertical expand of 200 ms plus a 140 ms fade-in; exit is a 180 ms shrink
             // plus a 120 ms fade-out. All drop to 0 while loading or streaming, so the content
@@ -561,7 +564,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                             2));
 
             // The body gets the filtered list and visibleContentCount, not the raw round items.
-            ContentSlot4 roundContent = ComposableLambdas.create(
+            ContentSlot4 roundContent = r9f.c(
                     71690448,
                     new ChatListContent2(
                             $roundGroupingEnabled,
@@ -602,8 +605,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     18
             );
             // end closes the container node started at 220, and clear closes the select at 97.
-            composeHostApp.end();
-            composeHostApp.clear();
+            composeHostApp.endNode();
+            composeHostApp.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

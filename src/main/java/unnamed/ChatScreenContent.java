@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * One class serves four composable bodies, picked by mode. Modes 0 and 1 wrap scaffolds around
@@ -19,27 +21,27 @@ public final class ChatScreenContent implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final EmptyMarker2 a = ComposerConstants.EMPTY;
+        final Object a = ComposerConstants.EMPTY;
         final CompanionViewModel viewModel = this.viewModel;
         final UnitValue instance = UnitValue.INSTANCE;
         final SettingsViewModel state = this.state;
         switch (mode) {
             case 0: {
-                final ComposeHost composeHost = (ComposeHost)o;
+                final Composer composeHost = (Composer)o;
                 // When the low two bits of o2 are 2 and the host reports ready, the body calls
                 // stop and draws nothing. The same check opens every mode.
-                if ((((int)o2 & 0x3) == 0x2 && composeHost.isReady())) {
-                    composeHost.stop();
+                if ((((int)o2 & 0x3) == 0x2 && composeHost.getSkipping())) {
+                    composeHost.skipToGroupEnd();
                     return instance;
                 }
                 // The scaffold content is a mode 3 instance, registered under the key 376593994.
-                ScaffoldUtil.render(false, false, ComposableLambdaFactory2.composableLambda(376593994, new ChatScreenContent(state, viewModel, 3), composeHost), composeHost, 384, 3);
+                ScaffoldUtil.render(false, false, r9f.c(376593994, new ChatScreenContent(state, viewModel, 3), composeHost), composeHost, 384, 3);
                 return instance;
             }
             default: {
-                final ComposeHost composeHost2 = (ComposeHost)o;
-                if ((((int)o2 & 0x3) == 0x2 && composeHost2.isReady())) {
-                    composeHost2.stop();
+                final Composer composeHost2 = (Composer)o;
+                if ((((int)o2 & 0x3) == 0x2 && composeHost2.getSkipping())) {
+                    composeHost2.skipToGroupEnd();
                     return instance;
                 }
                 final ValueSource collectStateFlowAsState = ComposeStateUtils.collectStateFlowAsState(state.darkMode, composeHost2, 0);
@@ -47,29 +49,29 @@ public final class ChatScreenContent implements SuspendFunction2 {
                 // The section is drawn only while runningPublic is true. Each branch selects its
                 // own key before the shared clear.
                 if ((boolean)collectStateFlowAsState2.getValue()) {
-                    composeHost2.select(657325241);
+                    composeHost2.startReplaceGroup(657325241);
                     final boolean booleanValue = (boolean)collectStateFlowAsState.getValue();
                     final CompanionViewModel companionViewModel = viewModel;
-                    final boolean changed = composeHost2.containsValue(companionViewModel);
-                    Object currentValue = composeHost2.getCurrentValue();
+                    final boolean changed = composeHost2.changedInstance(companionViewModel);
+                    Object currentValue = composeHost2.rememberedValue();
                     // The runner is rebuilt and stored only when the view model changed or nothing
                     // is stored yet. Otherwise the stored runner is reused.
                     if (changed || currentValue == a) {
                         currentValue = new CompanionActionRunner(companionViewModel, 2);
-                        composeHost2.commit(currentValue);
+                        composeHost2.updateRememberedValue(currentValue);
                     }
                     BlockRenderer.showAnimatedSection(booleanValue, companionViewModel, true, (NullaryFunction)currentValue, composeHost2, 384);
                 }
                 else {
-                    composeHost2.select(650927864);
+                    composeHost2.startReplaceGroup(650927864);
                 }
-                composeHost2.clear();
+                composeHost2.endReplaceGroup();
                 return instance;
             }
             case 2: {
-                final ComposeHost composeHost3 = (ComposeHost)o;
-                if ((((int)o2 & 0x3) == 0x2 && composeHost3.isReady())) {
-                    composeHost3.stop();
+                final Composer composeHost3 = (Composer)o;
+                if ((((int)o2 & 0x3) == 0x2 && composeHost3.getSkipping())) {
+                    composeHost3.skipToGroupEnd();
                     return instance;
                 }
                 final ValueSource collectStateFlowAsState3 = ComposeStateUtils.collectStateFlowAsState(state.darkMode, composeHost3, 0);
@@ -78,7 +80,7 @@ public final class ChatScreenContent implements SuspendFunction2 {
                 // The confirmation appears only while a pending tool call exists. Its tool name
                 // and message are read from that same state.
                 if ((PendingToolCall)collectStateFlowAsState4.getValue() != null) {
-                    composeHost3.select(257680595);
+                    composeHost3.startReplaceGroup(257680595);
                     final PendingToolCall pendingToolCall = (PendingToolCall)collectStateFlowAsState4.getValue();
                     pendingToolCall.getClass();
                     final String toolName = pendingToolCall.toolName;
@@ -86,38 +88,38 @@ public final class ChatScreenContent implements SuspendFunction2 {
                     pendingToolCall2.getClass();
                     final String message = pendingToolCall2.message;
                     final DeviceActionConfirmation deviceActionConfirmation = new DeviceActionConfirmation(toolName, message);
-                    final boolean changed2 = composeHost3.containsValue(companionViewModel2);
-                    Object currentValue2 = composeHost3.getCurrentValue();
+                    final boolean changed2 = composeHost3.changedInstance(companionViewModel2);
+                    Object currentValue2 = composeHost3.rememberedValue();
                     if (changed2 || currentValue2 == a) {
                         currentValue2 = new CompanionActionRunner(companionViewModel2, 3);
-                        composeHost3.commit(currentValue2);
+                        composeHost3.updateRememberedValue(currentValue2);
                     }
                     final NullaryFunction companionActionRunner = (NullaryFunction)currentValue2;
                     // Each runner has its own stored value, read in this order: first the action 3
                     // runner, then the action 4 runner.
-                    final boolean changed3 = composeHost3.containsValue(companionViewModel2);
-                    Object currentValue3 = composeHost3.getCurrentValue();
+                    final boolean changed3 = composeHost3.changedInstance(companionViewModel2);
+                    Object currentValue3 = composeHost3.rememberedValue();
                     if (changed3 || currentValue3 == a) {
                         currentValue3 = new CompanionActionRunner(companionViewModel2, 4);
-                        composeHost3.commit(currentValue3);
+                        composeHost3.updateRememberedValue(currentValue3);
                     }
                     SettingsItemBar.SettingsItemBar(deviceActionConfirmation, companionActionRunner, (NullaryFunction)currentValue3, composeHost3, 0);
                 }
                 else {
-                    composeHost3.select(249046661);
+                    composeHost3.startReplaceGroup(249046661);
                 }
-                composeHost3.clear();
+                composeHost3.endReplaceGroup();
                 return instance;
             }
             case 1: {
-                final ComposeHost composeHost4 = (ComposeHost)o;
-                if ((((int)o2 & 0x3) == 0x2 && composeHost4.isReady())) {
-                    composeHost4.stop();
+                final Composer composeHost4 = (Composer)o;
+                if ((((int)o2 & 0x3) == 0x2 && composeHost4.getSkipping())) {
+                    composeHost4.skipToGroupEnd();
                     return instance;
                 }
                 // The scaffold content is a mode 2 instance, passed through the same scaffold call
                 // as mode 0.
-                ScaffoldUtil.render(false, false, ComposableLambdaFactory2.composableLambda(-1419200451, new ChatScreenContent(state, viewModel, 2), composeHost4), composeHost4, 384, 3);
+                ScaffoldUtil.render(false, false, r9f.c(-1419200451, new ChatScreenContent(state, viewModel, 2), composeHost4), composeHost4, 384, 3);
                 return instance;
             }
         }

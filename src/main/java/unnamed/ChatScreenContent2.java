@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -26,84 +31,84 @@ public final class ChatScreenContent2 implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                if ((((Integer) i).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((((Integer) i).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unitValue;
                 }
                 RowLayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 48);
-                int keyHash = composer2.getSize();
-                SessionFactory localMap = composer2.getPolicy();
+                int keyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized = ModifierMaterializer.materialize(composer2, modifierCompanion2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                if (composer2.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.start();
-                if (composer2.isActive()) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
-                    composer2.update();
+                    composer2.useNode();
                 }
-                NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
+                ComposeSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                ComposeSetter.set(composer2, ComposeNode.SET_LOCALS, localMap);
                 LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
-                if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
-                    StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, materialized);
+                ComposeSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized);
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).sortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).sortMode == occasion) {
-                    composer2.select(-65128756);
+                    composer2.startReplaceGroup(-65128756);
                     SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
                     IconComposables.icon(((SftpUiState) mutableState.getValue()).sortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).sortAscending ? "" : string, androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer2, 384, 0);
                 } else {
-                    composer2.select(-199947043);
+                    composer2.startReplaceGroup(-199947043);
                 }
-                composer2.onDetach();
-                composer2.clear();
+                composer2.endNode();
+                composer2.endReplaceGroup();
                 return unitValue;
             default:
                 Composer composer3 = (Composer) composer;
-                if ((((Integer) i).intValue() & 3) == 2 && composer3.isReady()) {
-                    composer3.stop();
+                if ((((Integer) i).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unitValue;
                 }
 
                 RowLayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer3, 48);
-                int keyHash2 = composer3.getSize();
-                SessionFactory localMap2 = composer3.getPolicy();
+                int keyHash2 = composer3.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                if (composer3.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer3.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.start();
-                if (composer3.isActive()) {
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory2);
                 } else {
-                    composer3.update();
+                    composer3.useNode();
                 }
-                NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy2);
-                NodeUpdater.set(composer3, ComposeNode.SET_LOCALS, localMap2);
+                ComposeSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy2);
+                ComposeSetter.set(composer3, ComposeNode.SET_LOCALS, localMap2);
                 LambdaDispatcher2 keyHashSetter2 = ComposeNode.SET_KEY_HASH;
-                if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), keyHash2)) {
-                    StringFormatter.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
+                if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    ComposeOutlines.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
-                NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized2);
+                ComposeSetter.set(composer3, ComposeNode.SET_MODIFIER, materialized2);
                 TextComposable.text(occasion.getTitle(), null, ((SftpUiState) mutableState.getValue()).localSortMode == occasion ? ThemeColors.selectedColor(highlighted) : ThemeColors.unselectedColor(highlighted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 if (((SftpUiState) mutableState.getValue()).localSortMode == occasion) {
-                    composer3.select(-907073397);
+                    composer3.startReplaceGroup(-907073397);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
                     IconComposables.icon(((SftpUiState) mutableState.getValue()).localSortAscending ? ArrowUpwardIcon.getArrowUpward() : DownloadIcons.getDownload(), ((SftpUiState) mutableState.getValue()).localSortAscending ? "" : "", androidx.compose.foundation.layout.d.n(modifierCompanion2, 12.0f), ThemeColors.selectedColor(highlighted), composer3, 384, 0);
                 } else {
-                    composer3.select(-1032323162);
+                    composer3.startReplaceGroup(-1032323162);
                 }
-                composer3.onDetach();
-                composer3.clear();
+                composer3.endNode();
+                composer3.endReplaceGroup();
                 return unitValue;
         }
     }

@@ -14,6 +14,9 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -179,13 +182,13 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // branch.
         MutableStateFlow activeProfileFlow = viewModel.profileFlow;
         ChatActions chatActions = (ChatActions) o;
-        ComposeHost composeHost = (ComposeHost) o1;
+        Composer composeHost = (Composer) o1;
         ((Integer) o2).getClass();
         chatActions.getClass();
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
         RowMeasurePolicy rootPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_TOP, composeHost, 0);
-        int rootKey = composeHost.getSize();
-        SessionFactory rootLocals = composeHost.getPolicy();
+        int rootKey = composeHost.getCompoundKeyHash();
+        CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
         // The key, locals and materialized modifier are taken from the host before start opens the
         // node. Every node below keeps the same order.
         Modifier rootModifier = ComposedModifier.materialize(composeHost, fillElement);
@@ -194,7 +197,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
-        if (composeHost.getInteractionSource() == null) {
+        if (composeHost.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
         }
@@ -202,24 +205,24 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // existing node is updated. Each start must be matched by exactly one onDetach. The bar
         // closes after the close button's trailing spacer, the panel closes just before return,
         // and the root closes last.
-        composeHost.start();
-        if (composeHost.isActive()) {
-            composeHost.setListener(constructor);
+        composeHost.startReusableNode();
+        if (composeHost.getInserting()) {
+            composeHost.createNode(constructor);
         } else {
-            composeHost.update();
+            composeHost.useNode();
         }
         LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-        NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
+        ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
         LambdaDispatcher2 setPolicy = ComposeNode.setPolicy;
-        NodeUpdater.set(composeHost, setPolicy, rootLocals);
+        ComposeSetter.set(composeHost, setPolicy, rootLocals);
         LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rootKey)) {
-            StringFormatter.updateNode(rootKey, composeHost, rootKey, setCompositeKeyHash);
+        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rootKey)) {
+            ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setCompositeKeyHash);
         }
         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-        NodeUpdater.set(composeHost, setModifier, rootModifier);
+        ComposeSetter.set(composeHost, setModifier, rootModifier);
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         Modifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
@@ -230,25 +233,25 @@ public final class ChatScreenContent3 implements TriParamFunction {
         ColorScheme2 shape = TreeNodeUtils.constantTwo;
         Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
         ColumnMeasurePolicy barPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.end, Alignments.HORIZONTAL_CENTER, composeHost, 48);
-        int barKey = composeHost.getSize();
-        SessionFactory barLocals = composeHost.getPolicy();
+        int barKey = composeHost.getCompoundKeyHash();
+        CompositionLocalMap barLocals = composeHost.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifier.materialize(composeHost, barModifier);
-        if (composeHost.getInteractionSource() == null) {
+        if (composeHost.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
         }
-        composeHost.start();
-        if (composeHost.isActive()) {
-            composeHost.setListener(constructor);
+        composeHost.startReusableNode();
+        if (composeHost.getInserting()) {
+            composeHost.createNode(constructor);
         } else {
-            composeHost.update();
+            composeHost.useNode();
         }
-        NodeUpdater.set(composeHost, setMeasurePolicy, barPolicy);
-        NodeUpdater.set(composeHost, setPolicy, barLocals);
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), barKey)) {
-            StringFormatter.updateNode(barKey, composeHost, barKey, setCompositeKeyHash);
+        ComposeSetter.set(composeHost, setMeasurePolicy, barPolicy);
+        ComposeSetter.set(composeHost, setPolicy, barLocals);
+        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), barKey)) {
+            ComposeOutlines.updateKeyHash(barKey, composeHost, barKey, setCompositeKeyHash);
         }
-        NodeUpdater.set(composeHost, setModifier, barMaterialized);
+        ComposeSetter.set(composeHost, setModifier, barMaterialized);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
 
         // AI mode button
@@ -270,14 +273,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // next slot. Every cache step in this method must therefore run in the same order on every
         // pass. Skipping one under a condition would give each later step the object cached for
         // the step before it.
-        Object aiToggle = composeHost.getCurrentValue();
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object aiToggle = composeHost.rememberedValue();
+        Object empty = ComposerConstants.EMPTY;
         // EMPTY marks a slot that has never been filled. The toggle is built and committed once,
         // then reused on later passes. It keeps the enabledState and modeState it received first,
         // so new state objects passed in later would not reach it.
         if (aiToggle == empty) {
             aiToggle = new ModeToggle(enabledState, modeState, 6);
-            composeHost.commit(aiToggle);
+            composeHost.updateRememberedValue(aiToggle);
         }
         AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (NullaryFunction) aiToggle, composeHost, 27648);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
@@ -286,10 +289,10 @@ public final class ChatScreenContent3 implements TriParamFunction {
         ImageVector codeIcon = CodeIcon.getCodeIcon();
         boolean terminalSelected = (ChatMode) modeState.getValue() == ChatMode.TERMINAL && (Boolean) enabledState.getValue();
         boolean busyTerminal = (Boolean) isBusy.getValue();
-        Object terminalToggle = composeHost.getCurrentValue();
+        Object terminalToggle = composeHost.rememberedValue();
         if (terminalToggle == empty) {
             terminalToggle = new ModeToggle(enabledState, modeState, 7);
-            composeHost.commit(terminalToggle);
+            composeHost.updateRememberedValue(terminalToggle);
         }
         AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (NullaryFunction) terminalToggle, composeHost, 27648);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
@@ -306,10 +309,10 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // Dependency checks are joined with the non-short-circuit |, so every containsValue call
         // runs on every pass, even after one has already reported a change. With || the number of
         // checks would vary from pass to pass, and the slots after them would shift.
-        boolean scopeChanged = composeHost.containsValue(scope);
+        boolean scopeChanged = composeHost.changedInstance(scope);
         SettingsViewModel sessionStore = this.sessionStore;
-        boolean filesChanged = scopeChanged | composeHost.containsValue(sessionStore);
-        Object filesAction = composeHost.getCurrentValue();
+        boolean filesChanged = scopeChanged | composeHost.changedInstance(sessionStore);
+        Object filesAction = composeHost.rememberedValue();
         MutableState listState = this.listState;
         MutableState selectedState = this.selectedState;
         ExpandedDirSet items = this.items;
@@ -327,7 +330,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             filesAction = new ChatSessionAction(scope, enabledState, modeState, listState, selectedState, historyState,
                     items, sessionStore, title, subtitleState, errorState);
             selectedSource = selectedState;
-            composeHost.commit(filesAction);
+            composeHost.updateRememberedValue(filesAction);
         }
         AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (NullaryFunction) filesAction, composeHost, 0);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
@@ -337,10 +340,10 @@ public final class ChatScreenContent3 implements TriParamFunction {
         boolean snippetsSelected = (ChatMode) modeState.getValue() == ChatMode.SNIPPETS && (Boolean) enabledState.getValue();
         boolean busySnippets = (Boolean) isBusy.getValue();
         boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();
-        Object snippetsToggle = composeHost.getCurrentValue();
+        Object snippetsToggle = composeHost.rememberedValue();
         if (snippetsToggle == empty) {
             snippetsToggle = new ModeToggle(enabledState, modeState, 9);
-            composeHost.commit(snippetsToggle);
+            composeHost.updateRememberedValue(snippetsToggle);
         }
         AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (NullaryFunction) snippetsToggle, composeHost, 24576);
         SpacerBox.spacer(composeHost, WeightModifiers.weight(modifierCompanion, 1.0F));
@@ -350,16 +353,16 @@ public final class ChatScreenContent3 implements TriParamFunction {
         boolean busyClose = (Boolean) isBusy.getValue();
         boolean closeEnabled = !(Boolean) isCollapsed.getValue();
         Context context = this.context;
-        boolean contextChanged = composeHost.containsValue(context);
+        boolean contextChanged = composeHost.changedInstance(context);
         MutableState draftState = this.draftState;
         // The close action is rebuilt when context, draftState, scope, sessionStore or onAction
         // changes. draftState and onAction are compared with matches; the others are compared with
         // containsValue.
-        boolean closeDepsChanged = contextChanged | composeHost.matches(draftState) | composeHost.containsValue(scope)
-                | composeHost.containsValue(sessionStore);
+        boolean closeDepsChanged = contextChanged | composeHost.changed(draftState) | composeHost.changedInstance(scope)
+                | composeHost.changedInstance(sessionStore);
         NullaryFunction onAction = this.onAction;
-        boolean closeChanged = closeDepsChanged | composeHost.matches(onAction);
-        Object closeAction = composeHost.getCurrentValue();
+        boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
+        Object closeAction = composeHost.rememberedValue();
         IntStateHolder indexState = this.indexState;
         MutableState profileState = this.profileFlow;
         if (closeChanged || closeAction == empty) {
@@ -367,7 +370,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             MutableState flagState = this.flagState;
             closeAction = new CloseAction(enabledState, context, items, scope, indexState, profileState, draftState,
                     countState, onAction, sessionStore, title, flagState);
-            composeHost.commit(closeAction);
+            composeHost.updateRememberedValue(closeAction);
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
@@ -375,7 +378,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
-        composeHost.onDetach();
+        composeHost.endNode();
         // The weight is the constant 1.0, which passes the greater-than-zero check. It would be
         // clamped to Float.MAX_VALUE if larger. A zero or negative weight skips the whole panel
         // and ends in the failure below.
@@ -386,25 +389,25 @@ public final class ChatScreenContent3 implements TriParamFunction {
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = ComposeDefaults.decorate(panelModifier, HostViews.rememberHostView(composeHost).provider);
             BoxLayoutPolicy panelPolicy = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
-            int panelKey = composeHost.getSize();
-            SessionFactory panelLocals = composeHost.getPolicy();
+            int panelKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composeHost.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
-            if (composeHost.getInteractionSource() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(constructor);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, panelPolicy);
-            NodeUpdater.set(composeHost, setPolicy, panelLocals);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), panelKey)) {
-                StringFormatter.updateNode(panelKey, composeHost, panelKey, setCompositeKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
+            ComposeSetter.set(composeHost, setPolicy, panelLocals);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), panelKey)) {
+                ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setCompositeKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, panelMaterialized);
+            ComposeSetter.set(composeHost, setModifier, panelMaterialized);
             // The panel depends on the mode ordinal. Ordinal 0 shows the session or file tree, 1
             // the chat, 2 the session list and 3 the mode panel; any other ordinal raises an
             // error. Each branch opens its own group with a distinct key, so switching mode never
@@ -416,22 +419,22 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         if (ordinal != 3) {
                             // The group is closed before the error is raised, matching the select
                             // just above. null is returned only if throwUnsupported comes back.
-                            composeHost.select(-1117812905);
-                            composeHost.clear();
+                            composeHost.startReplaceGroup(-1117812905);
+                            composeHost.endReplaceGroup();
                             ConcurrentErrors.throwUnsupported();
                             return null;
                         }
-                        composeHost.select(-1117589448);
+                        composeHost.startReplaceGroup(-1117589448);
                         boolean busyPanel = (Boolean) isBusy.getValue();
-                        Object panelUpdaterValue = composeHost.getCurrentValue();
+                        Object panelUpdaterValue = composeHost.rememberedValue();
                         if (panelUpdaterValue == empty) {
                             // Built once; it pairs profileState with enabledState, like the
                             // profile toggle in the chat branch.
                             panelUpdaterValue = new StateUpdater(profileState, enabledState, 3);
-                            composeHost.commit(panelUpdaterValue);
+                            composeHost.updateRememberedValue(panelUpdaterValue);
                         }
                         ParamFunction panelUpdater = (ParamFunction) panelUpdaterValue;
-                        Object panelAction = composeHost.getCurrentValue();
+                        Object panelAction = composeHost.rememberedValue();
                         if (panelAction == empty) {
                             MutableState editorState = this.editorState;
                             MutableState highlightState = this.highlightState;
@@ -439,19 +442,19 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             MutableState cursorState = this.cursorState;
                             panelAction = new SelectionCallback((Object) items, (Object) indexState, editorState,
                                     highlightState, selectionState, cursorState, 6);
-                            composeHost.commit(panelAction);
+                            composeHost.updateRememberedValue(panelAction);
                         }
                         AttachmentComposables.renderModePanel(432, composeHost, (NullaryFunction) panelAction, panelUpdater, busyPanel);
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.select(-285786920);
+                        composeHost.startReplaceGroup(-285786920);
                         // The session-list branch caches nothing. It reads viewModel.sessions and
                         // the title on every pass.
                         SessionListView.show(viewModel.sessions, (String) title.getValue(), (Boolean) isBusy.getValue(), composeHost, 0);
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                 } else {
-                    composeHost.select(-291123291);
+                    composeHost.startReplaceGroup(-291123291);
                     ValueSource chatState = this.chatState;
                     List chatItems = ((ChatState) chatState.getValue()).items;
                     // The cast requires the value to be an AssistantMessage or null; any other
@@ -463,118 +466,118 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     String currentConversationId = ((ChatState) chatState.getValue()).currentConversationId;
                     MutableState inputText = this.inputText;
                     String inputValue = (String) inputText.getValue();
-                    Object inputSetter = composeHost.getCurrentValue();
+                    Object inputSetter = composeHost.rememberedValue();
                     if (inputSetter == empty) {
                         inputSetter = new FieldSetter(inputText, 26);
-                        composeHost.commit(inputSetter);
+                        composeHost.updateRememberedValue(inputSetter);
                     }
                     ParamFunction onInputChange = (ParamFunction) inputSetter;
                     // Every callback bound to viewModel below is rebuilt only when viewModel
                     // changes. The callbacks of one class differ only in the integer passed in, so
                     // each keeps its own slot and its own instance.
-                    boolean sendChanged = composeHost.containsValue(viewModel);
-                    Object sendAction = composeHost.getCurrentValue();
+                    boolean sendChanged = composeHost.changedInstance(viewModel);
+                    Object sendAction = composeHost.rememberedValue();
                     MutableState promptState = this.promptState;
                     if (sendChanged || sendAction == empty) {
                         sendAction = new ActionDispatcher3((Object) viewModel, (Object) inputText, (Object) promptState, 12);
-                        composeHost.commit(sendAction);
+                        composeHost.updateRememberedValue(sendAction);
                     }
                     NullaryFunction onSend = (NullaryFunction) sendAction;
-                    boolean action0Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction0 = composeHost.getCurrentValue();
+                    boolean action0Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction0 = composeHost.rememberedValue();
                     if (action0Changed || cachedAction0 == empty) {
                         cachedAction0 = new AiViewModelActionRunnable(viewModel, 0);
-                        composeHost.commit(cachedAction0);
+                        composeHost.updateRememberedValue(cachedAction0);
                     }
                     NullaryFunction vmAction0 = (NullaryFunction) cachedAction0;
-                    boolean action1Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction1 = composeHost.getCurrentValue();
+                    boolean action1Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction1 = composeHost.rememberedValue();
                     if (action1Changed || cachedAction1 == empty) {
                         cachedAction1 = new AiViewModelActionRunnable(viewModel, 1);
-                        composeHost.commit(cachedAction1);
+                        composeHost.updateRememberedValue(cachedAction1);
                     }
                     NullaryFunction vmAction1 = (NullaryFunction) cachedAction1;
-                    boolean action2Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction2 = composeHost.getCurrentValue();
+                    boolean action2Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction2 = composeHost.rememberedValue();
                     if (action2Changed || cachedAction2 == empty) {
                         cachedAction2 = new AiViewModelActionRunnable(viewModel, 2);
-                        composeHost.commit(cachedAction2);
+                        composeHost.updateRememberedValue(cachedAction2);
                     }
                     NullaryFunction vmAction2 = (NullaryFunction) cachedAction2;
-                    boolean action3Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction3 = composeHost.getCurrentValue();
+                    boolean action3Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction3 = composeHost.rememberedValue();
                     if (action3Changed || cachedAction3 == empty) {
                         cachedAction3 = new AiViewModelActionRunnable(viewModel, 3);
-                        composeHost.commit(cachedAction3);
+                        composeHost.updateRememberedValue(cachedAction3);
                     }
                     NullaryFunction vmAction3 = (NullaryFunction) cachedAction3;
-                    Object profileToggleValue = composeHost.getCurrentValue();
+                    Object profileToggleValue = composeHost.rememberedValue();
                     if (profileToggleValue == empty) {
                         profileToggleValue = new StateUpdater(profileState, enabledState, 1);
-                        composeHost.commit(profileToggleValue);
+                        composeHost.updateRememberedValue(profileToggleValue);
                     }
                     ParamFunction profileToggle = (ParamFunction) profileToggleValue;
-                    boolean action4Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction4 = composeHost.getCurrentValue();
+                    boolean action4Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction4 = composeHost.rememberedValue();
                     if (action4Changed || cachedAction4 == empty) {
                         cachedAction4 = new AiViewModelActionRunnable(viewModel, 4);
-                        composeHost.commit(cachedAction4);
+                        composeHost.updateRememberedValue(cachedAction4);
                     }
                     NullaryFunction vmAction4 = (NullaryFunction) cachedAction4;
-                    boolean callback0Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback0 = composeHost.getCurrentValue();
+                    boolean callback0Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback0 = composeHost.rememberedValue();
                     if (callback0Changed || cachedCallback0 == empty) {
                         cachedCallback0 = new ViewModelLambda(viewModel, 0);
-                        composeHost.commit(cachedCallback0);
+                        composeHost.updateRememberedValue(cachedCallback0);
                     }
                     ParamFunction vmCallback0 = (ParamFunction) cachedCallback0;
-                    boolean suspendChanged = composeHost.containsValue(viewModel);
-                    Object cachedSuspend = composeHost.getCurrentValue();
+                    boolean suspendChanged = composeHost.changedInstance(viewModel);
+                    Object cachedSuspend = composeHost.rememberedValue();
                     if (suspendChanged || cachedSuspend == empty) {
                         cachedSuspend = new ViewModelSuspendAction(viewModel, 3);
-                        composeHost.commit(cachedSuspend);
+                        composeHost.updateRememberedValue(cachedSuspend);
                     }
                     SuspendFunction2 vmSuspendAction = (SuspendFunction2) cachedSuspend;
-                    boolean callback1Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback1 = composeHost.getCurrentValue();
+                    boolean callback1Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback1 = composeHost.rememberedValue();
                     if (callback1Changed || cachedCallback1 == empty) {
                         cachedCallback1 = new ViewModelLambda(viewModel, 1);
-                        composeHost.commit(cachedCallback1);
+                        composeHost.updateRememberedValue(cachedCallback1);
                     }
                     ParamFunction vmCallback1 = (ParamFunction) cachedCallback1;
-                    boolean callback2Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback2 = composeHost.getCurrentValue();
+                    boolean callback2Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback2 = composeHost.rememberedValue();
                     if (callback2Changed || cachedCallback2 == empty) {
                         cachedCallback2 = new ViewModelLambda(viewModel, 2);
-                        composeHost.commit(cachedCallback2);
+                        composeHost.updateRememberedValue(cachedCallback2);
                     }
                     ParamFunction vmCallback2 = (ParamFunction) cachedCallback2;
-                    Object promptUpdaterValue = composeHost.getCurrentValue();
+                    Object promptUpdaterValue = composeHost.rememberedValue();
                     if (promptUpdaterValue == empty) {
                         // Built once; it links inputText with promptState for every later pass.
                         promptUpdaterValue = new StateUpdater(inputText, promptState, 2);
-                        composeHost.commit(promptUpdaterValue);
+                        composeHost.updateRememberedValue(promptUpdaterValue);
                     }
                     ParamFunction promptUpdater = (ParamFunction) promptUpdaterValue;
-                    boolean callback3Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback3 = composeHost.getCurrentValue();
+                    boolean callback3Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback3 = composeHost.rememberedValue();
                     if (callback3Changed || cachedCallback3 == empty) {
                         cachedCallback3 = new ViewModelLambda(viewModel, 3);
-                        composeHost.commit(cachedCallback3);
+                        composeHost.updateRememberedValue(cachedCallback3);
                     }
                     ParamFunction vmCallback3 = (ParamFunction) cachedCallback3;
-                    boolean callback4Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback4 = composeHost.getCurrentValue();
+                    boolean callback4Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback4 = composeHost.rememberedValue();
                     if (callback4Changed || cachedCallback4 == empty) {
                         cachedCallback4 = new ViewModelLambda(viewModel, 4);
-                        composeHost.commit(cachedCallback4);
+                        composeHost.updateRememberedValue(cachedCallback4);
                     }
                     ParamFunction vmCallback4 = (ParamFunction) cachedCallback4;
-                    Object progressActionValue = composeHost.getCurrentValue();
+                    Object progressActionValue = composeHost.rememberedValue();
                     if (progressActionValue == empty) {
                         MutableState progressState = this.progressState;
                         progressActionValue = new StateSuspendAction(progressState, 20);
-                        composeHost.commit(progressActionValue);
+                        composeHost.updateRememberedValue(progressActionValue);
                     }
                     SuspendFunction2 progressAction = (SuspendFunction2) progressActionValue;
                     boolean busyChat = (Boolean) isBusy.getValue();
@@ -584,105 +587,105 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     List contextItems = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.contextItems, composeHost, 0).getValue();
                     BrowserManager settings = this.settings;
                     boolean browserActive = (Boolean) ComposeStateUtils.collectStateFlowAsState(settings.isActive, composeHost, 0).getValue();
-                    boolean browserChanged = composeHost.containsValue(settings);
-                    Object browserActionValue = composeHost.getCurrentValue();
+                    boolean browserChanged = composeHost.changedInstance(settings);
+                    Object browserActionValue = composeHost.rememberedValue();
                     // Rebuilt only when settings changes. modelNameState is captured from the pass
                     // that built it.
                     if (browserChanged || browserActionValue == empty) {
                         MutableState modelNameState = this.modelNameState;
                         browserActionValue = new BrowserAction(settings, modelNameState, 0);
-                        composeHost.commit(browserActionValue);
+                        composeHost.updateRememberedValue(browserActionValue);
                     }
                     NullaryFunction browserAction = (NullaryFunction) browserActionValue;
-                    boolean action5Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction5 = composeHost.getCurrentValue();
+                    boolean action5Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction5 = composeHost.rememberedValue();
                     if (action5Changed || cachedAction5 == empty) {
                         cachedAction5 = new AiViewModelActionRunnable(viewModel, 5);
-                        composeHost.commit(cachedAction5);
+                        composeHost.updateRememberedValue(cachedAction5);
                     }
                     NullaryFunction vmAction5 = (NullaryFunction) cachedAction5;
                     List promptItems = (List) promptState.getValue();
                     // canSend is read fresh on every pass; nothing derived from it is cached.
                     boolean canSend = (Boolean) this.canSendState.getValue();
                     ActivityLauncher onTerminal = this.onTerminal;
-                    boolean terminalChanged = composeHost.containsValue(onTerminal);
-                    Object terminalLauncherValue = composeHost.getCurrentValue();
+                    boolean terminalChanged = composeHost.changedInstance(onTerminal);
+                    Object terminalLauncherValue = composeHost.rememberedValue();
                     if (terminalChanged || terminalLauncherValue == empty) {
                         terminalLauncherValue = new LaunchAction(onTerminal, 0);
-                        composeHost.commit(terminalLauncherValue);
+                        composeHost.updateRememberedValue(terminalLauncherValue);
                     }
                     NullaryFunction terminalLauncher = (NullaryFunction) terminalLauncherValue;
                     ActivityLauncher onAssistant = this.onAssistant;
-                    boolean assistantChanged = composeHost.containsValue(onAssistant);
-                    Object assistantLauncherValue = composeHost.getCurrentValue();
+                    boolean assistantChanged = composeHost.changedInstance(onAssistant);
+                    Object assistantLauncherValue = composeHost.rememberedValue();
                     if (assistantChanged || assistantLauncherValue == empty) {
                         assistantLauncherValue = new LaunchAction(onAssistant, 1);
-                        composeHost.commit(assistantLauncherValue);
+                        composeHost.updateRememberedValue(assistantLauncherValue);
                     }
                     NullaryFunction assistantLauncher = (NullaryFunction) assistantLauncherValue;
-                    boolean contextChangedForFiles = composeHost.containsValue(context);
+                    boolean contextChangedForFiles = composeHost.changedInstance(context);
                     ActivityLauncher onFiles = this.onFiles;
-                    boolean filesLauncherChanged = contextChangedForFiles | composeHost.containsValue(onFiles);
+                    boolean filesLauncherChanged = contextChangedForFiles | composeHost.changedInstance(onFiles);
                     ActivityLauncher onSnippets = this.onSnippets;
-                    boolean filesSnippetsChanged = filesLauncherChanged | composeHost.containsValue(onSnippets);
-                    Object filesSnippetsValue = composeHost.getCurrentValue();
+                    boolean filesSnippetsChanged = filesLauncherChanged | composeHost.changedInstance(onSnippets);
+                    Object filesSnippetsValue = composeHost.rememberedValue();
                     // One action serves both launchers. It is rebuilt when context, onFiles or
                     // onSnippets changes.
                     if (filesSnippetsChanged || filesSnippetsValue == empty) {
                         filesSnippetsValue = new ActionDispatcher3(context, onFiles, onSnippets, 13);
-                        composeHost.commit(filesSnippetsValue);
+                        composeHost.updateRememberedValue(filesSnippetsValue);
                     }
                     NullaryFunction filesSnippetsAction = (NullaryFunction) filesSnippetsValue;
-                    boolean contextActionChanged = composeHost.containsValue(context);
-                    Object contextActionValue = composeHost.getCurrentValue();
+                    boolean contextActionChanged = composeHost.changedInstance(context);
+                    Object contextActionValue = composeHost.rememberedValue();
                     if (contextActionChanged || contextActionValue == empty) {
                         contextActionValue = new ContextAction(context, 0);
-                        composeHost.commit(contextActionValue);
+                        composeHost.updateRememberedValue(contextActionValue);
                     }
                     NullaryFunction contextAction = (NullaryFunction) contextActionValue;
-                    Object promptSetterValue = composeHost.getCurrentValue();
+                    Object promptSetterValue = composeHost.rememberedValue();
                     if (promptSetterValue == empty) {
                         promptSetterValue = new FieldSetter(promptState, 27);
-                        composeHost.commit(promptSetterValue);
+                        composeHost.updateRememberedValue(promptSetterValue);
                     }
                     ParamFunction promptSetter = (ParamFunction) promptSetterValue;
-                    boolean contextChangedForSettings = composeHost.containsValue(context);
+                    boolean contextChangedForSettings = composeHost.changedInstance(context);
                     ActivityLauncher onSettings = this.onSettings;
-                    boolean settingsChanged = contextChangedForSettings | composeHost.containsValue(onSettings);
-                    Object settingsActionValue = composeHost.getCurrentValue();
+                    boolean settingsChanged = contextChangedForSettings | composeHost.changedInstance(onSettings);
+                    Object settingsActionValue = composeHost.rememberedValue();
                     // Rebuilt when context or onSettings changes. filterState is captured but not
                     // checked.
                     if (settingsChanged || settingsActionValue == empty) {
                         MutableState filterState = this.filterState;
                         settingsActionValue = new ActionDispatcher3(context, onSettings, filterState, 14);
-                        composeHost.commit(settingsActionValue);
+                        composeHost.updateRememberedValue(settingsActionValue);
                     }
                     NullaryFunction settingsAction = (NullaryFunction) settingsActionValue;
-                    Object runnerActionValue = composeHost.getCurrentValue();
+                    Object runnerActionValue = composeHost.rememberedValue();
                     MutableState isExpandedState = this.isExpandedState;
                     // The runner action is built once and keeps the actionRunner and
                     // isExpandedState from the first pass.
                     if (runnerActionValue == empty) {
                         ActionRunner actionRunner = this.actionRunner;
                         runnerActionValue = new RunnerAction(actionRunner, isExpandedState, 15);
-                        composeHost.commit(runnerActionValue);
+                        composeHost.updateRememberedValue(runnerActionValue);
                     }
                     NullaryFunction runnerAction = (NullaryFunction) runnerActionValue;
-                    Object expandToggleValue = composeHost.getCurrentValue();
+                    Object expandToggleValue = composeHost.rememberedValue();
                     MutableState visibleState = this.visibleState;
                     if (expandToggleValue == empty) {
                         expandToggleValue = new ModeToggle(isExpandedState, visibleState, 8);
-                        composeHost.commit(expandToggleValue);
+                        composeHost.updateRememberedValue(expandToggleValue);
                     }
                     NullaryFunction expandToggle = (NullaryFunction) expandToggleValue;
                     // The call action depends on context, onSettings, dialogHost and viewModel.
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
-                    boolean callDepsChanged = composeHost.containsValue(context) | composeHost.containsValue(onSettings);
+                    boolean callDepsChanged = composeHost.changedInstance(context) | composeHost.changedInstance(onSettings);
                     ValueSource expandedSource = isExpandedState;
                     VoiceCallManager dialogHost = this.dialogHost;
-                    boolean callChanged = callDepsChanged | composeHost.containsValue(dialogHost) | composeHost.containsValue(viewModel);
-                    Object callActionValue = composeHost.getCurrentValue();
+                    boolean callChanged = callDepsChanged | composeHost.changedInstance(dialogHost) | composeHost.changedInstance(viewModel);
+                    Object callActionValue = composeHost.rememberedValue();
                     ValueSource visibleSource;
                     if (!callChanged && callActionValue != empty) {
                         visibleSource = visibleState;
@@ -690,25 +693,25 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         visibleSource = visibleState;
                         MutableState locationState = this.locationState;
                         CallAction callActionCreated = new CallAction(context, onSettings, dialogHost, viewModel, locationState, 6);
-                        composeHost.commit(callActionCreated);
+                        composeHost.updateRememberedValue(callActionCreated);
                         callActionValue = callActionCreated;
                     }
                     NullaryFunction callAction = (NullaryFunction) callActionValue;
                     boolean expanded = (Boolean) expandedSource.getValue();
                     String visibleText = (String) visibleSource.getValue();
                     ModelStatus modelStatus = (ModelStatus) ComposeStateUtils.collectStateFlowAsState(viewModel.modelStatus, composeHost, 0).getValue();
-                    boolean action6Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction6 = composeHost.getCurrentValue();
+                    boolean action6Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction6 = composeHost.rememberedValue();
                     if (action6Changed || cachedAction6 == empty) {
                         cachedAction6 = new AiViewModelActionRunnable(viewModel, 6);
-                        composeHost.commit(cachedAction6);
+                        composeHost.updateRememberedValue(cachedAction6);
                     }
                     NullaryFunction vmAction6 = (NullaryFunction) cachedAction6;
-                    boolean action7Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction7 = composeHost.getCurrentValue();
+                    boolean action7Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction7 = composeHost.rememberedValue();
                     if (action7Changed || cachedAction7 == empty) {
                         cachedAction7 = new AiViewModelActionRunnable(viewModel, 7);
-                        composeHost.commit(cachedAction7);
+                        composeHost.updateRememberedValue(cachedAction7);
                     }
                     NullaryFunction vmAction7 = (NullaryFunction) cachedAction7;
                     List modelProfiles = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.modelProfiles, composeHost, 0).getValue();
@@ -723,54 +726,54 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     // always carries the current hasProfile, showHints, recording and muted
                     // values.
                     ContentSlot contentSlot = new ContentSlot(hasProfile, showHints, recording, muted, 28);
-                    boolean callback5Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback5 = composeHost.getCurrentValue();
+                    boolean callback5Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback5 = composeHost.rememberedValue();
                     if (callback5Changed || cachedCallback5 == empty) {
                         cachedCallback5 = new ViewModelLambda(viewModel, 5);
-                        composeHost.commit(cachedCallback5);
+                        composeHost.updateRememberedValue(cachedCallback5);
                     }
                     ParamFunction vmCallback5 = (ParamFunction) cachedCallback5;
                     // Rebuilt when scope or context changes.
-                    boolean scopedContextChanged = composeHost.containsValue(scope) | composeHost.containsValue(context);
-                    Object scopedContextValue = composeHost.getCurrentValue();
+                    boolean scopedContextChanged = composeHost.changedInstance(scope) | composeHost.changedInstance(context);
+                    Object scopedContextValue = composeHost.rememberedValue();
                     if (scopedContextChanged || scopedContextValue == empty) {
                         scopedContextValue = new ScopedContextAction(scope, context, 0);
-                        composeHost.commit(scopedContextValue);
+                        composeHost.updateRememberedValue(scopedContextValue);
                     }
                     NullaryFunction scopedContextAction = (NullaryFunction) scopedContextValue;
                     boolean streaming = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isStreaming, composeHost, 0).getValue();
                     boolean thinking = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isThinking, composeHost, 0).getValue();
                     boolean connected = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.connected, composeHost, 0).getValue();
-                    boolean action8Changed = composeHost.containsValue(viewModel);
-                    Object cachedAction8 = composeHost.getCurrentValue();
+                    boolean action8Changed = composeHost.changedInstance(viewModel);
+                    Object cachedAction8 = composeHost.rememberedValue();
                     if (action8Changed || cachedAction8 == empty) {
                         cachedAction8 = new AiViewModelActionRunnable(viewModel, 8);
-                        composeHost.commit(cachedAction8);
+                        composeHost.updateRememberedValue(cachedAction8);
                     }
                     NullaryFunction vmAction8 = (NullaryFunction) cachedAction8;
                     String statusText = (String) ComposeStateUtils.collectStateFlowAsState(viewModel.statusText, composeHost, 0).getValue();
-                    boolean callback6Changed = composeHost.containsValue(viewModel);
-                    Object cachedCallback6 = composeHost.getCurrentValue();
+                    boolean callback6Changed = composeHost.changedInstance(viewModel);
+                    Object cachedCallback6 = composeHost.rememberedValue();
                     if (callback6Changed || cachedCallback6 == empty) {
                         cachedCallback6 = new ViewModelLambda(viewModel, 6);
-                        composeHost.commit(cachedCallback6);
+                        composeHost.updateRememberedValue(cachedCallback6);
                     }
                     ParamFunction vmCallback6 = (ParamFunction) cachedCallback6;
                     // Rebuilt when scope, viewModel or context changes.
-                    boolean scopedViewModelChanged = composeHost.containsValue(scope) | composeHost.containsValue(viewModel)
-                            | composeHost.containsValue(context);
-                    Object scopedViewModelValue = composeHost.getCurrentValue();
+                    boolean scopedViewModelChanged = composeHost.changedInstance(scope) | composeHost.changedInstance(viewModel)
+                            | composeHost.changedInstance(context);
+                    Object scopedViewModelValue = composeHost.rememberedValue();
                     if (scopedViewModelChanged || scopedViewModelValue == empty) {
                         scopedViewModelValue = new ScopedViewModelAction(scope, viewModel, context, 1);
-                        composeHost.commit(scopedViewModelValue);
+                        composeHost.updateRememberedValue(scopedViewModelValue);
                     }
                     ParamFunction scopedViewModelAction = (ParamFunction) scopedViewModelValue;
                     ActivityLauncher onRetry = this.onRetry;
-                    boolean retryChanged = composeHost.containsValue(onRetry);
-                    Object retryLauncherValue = composeHost.getCurrentValue();
+                    boolean retryChanged = composeHost.changedInstance(onRetry);
+                    Object retryLauncherValue = composeHost.rememberedValue();
                     if (retryChanged || retryLauncherValue == empty) {
                         retryLauncherValue = new LaunchAction(onRetry, 2);
-                        composeHost.commit(retryLauncherValue);
+                        composeHost.updateRememberedValue(retryLauncherValue);
                     }
                     NullaryFunction retryLauncher = (NullaryFunction) retryLauncherValue;
                     UiState uiState = (UiState) ComposeStateUtils.collectStateFlowAsState(viewModel.uiState, composeHost, 0).getValue();
@@ -786,15 +789,15 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             vmAction7, modelProfiles, activeProfile, contentSlot, vmCallback5, onSubmit, onCancel,
                             scopedContextAction, streaming, thinking, connected, vmAction8, statusText, vmCallback6,
                             scopedViewModelAction, retryLauncher, uiState, hasMore, ready, composeHost, 12582912);
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 }
             } else {
-                composeHost.select(-1117818175);
+                composeHost.startReplaceGroup(-1117818175);
                 MutableState sessionState = this.sessionState;
                 // With no open session, the title decides what to show. A non-null path starts the
                 // loader and shows a progress indicator; a null path shows the placeholder text.
                 if (sessionState.getValue() != null) {
-                    composeHost.select(-1117817855);
+                    composeHost.startReplaceGroup(-1117817855);
                     Object sessionValue = sessionState.getValue();
                     // getClass forces a NullPointerException on a null value before the cast,
                     // which requires an OpenSession.
@@ -806,31 +809,31 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     // items, index 2 gives the third entry's key, while -1 or 3 gives null. The
                     // index is read a second time for the lookup itself.
                     String selectedKey = intValue >= 0 && intValue < size ? ((ListEntry) items.get(indexState.getIntValue())).getKey() : null;
-                    boolean entryDepsChanged = composeHost.matches(isCollapsed) | composeHost.matches(draftState)
-                            | composeHost.containsValue(scope) | composeHost.containsValue(sessionStore);
+                    boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(draftState)
+                            | composeHost.changedInstance(scope) | composeHost.changedInstance(sessionStore);
                     Holder3 config = this.config;
-                    boolean entryChanged = entryDepsChanged | composeHost.containsValue(config) | composeHost.containsValue(context);
-                    Object entryActionValue = composeHost.getCurrentValue();
+                    boolean entryChanged = entryDepsChanged | composeHost.changedInstance(config) | composeHost.changedInstance(context);
+                    Object entryActionValue = composeHost.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {
                         // The entry action is rebuilt when isCollapsed, draftState, scope,
                         // sessionStore, config or context changes. listState, items, indexState,
                         // profileState, enabledState and title are taken from the last build.
                         entryActionValue = new SelectEntryAction(isCollapsed, listState, items, sessionStore, scope,
                                 indexState, profileState, draftState, enabledState, title, config, context);
-                        composeHost.commit(entryActionValue);
+                        composeHost.updateRememberedValue(entryActionValue);
                     }
                     ParamFunction entryAction = (ParamFunction) entryActionValue;
-                    boolean messagesChanged = composeHost.containsValue(scope);
-                    Object messageActionValue = composeHost.getCurrentValue();
+                    boolean messagesChanged = composeHost.changedInstance(scope);
+                    Object messageActionValue = composeHost.rememberedValue();
                     ExpandedDirSet messages = this.messages;
                     // The message action depends only on scope. messages and sessionState are
                     // captured from the pass that built it.
                     if (messagesChanged || messageActionValue == empty) {
                         messageActionValue = new MessageListAction(messages, sessionState, scope, 2);
-                        composeHost.commit(messageActionValue);
+                        composeHost.updateRememberedValue(messageActionValue);
                     }
                     ParamFunction messageAction = (ParamFunction) messageActionValue;
-                    Object draftActionValue = composeHost.getCurrentValue();
+                    Object draftActionValue = composeHost.rememberedValue();
                     MutableState isTyping = this.isTyping;
                     MutableState draftText = this.draftText;
                     MutableState pendingState = this.pendingState;
@@ -839,23 +842,23 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     // trailing 0 or 1. Neither is ever rebuilt.
                     if (draftActionValue == empty) {
                         draftActionValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 0);
-                        composeHost.commit(draftActionValue);
+                        composeHost.updateRememberedValue(draftActionValue);
                     }
                     ParamFunction draftAction = (ParamFunction) draftActionValue;
-                    Object draftResetValue = composeHost.getCurrentValue();
+                    Object draftResetValue = composeHost.rememberedValue();
                     if (draftResetValue == empty) {
                         draftResetValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 1);
-                        composeHost.commit(draftResetValue);
+                        composeHost.updateRememberedValue(draftResetValue);
                     }
                     ParamFunction draftReset = (ParamFunction) draftResetValue;
-                    Object toolsUpdaterValue = composeHost.getCurrentValue();
+                    Object toolsUpdaterValue = composeHost.rememberedValue();
                     if (toolsUpdaterValue == empty) {
                         MutableState toolsState = this.toolsState;
                         MutableState suggestionState = this.suggestionState;
                         // Built once; it keeps the toolsState and suggestionState from the first
                         // pass.
                         toolsUpdaterValue = new StateUpdater(toolsState, suggestionState, 4);
-                        composeHost.commit(toolsUpdaterValue);
+                        composeHost.updateRememberedValue(toolsUpdaterValue);
                     }
                     ParamFunction toolsUpdater = (ParamFunction) toolsUpdaterValue;
                     boolean busySession = (Boolean) isBusy.getValue();
@@ -867,85 +870,85 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     AttachmentComposables.renderSessionView(openSession, selectedKey, messages, entryAction, messageAction,
                             draftAction, draftReset, toolsUpdater, busySession, chatFormatter, locked, composeHost, 14352768);
                 } else {
-                    composeHost.select(-291856255);
+                    composeHost.startReplaceGroup(-291856255);
                     String path = (String) title.getValue();
                     AlignmentValue center = Alignments.CENTER;
                     if (path != null) {
-                        composeHost.select(-291822496);
+                        composeHost.startReplaceGroup(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the
                         // same path as its key. Once sessionState is non-null, the next pass takes
                         // the session branch instead of this one.
-                        boolean pathChanged = composeHost.matches(path);
-                        Object loadJob = composeHost.getCurrentValue();
+                        boolean pathChanged = composeHost.changed(path);
+                        Object loadJob = composeHost.rememberedValue();
                         if (pathChanged || loadJob == empty) {
                             loadJob = new LoadFileTreeJob(path, sessionState, null);
-                            composeHost.commit(loadJob);
+                            composeHost.updateRememberedValue(loadJob);
                         }
                         EffectRunner.runEffect(composeHost, (SuspendFunction2) loadJob, path);
                         BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
-                        int loadingKey = composeHost.getSize();
-                        SessionFactory loadingLocals = composeHost.getPolicy();
+                        int loadingKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap loadingLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier loadingModifier = ComposedModifier.materialize(composeHost, fillElement);
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, loadingPolicy);
-                        NodeUpdater.set(composeHost, setPolicy, loadingLocals);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), loadingKey)) {
-                            StringFormatter.updateNode(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, loadingPolicy);
+                        ComposeSetter.set(composeHost, setPolicy, loadingLocals);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), loadingKey)) {
+                            ComposeOutlines.updateKeyHash(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, loadingModifier);
+                        ComposeSetter.set(composeHost, setModifier, loadingModifier);
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
                         IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
-                        composeHost.onDetach();
+                        composeHost.endNode();
                     } else {
-                        composeHost.select(-291474800);
+                        composeHost.startReplaceGroup(-291474800);
                         BoxLayoutPolicy emptyPolicy = BoxLayout.rememberBoxPolicy(center, false);
-                        int emptyKey = composeHost.getSize();
-                        SessionFactory emptyLocals = composeHost.getPolicy();
+                        int emptyKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier emptyModifier = ComposedModifier.materialize(composeHost, fillElement);
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, emptyPolicy);
-                        NodeUpdater.set(composeHost, setPolicy, emptyLocals);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), emptyKey)) {
-                            StringFormatter.updateNode(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, emptyPolicy);
+                        ComposeSetter.set(composeHost, setPolicy, emptyLocals);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), emptyKey)) {
+                            ComposeOutlines.updateKeyHash(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, emptyModifier);
+                        ComposeSetter.set(composeHost, setModifier, emptyModifier);
                         // Placeholder shown when there is neither an open session nor a title
                         // path.
                         TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnits.sp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
-                        composeHost.onDetach();
+                        composeHost.endNode();
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 }
                 // These two clears close the session-branch group and the outer mode group. On the
                 // no-session path, the path-or-placeholder group is closed just above. That keeps
                 // selects and clears balanced on both paths: two each with a session, three each
                 // without.
-                composeHost.clear();
-                composeHost.clear();
+                composeHost.endReplaceGroup();
+                composeHost.endReplaceGroup();
             }
-            composeHost.onDetach();
-            composeHost.onDetach();
+            composeHost.endNode();
+            composeHost.endNode();
             return UnitValue.INSTANCE;
         }
         // Reached only when the weight is not greater than zero. The message combines the

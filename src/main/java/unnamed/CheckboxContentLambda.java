@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)
@@ -28,7 +30,7 @@ public final class CheckboxContentLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(final Object arg1, final Object changed) {
-        final ComposeHost composer = (ComposeHost) arg1;
+        final Composer composer = (Composer) arg1;
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
         CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changedMask | 1), defaultMask);

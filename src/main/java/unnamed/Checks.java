@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class Checks {
     public static final u3a cornerRadii = new u3a(0.16f, 0.12f, 0.08f, 0.12f);
 
-    public static final void SurfaceBox(je2 colorScheme, eyb shapeScheme, ind indication, vf5 content, go2 composer, int changed, int defaults) {
-        no2 impl = composer.v(-2127166334);
+    public static final void SurfaceBox(je2 colorScheme, eyb shapeScheme, ind indication, vf5 content, Composer composer, int changed, int defaults) {
+        Composer impl = composer.startRestartGroup(-2127166334);
         int dirty;
         je2 scheme;
         if ((changed & 6) == 0) {
             int flag;
             if ((defaults & 1) == 0) {
                 scheme = colorScheme;
-                if (impl.n(colorScheme)) {
+                if (impl.changed(colorScheme)) {
                     flag = 4;
                 } else {
                     flag = 2;
@@ -30,7 +33,7 @@ public abstract class Checks {
             int flag;
             if ((defaults & 2) == 0) {
                 shapes = shapeScheme;
-                if (impl.n(shapeScheme)) {
+                if (impl.changed(shapeScheme)) {
                     flag = 32;
                 } else {
                     flag = 16;
@@ -48,7 +51,7 @@ public abstract class Checks {
             int flag;
             if ((defaults & 4) == 0) {
                 currentIndication = indication;
-                if (impl.n(indication)) {
+                if (impl.changed(indication)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -64,41 +67,41 @@ public abstract class Checks {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.G(content) ? 2048 : 1024;
+            dirty |= impl.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && impl.b()) {
-            impl.i();
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.o0();
-            if ((changed & 1) != 0 && !impl.b0()) {
-                impl.i();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             } else {
                 // Missing arguments fall back to the current composition values
                 if ((defaults & 1) != 0) {
-                    scheme = (je2) impl.m(ke2.a);
+                    scheme = (je2) impl.consume(ke2.a);
                 }
                 if ((defaults & 2) != 0) {
-                    shapes = (eyb) impl.m(gyb.a);
+                    shapes = (eyb) impl.consume(gyb.a);
                 }
                 if ((defaults & 4) != 0) {
-                    currentIndication = (ind) impl.m(knd.a);
+                    currentIndication = (ind) impl.consume(knd.a);
                 }
             }
-            impl.V();
+            impl.endDefaults();
             d29 ripple = g4a.a(false, 0.0f, 0L, impl, 0, 7);
-            impl.D(1866455512);
+            impl.startReplaceableGroup(1866455512);
             long primary = scheme.a;
-            impl.D(-314518050);
-            boolean primaryChanged = impl.t(primary);
-            Object remembered = impl.E();
-            if (primaryChanged || remembered == eo2.a) {
+            impl.startReplaceableGroup(-314518050);
+            boolean primaryChanged = impl.changed(primary);
+            Object remembered = impl.rememberedValue();
+            if (primaryChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new g9d(primary, pd2.c(primary, 0.4f));
-                impl.y(remembered);
+                impl.updateRememberedValue(remembered);
             }
             zm9[] values = new zm9[6];
             g9d selectionColors = (g9d) remembered;
-            impl.U(false);
-            impl.U(false);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
             values[0] = ke2.a.a(scheme);
             values[1] = androidx.compose.foundation.e.a.a(ripple);
             values[2] = i4a.a.a(v53.c);
@@ -107,9 +110,9 @@ public abstract class Checks {
             values[5] = knd.a.a(currentIndication);
             fsg.b(values, r9f.b(impl, -1066563262, new SurfaceContentLambda(currentIndication, content)), impl, 48);
         }
-        yq9 scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceUpdate(scheme, shapes, currentIndication, content, changed, defaults);
+            scope.updateScope(new SurfaceUpdate(scheme, shapes, currentIndication, content, changed, defaults));
         }
     }
 

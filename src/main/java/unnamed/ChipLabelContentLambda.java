@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ChipLabelContentLambda extends ArityLambda implements SuspendFunction2 {
     final boolean $enabled;
@@ -29,8 +31,8 @@ public final class ChipLabelContentLambda extends ArityLambda implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PaletteColors colors = this.$colors;
             boolean enabled = this.$enabled;

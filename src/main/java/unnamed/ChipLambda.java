@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ChipLambda extends LambdaBase implements TriParamFunction {
 
    final boolean enabled;
    final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, String> label;
-   final TriParamFunction<ColorUtils, ComposeHost, Integer, UnitValue> leadingIcon;
+   final SuspendFunction2<Composer, Integer, String> label;
+   final TriParamFunction<ColorUtils, Composer, Integer, UnitValue> leadingIcon;
    final NullaryFunction<UnitValue> onClick;
 
    public ChipLambda(LabelContent label, boolean enabled, NullaryFunction onClick) {
@@ -21,16 +23,16 @@ public final class ChipLambda extends LambdaBase implements TriParamFunction {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int defaultsInvalid;
       ContentScope scope = (ContentScope) obj;
-      ComposeHost composer = (ComposeHost) obj2;
+      Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
       if ((intValue & 6) == 0) {
-         defaultsInvalid = intValue | (composer.matches(scope) ? 4 : 2);
+         defaultsInvalid = intValue | (composer.changed(scope) ? 4 : 2);
       } else {
          defaultsInvalid = intValue;
       }
       if ((defaultsInvalid & 19) == 18) {
-         if (composer.isReady()) {
-            composer.stop();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
          }
       }

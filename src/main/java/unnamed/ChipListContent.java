@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column of selectable chips. Variant 0 lists ChangedFile items matched by path; other variants
@@ -27,7 +29,7 @@ public final class ChipListContent implements TriParamFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker2 empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.EMPTY;
         List list = this.items;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
         MutableState secondaryState = this.secondaryState;
@@ -36,96 +38,96 @@ public final class ChipListContent implements TriParamFunction {
         switch (variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 columnScope.getClass();
                 // The body is skipped only when the masked flags equal 16 and the host reports
                 // ready; otherwise it is drawn in full.
-                if ((changedFlags & 17) != 16 || !composeHost.isReady()) {
+                if ((changedFlags & 17) != 16 || !composeHost.getSkipping()) {
                     // An empty list omits the header, chips and divider. Each branch opens its own
                     // group key, so their slots never mix.
                     if (!list.isEmpty()) {
                         // Group keys must stay stable across recompositions; changing one drops
                         // the state remembered under it.
-                        composeHost.select(149477822);
+                        composeHost.startReplaceGroup(149477822);
                         TextComposables.styledText(" 已有仓库 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), ColorUtils.withAlpha(ThemeColors.onSurface, 0.5f), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
-                        composeHost.select(-1242097575);
+                        composeHost.startReplaceGroup(-1242097575);
                         for (ChangedFile changedFile : (List<ChangedFile>) list) {
                             boolean isSelected = Equality.isEqual((String) selectedState.getValue(), changedFile.path);
-                            ComposableLambdaImpl chipLabel = ComposableLambdaFactory2.create(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
+                            ComposableLambdaImpl chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
-                            boolean changed = composeHost.matches(changedFile) | composeHost.matches(paramFunction);
-                            Object currentValue = composeHost.getCurrentValue();
+                            boolean changed = composeHost.changed(changedFile) | composeHost.changed(paramFunction);
+                            Object currentValue = composeHost.rememberedValue();
                             // The stored click action is rebuilt only when the item or callback
                             // changed or the slot is empty.
                             if (changed || currentValue == empty) {
                                 currentValue = new UiActionTask(21, selectedState, secondaryState, changedFile, paramFunction);
-                                composeHost.commit(currentValue);
+                                composeHost.updateRememberedValue(currentValue);
                             }
                             ComposeWidgets.StyledContainer(chipLabel, (NullaryFunction) currentValue, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
                         }
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                         DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorFactory.fromArgb(4280954170L), composeHost, 390, 2);
                     } else {
-                        composeHost.select(60878055);
+                        composeHost.startReplaceGroup(60878055);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     // The trailing add chip is drawn even when the list is empty.
-                    ComposableLambdaImpl addLabel = ComposableLambdaFactory2.create(-528371765, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost);
-                    boolean selectChanged = composeHost.matches(paramFunction);
-                    Object currentValue2 = composeHost.getCurrentValue();
+                    ComposableLambdaImpl addLabel = r9f.c(-528371765, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost);
+                    boolean selectChanged = composeHost.changed(paramFunction);
+                    Object currentValue2 = composeHost.rememberedValue();
                     if (selectChanged || currentValue2 == empty) {
                         // Variant numbers passed to ChipItemLambda and UiActionTask select their
                         // behavior, so they must match this variant.
                         currentValue2 = new ChipItemLambda(1, paramFunction, selectedState, secondaryState);
-                        composeHost.commit(currentValue2);
+                        composeHost.updateRememberedValue(currentValue2);
                     }
                     ComposeWidgets.StyledContainer(addLabel, (NullaryFunction) currentValue2, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return unitValue;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 columnScope2.getClass();
-                if ((changedFlags2 & 17) != 16 || !composeHost2.isReady()) {
+                if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
                     if (!list.isEmpty()) {
-                        composeHost2.select(-2061558859);
+                        composeHost2.startReplaceGroup(-2061558859);
                         TextComposables.styledText(" 本地分支 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), ColorUtils.withAlpha(ThemeColors.onSurface, 0.5f), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
-                        composeHost2.select(-343589983);
+                        composeHost2.startReplaceGroup(-343589983);
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Equality.isEqual((String) selectedState.getValue(), str);
-                            ComposableLambdaImpl chipLabel2 = ComposableLambdaFactory2.create(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
-                            boolean changed2 = composeHost2.matches(str) | composeHost2.matches(paramFunction);
-                            Object currentValue3 = composeHost2.getCurrentValue();
+                            ComposableLambdaImpl chipLabel2 = r9f.c(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
+                            boolean changed2 = composeHost2.changed(str) | composeHost2.changed(paramFunction);
+                            Object currentValue3 = composeHost2.rememberedValue();
                             if (changed2 || currentValue3 == empty) {
                                 currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, paramFunction);
-                                composeHost2.commit(currentValue3);
+                                composeHost2.updateRememberedValue(currentValue3);
                             }
                             ComposeWidgets.StyledContainer(chipLabel2, (NullaryFunction) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
                         }
-                        composeHost2.clear();
+                        composeHost2.endReplaceGroup();
                         DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorFactory.fromArgb(4280954170L), composeHost2, 390, 2);
                     } else {
-                        composeHost2.select(2140058416);
+                        composeHost2.startReplaceGroup(2140058416);
                     }
-                    composeHost2.clear();
-                    boolean selectChanged2 = composeHost2.matches(paramFunction);
-                    Object currentValue4 = composeHost2.getCurrentValue();
+                    composeHost2.endReplaceGroup();
+                    boolean selectChanged2 = composeHost2.changed(paramFunction);
+                    Object currentValue4 = composeHost2.rememberedValue();
                     if (selectChanged2 || currentValue4 == empty) {
                         currentValue4 = new ChipItemLambda(0, paramFunction, selectedState, secondaryState);
-                        composeHost2.commit(currentValue4);
+                        composeHost2.updateRememberedValue(currentValue4);
                     }
                     // This variant uses a fixed label instead of building one with the highlight
                     // color.
                     ComposeWidgets.StyledContainer(SpecConstants.STATIC_LABEL, (NullaryFunction) currentValue4, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
                 } else {
-                    composeHost2.stop();
+                    composeHost2.skipToGroupEnd();
                 }
                 return unitValue;
         }

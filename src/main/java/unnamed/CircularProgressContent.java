@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class CircularProgressContent extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode $modifier;
@@ -20,7 +22,7 @@ public final class CircularProgressContent extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         ((Number) p2).intValue();
         IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.instance;

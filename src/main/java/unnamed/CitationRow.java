@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CitationRow implements ThreeArgFunction {
     public final FeedbackItem $citation;
@@ -30,7 +32,7 @@ public final class CitationRow implements ThreeArgFunction {
             Modifier padded = androidx.compose.foundation.layout.a.k(root, 14.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.START, composer, 0);
             int i = composer.getCompoundKeyHash();
-            LayoutNodeRef columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierHelper.materialize(composer, padded);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -48,13 +50,13 @@ public final class CitationRow implements ThreeArgFunction {
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
             ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
+                ComposeOutlines.updateKeyHash(i, composer, i, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(root, 1.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            LayoutNodeRef rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.materialize(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -69,7 +71,7 @@ public final class CitationRow implements ThreeArgFunction {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
+                ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             FeedbackItem feedbackItem = this.$citation;
@@ -87,7 +89,7 @@ public final class CitationRow implements ThreeArgFunction {
             BoxAlignment boxAlignment = Alignments.TOP_START;
             BoxMeasurePolicy tagPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int i3 = composer.getCompoundKeyHash();
-            LayoutNodeRef tagLocals = composer.currentLocals();
+            CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagNodeModifier = ComposedModifierHelper.materialize(composer, tagModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -102,7 +104,7 @@ public final class CitationRow implements ThreeArgFunction {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tagPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tagLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                StringFormatter.updateCompositeKeyHash(i3, composer, i3, composeKey);
+                ComposeOutlines.updateKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
             TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, DimensionLabel.sp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -113,7 +115,7 @@ public final class CitationRow implements ThreeArgFunction {
             Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             BoxMeasurePolicy categoryPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
-            LayoutNodeRef categoryLocals = composer.currentLocals();
+            CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
             Modifier categoryNodeModifier = ComposedModifierHelper.materialize(composer, categoryModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -128,7 +130,7 @@ public final class CitationRow implements ThreeArgFunction {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, categoryPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, categoryLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                StringFormatter.updateCompositeKeyHash(i4, composer, i4, composeKey);
+                ComposeOutlines.updateKeyHash(i4, composer, i4, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, categoryNodeModifier);
             String str4 = (String) this.$displayNames.get(str3);

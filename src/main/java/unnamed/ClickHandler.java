@@ -10,6 +10,7 @@ import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.base.EditorPopupWindow;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickHandler implements View.OnClickListener {
   public final int kind;
@@ -34,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
       case 0:
         CodeEditor editor = (CodeEditor) second;
         EditorPopupWindow anchorView = (EditorSelectionWindow) third;
-        ValueSource onAppAction = (m48) fourth;
+        ValueSource onAppAction = (MutableState) fourth;
         if (editor.getCursor().isSelected()) {
           int left = editor.getCursor().getLeft();
           int right = editor.getCursor().getRight();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ClickableModifierFactory extends LambdaBase implements TriParamFunction {
    final boolean enabled;
@@ -17,28 +19,28 @@ public final class ClickableModifierFactory extends LambdaBase implements TriPar
    @Override
    public final Object invoke(Object remember, Object arg, Object update) {
       CoroutineContextNode clickable = (CoroutineContextNode) remember;
-      ComposeHost $composer = (ComposeHost) arg;
+      Composer $composer = (Composer) arg;
       ((Number) update).intValue();
-      $composer.select(-756081143);
+      $composer.startReplaceGroup(-756081143);
       ModifierSource indication = (ModifierSource) $composer.consume(androidx.compose.foundation.e.a);
       InteractionSource2 interactionSource = null;
       if (indication instanceof ResultMapper) {
-         $composer.select(617140216);
-         $composer.clear();
+         $composer.startReplaceGroup(617140216);
+         $composer.endReplaceGroup();
       } else {
-         $composer.select(617248189);
-         Object remembered = $composer.getCurrentValue();
+         $composer.startReplaceGroup(617248189);
+         Object remembered = $composer.rememberedValue();
 
          if (remembered == ComposerConstants.EMPTY) {
             remembered = LogHelper.newInteractionSource($composer);
          }
 
          interactionSource = (InteractionSource2) remembered;
-         $composer.clear();
+         $composer.endReplaceGroup();
       }
 
       CoroutineContextNode Clickable = androidx.compose.foundation.a.d(ModifierCompanion2.INSTANCE, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
-      $composer.clear();
+      $composer.endReplaceGroup();
       return Clickable;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ClickableModifierFactory2 extends LambdaBase implements TriParamFunction {
     final boolean $enabled;
@@ -23,22 +25,22 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
     @Override
     public final Object invoke(Object modifier, Object composer, Object num) {
         CoroutineContextNode coroutineContextNode = (CoroutineContextNode) modifier;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
-        composer2.select(1969174843);
-        ModifierSource modifierSource = (ModifierSource) composer2.resolve(androidx.compose.foundation.e.a);
+        composer2.startReplaceGroup(1969174843);
+        ModifierSource modifierSource = (ModifierSource) composer2.consume(androidx.compose.foundation.e.a);
         InteractionSource2 interactionSource = null;
         if (modifierSource instanceof ResultMapper) {
-            composer2.select(-1726989699);
-            composer2.clear();
+            composer2.startReplaceGroup(-1726989699);
+            composer2.endReplaceGroup();
         } else {
-            composer2.select(-1726881726);
-            Object currentValue = composer2.getCurrentValue();
+            composer2.startReplaceGroup(-1726881726);
+            Object currentValue = composer2.rememberedValue();
             if (currentValue == ComposerConstants.EMPTY) {
                 currentValue = LogHelper.newInteractionSource(composer2);
             }
             interactionSource = (InteractionSource2) currentValue;
-            composer2.clear();
+            composer2.endReplaceGroup();
         }
         boolean z = this.$enabled;
         String str = this.$onClickLabel;
@@ -48,7 +50,7 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
         NullaryFunction<UnitValue> nullaryFunction2 = this.$onDoubleClick;
         NullaryFunction<UnitValue> nullaryFunction3 = this.$onClick;
         CoroutineContextNode clickableModifier = androidx.compose.foundation.a.g(ModifierCompanion2.INSTANCE, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
-        composer2.clear();
+        composer2.endReplaceGroup();
         return clickableModifier;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ClickableSurfaceContent implements SuspendFunction2 {
     public final String title;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
@@ -28,45 +30,45 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
         Integer defaultChanged = 0;
         // When the changed bits report no change and the composer allows it, this content is
         // skipped.
-        if ((intValue & 0xb) == 2 && go.isReady()) {
-            go.stop();
+        if ((intValue & 0xb) == 2 && go.getSkipping()) {
+            go.skipToGroupEnd();
         } else {
             Modifier2 baseModifier = modifier;
             SessionHolder2 defaultStyle = DefaultSizes.defaultStyle;
             // The minimum interactive size is applied before the surface styling, and click
             // handling wraps the styled surface.
             Modifier2 clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
-                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.resolve(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
+                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.consume(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
                     interactionSource,
                     InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
                     enabled, null, onClick, 24);
             SuspendFunction2<Composer, Integer, Unit> contentLambda = content;
-            go.setIndex(733328855);
+            go.startReplaceGroup(733328855);
             BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, true, go, 48);
-            go.setIndex(-1323940314);
-            int size = go.getSize();
-            LayoutNodeRef layoutNode = go.getPolicy();
+            go.startReplaceGroup(-1323940314);
+            int size = go.getCompoundKeyHash();
+            CompositionLocalMap layoutNode = go.getCurrentCompositionLocalMap();
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory factory = ComposeLayout.constructor;
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
-            if (go.getInteractionSource() == null) {
+            if (go.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            go.start();
+            go.startReusableNode();
             // When inserting, a new layout node is created from the factory; otherwise the
             // existing node is updated.
-            if (go.isActive()) {
-                go.setListener(factory);
+            if (go.getInserting()) {
+                go.createNode(factory);
             } else {
-                go.update();
+                go.useNode();
             }
             ComposeSetter.set(go, ComposeLayout.setMeasurePolicy, boxPolicy);
             ComposeSetter.set(go, ComposeLayout.setDensity, layoutNode);
             CompositeKeyHashSetter compositeKeyHash = ComposeLayout.compositeKeyHash;
             // The composite key hash is written only when inserting or when it has changed.
-            if (go.isActive() || !Objects2.equal(go.getCurrentValue(), size)) {
-                StringFormatter.format(size, go, size, compositeKeyHash);
+            if (go.getInserting() || !Objects2.equal(go.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, go, size, compositeKeyHash);
             }
             FloatHash.composeContent(go, lambda, go, defaultChanged, 2058660585);
             FloatHash.invokeContent(contentLambda, go, defaultChanged);

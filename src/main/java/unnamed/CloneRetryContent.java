@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
@@ -23,14 +25,14 @@ public final class CloneRetryContent implements TriParamFunction {
             case 0:
                 { // 0
                     ModifierTransform modifier = (ModifierTransform) modifierTransform;
-                    ComposeHost composer = (ComposeHost) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int bits = ((Integer) flags).intValue();
                     // The modifier must be non-null even though nothing else here uses it.
                     modifier.getClass();
                     // When the flag bits masked with 0x11 equal 16 and the composer is ready,
                     // nothing is emitted and stop is called.
-                    if ((bits & 0x11) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((bits & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CloneStatus status = state.status;
                         // Only mapped value 3 shows the retry icon and label; every other status,
@@ -40,23 +42,23 @@ public final class CloneRetryContent implements TriParamFunction {
                                 { // 3
                                     // Each branch opens with select on its own fixed number and
                                     // closes with clear; all four numbers in this class differ.
-                                    composer.select(1124614644);
+                                    composer.startReplaceGroup(1124614644);
                                     ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
                                     FontWeight fontWeight = FontWeight.EMPHASIS;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                                    composer.clear();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 {
-                                    composer.select(1124942562);
+                                    composer.startReplaceGroup(1124942562);
                                     long color = ColorFactory2.textSize(15);
                                     FontWeight fontWeight = FontWeight.EMPHASIS;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                                    composer.clear();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                         }
@@ -66,11 +68,11 @@ public final class CloneRetryContent implements TriParamFunction {
             default:
                 {
                     ModifierTransform modifier = (ModifierTransform) modifierTransform;
-                    ComposeHost composer = (ComposeHost) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int bits = ((Integer) flags).intValue();
                     modifier.getClass();
-                    if ((bits & 0x11) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((bits & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         CloneStatus status = state.status;
                         // Same layout as kind 0, with other select numbers and a separate mapping
@@ -78,21 +80,21 @@ public final class CloneRetryContent implements TriParamFunction {
                         switch (CloneScreenWhenMappings.$SwitchMap$unnamed$wz9[status.ordinal()]) {
                             case 3:
                                 { // 3
-                                    composer.select(-1558577784);
+                                    composer.startReplaceGroup(-1558577784);
                                     ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
                                     FontWeight fontWeight = FontWeight.EMPHASIS;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                                    composer.clear();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 {
-                                    composer.select(-1558249866);
+                                    composer.startReplaceGroup(-1558249866);
                                     long color = ColorFactory2.textSize(15);
                                     FontWeight fontWeight = FontWeight.EMPHASIS;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                                    composer.clear();
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                         }

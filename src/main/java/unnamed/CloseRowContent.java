@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class CloseRowContent implements SuspendFunction2 {
     public final ItemHolder item;
@@ -15,37 +19,37 @@ public final class CloseRowContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body is skipped only when (flags & 3) == 2, e.g. 2 or 6, and the composer is ready;
         // flags 0, 1 or 3 always recompose.
-        if ((intValue & 3) != 2 || !composer.isReady()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
             RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
-            int key = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
+            int key = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ComposedModifier.materialize(composer, padded);
             NodeFactory2 box = ComposeNode.factory;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isInserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(box);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
+            ComposeSetter.set(composer, ComposeNode.setLocals, locals);
             LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), key)) {
-                StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), key)) {
+                ComposeOutlines.updateKeyHash(key, composer, key, nodeCoordinator);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+            ComposeSetter.set(composer, ComposeNode.setModifier, composed);
             ItemHolder item = this.item;
             boolean active = item.active;
             boolean dark = this.darkTheme;
@@ -64,15 +68,15 @@ public final class CloseRowContent implements SuspendFunction2 {
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.
             boolean changed = composer.changedInstance(onClose) | composer.changed(item);
-            Object currentValue = composer.getCurrentValue();
+            Object currentValue = composer.rememberedValue();
             if (changed || currentValue == ComposerConstants.EMPTY) {
                 currentValue = new SelectionUpdateAction(onClose, item, 1);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             ButtonKt.Icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, iconModifier, null, false), tint, composer, 48, 0);
-            composer.onDetach();
+            composer.endNode();
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

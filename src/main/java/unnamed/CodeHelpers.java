@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
+import androidx.compose.runtime.Composer;
 
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
@@ -78,15 +79,15 @@ public abstract class CodeHelpers {
         return i + i2;
     }
 
-    public static long readLongWithFlag(ComposerImpl composerImpl, int i, int i2, ComposerImpl composerImpl2, boolean z) {
-        composerImpl.startGroup(i);
+    public static long readLongWithFlag(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
+        composerImpl.startReplaceGroup(i);
         long readValue = DimensionsKey.readValue(composerImpl2, i2);
         composerImpl.writeBoolean(z);
         return readValue;
     }
 
-    public static CoroutineContextNode padColumnLayout(ComposeHost composeHost, ModifierCompanion2 modifierCompanion2, float f, float f2) {
-        composeHost.onDetach();
+    public static CoroutineContextNode padColumnLayout(Composer composeHost, ModifierCompanion2 modifierCompanion2, float f, float f2) {
+        composeHost.endNode();
         return androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, f), f2);
     }
 
@@ -154,12 +155,12 @@ public abstract class CodeHelpers {
         Util2.report(i5);
     }
 
-    public static void writeTwoValues(int i, ComposerImpl composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
-        composerImpl.writeKey(i);
-        composerImpl.writeKeyed(i2, lambdaDispatcher2);
+    public static void writeTwoValues(int i, Composer composerImpl, int i2, LambdaDispatcher2 lambdaDispatcher2) {
+        composerImpl.updateRememberedValue(i);
+        composerImpl.apply(i2, lambdaDispatcher2);
     }
 
-    public static void writeThreeFlags(ComposerImpl composerImpl, boolean z, boolean z2, boolean z3) {
+    public static void writeThreeFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
         composerImpl.writeBoolean(z);
         composerImpl.writeBoolean(z2);
         composerImpl.writeBoolean(z3);

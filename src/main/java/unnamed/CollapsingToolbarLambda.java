@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class CollapsingToolbarLambda extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode modifier;
     final SliderState collapsingToolbarState;
-    final TriParamFunction<CoordinateMapper, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<CoordinateMapper, Composer, Integer, UnitValue> content;
     final int changedFlags;
     final int defaultFlags;
 
@@ -18,7 +20,7 @@ public final class CollapsingToolbarLambda extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        ComposeHost composable = (ComposeHost) param1;
+        Composer composable = (Composer) param1;
         ((Number) param2).intValue();
         CollapsingToolbarComposables.collapsingToolbar(this.modifier, this.collapsingToolbarState, this.content, composable, (this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 internal class ColorChangeCollector(
     private val currentlyChangingInput: MutableState<Boolean>,

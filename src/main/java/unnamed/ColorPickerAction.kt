@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class DeleteServerAction(
     private val status: ConnectionState,

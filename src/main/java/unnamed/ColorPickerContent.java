@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
 
 public final class ColorPickerContent extends LambdaBase implements Function3
 {
@@ -21,8 +24,8 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 	public final Object invoke(final Object o, final Object o2, final Object o3) {
 		final Composer composer = (Composer)o2;
 		final int intValue = ((Number)o3).intValue();
-		if ((intValue & 0x51) == 0x10 && composer.isReady()) {
-			composer.stop();
+		if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -35,67 +38,67 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			final boolean showBrightnessBar = this.$showBrightnessBar;
 
 			// Column node holding the color wheel and the optional brightness bar
-			composer.setIndex(-483455358);
+			composer.startReplaceGroup(-483455358);
 			final MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.top, Alignments.start, composer, 0);
-			composer.setIndex(-1323940314);
+			composer.startReplaceGroup(-1323940314);
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
 			final NodeFactory factory = NodeOperations.CONSTRUCTOR;
 			final MaterializedContent content = Materializers.materializerOf(modifier);
 			if (composer.getApplier() == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
-			if (composer.isInserting()) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			}
 			else {
 				composer.useNode();
 			}
 			composer.disableReusing();
-			Updaters.set(composer, NodeOperations.SET_MEASURE_POLICY, measurePolicy);
-			Updaters.set(composer, NodeOperations.SET_DENSITY, density);
-			Updaters.set(composer, NodeOperations.SET_LAYOUT_DIRECTION, layoutDirection);
-			Updaters.set(composer, NodeOperations.SET_VIEW_CONFIGURATION, viewConfiguration);
+			ComposeSetter.set(composer, NodeOperations.SET_MEASURE_POLICY, measurePolicy);
+			ComposeSetter.set(composer, NodeOperations.SET_DENSITY, density);
+			ComposeSetter.set(composer, NodeOperations.SET_LAYOUT_DIRECTION, layoutDirection);
+			ComposeSetter.set(composer, NodeOperations.SET_VIEW_CONFIGURATION, viewConfiguration);
 			composer.enableReusing();
 			content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
-			composer.setIndex(2058660585);
-			composer.setIndex(-1163856341);
+			composer.startReplaceGroup(2058660585);
+			composer.startReplaceGroup(-1163856341);
 
 			final WritableState colorState = MutableStates.rememberMutableState(color, composer);
 			final WritableState callbackState = MutableStates.rememberMutableState(onColorChanged, composer);
 			final Modifier2 wheelModifier = ColumnModifiers.weight(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.8f);
 			final ColorValue currentColor = (ColorValue)colorState.getValue();
-			composer.setIndex(1157296644);
-			final boolean matches = composer.matches((Object)callbackState);
-			Object colorCallback = composer.getCurrentValue();
-			final EmptyMarker empty = ComposerCompanion.EMPTY;
+			composer.startReplaceGroup(1157296644);
+			final boolean matches = composer.changed((Object)callbackState);
+			Object colorCallback = composer.rememberedValue();
+			final Object empty = ComposerConstants.EMPTY;
 			if (matches || colorCallback == empty) {
 				colorCallback = new ColorChangeCallback(callbackState);
-				composer.updateValue(colorCallback);
+				composer.updateRememberedValue(colorCallback);
 			}
-			composer.flush();
+			composer.endReplaceGroup();
 			ColorWheels.colorWheel(wheelModifier, currentColor, (Function1)colorCallback, harmonyMode, composer, dirty << 6 & 0x1C00, 0);
 			if (showBrightnessBar) {
 				final Modifier2 barModifier = ColumnModifiers.weight(androidx.compose.foundation.layout.d.f(
 						androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
-				composer.setIndex(511388516);
-				final boolean changed = composer.matches((Object)callbackState) | composer.matches((Object)colorState);
-				Object brightnessCallback = composer.getCurrentValue();
+				composer.startReplaceGroup(511388516);
+				final boolean changed = composer.changed((Object)callbackState) | composer.changed((Object)colorState);
+				Object brightnessCallback = composer.rememberedValue();
 				if (changed || brightnessCallback == empty) {
 					brightnessCallback = new BrightnessChangeCallback(callbackState, colorState);
-					composer.updateValue(brightnessCallback);
+					composer.updateRememberedValue(brightnessCallback);
 				}
-				composer.flush();
+				composer.endReplaceGroup();
 				ProgressBarFrame.ProgressBarFrame(barModifier, (Function1)brightnessCallback, (ColorValue)colorState.getValue(), composer, 0, 0);
 			}
-			composer.flush();
-			composer.flush();
-			composer.onDetach();
-			composer.flush();
-			composer.flush();
+			composer.endReplaceGroup();
+			composer.endReplaceGroup();
+			composer.endNode();
+			composer.endReplaceGroup();
+			composer.endReplaceGroup();
 		}
 		return Unit.instance;
 	}

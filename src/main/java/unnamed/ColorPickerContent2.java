@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -36,7 +38,7 @@ public final class ColorPickerContent2 implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             // A skipped pass emits nothing, and the previously emitted tree stays as it was.
@@ -56,7 +58,7 @@ public final class ColorPickerContent2 implements Action2 {
             // Column children are stacked from the top and centered horizontally.
             BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef columnLocals = composer.getCurrentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
@@ -83,7 +85,7 @@ public final class ColorPickerContent2 implements Action2 {
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), columnKeyHash)) {
-                StringFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
@@ -93,7 +95,7 @@ public final class ColorPickerContent2 implements Action2 {
             AlignmentCenter centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy titleRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef titleLocals = composer.getCurrentLocals();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ComposedModifierHelper.materialize(composer, titleRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -108,7 +110,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeSetter.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), titleKeyHash)) {
-                StringFormatter.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             ColorTokens titleWeight = ColorTokens.TITLE_WEIGHT;
@@ -123,12 +125,12 @@ public final class ColorPickerContent2 implements Action2 {
             // onPresetSelected it captured then for as long as this slot lives.
             Object closeAction = composer.rememberedValue();
             StateHolder onPresetSelected = this.onPresetSelected;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (closeAction == empty) {
                 closeAction = new ActionRef(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, ComposableLambdas.remember(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
+            ButtonComposables.iconButton((Action0) closeAction, null, false, null, null, r9f.c(1970660331, new ThemedContent(isEnabled, 23), composer), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
@@ -152,7 +154,7 @@ public final class ColorPickerContent2 implements Action2 {
             Modifier2 alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
             RowMeasurePolicy alphaRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
             int alphaRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef alphaRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap alphaRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 alphaRowMaterialized = ComposedModifierHelper.materialize(composer, alphaRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -167,7 +169,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, setMeasurePolicy, alphaRowPolicy);
             ComposeSetter.set(composer, setLocals, alphaRowLocals);
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaRowKeyHash)) {
-                StringFormatter.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
             long alphaLabelSize = DimensionLabel.sp(12);
@@ -201,7 +203,7 @@ public final class ColorPickerContent2 implements Action2 {
             HorizontalAnchor anchor = HorizontalAnchor.INSTANCE;
             RowMeasurePolicy hexRowPolicy = BoxLayoutHelper.measurePolicy(new SpacedArrangement(8.0F, true, anchor), centerVertically, composer, 54);
             int hexRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef hexRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap hexRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 hexRowMaterialized = ComposedModifierHelper.materialize(composer, hexRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -216,7 +218,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, setMeasurePolicy, hexRowPolicy);
             ComposeSetter.set(composer, setLocals, hexRowLocals);
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), hexRowKeyHash)) {
-                StringFormatter.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
             BoxComposable.box(BorderHelper.border(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
@@ -236,7 +238,7 @@ public final class ColorPickerContent2 implements Action2 {
                 hexHandler = new StateUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            TextFieldComposable.textField(hexText, (Action1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
+            TextFieldComposable.textField(hexText, (Action1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ThemedContent(isEnabled, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
@@ -244,7 +246,7 @@ public final class ColorPickerContent2 implements Action2 {
             Modifier2 channelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             RowMeasurePolicy channelRowPolicy = BoxLayoutHelper.measurePolicy(new SpacedArrangement(6.0F, true, anchor), Alignments.TOP, composer, 6);
             int channelRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef channelRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 channelRowMaterialized = ComposedModifierHelper.materialize(composer, channelRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -259,7 +261,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, setMeasurePolicy, channelRowPolicy);
             ComposeSetter.set(composer, setLocals, channelRowLocals);
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), channelRowKeyHash)) {
-                StringFormatter.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, channelRowMaterialized);
             NamedValue[] channels = new NamedValue[3];
@@ -282,7 +284,7 @@ public final class ColorPickerContent2 implements Action2 {
                 Modifier2 cellModifier = rowScope.weight(modifier, 1.0F, true);
                 BoxMeasurePolicy cellPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.getCompoundKeyHash();
-                LayoutNodeRef cellLocals = composer.getCurrentLocals();
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 cellMaterialized = ComposedModifierHelper.materialize(composer, cellModifier);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory cellConstructor = ComposeLayout.CONSTRUCTOR;
@@ -300,7 +302,7 @@ public final class ColorPickerContent2 implements Action2 {
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCALS, cellLocals);
                 ComposeKey cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), cellKeyHash)) {
-                    StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                    ComposeOutlines.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
                 long nameSize = DimensionLabel.sp(10);
@@ -319,7 +321,7 @@ public final class ColorPickerContent2 implements Action2 {
             Modifier2 alphaCellModifier = rowScope.weight(modifier, 1.0F, true);
             BoxMeasurePolicy alphaCellPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int alphaCellKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef alphaCellLocals = composer.getCurrentLocals();
+            CompositionLocalMap alphaCellLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 alphaCellMaterialized = ComposedModifierHelper.materialize(composer, alphaCellModifier);
             UiNode.Companion.getClass();
             ComposeNodeFactory lateConstructor = ComposeLayout.CONSTRUCTOR;
@@ -339,7 +341,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
             ComposeKey lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaCellKeyHash)) {
-                StringFormatter.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
+                ComposeOutlines.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
             ComposeKey lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
@@ -368,7 +370,7 @@ public final class ColorPickerContent2 implements Action2 {
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                    ComposableLambdas.remember(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
+                    r9f.c(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
             StateHolder recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
             // a replace group (the empty branch does so explicitly), so the single endReplaceGroup
@@ -382,7 +384,7 @@ public final class ColorPickerContent2 implements Action2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                 FlowRowComposable.flowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                        ComposableLambdas.remember(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
+                        r9f.c(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(1797413046);
             }
@@ -392,7 +394,7 @@ public final class ColorPickerContent2 implements Action2 {
             // Buttons are packed against the row's end.
             RowMeasurePolicy buttonRowPolicy = BoxLayoutHelper.measurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            LayoutNodeRef buttonRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonRowMaterialized = ComposedModifierHelper.materialize(composer, buttonRowModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -407,7 +409,7 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, lateSetMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, lateSetLocals, buttonRowLocals);
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), buttonRowKeyHash)) {
-                StringFormatter.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
+                ComposeOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
             }
             ComposeSetter.set(composer, lateSetModifier, buttonRowMaterialized);
             Object cancelAction = composer.rememberedValue();
@@ -416,7 +418,7 @@ public final class ColorPickerContent2 implements Action2 {
                 cancelAction = new ActionRef(onPresetSelected, 17);
                 composer.updateRememberedValue(cancelAction);
             }
-            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1232045039, new LabelContent(isEnabled, 17), composer),
+            ButtonComposables2.textButton((Action0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isEnabled, 17), composer),
                     composer, 805306374, 510);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,

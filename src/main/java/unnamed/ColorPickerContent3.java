@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
     final int $$changed;
@@ -14,7 +16,7 @@ public final class ColorPickerContent3 extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
         return UnitValue.INSTANCE;

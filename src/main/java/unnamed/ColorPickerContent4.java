@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ColorPickerContent4 extends LambdaBase implements vf5 {
     final Modifier2 $modifier;
@@ -21,7 +23,7 @@ public final class ColorPickerContent4 extends LambdaBase implements vf5 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        ColorPickerKt.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (ComposeHost) composer, this.$$changed | 1, this.$$default);
+        ColorPickerKt.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
         return UnitValue.instance;
     }
 }

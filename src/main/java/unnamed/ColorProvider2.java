@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ColorProvider2 implements h4a {
     public static final ColorProvider2 ADAPTIVE;
@@ -16,35 +18,35 @@ public final class ColorProvider2 implements h4a {
     }
 
     @Override
-    public final u3a a(go2 composer) {
+    public final u3a a(Composer composer) {
         switch (this.kind) {
             case 0: {
-                composer.D(-1629816343);
+                composer.startReplaceableGroup(-1629816343);
                 u3a result = drg.j(pd2.b) > 0.5 ? i4a.b : i4a.c;
-                composer.M();
+                composer.endReplaceableGroup();
                 return result;
             }
             default:
-                composer.D(1285764247);
-                composer.M();
+                composer.startReplaceableGroup(1285764247);
+                composer.endReplaceableGroup();
                 return gvf.a;
         }
     }
 
     @Override
-    public final long b(go2 composer) {
+    public final long b(Composer composer) {
         switch (this.kind) {
             case 0: {
-                composer.D(2042140174);
+                composer.startReplaceableGroup(2042140174);
                 long color = pd2.b;
                 drg.j(color);
-                composer.M();
+                composer.endReplaceableGroup();
                 return color;
             }
             default: {
-                composer.D(-2059468846);
-                long contentColor = ((pd2) composer.m(rt2.a)).a;
-                composer.M();
+                composer.startReplaceableGroup(-2059468846);
+                long contentColor = ((pd2) composer.consume(rt2.a)).a;
+                composer.endReplaceableGroup();
                 return contentColor;
             }
         }

@@ -4,6 +4,7 @@ import com.welmevel.data.ProjectType;
 import com.welmevel.data.StorageLocation;
 
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
 
 public final class ColorSettingsAction implements ParamFunction {
     public final int branch;

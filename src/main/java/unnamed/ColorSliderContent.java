@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ColorSliderContent extends LambdaBase implements SuspendFunction2 {
 
@@ -20,7 +22,7 @@ public final class ColorSliderContent extends LambdaBase implements SuspendFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        go2 composer = (go2) p1;
+        Composer composer = (Composer) p1;
         ProgressBarFrame.ProgressBarFrame(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
         return tpd.a;
     }

@@ -7,43 +7,48 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class CommandOutputView {
 
-    public static final void CommandOutputCard(final String command, final String output, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, go2 composer, final int changed) {
+    public static final void CommandOutputCard(final String command, final String output, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, Composer composer, final int changed) {
         String commandText = command;
         m5h policy = m5h.f;
-        no2 composerImpl = composer.v(-712859411);
+        Composer composerImpl = composer.startRestartGroup(-712859411);
         // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
         // command, 32 or 16 for output, 256 or 128 for isError, and so on up to 1048576 or 524288
         // for topBarTitle. The mask 4793491 keeps only the lower bit of every pair plus bits 0 and
         // 22 of changed. So dirty equals 4793490 only when every test gave its lower bit, changed
         // has bit 22 set and bit 0 is clear. A new parameter needs its own bit pair and an updated
         // mask and target.
-        int dirty = (changed | (composerImpl.n(command) ? 4 : 2) | (composerImpl.n(output) ? 32 : 16) | (composerImpl.p(isError) ? 256 : 128) | (composerImpl.p(isDark) ? 2048 : 1024) | (composerImpl.n(exitCode) ? 16384 : 8192) | (composerImpl.G(context) ? 131072 : 65536) | (composerImpl.n(topBarTitle) ? 1048576 : 524288)) & 4793491;
+        int dirty = (changed | (composerImpl.changed(command) ? 4 : 2) | (composerImpl.changed(output) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(topBarTitle) ? 1048576 : 524288)) & 4793491;
         // Only in that case, and when b() also returns true, is the body replaced by i(). Any
         // other combination runs the full layout below.
-        if (dirty == 4793490 && composerImpl.b()) {
-            composerImpl.i();
+        if (dirty == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object flagSlot = composerImpl.E();
-            eo5 empty = eo2.a;
+            Object flagSlot = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (flagSlot == empty) {
                 flagSlot = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(flagSlot);
+                composerImpl.updateRememberedValue(flagSlot);
             }
-            Object copiedSlot = composerImpl.E();
+            Object copiedSlot = composerImpl.rememberedValue();
             if (copiedSlot == empty) {
                 copiedSlot = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(copiedSlot);
+                composerImpl.updateRememberedValue(copiedSlot);
             }
-            m48 copiedState = (m48) copiedSlot;
-            Object selectionSlot = composerImpl.E();
+            MutableState copiedState = (MutableState) copiedSlot;
+            Object selectionSlot = composerImpl.rememberedValue();
             if (selectionSlot == empty) {
                 selectionSlot = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(selectionSlot);
+                composerImpl.updateRememberedValue(selectionSlot);
             }
-            m48 selectionModeState = (m48) selectionSlot;
+            MutableState selectionModeState = (MutableState) selectionSlot;
             // A null command is shown as empty text. The restart object at the end still receives
             // the original command, so a null is passed on unchanged.
             if (command == null) {
@@ -52,7 +57,7 @@ public abstract class CommandOutputView {
             List lines = jlc.L(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
-            dic bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
+            State bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
             long headerColor = ThemeColors.b(isDark);
             long hintColor = ThemeColors.r(isDark);
             long lineNumberColor = pd2.c(ThemeColors.r(isDark), 0.7f);
@@ -69,51 +74,51 @@ public abstract class CommandOutputView {
             d80 topArrangement = k80.c;
             bl0 startAlignment = sk.m;
             ef2 cardPolicy = cf2.a(topArrangement, startAlignment, composerImpl, 0);
-            int cardKey = composerImpl.K();
-            iy8 cardLocals = composerImpl.R();
+            int cardKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 cardMaterialized = asg.d(composerImpl, cardModifier);
             bq2 nodeFactory = wn2.b;
             // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
             // O is set or d() otherwise, then the policy, the locals, the composite key and
             // finally the materialized modifier. The key is written only when O is set or te6.a
             // finds that E() differs from it.
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, cardPolicy);
-            stg.b(composerImpl, wn2.f, cardLocals);
+            ComposeSetter.set(composerImpl, wn2.g, cardPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, cardLocals);
             rm2 setCompositeKey = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(cardKey))) {
-                v0a.v(cardKey, composerImpl, cardKey, setCompositeKey);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(cardKey))) {
+                ComposeOutlines.updateKeyHash(cardKey, composerImpl, cardKey, setCompositeKey);
             }
-            stg.b(composerImpl, wn2.d, cardMaterialized);
+            ComposeSetter.set(composerImpl, wn2.d, cardMaterialized);
             uy7 headerBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), headerColor, s5a.d(10.0f, 10.0f, 0.0f, 0.0f, 12));
             // This o()/U(false) pair encloses nothing but still counts in the pairing. Each o(key)
             // in this method is closed by a U(false) on every path.
-            composerImpl.o(-234835393);
-            composerImpl.U(false);
+            composerImpl.startReplaceGroup(-234835393);
+            composerImpl.endReplaceGroup();
             uy7 headerModifier = androidx.compose.foundation.layout.a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
             cl0 centerVertically = sk.k;
             b80 startArrangement = k80.a;
             y5a headerPolicy = w5a.b(startArrangement, centerVertically, composerImpl, 48);
-            int headerKey = composerImpl.K();
-            iy8 headerLocals = composerImpl.R();
+            int headerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 headerMaterialized = asg.d(composerImpl, headerModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, headerPolicy);
-            stg.b(composerImpl, wn2.f, headerLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(headerKey))) {
-                v0a.v(headerKey, composerImpl, headerKey, setCompositeKey);
+            ComposeSetter.set(composerImpl, wn2.g, headerPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, headerLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(headerKey))) {
+                ComposeOutlines.updateKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
             }
-            stg.b(composerImpl, wn2.d, headerMaterialized);
+            ComposeSetter.set(composerImpl, wn2.d, headerMaterialized);
             k26.a(wpg.a(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
@@ -126,15 +131,15 @@ public abstract class CommandOutputView {
             // Both branches call o() with different keys and share the U(false) after them. A
             // branch added here needs its own key and must reach that same U(false).
             if (exitCode != null) {
-                composerImpl.o(-1796426434);
+                composerImpl.startReplaceGroup(-1796426434);
                 pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
                 String exitLabel = "exit: " + exitCode;
                 long exitSize = yrg.d(9);
                 y7d.b(exitLabel, null, exitCode.intValue() == 0 ? drg.d(4282366288L) : drg.d(4294933362L), exitSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             } else {
-                composerImpl.o(-1802310513);
+                composerImpl.startReplaceGroup(-1802310513);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             // The weight must be above zero and is clamped to Float.MAX_VALUE. With the constant
             // 1.0f the check always passes.
             if (!(1.0f > 0.0f)) {
@@ -142,48 +147,48 @@ public abstract class CommandOutputView {
                 return;
             }
             pmg.a(composerImpl, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true));
-            composerImpl.o(-1796011809);
+            composerImpl.startReplaceGroup(-1796011809);
             String lineCountLabel = lineCount + " L";
             long lineCountSize = yrg.d(9);
             y7d.b(lineCountLabel, null, pd2.c(iconColor, 0.6f), lineCountSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             if (((Boolean) copiedState.getValue()).booleanValue()) {
-                composerImpl.o(-1795622449);
+                composerImpl.startReplaceGroup(-1795622449);
                 k26.a(qog.a(), "已复制", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), drg.d(4280518198L), composerImpl, 3504, 0);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(-1795356438);
+                composerImpl.startReplaceGroup(-1795356438);
                 e46 copyIcon = msg.f();
                 uy7 copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
                 // The copy action is rebuilt whenever either test on context or commandText is
                 // true, so it never holds an older text. Otherwise the value returned by E() is
                 // used as is.
-                boolean copyInputsChanged = composerImpl.G(context) | composerImpl.n(commandText);
-                Object copyAction = composerImpl.E();
+                boolean copyInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(commandText);
+                Object copyAction = composerImpl.rememberedValue();
                 if (copyInputsChanged || copyAction == empty) {
                     copyAction = new CopyOutputAction(context, commandText, copiedState, 1);
-                    composerImpl.y(copyAction);
+                    composerImpl.updateRememberedValue(copyAction);
                 }
                 k26.a(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (ff5) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.U(true);
+            composerImpl.endNode();
             // CopiedResetEffect holds copiedState and goes to sc4.d only on passes where
             // copiedState is true.
             if (((Boolean) copiedState.getValue()).booleanValue()) {
-                composerImpl.o(1312333426);
-                Object resetEffect = composerImpl.E();
+                composerImpl.startReplaceGroup(1312333426);
+                Object resetEffect = composerImpl.rememberedValue();
                 if (resetEffect == empty) {
                     resetEffect = new CopiedResetEffect(copiedState, null);
-                    composerImpl.y(resetEffect);
+                    composerImpl.updateRememberedValue(resetEffect);
                 }
                 sc4.d(composerImpl, (vf5) resetEffect, tpd.a);
             } else {
-                composerImpl.o(1304906539);
+                composerImpl.startReplaceGroup(1304906539);
             }
-            composerImpl.U(false);
-            composerImpl.o(1312744114);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1312744114);
             x2b horizontalScroll = gfg.d(composerImpl);
             x2b verticalScroll = gfg.d(composerImpl);
             List shownLines = hd2.Y(lines, lineCount);
@@ -204,10 +209,10 @@ public abstract class CommandOutputView {
             // the 300.0f height argument and the vertical scroll modifier are all added under this
             // one flag, so they switch together.
             boolean limitHeight = hasLines && !((Boolean) selectionModeState.getValue()).booleanValue();
-            Object connectionSlot = composerImpl.E();
+            Object connectionSlot = composerImpl.rememberedValue();
             if (connectionSlot == empty) {
                 connectionSlot = new OutputScrollConnection();
-                composerImpl.y(connectionSlot);
+                composerImpl.updateRememberedValue(connectionSlot);
             }
             OutputScrollConnection scrollConnection = (OutputScrollConnection) connectionSlot;
             uy7 outputBoxModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)
@@ -215,114 +220,114 @@ public abstract class CommandOutputView {
                     .then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0f, 300.0f, 1) : modifierCompanion);
             dl0 topStart = sk.a;
             ck7 outputBoxPolicy = hr0.e(topStart, false);
-            int outputBoxKey = composerImpl.K();
-            iy8 outputBoxLocals = composerImpl.R();
+            int outputBoxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outputBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 outputBoxMaterialized = asg.d(composerImpl, outputBoxModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, outputBoxPolicy);
-            stg.b(composerImpl, wn2.f, outputBoxLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(outputBoxKey))) {
-                v0a.v(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
+            ComposeSetter.set(composerImpl, wn2.g, outputBoxPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, outputBoxLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(outputBoxKey))) {
+                ComposeOutlines.updateKeyHash(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
             }
-            stg.b(composerImpl, wn2.d, outputBoxMaterialized);
+            ComposeSetter.set(composerImpl, wn2.d, outputBoxMaterialized);
             uy7 scrollModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f).then(limitHeight ? gfg.e(modifierCompanion, verticalScroll) : modifierCompanion);
             uy7 clickModifier;
             // With selection mode on, DownloadProgressHandler mode 12 is the only click action.
             // With it off, mode 11 and LazyProviderFactory(5) are passed together to a.h. Each
             // branch opens its own o() key.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                composerImpl.o(-884704056);
-                Object sourceSlot = composerImpl.E();
+                composerImpl.startReplaceGroup(-884704056);
+                Object sourceSlot = composerImpl.rememberedValue();
                 g38 interactionSource = (g38) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
-                Object exitSelection = composerImpl.E();
+                Object exitSelection = composerImpl.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
-                    composerImpl.y(exitSelection);
+                    composerImpl.updateRememberedValue(exitSelection);
                 }
                 clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (ff5) exitSelection, 28);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(-884984234);
-                Object sourceSlot = composerImpl.E();
+                composerImpl.startReplaceGroup(-884984234);
+                Object sourceSlot = composerImpl.rememberedValue();
                 g38 interactionSource = (g38) (sourceSlot == empty ? awa.o(composerImpl) : sourceSlot);
-                Object enterSelection = composerImpl.E();
+                Object enterSelection = composerImpl.rememberedValue();
                 if (enterSelection == empty) {
                     enterSelection = new DownloadProgressHandler(selectionModeState, 11);
-                    composerImpl.y(enterSelection);
+                    composerImpl.updateRememberedValue(enterSelection);
                 }
-                Object plainClick = composerImpl.E();
+                Object plainClick = composerImpl.rememberedValue();
                 if (plainClick == empty) {
                     plainClick = new LazyProviderFactory(5);
-                    composerImpl.y(plainClick);
+                    composerImpl.updateRememberedValue(plainClick);
                 }
                 clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (ff5) enterSelection, (ff5) plainClick, 188);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
             uy7 contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
             ck7 contentPolicy = hr0.e(topStart, false);
-            int contentKey = composerImpl.K();
-            iy8 contentLocals = composerImpl.R();
+            int contentKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 contentMaterialized = asg.d(composerImpl, contentModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, contentPolicy);
-            stg.b(composerImpl, wn2.f, contentLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(contentKey))) {
-                v0a.v(contentKey, composerImpl, contentKey, setCompositeKey);
+            ComposeSetter.set(composerImpl, wn2.g, contentPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, contentLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(contentKey))) {
+                ComposeOutlines.updateKeyHash(contentKey, composerImpl, contentKey, setCompositeKey);
             }
-            stg.b(composerImpl, wn2.d, contentMaterialized);
+            ComposeSetter.set(composerImpl, wn2.d, contentMaterialized);
             // In selection mode the lines go to CategorySegmentList, with no line numbers or
             // highlighting. Otherwise a row holds a number column and a text column.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                composerImpl.o(1680469763);
+                composerImpl.startReplaceGroup(1680469763);
                 mgg.a(null, r9f.c(1465076891, new CategorySegmentList(shownLines, isDark, 1), composerImpl), composerImpl, 48, 1);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(1681278150);
+                composerImpl.startReplaceGroup(1681278150);
                 uy7 rowModifier = scrollHorizontally ? gfg.c(modifierCompanion, horizontalScroll) : modifierCompanion;
                 y5a rowPolicy = w5a.b(startArrangement, sk.j, composerImpl, 0);
-                int rowKey = composerImpl.K();
-                iy8 rowLocals = composerImpl.R();
+                int rowKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, rowPolicy);
-                stg.b(composerImpl, wn2.f, rowLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(rowKey))) {
-                    v0a.v(rowKey, composerImpl, rowKey, setCompositeKey);
+                ComposeSetter.set(composerImpl, wn2.g, rowPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, rowLocals);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(rowKey))) {
+                    ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                stg.b(composerImpl, wn2.d, rowMaterialized);
+                ComposeSetter.set(composerImpl, wn2.d, rowMaterialized);
                 uy7 lineNumberModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), oe6.Min);
                 ef2 lineNumberPolicy = cf2.a(topArrangement, sk.o, composerImpl, 48);
-                int lineNumberKey = composerImpl.K();
-                iy8 lineNumberLocals = composerImpl.R();
+                int lineNumberKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap lineNumberLocals = composerImpl.getCurrentCompositionLocalMap();
                 uy7 lineNumberMaterialized = asg.d(composerImpl, lineNumberModifier);
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, lineNumberPolicy);
-                stg.b(composerImpl, wn2.f, lineNumberLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(lineNumberKey))) {
-                    v0a.v(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
+                ComposeSetter.set(composerImpl, wn2.g, lineNumberPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, lineNumberLocals);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(lineNumberKey))) {
+                    ComposeOutlines.updateKeyHash(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
                 }
-                stg.b(composerImpl, wn2.d, lineNumberMaterialized);
-                composerImpl.o(-1941033755);
+                ComposeSetter.set(composerImpl, wn2.d, lineNumberMaterialized);
+                composerImpl.startReplaceGroup(-1941033755);
                 int index = 0;
                 // Both columns iterate shownLines and both use yrg.d(16) as line height, so number
                 // n sits beside line n. Changing one line height without the other breaks that
@@ -343,113 +348,113 @@ public abstract class CommandOutputView {
                     y7d.b(lineNumber, null, numberColor, numberSize, null, null, fontFamily, 0L, null, new w1d(2), numberLineHeight, 0, false, 1, 0, null, null, composerImpl, 3072, 3462, 117170);
                     index = nextIndex;
                 }
-                composerImpl.U(false);
-                composerImpl.U(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 ef2 linesPolicy = cf2.a(topArrangement, startAlignment, composerImpl, 48);
-                int linesKey = composerImpl.K();
-                iy8 linesLocals = composerImpl.R();
+                int linesKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                 uy7 linesMaterialized = asg.d(composerImpl, modifierCompanion);
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, linesPolicy);
-                stg.b(composerImpl, wn2.f, linesLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(linesKey))) {
-                    v0a.v(linesKey, composerImpl, linesKey, setCompositeKey);
+                ComposeSetter.set(composerImpl, wn2.g, linesPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, linesLocals);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(linesKey))) {
+                    ComposeOutlines.updateKeyHash(linesKey, composerImpl, linesKey, setCompositeKey);
                 }
-                stg.b(composerImpl, wn2.d, linesMaterialized);
-                composerImpl.o(1483031948);
+                ComposeSetter.set(composerImpl, wn2.d, linesMaterialized);
+                composerImpl.startReplaceGroup(1483031948);
                 for (String line : (List<String>) shownLines) {
                     y7d.c(highlightOutput(line, isDark), null, 0L, yrg.d(12), null, null, fontFamily, 0L, null, null, yrg.d(16), 3, false, 1, 0, null, null, null, composerImpl, 3072, 3510, 246710);
                 }
                 awa.z(composerImpl, false, true, true, false);
             }
-            composerImpl.U(true);
+            composerImpl.endNode();
             boolean selectionActive = ((Boolean) selectionModeState.getValue()).booleanValue();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The vertical bar is drawn only with selection mode off, height limited and
             // verticalScroll.d above zero. The else branch still opens a group, so both paths
             // reach the U(false) below.
             if (!selectionActive && limitHeight && verticalScroll.d.getIntValue() > 0) {
-                composerImpl.o(-881585177);
+                composerImpl.startReplaceGroup(-881585177);
                 uy7 verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.c(boxScope.align(modifierCompanion, sk.f), 1.0f), 4.0f), 0.0f, 2.0f, 1);
                 // The draw lambda is rebuilt when either test on verticalScroll or scrollbarColor
                 // is true, so the bar is not drawn with an outdated colour or state.
-                boolean verticalBarChanged = composerImpl.n(verticalScroll) | composerImpl.t(scrollbarColor);
-                Object verticalBarDraw = composerImpl.E();
+                boolean verticalBarChanged = composerImpl.changed(verticalScroll) | composerImpl.changed(scrollbarColor);
+                Object verticalBarDraw = composerImpl.rememberedValue();
                 if (verticalBarChanged || verticalBarDraw == empty) {
                     verticalBarDraw = new ContextCallbackLambda(verticalScroll, scrollbarColor, 2);
-                    composerImpl.y(verticalBarDraw);
+                    composerImpl.updateRememberedValue(verticalBarDraw);
                 }
                 qng.a(verticalBarModifier, (hf5) verticalBarDraw, composerImpl, 0);
             } else {
-                composerImpl.o(-893737053);
+                composerImpl.startReplaceGroup(-893737053);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             // The horizontal bar follows the same rule, gated by scrollHorizontally instead of
             // limitHeight.
             if (!((Boolean) selectionModeState.getValue()).booleanValue() && scrollHorizontally && horizontalScroll.d.getIntValue() > 0) {
-                composerImpl.o(-880465364);
+                composerImpl.startReplaceGroup(-880465364);
                 uy7 horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(boxScope.align(modifierCompanion, sk.g), 1.0f), 4.0f), 2.0f, 0.0f, 2);
-                boolean horizontalBarChanged = composerImpl.n(horizontalScroll) | composerImpl.t(scrollbarColor);
-                Object horizontalBarDraw = composerImpl.E();
+                boolean horizontalBarChanged = composerImpl.changed(horizontalScroll) | composerImpl.changed(scrollbarColor);
+                Object horizontalBarDraw = composerImpl.rememberedValue();
                 if (horizontalBarChanged || horizontalBarDraw == empty) {
                     horizontalBarDraw = new ContextCallbackLambda(horizontalScroll, scrollbarColor, 3);
-                    composerImpl.y(horizontalBarDraw);
+                    composerImpl.updateRememberedValue(horizontalBarDraw);
                 }
                 qng.a(horizontalBarModifier, (hf5) horizontalBarDraw, composerImpl, 0);
             } else {
-                composerImpl.o(-893737053);
+                composerImpl.startReplaceGroup(-893737053);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // In selection mode a hint bar is shown. Its click runs DownloadProgressHandler mode
             // 13 on the same selectionModeState as the other handlers.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
-                composerImpl.o(1319242520);
+                composerImpl.startReplaceGroup(1319242520);
                 uy7 hintBackground = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5.0f), s5a.b(8.0f)), pd2.c(ThemeColors.b(isDark), 0.9f), rectangleShape);
-                Object exitSelection = composerImpl.E();
+                Object exitSelection = composerImpl.rememberedValue();
                 if (exitSelection == empty) {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
-                    composerImpl.y(exitSelection);
+                    composerImpl.updateRememberedValue(exitSelection);
                 }
                 uy7 hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
                 ck7 hintPolicy = hr0.e(sk.e, false);
-                int hintKey = composerImpl.K();
-                iy8 hintLocals = composerImpl.R();
+                int hintKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap hintLocals = composerImpl.getCurrentCompositionLocalMap();
                 uy7 hintMaterialized = asg.d(composerImpl, hintModifier);
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, hintPolicy);
-                stg.b(composerImpl, wn2.f, hintLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(hintKey))) {
-                    v0a.v(hintKey, composerImpl, hintKey, setCompositeKey);
+                ComposeSetter.set(composerImpl, wn2.g, hintPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, hintLocals);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(hintKey))) {
+                    ComposeOutlines.updateKeyHash(hintKey, composerImpl, hintKey, setCompositeKey);
                 }
-                stg.b(composerImpl, wn2.d, hintMaterialized);
+                ComposeSetter.set(composerImpl, wn2.d, hintMaterialized);
                 y7d.b("点击退出选取模式", null, hintColor, yrg.d(11), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 130994);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(1304906539);
-                composerImpl.U(false);
+                composerImpl.startReplaceGroup(1304906539);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.o(1304906539);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.startReplaceGroup(1304906539);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // When W() returns a scope, its d field gets a CommandOutputCardRestart holding the
         // original arguments and changed.
-        yq9 scopeUpdate = composerImpl.W();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CommandOutputCardRestart(command, output, isError, isDark, exitCode, context, topBarTitle, changed);
+            scopeUpdate.updateScope(new CommandOutputCardRestart(command, output, isError, isDark, exitCode, context, topBarTitle, changed));
         }
     }
 

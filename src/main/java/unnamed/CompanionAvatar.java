@@ -4,6 +4,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CompanionAvatar {
 
@@ -17,7 +21,7 @@ public abstract class CompanionAvatar {
             Composer composer, int changed, int defaults
     ) {
         vm.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-713007636);
+        Composer composerImpl = composer.startRestartGroup(-713007636);
 
         int changed2 = changed | (composerImpl.changedInstance(vm) ? 32 : 16);
         changed2 |= composerImpl.changed(initX) ? 256 : 128;
@@ -55,9 +59,9 @@ public abstract class CompanionAvatar {
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
             if (cfg != null && !cfg.enabled) {
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new CompanionAvatarRestart(
+                    endRestartGroup.updateScope(new CompanionAvatarRestart(
                             visible,
                             vm,
                             initX,
@@ -66,7 +70,7 @@ public abstract class CompanionAvatar {
                             isDragging,
                             changed,
                             defaults,
-                            0);
+                            0));
                 }
                 return;
             }
@@ -74,7 +78,7 @@ public abstract class CompanionAvatar {
             DensityConversions density = (DensityConversions) composerImpl.consume(CompositionLocals.localDensity);
             FloatStateValue offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 companion = ComposerConstants.empty;
+            Object companion = ComposerConstants.EMPTY;
             if (rememberedValue == companion) {
                 offsetXState = FloatStateFactory.create(initX - density.toPxFromDp(100f));
                 composerImpl.updateRememberedValue(offsetXState);
@@ -221,7 +225,7 @@ public abstract class CompanionAvatar {
 
             if (isDragging) {
                 composerImpl.startReplaceGroup(1994521716);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 tappableModifier = tappable;
             } else {
                 composerImpl.startReplaceGroup(1994522892);
@@ -231,7 +235,7 @@ public abstract class CompanionAvatar {
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
                 tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (ParamFunction) dragHandlerConst);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             boolean changed7 = (dirty & 7168) == 2048;
             changed7 |= (dirty & 896) == 256;
@@ -254,25 +258,25 @@ public abstract class CompanionAvatar {
 
             final IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
 
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
 
             EventSink.defaultInstance.getClass();
             final NodeFactory2 constructor = ComposeNode.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
+            ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
             final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setModifier, materializedModifier);
 
             CoroutineContextNode mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
@@ -288,12 +292,12 @@ public abstract class CompanionAvatar {
 
             BoxComposable.render(mod, (ParamFunction) value69, composerImpl, 6);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
 
-        RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new CompanionAvatarRestart(
+            endRestartGroup2.updateScope(new CompanionAvatarRestart(
                     visible,
                     vm,
                     initX,
@@ -302,7 +306,7 @@ public abstract class CompanionAvatar {
                     isDragging,
                     changed,
                     defaults,
-                    1);
+                    1));
         }
     }
 

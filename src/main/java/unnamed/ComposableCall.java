@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableCall implements vf5 {
             public final boolean $enabled;
@@ -25,7 +27,7 @@ public final class ComposableCall implements vf5 {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                go2 composer = (go2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ToolbarUtils.interleaveBits(this.$$changed | 1);
                 ServiceManageScreensKt.ShowPhpConfigPanel(this.$enabled, this.$title, this.$onClick, this.$colors, this.$shape, this.$leadingIcon, this.$trailingIcon, this.$content, composer, changed);
                 return tpd.a;

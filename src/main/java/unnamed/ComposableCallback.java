@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Recomposition callback that calls one of three composables again with the captured label,
@@ -30,7 +32,7 @@ public final class ComposableCallback implements vf5 {
       ff5 onAction = this.onAction;
       boolean enabled = this.enabled;
       String label = this.label;
-      go2 composer = (go2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The variant selects which composable is invoked again on recomposition.
       switch (variant) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableContent implements SuspendFunction2 {
    public final int index;
@@ -17,63 +19,63 @@ public final class ComposableContent implements SuspendFunction2 {
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 1: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("留空表示仅同步文件", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 2: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 3: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("https://demo.example.com", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 4: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
          case 5: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 6: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
@@ -82,9 +84,9 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 7: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FontWeight fontWeight = FontWeight.medium;
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -92,27 +94,27 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("确定要退出当前Shell会话吗？", null, ThemeColors.errorColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 9: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ButtonKt.render(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
          case 10: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -121,9 +123,9 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 11: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -132,9 +134,9 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 12: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -143,27 +145,27 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 13: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 14: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("暂无配置文件", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 15: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -172,9 +174,9 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 16: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -183,9 +185,9 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 17: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -194,18 +196,18 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 18: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), ColorFactory2.dimension(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return unit;
          }
          case 19: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
@@ -214,90 +216,90 @@ public final class ComposableContent implements SuspendFunction2 {
             return unit;
          }
          case 20: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 21: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 22: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 23: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 24: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 25: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 26: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 27: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          case 28: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             return unit;
          }
          default: {
-            ComposeHost composer = (ComposeHost) value;
-            if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
-               composer.stop();
+            Composer composer = (Composer) value;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextComposable.text("192.168.1.1 或 example.com", null, ThemeColors.textColor(useDarkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }

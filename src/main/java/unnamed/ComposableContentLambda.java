@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableContentLambda extends LambdaBase implements Function4 {
     final TriParamFunction $content;
@@ -12,13 +14,13 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer ProgressComposeLambda2 = (LogTransformer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ComposeHost composeHost = (ComposeHost) obj3;
+        Composer composeHost = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composeHost.matches(ProgressComposeLambda2) ? 4 : 2;
+            iIntValue2 |= composeHost.changed(ProgressComposeLambda2) ? 4 : 2;
         }
-        if ((iIntValue2 & 131) == 130 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((iIntValue2 & 131) == 130 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             this.$content.invoke(ProgressComposeLambda2, composeHost, Integer.valueOf(iIntValue2 & 14));
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableContentLambda2 extends LambdaBase implements SuspendFunction2 {
 

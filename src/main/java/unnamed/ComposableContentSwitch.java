@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements SuspendFunction2 {
@@ -16,9 +18,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 		switch (branch) {
 			default:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
@@ -26,10 +28,10 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 0:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -37,9 +39,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 18:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
@@ -47,9 +49,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 2:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
@@ -57,9 +59,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 5:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -68,16 +70,16 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 9:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return UnitValue.INSTANCE;
 				}
 			case 8:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -86,9 +88,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 10:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -96,16 +98,16 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 11:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
 					return UnitValue.INSTANCE;
 				}
 			case 1:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
@@ -113,9 +115,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 3:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -124,9 +126,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 13:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -134,9 +136,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 7:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -145,9 +147,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 15:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
@@ -155,9 +157,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 6:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -166,9 +168,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 14:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -176,9 +178,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 17:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
@@ -186,9 +188,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 4:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
@@ -197,9 +199,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 19:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -207,9 +209,9 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 12:
 				{
-					ComposeHost c = (ComposeHost) composer;
-					if ((3 & (Integer) changed) == 2 && c.isReady()) {
-						c.stop();
+					Composer c = (Composer) composer;
+					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
+						c.skipToGroupEnd();
 					} else {
 						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
@@ -217,7 +219,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 				}
 			case 16:
 				{
-					ComposeHost c = (ComposeHost) composer;
+					Composer c = (Composer) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
 					return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableFactory implements SuspendFunction2 {
     public final String contentDescription;
@@ -29,7 +31,7 @@ public final class ComposableFactory implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ToolbarUtils.interleaveBits(1573303);
         ModelComposables2.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableLambda implements TriParamFunction {
     public final int variant;
@@ -15,40 +17,40 @@ public final class ComposableLambda implements TriParamFunction {
         switch (variant) {
             case 0:
                 DialogScope dialogScope = (DialogScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if ((intValue & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost2, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 DialogScope dialogScope3 = (DialogScope) obj;
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
-                    composeHost3.stop();
+                if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
+                    composeHost3.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost3, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             default:
                 DialogScope dialogScope4 = (DialogScope) obj;
-                ComposeHost composeHost4 = (ComposeHost) obj2;
+                Composer composeHost4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                if ((intValue4 & 17) == 16 && composeHost4.isReady()) {
-                    composeHost4.stop();
+                if ((intValue4 & 17) == 16 && composeHost4.getSkipping()) {
+                    composeHost4.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost4, 6, 0, 131066);
                 }

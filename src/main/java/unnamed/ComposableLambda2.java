@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * kind 0 renders ActionRow and kind 1 renders ActionItem. Which constructor overload is called
@@ -32,12 +34,12 @@ public final class ComposableLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 // Bit 0 of flags is always set before ToolbarUtils.b.
                 ProjectComposablesKt.ActionRow(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return UnitValue.INSTANCE;
             default:
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                Composer composeHost2 = (Composer) obj;
                 ActionItemsKt.ActionItem(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return UnitValue.INSTANCE;
         }

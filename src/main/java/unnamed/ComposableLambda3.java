@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class ComposableLambda3 implements TriParamFunction {
     public final int variant;
@@ -14,10 +18,10 @@ public final class ComposableLambda3 implements TriParamFunction {
         switch (this.variant) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -25,10 +29,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 1: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -36,10 +40,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 2: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -47,10 +51,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 3: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -58,10 +62,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 4: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -69,10 +73,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 5: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -80,10 +84,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 6: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -91,10 +95,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 7: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -102,10 +106,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 8: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -113,10 +117,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 9: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -124,10 +128,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 10: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -135,10 +139,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 11: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -146,10 +150,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 12: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -157,10 +161,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 13: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -168,10 +172,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 14: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -179,10 +183,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 15: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -190,10 +194,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 16: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
@@ -201,10 +205,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 17: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     SoftwareStoreComponents.showEmptyState(this.active, host, 0);
                 }
@@ -212,10 +216,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 18: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -223,10 +227,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 19: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -234,10 +238,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 20: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -245,10 +249,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 21: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -256,10 +260,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 22: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -267,10 +271,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 23: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -278,10 +282,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 24: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -289,10 +293,10 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             case 25: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
@@ -300,39 +304,39 @@ public final class ComposableLambda3 implements TriParamFunction {
             }
             default: {
                 LogTransformer transformer = (LogTransformer) obj;
-                ComposeHost host = (ComposeHost) obj2;
+                Composer host = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if ((changed & 17) == 16 && host.isReady()) {
-                    host.stop();
+                if ((changed & 17) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                     VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
                     y5a measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, verticalBiasAlignment, host, 6);
-                    int size = host.getSize();
-                    SessionFactory policy = host.getPolicy();
+                    int size = host.getCompoundKeyHash();
+                    CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = asg.resolve(host, rowModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
+                    host.startReusableNode();
+                    if (host.getInserting()) {
                         host.createNode(nodeFactory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(host, ComposeNode.SET_POLICY, policy);
+                    ComposeSetter.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(host, ComposeNode.SET_POLICY, policy);
                     LambdaDispatcher2 setBlock = ComposeNode.SET_BLOCK;
-                    if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
-                        StringFormatter.updateNode(size, host, size, setBlock);
+                    if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
+                        ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    ComposeSetter.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
-                    host.onDetach();
+                    host.endNode();
                 }
                 break;
             }

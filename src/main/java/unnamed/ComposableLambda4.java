@@ -7,6 +7,8 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -24,7 +26,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 11. Note the swap: context goes into fourth and the name state into third,
      * and case 11 reads them back from those slots.
      */
-    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, m48 mutableState_new_name, boolean z) {
+    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState mutableState_new_name, boolean z) {
         this.caseId = 11;
         this.first = confirmAction;
         this.second = viewModel;
@@ -38,7 +40,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         int caseId = this.caseId;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         boolean enabled = this.enabled;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         tpd unit = tpd.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -50,22 +52,22 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 0: {
                 SuspendFunction2 onSave = (SuspendFunction2) first;
                 AiConversation conversation = (AiConversation) second;
-                m48 newNameState = (m48) third;
-                m48 attrsState = (m48) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
                 // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
                 // the composer allows it.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     long primaryContainerColor = ThemeColors.accentColor(enabled);
                     // The save action is rebuilt when onSave or the conversation changes. The two
                     // state holders are captured but not compared.
-                    boolean changed = composeHost.matches(onSave) | composeHost.containsValue(conversation);
-                    Object action = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
+                    Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         action = new UiActionTask(13, newNameState, attrsState, onSave, conversation);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
@@ -82,7 +84,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 NullaryFunction action1 = (NullaryFunction) second;
                 NullaryFunction action2 = (NullaryFunction) third;
                 NullaryFunction action3 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
@@ -95,7 +97,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 ParamFunction handler = (ParamFunction) second;
                 NullaryFunction action2 = (NullaryFunction) third;
                 NullaryFunction action3 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3511);
                 StatusPanels.ActionPanel(action1, handler, action2, action3, this.enabled, composeHost, flags);
@@ -106,7 +108,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 GitAuthState authState = (GitAuthState) second;
                 NullaryFunction action1 = (NullaryFunction) third;
                 NullaryFunction action2 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3121);
                 GitAuthSettingsKt.GitAuthSettings(this.enabled, text, authState, action1, action2, composeHost, flags);
@@ -117,9 +119,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String selectedId = (String) second;
                 ParamFunction primaryHandler = (ParamFunction) third;
                 ParamFunction secondaryHandler = (ParamFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // Hidden themes are filtered out first, so they get neither a row nor a
                     // spacer.
@@ -132,20 +134,20 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     for (HighlightTheme theme : (ArrayList<HighlightTheme>) list) {
                         // Each theme takes two remembered slots per pass, in this order.
                         // Reordering the two actions swaps their slots.
-                        boolean changed = composeHost.matches(primaryHandler) | composeHost.matches(theme);
-                        Object primaryAction = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(primaryHandler) | composeHost.changed(theme);
+                        Object primaryAction = composeHost.rememberedValue();
                         if (changed || primaryAction == empty) {
                             // The trailing 0 and 1 tell the primary and secondary actions apart
                             // inside ThemeAction.
                             primaryAction = new ThemeAction(primaryHandler, theme, 0);
-                            composeHost.commit(primaryAction);
+                            composeHost.updateRememberedValue(primaryAction);
                         }
                         NullaryFunction onPrimary = (NullaryFunction) primaryAction;
-                        boolean changed2 = composeHost.matches(secondaryHandler) | composeHost.matches(theme);
-                        Object secondaryAction = composeHost.getCurrentValue();
+                        boolean changed2 = composeHost.changed(secondaryHandler) | composeHost.changed(theme);
+                        Object secondaryAction = composeHost.rememberedValue();
                         if (changed2 || secondaryAction == empty) {
                             secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
-                            composeHost.commit(secondaryAction);
+                            composeHost.updateRememberedValue(secondaryAction);
                         }
                         NullaryFunction onSecondary = (NullaryFunction) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
@@ -160,7 +162,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 NullaryFunction action2 = (NullaryFunction) second;
                 NullaryFunction action3 = (NullaryFunction) third;
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3127);
                 AuthScreenKt.AuthScreen(action1, action2, this.enabled, action3, accountViewModel, composeHost, flags);
@@ -171,7 +173,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String text2 = (String) second;
                 NullaryFunction action = (NullaryFunction) third;
                 CoroutineContextNode modifier = (CoroutineContextNode) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
                 MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
@@ -182,7 +184,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 DeployMode deployMode = (DeployMode) second;
                 NullaryFunction action = (NullaryFunction) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3073);
                 SyncDeployUiKt.SyncDeployPanel(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
@@ -193,7 +195,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 NullaryFunction action2 = (NullaryFunction) second;
                 Long value = (Long) third;
                 SectionSheetState sheetState = (SectionSheetState) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(433);
                 PermissionComposablesKt.SectionSheet(this.enabled, action1, action2, value, sheetState, composeHost, flags);
@@ -204,7 +206,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 ParamFunction handler = (ParamFunction) second;
                 NullaryFunction action1 = (NullaryFunction) third;
                 NullaryFunction action2 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(24577);
                 ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
@@ -215,7 +217,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String text2 = (String) second;
                 TextSpec textSpec = (TextSpec) third;
                 NullaryFunction action = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
                 ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
@@ -225,63 +227,63 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 DualPanelConfirmAction confirmAction = (DualPanelConfirmAction) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 Context context = (Context) fourth;
-                m48 newNameState = (m48) third;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                MutableState newNameState = (MutableState) third;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // The action is keyed on confirmAction, viewModel and context. The name state
                     // is captured but not compared.
-                    boolean changed = composeHost.matches(confirmAction) | composeHost.containsValue(viewModel) | composeHost.containsValue(context);
-                    Object action = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed(confirmAction) | composeHost.changedInstance(viewModel) | composeHost.changedInstance(context);
+                    Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
                     ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
+                            r9f.c(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
             case 12: {
                 RemoteFile remoteFile = (RemoteFile) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
-                m48 newNameState = (m48) third;
-                m48 attrsState = (m48) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                MutableState newNameState = (MutableState) third;
+                MutableState attrsState = (MutableState) fourth;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.matches(remoteFile) | composeHost.containsValue(viewModel);
-                    Object action = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
+                    Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         // The action is rebuilt when the remote file or the ViewModel changes.
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
                     ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
+                            r9f.c(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
             case 13: {
-                m48 thirdState = (m48) third;
-                m48 fourthState = (m48) fourth;
-                m48 firstState = (m48) first;
-                m48 secondState = (m48) second;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                MutableState thirdState = (MutableState) third;
+                MutableState fourthState = (MutableState) fourth;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    Object action = composeHost.getCurrentValue();
+                    Object action = composeHost.rememberedValue();
                     // There are no keys here. The action is created once and keeps the four state
                     // holders it first captured.
                     if (action == empty) {
                         action = new StateGroupAction(thirdState, fourthState, firstState, secondState, 6);
-                        composeHost.commit(action);
+                        composeHost.updateRememberedValue(action);
                     }
                     ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
+                            r9f.c(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;
             }
@@ -292,7 +294,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 NullaryFunction action2 = (NullaryFunction) second;
                 NullaryFunction action3 = (NullaryFunction) third;
                 NullaryFunction action4 = (NullaryFunction) fourth;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(28081);
                 OptionPanelsKt.OptionPanel(this.enabled, action1, action2, action3, action4, composeHost, flags);
@@ -341,7 +343,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 13. The arguments land in third, fourth, first, second, which matches how
      * case 13 reads them.
      */
-    public ComposableLambda4(m48 mutableState, m48 mutableState2, m48 mutableState3, m48 mutableState4, boolean z) {
+    public ComposableLambda4(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
         this.caseId = 13;
         this.third = mutableState;
         this.fourth = mutableState2;
@@ -353,7 +355,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 12.
      */
-    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, m48 mutableState_new_name, m48 attrs, boolean z) {
+    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState mutableState_new_name, MutableState attrs, boolean z) {
         this.caseId = 12;
         this.first = remoteFile;
         this.second = viewModel;
@@ -365,7 +367,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 0.
      */
-    public ComposableLambda4(boolean z, SuspendFunction2 onSave, AiConversation conversation, m48 mutableState_new_name, m48 attrs) {
+    public ComposableLambda4(boolean z, SuspendFunction2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
         this.caseId = 0;
         this.enabled = z;
         this.first = onSave;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableLambda5 implements TriParamFunction {
   public final int tag;
@@ -12,11 +14,11 @@ public final class ComposableLambda5 implements TriParamFunction {
     switch (tag) {
       case 0: {
       ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         TextComposable.text(
             $text,
@@ -45,11 +47,11 @@ public final class ComposableLambda5 implements TriParamFunction {
     }
       case 1: {
         ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
             DimensionLabel.sp(11);
@@ -80,11 +82,11 @@ public final class ComposableLambda5 implements TriParamFunction {
     }
       default: {
         ModifierTransform $receiver = (ModifierTransform) id0;
-      go2 $composer = (go2) p2;
+      Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.b()) {
-        $composer.i();
+      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
+        $composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
             DimensionLabel.sp(11);

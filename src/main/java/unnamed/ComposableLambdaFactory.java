@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ComposableLambdaFactory implements SuspendFunction2 {
     public final int kind;
@@ -23,84 +26,84 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
         MutableState secondState = this.second;
         MutableState firstState = this.first;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         switch (currentKind) {
             case 0: {
-                ComposeHost composer = (ComposeHost)composerArg;
-                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Object remembered = composer.getCurrentValue();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DialogStateUpdater(firstState, secondState, thirdState, 2);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, r9f.c(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
-                ComposeHost composer = (ComposeHost)composerArg;
-                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Object remembered = composer.getCurrentValue();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DialogStateUpdater(firstState, secondState, thirdState, 0);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, r9f.c(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
-                ComposeHost composer = (ComposeHost)composerArg;
-                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 boolean enabled = !AttachmentComposables.readFlag(firstState);
-                Object remembered = composer.getCurrentValue();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new StatePairAction(secondState, thirdState, 11);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ScaffoldHost.textButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, r9f.c(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
-                ComposeHost composer = (ComposeHost)composerArg;
-                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Object remembered = composer.getCurrentValue();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new DialogStateUpdater(firstState, secondState, thirdState, 1);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, r9f.c(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
                 return unit;
             }
             default: {
-                ComposeHost composer = (ComposeHost)composerArg;
-                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer)composerArg;
+                if ((((Integer)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Object remembered = composer.getCurrentValue();
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     ArchiveViewerAction action = new ArchiveViewerAction(this.first, this.second, this.third, this.fourth, 5);
-                    composer.commit(action);
+                    composer.updateRememberedValue(action);
                     remembered = action;
                 }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableLambdaInvoker implements SuspendFunction2 {
     public final NullaryFunction block;
@@ -11,7 +13,7 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         int flags = ToolbarUtils.interleaveBits(changed | 1);
         ComposeLambdaHelper.invokeContent(block, host, flags);
         return UnitValue.INSTANCE;

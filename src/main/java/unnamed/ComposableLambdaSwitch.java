@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableLambdaSwitch implements vf5 {
     public final int index;
@@ -11,11 +13,11 @@ public final class ComposableLambdaSwitch implements vf5 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -27,11 +29,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 1: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, ja5.f,
@@ -44,11 +46,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 2: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
@@ -60,11 +62,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 3: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null,
@@ -77,11 +79,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 4: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -93,11 +95,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 5: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -108,11 +110,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 6: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
@@ -123,11 +125,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 7: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
@@ -138,11 +140,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 8: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -153,11 +155,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 9: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -168,11 +170,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 10: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
@@ -183,11 +185,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 11: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
@@ -198,11 +200,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 12: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
@@ -213,11 +215,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 13: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -228,11 +230,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 14: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -243,11 +245,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 15: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
@@ -258,11 +260,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 16: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     e46 painter = png.b();
@@ -275,11 +277,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 return instance;
             }
             case 17: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
@@ -290,11 +292,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 18: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         e46 icon = jgg.a;
@@ -408,11 +410,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 19: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
@@ -421,11 +423,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 20: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         k26.a(bug.b(), "", null, 0L, $composer, 48, 12);
@@ -437,11 +439,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 21: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     tpd instance = tpd.a;
@@ -449,11 +451,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 22: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
@@ -464,11 +466,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 23: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
@@ -480,11 +482,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 24: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
 
                         y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
@@ -495,10 +497,10 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 25: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     e46 deleteIcon = aug.a();
@@ -511,11 +513,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 return instance;
             }
             case 26: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
                     tpd instance = tpd.a;
 
@@ -523,11 +525,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 27: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     tpd instance = tpd.a;
@@ -536,11 +538,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             case 28: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.b()) {
-                        $composer.i();
+                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
 
                     tpd instance = tpd.a;
@@ -548,11 +550,11 @@ public final class ComposableLambdaSwitch implements vf5 {
                 }
             }
             default: {
-                go2 $composer = (go2) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.b()) {
-                    $composer.i();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     y7d.b("", null, drg.d(4294940672L), 0L, null, ja5.g,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,
@@ -32,7 +33,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
         switch (i) {
             case 0:
                 ModifierTransform modifierTransform = (ModifierTransform) scope;
-                ComposeHost composeHost = (ComposeHost) composer;
+                Composer composeHost = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // The cases never read the scope, so getClass() is the only thing that makes a
                 // null scope throw NullPointerException here.
@@ -41,194 +42,194 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                 // host is ready; any other flag value renders. For example, 16 & 17 = 16 skips on
                 // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
                 // same test.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     TextComposable.Text("去配置", null, BaseColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 ModifierTransform modifierTransform2 = (ModifierTransform) scope;
-                ComposeHost composeHost2 = (ComposeHost) composer;
+                Composer composeHost2 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 modifierTransform2.getClass();
-                if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
+                if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
                     // unlike the plain text of case 0.
                     TextComposable.Text("下一步", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                 } else {
-                    composeHost2.stop();
+                    composeHost2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
                 ModifierTransform modifierTransform3 = (ModifierTransform) scope;
-                ComposeHost composeHost3 = (ComposeHost) composer;
+                Composer composeHost3 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 modifierTransform3.getClass();
-                if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
+                if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposable.Text("开始克隆", null, BaseColors.DEFAULT_COLOR, ColorFactory2.toTextUnit(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
                 } else {
-                    composeHost3.stop();
+                    composeHost3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
                 ModifierTransform modifierTransform4 = (ModifierTransform) scope;
-                ComposeHost composeHost4 = (ComposeHost) composer;
+                Composer composeHost4 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 modifierTransform4.getClass();
-                if ((intValue4 & 17) != 16 || !composeHost4.isReady()) {
+                if ((intValue4 & 17) != 16 || !composeHost4.getSkipping()) {
                     // Calls emit in order, so the icon comes before the label. The text size comes
                     // from StringFormatter.fontSize, not from a fixed unit.
                     IconComposable.Icon(IconProvider.create(), null, SizeKt.size(modifierCompanion2, 18.0f), BaseColors.DEFAULT_COLOR, composeHost4, 3504, 0);
                     TextComposable.Text("返回首页", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 6.0f, composeHost4, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 3462, 0, 131058);
                 } else {
-                    composeHost4.stop();
+                    composeHost4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
                 ModifierTransform modifierTransform5 = (ModifierTransform) scope;
-                ComposeHost composeHost5 = (ComposeHost) composer;
+                Composer composeHost5 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 modifierTransform5.getClass();
-                if ((intValue5 & 17) != 16 || !composeHost5.isReady()) {
+                if ((intValue5 & 17) != 16 || !composeHost5.getSkipping()) {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
                     IndicatorAnimations.SegmentedProgressBar(SizeKt.size(modifierCompanion2, 20.0f), BaseColors.DEFAULT_COLOR, 2.0f, 0L, 0, composeHost5, 438, 24);
                     TextComposable.Text("克隆中...", null, BaseColors.DEFAULT_COLOR, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
                 } else {
-                    composeHost5.stop();
+                    composeHost5.skipToGroupEnd();
                 }
                 return unitValue;
             case 5:
                 LogTransformer logTransformer = (LogTransformer) scope;
-                ComposeHost composeHost6 = (ComposeHost) composer;
+                Composer composeHost6 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 logTransformer.getClass();
-                if ((intValue6 & 17) != 16 || !composeHost6.isReady()) {
+                if ((intValue6 & 17) != 16 || !composeHost6.getSkipping()) {
                     // The spacer-only cases (5, 21, 25, 26, 28 and default) take a LogTransformer
                     // scope and differ only in height: 24, 16, 4, 24, 4 and 24.
                     SpacerBox.Spacer(composeHost6, SizeKt.height(modifierCompanion2, 24.0f));
                 } else {
-                    composeHost6.stop();
+                    composeHost6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
                 ModifierTransform modifierTransform6 = (ModifierTransform) scope;
-                ComposeHost composeHost7 = (ComposeHost) composer;
+                Composer composeHost7 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
                 modifierTransform6.getClass();
-                if ((intValue7 & 17) != 16 || !composeHost7.isReady()) {
+                if ((intValue7 & 17) != 16 || !composeHost7.getSkipping()) {
                     // This label uses ThemeColors.ERROR, as in cases 7 and 23. Case 10 shows the
                     // same text as case 7 but passes 0L for colour.
                     TextComposable.Text("放弃修改", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 } else {
-                    composeHost7.stop();
+                    composeHost7.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
                 ModifierTransform modifierTransform7 = (ModifierTransform) scope;
-                ComposeHost composeHost8 = (ComposeHost) composer;
+                Composer composeHost8 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
                 modifierTransform7.getClass();
-                if ((intValue8 & 17) != 16 || !composeHost8.isReady()) {
+                if ((intValue8 & 17) != 16 || !composeHost8.getSkipping()) {
                     TextComposable.Text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 } else {
-                    composeHost8.stop();
+                    composeHost8.skipToGroupEnd();
                 }
                 return unitValue;
             case 8:
                 ModifierTransform modifierTransform8 = (ModifierTransform) scope;
-                ComposeHost composeHost9 = (ComposeHost) composer;
+                Composer composeHost9 = (Composer) composer;
                 int intValue9 = ((Integer) changed).intValue();
                 modifierTransform8.getClass();
-                if ((intValue9 & 17) != 16 || !composeHost9.isReady()) {
+                if ((intValue9 & 17) != 16 || !composeHost9.getSkipping()) {
                     // Cases 8 to 12, 19, 20 and 24 pass 0L for both colour and size, unlike the
                     // cases that pass a BaseColors or ThemeColors value.
                     TextComposable.Text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
                 } else {
-                    composeHost9.stop();
+                    composeHost9.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
                 ModifierTransform modifierTransform9 = (ModifierTransform) scope;
-                ComposeHost composeHost10 = (ComposeHost) composer;
+                Composer composeHost10 = (Composer) composer;
                 int intValue10 = ((Integer) changed).intValue();
                 modifierTransform9.getClass();
-                if ((intValue10 & 17) != 16 || !composeHost10.isReady()) {
+                if ((intValue10 & 17) != 16 || !composeHost10.getSkipping()) {
                     TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
                 } else {
-                    composeHost10.stop();
+                    composeHost10.skipToGroupEnd();
                 }
                 return unitValue;
             case 10:
                 ModifierTransform modifierTransform10 = (ModifierTransform) scope;
-                ComposeHost composeHost11 = (ComposeHost) composer;
+                Composer composeHost11 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
                 modifierTransform10.getClass();
-                if ((intValue11 & 17) != 16 || !composeHost11.isReady()) {
+                if ((intValue11 & 17) != 16 || !composeHost11.getSkipping()) {
                     TextComposable.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
                 } else {
-                    composeHost11.stop();
+                    composeHost11.skipToGroupEnd();
                 }
                 return unitValue;
             case 11:
                 ModifierTransform modifierTransform11 = (ModifierTransform) scope;
-                ComposeHost composeHost12 = (ComposeHost) composer;
+                Composer composeHost12 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
                 modifierTransform11.getClass();
-                if ((intValue12 & 17) != 16 || !composeHost12.isReady()) {
+                if ((intValue12 & 17) != 16 || !composeHost12.getSkipping()) {
                     TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
                 } else {
-                    composeHost12.stop();
+                    composeHost12.skipToGroupEnd();
                 }
                 return unitValue;
             case 12:
                 ModifierTransform modifierTransform12 = (ModifierTransform) scope;
-                ComposeHost composeHost13 = (ComposeHost) composer;
+                Composer composeHost13 = (Composer) composer;
                 int intValue13 = ((Integer) changed).intValue();
                 modifierTransform12.getClass();
-                if ((intValue13 & 17) != 16 || !composeHost13.isReady()) {
+                if ((intValue13 & 17) != 16 || !composeHost13.getSkipping()) {
                     TextComposable.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
                 } else {
-                    composeHost13.stop();
+                    composeHost13.skipToGroupEnd();
                 }
                 return unitValue;
             case 13:
                 ModifierTransform modifierTransform13 = (ModifierTransform) scope;
-                ComposeHost composeHost14 = (ComposeHost) composer;
+                Composer composeHost14 = (Composer) composer;
                 int intValue14 = ((Integer) changed).intValue();
                 modifierTransform13.getClass();
-                if ((intValue14 & 17) != 16 || !composeHost14.isReady()) {
+                if ((intValue14 & 17) != 16 || !composeHost14.getSkipping()) {
                     // Icon, spacer and label are emitted in that order. The 4-unit gap here is
                     // narrower than the 6-unit gap in cases 14 to 17.
                     IconComposable.Icon(AddIconSource.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost14, 432, 8);
                     SpacerBox.Spacer(composeHost14, SizeKt.width(modifierCompanion2, 4.0f));
                     TextComposable.Text("新对话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                 } else {
-                    composeHost14.stop();
+                    composeHost14.skipToGroupEnd();
                 }
                 return unitValue;
             case 14:
                 ModifierTransform modifierTransform14 = (ModifierTransform) scope;
-                ComposeHost composeHost15 = (ComposeHost) composer;
+                Composer composeHost15 = (Composer) composer;
                 int intValue15 = ((Integer) changed).intValue();
                 modifierTransform14.getClass();
-                if ((intValue15 & 17) != 16 || !composeHost15.isReady()) {
+                if ((intValue15 & 17) != 16 || !composeHost15.getSkipping()) {
                     // Cases 14 and 16 both use BuildIcons.getBuildIcon() and differ only in their
                     // label.
                     IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost15, 432, 8);
                     SpacerBox.Spacer(composeHost15, SizeKt.width(modifierCompanion2, 6.0f));
                     TextComposable.Text("启动最近模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131070);
                 } else {
-                    composeHost15.stop();
+                    composeHost15.skipToGroupEnd();
                 }
                 return unitValue;
             case 15:
                 ModifierTransform modifierTransform15 = (ModifierTransform) scope;
-                ComposeHost composeHost16 = (ComposeHost) composer;
+                Composer composeHost16 = (Composer) composer;
                 int intValue16 = ((Integer) changed).intValue();
                 modifierTransform15.getClass();
-                if ((intValue16 & 17) != 16 || !composeHost16.isReady()) {
+                if ((intValue16 & 17) != 16 || !composeHost16.getSkipping()) {
                     // The shop icon is built on first use and cached
                     VectorIcon shopIcon = IconCache.shop;
                     // Null means the icon is not yet built. Once it is stored, later renders reuse
@@ -269,175 +270,175 @@ public final class ComposableSectionRenderer implements TriParamFunction {
                     SpacerBox.Spacer(composeHost16, SizeKt.width(modifierCompanion2, 6.0f));
                     TextComposable.Text("模型市场", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131070);
                 } else {
-                    composeHost16.stop();
+                    composeHost16.skipToGroupEnd();
                 }
                 return unitValue;
             case 16:
                 ModifierTransform modifierTransform16 = (ModifierTransform) scope;
-                ComposeHost composeHost17 = (ComposeHost) composer;
+                Composer composeHost17 = (Composer) composer;
                 int intValue17 = ((Integer) changed).intValue();
                 modifierTransform16.getClass();
-                if ((intValue17 & 17) != 16 || !composeHost17.isReady()) {
+                if ((intValue17 & 17) != 16 || !composeHost17.getSkipping()) {
                     IconComposable.Icon(BuildIcons.getBuildIcon(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
                     SpacerBox.Spacer(composeHost17, SizeKt.width(modifierCompanion2, 6.0f));
                     TextComposable.Text("模型管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131070);
                 } else {
-                    composeHost17.stop();
+                    composeHost17.skipToGroupEnd();
                 }
                 return unitValue;
             case 17:
                 ModifierTransform modifierTransform17 = (ModifierTransform) scope;
-                ComposeHost composeHost18 = (ComposeHost) composer;
+                Composer composeHost18 = (Composer) composer;
                 int intValue18 = ((Integer) changed).intValue();
                 modifierTransform17.getClass();
-                if ((intValue18 & 17) != 16 || !composeHost18.isReady()) {
+                if ((intValue18 & 17) != 16 || !composeHost18.getSkipping()) {
                     IconComposable.Icon(RefreshIcons.create(), null, SizeKt.size(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
                     SpacerBox.Spacer(composeHost18, SizeKt.width(modifierCompanion2, 6.0f));
                     TextComposable.Text("刷新状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 6, 0, 131070);
                 } else {
-                    composeHost18.stop();
+                    composeHost18.skipToGroupEnd();
                 }
                 return unitValue;
             case 18:
                 ModifierTransform modifierTransform18 = (ModifierTransform) scope;
-                ComposeHost composeHost19 = (ComposeHost) composer;
+                Composer composeHost19 = (Composer) composer;
                 int intValue19 = ((Integer) changed).intValue();
                 modifierTransform18.getClass();
-                if ((intValue19 & 17) != 16 || !composeHost19.isReady()) {
+                if ((intValue19 & 17) != 16 || !composeHost19.getSkipping()) {
                     // This is the only case that passes a content description, and the only icon
                     // shown without a label.
                     IconComposable.Icon(StopIcons.create(), "停止", SizeKt.size(modifierCompanion2, 20.0f), 0L, composeHost19, 432, 8);
                 } else {
-                    composeHost19.stop();
+                    composeHost19.skipToGroupEnd();
                 }
                 return unitValue;
             case 19:
                 ModifierTransform modifierTransform19 = (ModifierTransform) scope;
-                ComposeHost composeHost20 = (ComposeHost) composer;
+                Composer composeHost20 = (Composer) composer;
                 int intValue20 = ((Integer) changed).intValue();
                 modifierTransform19.getClass();
-                if ((intValue20 & 17) != 16 || !composeHost20.isReady()) {
+                if ((intValue20 & 17) != 16 || !composeHost20.getSkipping()) {
                     TextComposable.Text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
                 } else {
-                    composeHost20.stop();
+                    composeHost20.skipToGroupEnd();
                 }
                 return unitValue;
             case 20:
                 ModifierTransform modifierTransform20 = (ModifierTransform) scope;
-                ComposeHost composeHost21 = (ComposeHost) composer;
+                Composer composeHost21 = (Composer) composer;
                 int intValue21 = ((Integer) changed).intValue();
                 modifierTransform20.getClass();
-                if ((intValue21 & 17) != 16 || !composeHost21.isReady()) {
+                if ((intValue21 & 17) != 16 || !composeHost21.getSkipping()) {
                     TextComposable.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
                 } else {
-                    composeHost21.stop();
+                    composeHost21.skipToGroupEnd();
                 }
                 return unitValue;
             case 21:
                 LogTransformer logTransformer2 = (LogTransformer) scope;
-                ComposeHost composeHost22 = (ComposeHost) composer;
+                Composer composeHost22 = (Composer) composer;
                 int intValue22 = ((Integer) changed).intValue();
                 logTransformer2.getClass();
-                if ((intValue22 & 17) != 16 || !composeHost22.isReady()) {
+                if ((intValue22 & 17) != 16 || !composeHost22.getSkipping()) {
                     SpacerBox.Spacer(composeHost22, SizeKt.height(modifierCompanion2, 16.0f));
                 } else {
-                    composeHost22.stop();
+                    composeHost22.skipToGroupEnd();
                 }
                 return unitValue;
             case 22:
                 ModifierTransform modifierTransform21 = (ModifierTransform) scope;
-                ComposeHost composeHost23 = (ComposeHost) composer;
+                Composer composeHost23 = (Composer) composer;
                 int intValue23 = ((Integer) changed).intValue();
                 modifierTransform21.getClass();
-                if ((intValue23 & 17) != 16 || !composeHost23.isReady()) {
+                if ((intValue23 & 17) != 16 || !composeHost23.getSkipping()) {
                     IconComposable.Icon(DeleteIcons.create(), null, SizeKt.size(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
                     // A 16-unit icon and a fontSize argument of 4.0 set this delete row apart from
                     // the plain delete text of cases 7 and 10.
                     TextComposable.Text("删除", null, 0L, StringFormatter.fontSize(modifierCompanion2, 4.0f, composeHost23, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 3078, 0, 131062);
                 } else {
-                    composeHost23.stop();
+                    composeHost23.skipToGroupEnd();
                 }
                 return unitValue;
             case 23:
                 ModifierTransform modifierTransform22 = (ModifierTransform) scope;
-                ComposeHost composeHost24 = (ComposeHost) composer;
+                Composer composeHost24 = (Composer) composer;
                 int intValue24 = ((Integer) changed).intValue();
                 modifierTransform22.getClass();
-                if ((intValue24 & 17) != 16 || !composeHost24.isReady()) {
+                if ((intValue24 & 17) != 16 || !composeHost24.getSkipping()) {
                     TextComposable.Text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
                 } else {
-                    composeHost24.stop();
+                    composeHost24.skipToGroupEnd();
                 }
                 return unitValue;
             case 24:
                 ModifierTransform modifierTransform23 = (ModifierTransform) scope;
-                ComposeHost composeHost25 = (ComposeHost) composer;
+                Composer composeHost25 = (Composer) composer;
                 int intValue25 = ((Integer) changed).intValue();
                 modifierTransform23.getClass();
-                if ((intValue25 & 17) != 16 || !composeHost25.isReady()) {
+                if ((intValue25 & 17) != 16 || !composeHost25.getSkipping()) {
                     TextComposable.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                 } else {
-                    composeHost25.stop();
+                    composeHost25.skipToGroupEnd();
                 }
                 return unitValue;
             case 25:
                 LogTransformer logTransformer3 = (LogTransformer) scope;
-                ComposeHost composeHost26 = (ComposeHost) composer;
+                Composer composeHost26 = (Composer) composer;
                 int intValue26 = ((Integer) changed).intValue();
                 logTransformer3.getClass();
                 // The condition is written the other way round here, but the outcome is the same
                 // as in the other cases: skip only when (flags & 17) equals 16 on a ready host.
-                if ((intValue26 & 17) == 16 && composeHost26.isReady()) {
-                    composeHost26.stop();
+                if ((intValue26 & 17) == 16 && composeHost26.getSkipping()) {
+                    composeHost26.skipToGroupEnd();
                 } else {
                     SpacerBox.Spacer(composeHost26, SizeKt.height(modifierCompanion2, 4.0f));
                 }
                 return unitValue;
             case 26:
                 LogTransformer logTransformer4 = (LogTransformer) scope;
-                ComposeHost composeHost27 = (ComposeHost) composer;
+                Composer composeHost27 = (Composer) composer;
                 int intValue27 = ((Integer) changed).intValue();
                 logTransformer4.getClass();
-                if ((intValue27 & 17) != 16 || !composeHost27.isReady()) {
+                if ((intValue27 & 17) != 16 || !composeHost27.getSkipping()) {
                     SpacerBox.Spacer(composeHost27, SizeKt.height(modifierCompanion2, 24.0f));
                 } else {
-                    composeHost27.stop();
+                    composeHost27.skipToGroupEnd();
                 }
                 return unitValue;
             case 27:
                 ModifierTransform modifierTransform24 = (ModifierTransform) scope;
-                ComposeHost composeHost28 = (ComposeHost) composer;
+                Composer composeHost28 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
                 modifierTransform24.getClass();
-                if ((intValue28 & 17) != 16 || !composeHost28.isReady()) {
+                if ((intValue28 & 17) != 16 || !composeHost28.getSkipping()) {
                     // This is the only case using ThemeColors.PRIMARY. Its size of 13 comes from
                     // ColorFactory2.toTextUnit.
                     TextComposable.Text("全部已读", null, ThemeColors.PRIMARY, ColorFactory2.toTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 } else {
-                    composeHost28.stop();
+                    composeHost28.skipToGroupEnd();
                 }
                 return unitValue;
             case 28:
                 LogTransformer logTransformer5 = (LogTransformer) scope;
-                ComposeHost composeHost29 = (ComposeHost) composer;
+                Composer composeHost29 = (Composer) composer;
                 int intValue29 = ((Integer) changed).intValue();
                 logTransformer5.getClass();
-                if ((intValue29 & 17) != 16 || !composeHost29.isReady()) {
+                if ((intValue29 & 17) != 16 || !composeHost29.getSkipping()) {
                     SpacerBox.Spacer(composeHost29, SizeKt.height(modifierCompanion2, 4.0f));
                 } else {
-                    composeHost29.stop();
+                    composeHost29.skipToGroupEnd();
                 }
                 return unitValue;
             // Reached for any caseId outside 0 to 28.
             default:
                 LogTransformer logTransformer6 = (LogTransformer) scope;
-                ComposeHost composeHost30 = (ComposeHost) composer;
+                Composer composeHost30 = (Composer) composer;
                 int intValue30 = ((Integer) changed).intValue();
                 logTransformer6.getClass();
-                if ((intValue30 & 17) != 16 || !composeHost30.isReady()) {
+                if ((intValue30 & 17) != 16 || !composeHost30.getSkipping()) {
                     SpacerBox.Spacer(composeHost30, SizeKt.height(modifierCompanion2, 24.0f));
                 } else {
-                    composeHost30.stop();
+                    composeHost30.skipToGroupEnd();
                 }
                 return unitValue;
         }

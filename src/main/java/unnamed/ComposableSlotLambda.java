@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableSlotLambda implements TriParamFunction {
     public final int variant;
@@ -14,233 +16,233 @@ public final class ComposableSlotLambda implements TriParamFunction {
         switch (this.variant) {
             case 0:
                 SlotScope scope2 = (SlotScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
-                if ((changed2 & 17) != 16 || !composeHost2.isReady()) {
+                if ((changed2 & 17) != 16 || !composeHost2.getSkipping()) {
                     IconComposable.a(IconVectors.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost2, 432, 8);
                     TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost2.stop();
+                    composeHost2.skipToGroupEnd();
                     break;
                 }
             case 1:
                 SlotScope scope3 = (SlotScope) obj;
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
-                if ((changed3 & 17) != 16 || !composeHost3.isReady()) {
+                if ((changed3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost3.stop();
+                    composeHost3.skipToGroupEnd();
                     break;
                 }
             case 2:
                 SlotScope scope4 = (SlotScope) obj;
-                ComposeHost composeHost4 = (ComposeHost) obj2;
+                Composer composeHost4 = (Composer) obj2;
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
-                if ((changed4 & 17) != 16 || !composeHost4.isReady()) {
+                if ((changed4 & 17) != 16 || !composeHost4.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost4.stop();
+                    composeHost4.skipToGroupEnd();
                     break;
                 }
             case 3:
                 SlotScope scope5 = (SlotScope) obj;
-                ComposeHost composeHost5 = (ComposeHost) obj2;
+                Composer composeHost5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
-                if ((changed5 & 17) != 16 || !composeHost5.isReady()) {
+                if ((changed5 & 17) != 16 || !composeHost5.getSkipping()) {
                     TextComposable.b("运行环境自检", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost5.stop();
+                    composeHost5.skipToGroupEnd();
                     break;
                 }
             case 4:
                 SlotScope scope6 = (SlotScope) obj;
-                ComposeHost composeHost6 = (ComposeHost) obj2;
+                Composer composeHost6 = (Composer) obj2;
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
-                if ((changed6 & 17) != 16 || !composeHost6.isReady()) {
+                if ((changed6 & 17) != 16 || !composeHost6.getSkipping()) {
                     long d = ColorFactory2.d(11);
                     TextComposable.b("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
                     break;
                 } else {
-                    composeHost6.stop();
+                    composeHost6.skipToGroupEnd();
                     break;
                 }
             case 5:
                 SlotScope scope7 = (SlotScope) obj;
-                ComposeHost composeHost7 = (ComposeHost) obj2;
+                Composer composeHost7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
-                if ((changed7 & 17) != 16 || !composeHost7.isReady()) {
+                if ((changed7 & 17) != 16 || !composeHost7.getSkipping()) {
                     TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost7.stop();
+                    composeHost7.skipToGroupEnd();
                     break;
                 }
             case 6:
                 SlotScope scope8 = (SlotScope) obj;
-                ComposeHost composeHost8 = (ComposeHost) obj2;
+                Composer composeHost8 = (Composer) obj2;
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
-                if ((changed8 & 17) != 16 || !composeHost8.isReady()) {
+                if ((changed8 & 17) != 16 || !composeHost8.getSkipping()) {
                     TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost8.stop();
+                    composeHost8.skipToGroupEnd();
                     break;
                 }
             case 7:
                 SlotScope scope9 = (SlotScope) obj;
-                ComposeHost composeHost9 = (ComposeHost) obj2;
+                Composer composeHost9 = (Composer) obj2;
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
-                if ((changed9 & 17) != 16 || !composeHost9.isReady()) {
+                if ((changed9 & 17) != 16 || !composeHost9.getSkipping()) {
                     TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost9.stop();
+                    composeHost9.skipToGroupEnd();
                     break;
                 }
             case 8:
                 SlotScope scope10 = (SlotScope) obj;
-                ComposeHost composeHost10 = (ComposeHost) obj2;
+                Composer composeHost10 = (Composer) obj2;
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
-                if ((changed10 & 17) != 16 || !composeHost10.isReady()) {
+                if ((changed10 & 17) != 16 || !composeHost10.getSkipping()) {
                     TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost10.stop();
+                    composeHost10.skipToGroupEnd();
                     break;
                 }
             case 9:
                 SlotScope scope11 = (SlotScope) obj;
-                ComposeHost composeHost11 = (ComposeHost) obj2;
+                Composer composeHost11 = (Composer) obj2;
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
-                if ((changed11 & 17) != 16 || !composeHost11.isReady()) {
+                if ((changed11 & 17) != 16 || !composeHost11.getSkipping()) {
                     TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost11.stop();
+                    composeHost11.skipToGroupEnd();
                     break;
                 }
             case 10:
                 SlotScope scope12 = (SlotScope) obj;
-                ComposeHost composeHost12 = (ComposeHost) obj2;
+                Composer composeHost12 = (Composer) obj2;
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
-                if ((changed12 & 17) != 16 || !composeHost12.isReady()) {
+                if ((changed12 & 17) != 16 || !composeHost12.getSkipping()) {
                     TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost12.stop();
+                    composeHost12.skipToGroupEnd();
                     break;
                 }
             case 11:
                 SlotScope scope13 = (SlotScope) obj;
-                ComposeHost composeHost13 = (ComposeHost) obj2;
+                Composer composeHost13 = (Composer) obj2;
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
-                if ((changed13 & 17) != 16 || !composeHost13.isReady()) {
+                if ((changed13 & 17) != 16 || !composeHost13.getSkipping()) {
                     long d2 = ColorFactory2.d(11);
                     TextComposable.b("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
                     break;
                 } else {
-                    composeHost13.stop();
+                    composeHost13.skipToGroupEnd();
                     break;
                 }
             case 12:
                 SlotScope scope14 = (SlotScope) obj;
-                ComposeHost composeHost14 = (ComposeHost) obj2;
+                Composer composeHost14 = (Composer) obj2;
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
-                if ((changed14 & 17) != 16 || !composeHost14.isReady()) {
+                if ((changed14 & 17) != 16 || !composeHost14.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost14.stop();
+                    composeHost14.skipToGroupEnd();
                     break;
                 }
             case 13:
                 ItemSlotScope scope15 = (ItemSlotScope) obj;
-                ComposeHost composeHost15 = (ComposeHost) obj2;
+                Composer composeHost15 = (Composer) obj2;
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
-                if ((changed15 & 17) != 16 || !composeHost15.isReady()) {
+                if ((changed15 & 17) != 16 || !composeHost15.getSkipping()) {
                     SpacerBox.a(composeHost15, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 8.0f));
                     break;
                 } else {
-                    composeHost15.stop();
+                    composeHost15.skipToGroupEnd();
                     break;
                 }
             case 14:
                 ItemSlotScope scope16 = (ItemSlotScope) obj;
-                ComposeHost composeHost16 = (ComposeHost) obj2;
+                Composer composeHost16 = (Composer) obj2;
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
-                if ((changed16 & 17) != 16 || !composeHost16.isReady()) {
+                if ((changed16 & 17) != 16 || !composeHost16.getSkipping()) {
                     SpacerBox.a(composeHost16, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
                     break;
                 } else {
-                    composeHost16.stop();
+                    composeHost16.skipToGroupEnd();
                     break;
                 }
             case 15:
                 SlotScope scope17 = (SlotScope) obj;
-                ComposeHost composeHost17 = (ComposeHost) obj2;
+                Composer composeHost17 = (Composer) obj2;
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
-                if ((changed17 & 17) != 16 || !composeHost17.isReady()) {
+                if ((changed17 & 17) != 16 || !composeHost17.getSkipping()) {
                     long d3 = ColorFactory2.d(11);
                     TextComposable.b("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
                     break;
                 } else {
-                    composeHost17.stop();
+                    composeHost17.skipToGroupEnd();
                     break;
                 }
             case 16:
                 SlotScope scope18 = (SlotScope) obj;
-                ComposeHost composeHost18 = (ComposeHost) obj2;
+                Composer composeHost18 = (Composer) obj2;
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
-                if ((changed18 & 17) != 16 || !composeHost18.isReady()) {
+                if ((changed18 & 17) != 16 || !composeHost18.getSkipping()) {
                     IconComposable.a(ExtraIconVectors.b(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost18, 432, 8);
                     TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost18.stop();
+                    composeHost18.skipToGroupEnd();
                     break;
                 }
             case 17:
                 SlotScope scope19 = (SlotScope) obj;
-                ComposeHost composeHost19 = (ComposeHost) obj2;
+                Composer composeHost19 = (Composer) obj2;
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
-                if ((changed19 & 17) != 16 || !composeHost19.isReady()) {
+                if ((changed19 & 17) != 16 || !composeHost19.getSkipping()) {
                     long d4 = ColorFactory2.d(13);
                     TextComposable.b("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost19.stop();
+                    composeHost19.skipToGroupEnd();
                     break;
                 }
             case 18:
                 SlotScope scope20 = (SlotScope) obj;
-                ComposeHost composeHost20 = (ComposeHost) obj2;
+                Composer composeHost20 = (Composer) obj2;
                 int changed20 = (Integer) obj3;
                 scope20.getClass();
-                if ((changed20 & 17) == 16 && composeHost20.isReady()) {
-                    composeHost20.stop();
+                if ((changed20 & 17) == 16 && composeHost20.getSkipping()) {
+                    composeHost20.skipToGroupEnd();
                     break;
                 } else {
                     TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
@@ -248,11 +250,11 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 }
             case 19:
                 SlotScope scope21 = (SlotScope) obj;
-                ComposeHost composeHost21 = (ComposeHost) obj2;
+                Composer composeHost21 = (Composer) obj2;
                 int changed21 = (Integer) obj3;
                 scope21.getClass();
-                if ((changed21 & 17) == 16 && composeHost21.isReady()) {
-                    composeHost21.stop();
+                if ((changed21 & 17) == 16 && composeHost21.getSkipping()) {
+                    composeHost21.skipToGroupEnd();
                     break;
                 } else {
                     TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
@@ -260,11 +262,11 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 }
             case 20:
                 SlotScope scope22 = (SlotScope) obj;
-                ComposeHost composeHost22 = (ComposeHost) obj2;
+                Composer composeHost22 = (Composer) obj2;
                 int changed22 = (Integer) obj3;
                 scope22.getClass();
-                if ((changed22 & 17) == 16 && composeHost22.isReady()) {
-                    composeHost22.stop();
+                if ((changed22 & 17) == 16 && composeHost22.getSkipping()) {
+                    composeHost22.skipToGroupEnd();
                     break;
                 } else {
                     TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
@@ -272,11 +274,11 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 }
             case 21:
                 SlotScope scope23 = (SlotScope) obj;
-                ComposeHost composeHost23 = (ComposeHost) obj2;
+                Composer composeHost23 = (Composer) obj2;
                 int changed23 = (Integer) obj3;
                 scope23.getClass();
-                if ((changed23 & 17) == 16 && composeHost23.isReady()) {
-                    composeHost23.stop();
+                if ((changed23 & 17) == 16 && composeHost23.getSkipping()) {
+                    composeHost23.skipToGroupEnd();
                     break;
                 } else {
                     TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
@@ -284,83 +286,83 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 }
             case 22:
                 SlotScope scope24 = (SlotScope) obj;
-                ComposeHost composeHost24 = (ComposeHost) obj2;
+                Composer composeHost24 = (Composer) obj2;
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
-                if ((changed24 & 17) != 16 || !composeHost24.isReady()) {
+                if ((changed24 & 17) != 16 || !composeHost24.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost24.stop();
+                    composeHost24.skipToGroupEnd();
                     break;
                 }
             case 23:
                 SlotScope scope25 = (SlotScope) obj;
-                ComposeHost composeHost25 = (ComposeHost) obj2;
+                Composer composeHost25 = (Composer) obj2;
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
-                if ((changed25 & 17) != 16 || !composeHost25.isReady()) {
+                if ((changed25 & 17) != 16 || !composeHost25.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost25.stop();
+                    composeHost25.skipToGroupEnd();
                     break;
                 }
             case 24:
                 SlotScope scope26 = (SlotScope) obj;
-                ComposeHost composeHost26 = (ComposeHost) obj2;
+                Composer composeHost26 = (Composer) obj2;
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
-                if ((changed26 & 17) != 16 || !composeHost26.isReady()) {
+                if ((changed26 & 17) != 16 || !composeHost26.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost26.stop();
+                    composeHost26.skipToGroupEnd();
                     break;
                 }
             case 25:
                 SlotScope scope27 = (SlotScope) obj;
-                ComposeHost composeHost27 = (ComposeHost) obj2;
+                Composer composeHost27 = (Composer) obj2;
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
-                if ((changed27 & 17) != 16 || !composeHost27.isReady()) {
+                if ((changed27 & 17) != 16 || !composeHost27.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost27.stop();
+                    composeHost27.skipToGroupEnd();
                     break;
                 }
             case 26:
                 SlotScope scope28 = (SlotScope) obj;
-                ComposeHost composeHost28 = (ComposeHost) obj2;
+                Composer composeHost28 = (Composer) obj2;
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
-                if ((changed28 & 17) != 16 || !composeHost28.isReady()) {
+                if ((changed28 & 17) != 16 || !composeHost28.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost28.stop();
+                    composeHost28.skipToGroupEnd();
                     break;
                 }
             case 27:
                 SlotScope scope29 = (SlotScope) obj;
-                ComposeHost composeHost29 = (ComposeHost) obj2;
+                Composer composeHost29 = (Composer) obj2;
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
-                if ((changed29 & 17) != 16 || !composeHost29.isReady()) {
+                if ((changed29 & 17) != 16 || !composeHost29.getSkipping()) {
                     TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost29.stop();
+                    composeHost29.skipToGroupEnd();
                     break;
                 }
             case 28:
                 SlotScope scope30 = (SlotScope) obj;
-                ComposeHost composeHost30 = (ComposeHost) obj2;
+                Composer composeHost30 = (Composer) obj2;
                 int changed30 = (Integer) obj3;
                 scope30.getClass();
-                if ((changed30 & 17) == 16 && composeHost30.isReady()) {
-                    composeHost30.stop();
+                if ((changed30 & 17) == 16 && composeHost30.getSkipping()) {
+                    composeHost30.skipToGroupEnd();
                     break;
                 } else {
                     TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
@@ -368,11 +370,11 @@ public final class ComposableSlotLambda implements TriParamFunction {
                 }
             default:
                 SlotScope scope31 = (SlotScope) obj;
-                ComposeHost composeHost31 = (ComposeHost) obj2;
+                Composer composeHost31 = (Composer) obj2;
                 int changed31 = (Integer) obj3;
                 scope31.getClass();
-                if ((changed31 & 17) == 16 && composeHost31.isReady()) {
-                    composeHost31.stop();
+                if ((changed31 & 17) == 16 && composeHost31.getSkipping()) {
+                    composeHost31.skipToGroupEnd();
                     break;
                 } else {
                     TextComposable.b("", null, ThemeColors.m, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableWrapperLambda extends LambdaBase implements SuspendFunction2 {
     final TabRowHelper $tmp0_rcvr;
@@ -20,7 +22,7 @@ public final class ComposableWrapperLambda extends LambdaBase implements Suspend
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
+        Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
         this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
                 ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);

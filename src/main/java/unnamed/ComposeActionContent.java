@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
@@ -29,13 +31,13 @@ public final class ComposeActionContent implements SuspendFunction2 {
         switch (i) {
             case 0:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
+                    Composer composeHost = (Composer) obj;
                     // Only the low two bits of the int are tested. When they equal 2 and the host
                     // reports ready, stop() replaces drawing entirely. For example, 6 & 3 = 2
                     // skips, while 7 & 3 = 3 or 5 & 3 = 1 draws. Every case repeats this check,
                     // and it must stay ahead of the draw call.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Hint text uses the theme text color at alpha 0.5, so it reads lighter
                         // than the labels in cases 1 and 3, which use full text color. Cases 2 and
@@ -47,9 +49,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("编程语言", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -58,9 +60,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("例如：JavaScript, Go, Rust", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -69,9 +71,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("入口文件", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -80,9 +82,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("例如：main.js, app.go, main.rs", null, ColorMath.withAlpha(ThemeColors.textColor(z), 0.5F), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -91,9 +93,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // In this class, every icon drawn without a modifier passes 48 and 4, and
                         // every sized icon passes 432 and 0. Copy the pair together with the
@@ -105,9 +107,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 6:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         IconComposable.draw(ClearIcons.getClearIcon(), "清除", null, ThemeColors.textColor(z), composeHost, 48, 4);
                     }
@@ -115,9 +117,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 7:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
@@ -129,9 +131,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -141,9 +143,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 9:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
@@ -154,9 +156,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 10:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -166,9 +168,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -179,9 +181,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 12:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec pauseIcon = PauseIcons.getPauseIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -191,9 +193,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 13:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -204,9 +206,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 14:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
                         long iconColor = ThemeColors.iconColor(z);
@@ -216,9 +218,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 15:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -228,9 +230,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 16:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Cases 16, 17, 18, 20, 26 and 28 draw in errorColor rather than
                         // textColor.
@@ -241,9 +243,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 17:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("清除全部下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -252,9 +254,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 18:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("安装权限", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -263,9 +265,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 19:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This long message uses primaryColor, as does the message in case 27.
                         TextComposable.draw("需要授予安装未知应用权限才能安装APK文件，请在设置中开启权限。",
@@ -276,9 +278,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 20:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("删除下载记录", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -287,9 +289,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 21:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                         long iconColor = ThemeColors.iconColor(z);
@@ -299,9 +301,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 22:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("搜索下载文件...", null, ThemeColors.textColor(z), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -310,9 +312,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 23:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Only this case and default pass null where the other icons pass a label
                         // string.
@@ -322,9 +324,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 24:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec moreIcon = MoreIcons.getMoreIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -334,9 +336,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 25:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextSpec backIcon = BackIcons.getBackIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
@@ -346,9 +348,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 26:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("删除对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -357,9 +359,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 27:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This is the only text case that sets a size (13 via TextUnits.sp). It
                         // also passes 3078 and 131058 where the other text cases pass 6 and
@@ -372,9 +374,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             case 28:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         TextComposable.draw("重命名对话", null, ThemeColors.errorColor(z), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -383,9 +385,9 @@ public final class ComposeActionContent implements SuspendFunction2 {
                 }
             default:
                 {
-                    ComposeHost composeHost = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Reached for every variant outside 0 to 28.
                         IconComposable.draw(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -55,11 +57,11 @@ public final class ComposeCardContent implements TriParamFunction {
         MutableValueSource query = (MutableValueSource) this.leading;
         MutableValueSource matchCount = (MutableValueSource) this.trailing;
         MutableValueSource activeMatch = (MutableValueSource) this.extra;
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Skips the whole block only when the flags masked with 0x11 equal 16 and the composer
         // allows skipping. Otherwise everything below is emitted.
-        if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -68,55 +70,55 @@ public final class ComposeCardContent implements TriParamFunction {
             UiModifier container = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fullWidth, ThemeColors.surface(isDark), DefaultShapes.rectangle),
                     8.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, composeHost, 0);
-            int columnKey = composeHost.compoundKeyHash();
-            SessionFactory columnLocals = composeHost.currentLocals();
+            int columnKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composeHost, container);
             NodeFactory2 constructor = ComposeNode.Constructor;
             // A node cannot be created without an applier; this path ends in an exception.
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
-            NodeUpdater.set(composeHost, setDensity, columnLocals);
+            ComposeSetter.set(composeHost, setDensity, columnLocals);
             LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), columnKey)) {
-                StringFormatter.reconcile(columnKey, composeHost, columnKey, setLayoutDirection);
+            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setLayoutDirection);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-            NodeUpdater.set(composeHost, setModifier, columnModifier);
+            ComposeSetter.set(composeHost, setModifier, columnModifier);
             UiModifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composeHost, 48);
-            int rowKey = composeHost.compoundKeyHash();
-            SessionFactory rowLocals = composeHost.currentLocals();
+            int rowKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composeHost, setDensity, rowLocals);
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
-                StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
+            ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composeHost, setDensity, rowLocals);
+            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
             }
-            NodeUpdater.set(composeHost, setModifier, rowModifier);
+            ComposeSetter.set(composeHost, setModifier, rowModifier);
             String queryText = (String) query.getValue();
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -129,10 +131,10 @@ public final class ComposeCardContent implements TriParamFunction {
             // instance changes, since query is a state holder whose value is read later.
             boolean webViewChanged = composeHost.changedInstance(webView);
             Object submitAction = composeHost.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.EMPTY;
             if (webViewChanged || submitAction == empty) {
                 submitAction = new SearchSubmitAction(webView, query, 1);
-                composeHost.commit(submitAction);
+                composeHost.updateRememberedValue(submitAction);
             }
             ParamFunction onSubmit = (ParamFunction) submitAction;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onSubmit, null, 47);
@@ -153,10 +155,10 @@ public final class ComposeCardContent implements TriParamFunction {
             Object queryAction = composeHost.rememberedValue();
             if (webViewChangedForQuery || queryAction == empty) {
                 queryAction = new QueryChangeHandler(3, query, matchCount, activeMatch, webView);
-                composeHost.commit(queryAction);
+                composeHost.updateRememberedValue(queryAction);
             }
             TextFields.textField(queryText, (ParamFunction) queryAction, weight, false, false, null, null,
-                    ComposableLambdas.composableLambda(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
+                    r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 8.0F));
@@ -164,7 +166,7 @@ public final class ComposeCardContent implements TriParamFunction {
             // The else branch opens an empty group with a different key so the slot layout stays
             // balanced.
             if (((String) query.getValue()).length() > 0) {
-                composeHost.startGroup(511409261);
+                composeHost.startReplaceGroup(511409261);
                 // Counter text has three cases. A positive match count shows "active/count", for
                 // example 2 of 5 as "2/5". A count of exactly 0 shows "0/0". Any negative count
                 // shows "...".
@@ -188,24 +190,24 @@ public final class ComposeCardContent implements TriParamFunction {
                 Object previousAction = composeHost.rememberedValue();
                 if (previousChanged || previousAction == empty) {
                     previousAction = new NavigateMatchAction(webView, 3);
-                    composeHost.commit(previousAction);
+                    composeHost.updateRememberedValue(previousAction);
                 }
                 IconButtons.iconButton((NullaryFunction) previousAction, null, false, null, null,
-                        ComposableLambdas.composableLambda(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
+                        r9f.c(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
                         196608, 30);
                 boolean nextChanged = composeHost.changedInstance(webView);
                 Object nextAction = composeHost.rememberedValue();
                 if (nextChanged || nextAction == empty) {
                     nextAction = new NavigateMatchAction(webView, 4);
-                    composeHost.commit(nextAction);
+                    composeHost.updateRememberedValue(nextAction);
                 }
                 IconButtons.iconButton((NullaryFunction) nextAction, null, false, null, null,
-                        ComposableLambdas.composableLambda(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
+                        r9f.c(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
                         196608, 30);
             } else {
-                composeHost.startGroup(507405921);
+                composeHost.startReplaceGroup(507405921);
             }
-            composeHost.endGroup();
+            composeHost.endReplaceGroup();
             // Non-short-circuit | keeps both changed() calls running on every pass. Each one reads
             // and records its own slot, so switching to || would skip a slot and misalign every
             // later remembered value.
@@ -213,10 +215,10 @@ public final class ComposeCardContent implements TriParamFunction {
             Object closeAction = composeHost.rememberedValue();
             if (closeChanged || closeAction == empty) {
                 closeAction = new CloseSearchAction(webView, onClose, 2);
-                composeHost.commit(closeAction);
+                composeHost.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null,
-                    ComposableLambdas.composableLambda(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
+                    r9f.c(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode
             // calls must stay in this order and count.
@@ -238,9 +240,9 @@ public final class ComposeCardContent implements TriParamFunction {
         NullaryFunction onLogin = (NullaryFunction) this.leading;
         AccountController account = (AccountController) this.trailing;
         ValueSource avatarScale = (ValueSource) this.extra;
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         int changedFlags = (Integer) changed;
-        if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+        if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -248,53 +250,53 @@ public final class ComposeCardContent implements TriParamFunction {
             UiModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.EMPTY;
             // Both branches open a group with distinct keys, so the composer can tell which branch
             // ran. The shared endGroup below closes whichever one opened.
             if (currentUser != null) {
-                composeHost.startGroup(-1694320149);
+                composeHost.startReplaceGroup(-1694320149);
             } else {
-                composeHost.startGroup(-984293691);
+                composeHost.startReplaceGroup(-984293691);
                 Object noOp = composeHost.rememberedValue();
                 if (noOp == empty) {
                     noOp = new LazyProviderFactory(5);
-                    composeHost.commit(noOp);
+                    composeHost.updateRememberedValue(noOp);
                 }
                 // With no user, the header click is routed to a remembered LazyProviderFactory
                 // instance instead of onHeaderClick. It is created once and reused on later
                 // passes.
                 onHeaderClick = (NullaryFunction) noOp;
             }
-            composeHost.endGroup();
+            composeHost.endReplaceGroup();
             Object interactionSource = composeHost.rememberedValue();
             UiModifier clickable = androidx.compose.foundation.a.e(headerModifier,
                     (InteractionSourceHolder) (interactionSource == empty ? LogHelper.rememberInteractionSource(composeHost) : interactionSource),
                     null, false, null, onHeaderClick, 28);
             RowLayoutPolicy headerPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, Alignments.centerVertically, composeHost, 48);
-            int headerKey = composeHost.compoundKeyHash();
-            SessionFactory headerLocals = composeHost.currentLocals();
+            int headerKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
             UiModifier headerNodeModifier = ModifierMaterializer.materialize(composeHost, clickable);
             NodeFactory2 constructor = ComposeNode.Constructor;
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composeHost, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
             LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
-            NodeUpdater.set(composeHost, setDensity, headerLocals);
+            ComposeSetter.set(composeHost, setDensity, headerLocals);
             LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), headerKey)) {
-                StringFormatter.reconcile(headerKey, composeHost, headerKey, setLayoutDirection);
+            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setLayoutDirection);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-            NodeUpdater.set(composeHost, setModifier, headerNodeModifier);
+            ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
             UiModifier avatarClip = ClipModifiers.clip(ScaleModifiers.scale(androidx.compose.foundation.layout.d.n(base, 64.0F),
@@ -303,38 +305,38 @@ public final class ComposeCardContent implements TriParamFunction {
             UiModifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, ColorUtils.withAlpha(ThemeColors.accent(isDark), 0.15F),
                     DefaultShapes.rectangle);
             BoxLayoutPolicy avatarPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
-            int avatarKey = composeHost.compoundKeyHash();
-            SessionFactory avatarLocals = composeHost.currentLocals();
+            int avatarKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composeHost.getCurrentCompositionLocalMap();
             UiModifier avatarModifier = ModifierMaterializer.materialize(composeHost, avatarBackground);
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, avatarPolicy);
-            NodeUpdater.set(composeHost, setDensity, avatarLocals);
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), avatarKey)) {
-                StringFormatter.reconcile(avatarKey, composeHost, avatarKey, setLayoutDirection);
+            ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
+            ComposeSetter.set(composeHost, setDensity, avatarLocals);
+            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), avatarKey)) {
+                ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setLayoutDirection);
             }
-            NodeUpdater.set(composeHost, setModifier, avatarModifier);
+            ComposeSetter.set(composeHost, setModifier, avatarModifier);
             User avatarUser = (User) user.getValue();
             String avatarUrl;
             // The avatar image is used only when there is a user and its avatar URL is neither
             // null nor empty; otherwise the initial-letter fallback is drawn.
             if (avatarUser != null && (avatarUrl = avatarUser.getAvatarUrl()) != null && !StringUtils2.isEmptyOrNull(avatarUrl)) {
-                composeHost.startGroup(2093352634);
+                composeHost.startReplaceGroup(2093352634);
                 User shownUser = (User) user.getValue();
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(shownUser.getAvatarUrl(), null,
                         androidx.compose.foundation.layout.d.n(base, 64.0F), null, null, null, ImageScales.crop, 0.0F, null, 0,
                         false, null, composeHost, 1573296, 0, 4024);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.startGroup(2093542106);
+                composeHost.startReplaceGroup(2093542106);
                 User namedUser = (User) user.getValue();
                 String username;
                 String initial;
@@ -351,7 +353,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 long initialSize = ColorFactory2.textSize(26);
                 TextComposable.Text(initial, null, ThemeColors.accent(isDark), initialSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             }
             StringFormatter.horizontalSpacer(composeHost, base, 16.0F, composeHost);
             if (!(1.0F > 0.0)) {
@@ -361,25 +363,25 @@ public final class ComposeCardContent implements TriParamFunction {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ColumnLayoutPolicy namePolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.top, Alignments.start, composeHost, 0);
-            int nameKey = composeHost.compoundKeyHash();
-            SessionFactory nameLocals = composeHost.currentLocals();
+            int nameKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composeHost.getCurrentCompositionLocalMap();
             UiModifier nameModifier = ModifierMaterializer.materialize(composeHost, weight);
-            if (composeHost.applier() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.inserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(constructor);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, namePolicy);
-            NodeUpdater.set(composeHost, setDensity, nameLocals);
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), nameKey)) {
-                StringFormatter.reconcile(nameKey, composeHost, nameKey, setLayoutDirection);
+            ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
+            ComposeSetter.set(composeHost, setDensity, nameLocals);
+            if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), nameKey)) {
+                ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setLayoutDirection);
             }
-            NodeUpdater.set(composeHost, setModifier, nameModifier);
+            ComposeSetter.set(composeHost, setModifier, nameModifier);
             User titleUser = (User) user.getValue();
             String displayName;
             // Falls back to the fixed display name when there is no user or the username is null.
@@ -401,25 +403,25 @@ public final class ComposeCardContent implements TriParamFunction {
             // With no user the login button is shown; otherwise a logout button bound to account.
             // Distinct group keys keep the two branches apart.
             if (user.getValue() == null) {
-                composeHost.startGroup(1705583123);
+                composeHost.startReplaceGroup(1705583123);
                 Buttons.filledButton(onLogin, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
+                        r9f.c(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
                         805306368, 510);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.startGroup(1705711184);
+                composeHost.startReplaceGroup(1705711184);
                 boolean accountChanged = composeHost.changedInstance(account);
                 Object logoutAction = composeHost.rememberedValue();
                 if (accountChanged || logoutAction == empty) {
                     // Logout is bound to the account instance and rebuilt when a different
                     // AccountController arrives.
                     logoutAction = new LogoutAction(account, 2);
-                    composeHost.commit(logoutAction);
+                    composeHost.updateRememberedValue(logoutAction);
                 }
                 Buttons.filledButton((NullaryFunction) logoutAction, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
+                        r9f.c(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
                         composeHost, 805306368, 510);
-                composeHost.endGroup();
+                composeHost.endReplaceGroup();
             }
             Messages2.verticalSpacer(composeHost, base, 20.0F, composeHost);
         }
@@ -436,7 +438,7 @@ public final class ComposeCardContent implements TriParamFunction {
         int variant = this.variant;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object trailing = this.trailing;
         Object leading = this.leading;
@@ -452,14 +454,14 @@ public final class ComposeCardContent implements TriParamFunction {
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     MutableValueSource extraState = (MutableValueSource) extra;
                     ScrollMetrics padding = (ScrollMetrics) scope;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     // When the caller's flags leave the padding argument unresolved (bits 6
                     // clear), this compares it here and ORs in 4 if it changed or 2 if not. It
                     // skips only when the combined flags, masked with 0x13, equal 18 and the
                     // composer allows skipping. Otherwise the view is rebuilt with new insets.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composeHost.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composeHost.skipping()) {
+                            && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -471,20 +473,20 @@ public final class ComposeCardContent implements TriParamFunction {
                         // factory is rebuilt when either text or the dark flag changes. The three
                         // MutableValueSource instances are captured only when it is built.
                         boolean inputsChanged = composeHost.changed(primaryText) | composeHost.changed(secondaryText)
-                                | composeHost.changedBoolean(isDark);
+                                | composeHost.changed(isDark);
                         Object factory = composeHost.rememberedValue();
                         if (inputsChanged || factory == empty) {
                             factory = new MultiModeLambda(primaryText, secondaryText, isDark, leadingState, trailingState);
-                            composeHost.commit(factory);
+                            composeHost.updateRememberedValue(factory);
                         }
                         ParamFunction viewFactory = (ParamFunction) factory;
                         // The update callback is keyed only on the dark flag. leadingState and
                         // extraState are captured when it is built.
-                        boolean darkChanged = composeHost.changedBoolean(isDark);
+                        boolean darkChanged = composeHost.changed(isDark);
                         Object update = composeHost.rememberedValue();
                         if (darkChanged || update == empty) {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
-                            composeHost.commit(update);
+                            composeHost.updateRememberedValue(update);
                         }
                         androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (ParamFunction) update, composeHost, 0, 0);
                     }
@@ -497,11 +499,11 @@ public final class ComposeCardContent implements TriParamFunction {
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     MutableValueSource extraState = (MutableValueSource) extra;
                     MutableValueSource secondaryState = (MutableValueSource) secondary;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
                     TabRow.Tabs(androidx.compose.foundation.layout.d.f(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
-                            ComposableLambdas.composableLambda(409973368,
+                            r9f.c(409973368,
                                     new ContentComposable2(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
                                     composeHost), composeHost, 12779526, 90);
                     return unit;
@@ -513,35 +515,35 @@ public final class ComposeCardContent implements TriParamFunction {
                     NullaryFunction onModelAction = (NullaryFunction) extra;
                     MutableValueSource leadingState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     TopArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnLayoutPolicy rootPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
-                    int rootKey = composeHost.compoundKeyHash();
-                    SessionFactory rootLocals = composeHost.currentLocals();
+                    int rootKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = composeHost.getCurrentCompositionLocalMap();
                     UiModifier rootModifier = ModifierMaterializer.materialize(composeHost, fillMaxSize);
                     NodeFactory2 constructor = ComposeNode.Constructor;
-                    if (composeHost.applier() == null) {
+                    if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
-                    if (composeHost.inserting()) {
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(constructor);
                     } else {
                         composeHost.useNode();
                     }
                     LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                    NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
                     LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
-                    NodeUpdater.set(composeHost, setDensity, rootLocals);
+                    ComposeSetter.set(composeHost, setDensity, rootLocals);
                     LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-                    if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rootKey)) {
-                        StringFormatter.reconcile(rootKey, composeHost, rootKey, setLayoutDirection);
+                    if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), rootKey)) {
+                        ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setLayoutDirection);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-                    NodeUpdater.set(composeHost, setModifier, rootModifier);
+                    ComposeSetter.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
                     long usedBytes = ((ModelDownloadState) downloadState.getValue()).used;
@@ -553,49 +555,49 @@ public final class ComposeCardContent implements TriParamFunction {
                     VerticalAlignment topAlignment = Alignments.top;
                     SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
                     if (totalBytes > 0L) {
-                        composeHost.startGroup(824948867);
+                        composeHost.startReplaceGroup(824948867);
                         UiModifier storagePadding = androidx.compose.foundation.layout.a.m(base, 16.0F, 0.0F, 2);
                         ColumnLayoutPolicy storagePolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
-                        int storageKey = composeHost.compoundKeyHash();
-                        SessionFactory storageLocals = composeHost.currentLocals();
+                        int storageKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap storageLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier storageModifier = ModifierMaterializer.materialize(composeHost, storagePadding);
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, storagePolicy);
-                        NodeUpdater.set(composeHost, setDensity, storageLocals);
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), storageKey)) {
-                            StringFormatter.reconcile(storageKey, composeHost, storageKey, setLayoutDirection);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, storagePolicy);
+                        ComposeSetter.set(composeHost, setDensity, storageLocals);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), storageKey)) {
+                            ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, setModifier, storageModifier);
+                        ComposeSetter.set(composeHost, setModifier, storageModifier);
                         UiModifier storageRowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
                         RowLayoutPolicy storageRowPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composeHost, 6);
-                        int storageRowKey = composeHost.compoundKeyHash();
-                        SessionFactory storageRowLocals = composeHost.currentLocals();
+                        int storageRowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap storageRowLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier storageRowModifier = ModifierMaterializer.materialize(composeHost, storageRowWidth);
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, storageRowPolicy);
-                        NodeUpdater.set(composeHost, setDensity, storageRowLocals);
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), storageRowKey)) {
-                            StringFormatter.reconcile(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, storageRowPolicy);
+                        ComposeSetter.set(composeHost, setDensity, storageRowLocals);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), storageRowKey)) {
+                            ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, setModifier, storageRowModifier);
+                        ComposeSetter.set(composeHost, setModifier, storageRowModifier);
                         long labelSize = ColorFactory2.textSize(12);
                         TextComposable.Text("模型存储", null, ThemeColors.textSecondary(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
@@ -607,11 +609,11 @@ public final class ComposeCardContent implements TriParamFunction {
                         Messages2.verticalSpacer(composeHost, base, 4.0F, composeHost);
                         // Both changedLong calls must run on every pass (hence |), so the provider
                         // is rebuilt whenever either byte count moves.
-                        boolean bytesChanged = composeHost.changedLong(totalBytes) | composeHost.changedLong(usedBytes);
+                        boolean bytesChanged = composeHost.changed(totalBytes) | composeHost.changed(usedBytes);
                         Object fraction = composeHost.rememberedValue();
                         if (bytesChanged || fraction == empty) {
                             fraction = new ProgressFractionProvider(totalBytes, usedBytes);
-                            composeHost.commit(fraction);
+                            composeHost.updateRememberedValue(fraction);
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
@@ -622,15 +624,15 @@ public final class ComposeCardContent implements TriParamFunction {
                         composeHost.endNode();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // Tab selection is remembered once per composition with index 0, so the first
                     // tab is selected initially and survives recomposition.
                     Object tabState = composeHost.rememberedValue();
                     if (tabState == empty) {
                         tabState = ProgressBarFrame.fromIndex(0);
-                        composeHost.commit(tabState);
+                        composeHost.updateRememberedValue(tabState);
                     }
                     IntStateHolder selectedTab = (IntStateHolder) tabState;
                     // The label at position i must describe the category at position i in the next
@@ -642,26 +644,26 @@ public final class ComposeCardContent implements TriParamFunction {
                     SpacingAnchor anchor;
                     RowLayoutPolicy tabsPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, anchor = SpacingAnchor.INSTANCE),
                             topAlignment, composeHost, 6);
-                    int tabsKey = composeHost.compoundKeyHash();
-                    SessionFactory tabsLocals = composeHost.currentLocals();
+                    int tabsKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap tabsLocals = composeHost.getCurrentCompositionLocalMap();
                     UiModifier tabsNodeModifier = ModifierMaterializer.materialize(composeHost, tabsModifier);
-                    if (composeHost.applier() == null) {
+                    if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
-                    if (composeHost.inserting()) {
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(constructor);
                     } else {
                         composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setMeasurePolicy, tabsPolicy);
-                    NodeUpdater.set(composeHost, setDensity, tabsLocals);
-                    if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), tabsKey)) {
-                        StringFormatter.reconcile(tabsKey, composeHost, tabsKey, setLayoutDirection);
+                    ComposeSetter.set(composeHost, setMeasurePolicy, tabsPolicy);
+                    ComposeSetter.set(composeHost, setDensity, tabsLocals);
+                    if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), tabsKey)) {
+                        ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setLayoutDirection);
                     }
-                    NodeUpdater.set(composeHost, setModifier, tabsNodeModifier);
-                    composeHost.startGroup(1608889637);
+                    ComposeSetter.set(composeHost, setModifier, tabsNodeModifier);
+                    composeHost.startReplaceGroup(1608889637);
                     Iterator labelIterator = tabLabels.iterator();
                     // index is the zero-based chip position, compared with the remembered
                     // selection to mark the active tab.
@@ -688,36 +690,36 @@ public final class ComposeCardContent implements TriParamFunction {
                                 selected ? ThemeColors.accent(isDark) : ThemeColors.track(isDark), rectangle);
                         // Each chip captures its own index, so the setter is rebuilt if a slot is
                         // reached with a different index.
-                        boolean indexChanged = composeHost.changedInt(index);
+                        boolean indexChanged = composeHost.changed(index);
                         Object selectAction = composeHost.rememberedValue();
                         if (indexChanged || selectAction == empty) {
                             selectAction = new IntSetterTask(index, selectedTab, 1);
-                            composeHost.commit(selectAction);
+                            composeHost.updateRememberedValue(selectAction);
                         }
                         UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) selectAction, chipBackground, null, false), 14.0F, 6.0F);
                         BoxLayoutPolicy chipPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
-                        int chipKey = composeHost.compoundKeyHash();
-                        SessionFactory chipLocals = composeHost.currentLocals();
+                        int chipKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier chipNodeModifier = ModifierMaterializer.materialize(composeHost, chipModifier);
                         NodeFactory2 chipConstructor = ComposeNode.Constructor;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(chipConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, chipPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, chipLocals);
+                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, chipPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, chipLocals);
                         LambdaDispatcher2 chipSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), chipKey)) {
-                            StringFormatter.reconcile(chipKey, composeHost, chipKey, chipSetLayoutDirection);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), chipKey)) {
+                            ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, chipNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, chipNodeModifier);
                         long chipTextSize = ColorFactory2.textSize(12);
                         TextWeight chipWeight = selected ? TextWeight.bold : TextWeight.normal;
                         TextComposable.Text(tabLabel, null, selected ? ColorUtils.white : ThemeColors.textSecondary(isDark), chipTextSize, null,
@@ -727,7 +729,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         index = nextIndex;
                     }
                     // Closes the loop group, then the tabs row, in that order.
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     composeHost.endNode();
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 12.0F));
                     // tabLabels and categories are parallel lists. The selected chip index is used
@@ -744,31 +746,31 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                     }
                     if (((ModelDownloadState) downloadState.getValue()).downloading) {
-                        composeHost.startGroup(827581201);
+                        composeHost.startReplaceGroup(827581201);
                         UiModifier progressCard = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
                                 1.0F), 16.0F, 8.0F), CornerShapes.rounded(8.0F)), ThemeColors.surface(isDark), rectangle), 12.0F);
                         ColumnLayoutPolicy progressPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
-                        int progressKey = composeHost.compoundKeyHash();
-                        SessionFactory progressLocals = composeHost.currentLocals();
+                        int progressKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap progressLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier progressModifier = ModifierMaterializer.materialize(composeHost, progressCard);
                         NodeFactory2 progressConstructor = ComposeNode.Constructor;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(progressConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, progressPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, progressLocals);
+                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, progressPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, progressLocals);
                         LambdaDispatcher2 progressSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), progressKey)) {
-                            StringFormatter.reconcile(progressKey, composeHost, progressKey, progressSetLayoutDirection);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), progressKey)) {
+                            ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, progressModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, progressModifier);
                         Iterator modelIterator = ((ModelDownloadState) downloadState.getValue()).models.iterator();
                         Object found;
                         // Linear search for the first model whose remote id equals downloadId.
@@ -799,7 +801,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         Object progress = composeHost.rememberedValue();
                         if (stateChanged || progress == empty) {
                             progress = new LazySupplier(downloadState, 3);
-                            composeHost.commit(progress);
+                            composeHost.updateRememberedValue(progress);
                         }
                         IndicatorAnimations.SelectableProgressBar((NullaryFunction) progress,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
@@ -807,27 +809,27 @@ public final class ComposeCardContent implements TriParamFunction {
                                 composeHost, 0, 16);
                         UiModifier sizeRowModifier = SpacerModifiers.spacedFullWidth(base, 4.0F, composeHost, base, 1.0F);
                         RowLayoutPolicy sizeRowPolicy = RowPolicies.rememberRowPolicy(spaceBetween, topAlignment, composeHost, 6);
-                        int sizeRowKey = composeHost.compoundKeyHash();
-                        SessionFactory sizeRowLocals = composeHost.currentLocals();
+                        int sizeRowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap sizeRowLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier sizeRowNodeModifier = ModifierMaterializer.materialize(composeHost, sizeRowModifier);
                         NodeFactory2 sizeRowConstructor = ComposeNode.Constructor;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(sizeRowConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, sizeRowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, sizeRowLocals);
+                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, sizeRowPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, sizeRowLocals);
                         LambdaDispatcher2 sizeRowSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), sizeRowKey)) {
-                            StringFormatter.reconcile(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), sizeRowKey)) {
+                            ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, sizeRowNodeModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).downloadedSize),
                                 " / ", ModelDownloadViewModel.formatSize(((ModelDownloadState) downloadState.getValue()).totalSize));
                         long sizesTextSize = ColorFactory2.textSize(10);
@@ -853,64 +855,64 @@ public final class ComposeCardContent implements TriParamFunction {
                                 null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         LogHelper.endGroups(composeHost);
                     } else {
-                        composeHost.startGroup(821055267);
-                        composeHost.endGroup();
+                        composeHost.startReplaceGroup(821055267);
+                        composeHost.endReplaceGroup();
                     }
                     // The error line renders only for a non-null, non-empty message. An empty
                     // group keeps the slot layout the same either way.
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).downloadError)) {
-                        composeHost.startGroup(829405551);
+                        composeHost.startReplaceGroup(829405551);
                         String downloadError = ((ModelDownloadState) downloadState.getValue()).downloadError;
                         long errorSize = ColorFactory2.textSize(12);
                         long errorColor = ColorFactory.fromArgb(4292490803L);
                         TextComposable.Text(downloadError, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), errorColor, errorSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // Same rule as the error line: shown only for a non-empty success message.
                     if (!StringUtils2.isEmptyOrNull(((ModelDownloadState) downloadState.getValue()).successMessage)) {
-                        composeHost.startGroup(829693200);
+                        composeHost.startReplaceGroup(829693200);
                         String successMessage = ((ModelDownloadState) downloadState.getValue()).successMessage;
                         long successSize = ColorFactory2.textSize(12);
                         long successColor = ColorFactory.fromArgb(4283999999L);
                         TextComposable.Text(successMessage, androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F), successColor, successSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3504, 0, 131056);
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // The auto-load card is hidden while a download is in progress.
                     if (!((ModelDownloadState) downloadState.getValue()).downloading) {
-                        composeHost.startGroup(829998953);
+                        composeHost.startReplaceGroup(829998953);
                         UiModifier autoLoadCard = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base,
                                 1.0F), 16.0F, 4.0F), CornerShapes.rounded(10.0F)), ThemeColors.surface(isDark), rectangle), 12.0F, 8.0F);
                         RowLayoutPolicy autoLoadPolicy = RowPolicies.rememberRowPolicy(spaceBetween, centerVertically, composeHost, 54);
-                        int autoLoadKey = composeHost.compoundKeyHash();
-                        SessionFactory autoLoadLocals = composeHost.currentLocals();
+                        int autoLoadKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap autoLoadLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier autoLoadModifier = ModifierMaterializer.materialize(composeHost, autoLoadCard);
                         NodeFactory2 autoLoadConstructor = ComposeNode.Constructor;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(autoLoadConstructor);
                         } else {
                             composeHost.useNode();
                         }
                         LambdaDispatcher2 rowSetMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                        NodeUpdater.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
+                        ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
                         LambdaDispatcher2 rowSetDensity = ComposeNode.SetDensity;
-                        NodeUpdater.set(composeHost, rowSetDensity, autoLoadLocals);
+                        ComposeSetter.set(composeHost, rowSetDensity, autoLoadLocals);
                         LambdaDispatcher2 rowSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), autoLoadKey)) {
-                            StringFormatter.reconcile(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), autoLoadKey)) {
+                            ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
                         }
                         LambdaDispatcher2 rowSetModifier = ComposeNode.SetModifier;
-                        NodeUpdater.set(composeHost, rowSetModifier, autoLoadModifier);
+                        ComposeSetter.set(composeHost, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             return null;
@@ -918,25 +920,25 @@ public final class ComposeCardContent implements TriParamFunction {
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         ColumnLayoutPolicy textPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composeHost, 0);
-                        int textKey = composeHost.compoundKeyHash();
-                        SessionFactory textLocals = composeHost.currentLocals();
+                        int textKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier textModifier = ModifierMaterializer.materialize(composeHost, weight);
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(autoLoadConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, rowSetMeasurePolicy, textPolicy);
-                        NodeUpdater.set(composeHost, rowSetDensity, textLocals);
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), textKey)) {
-                            StringFormatter.reconcile(textKey, composeHost, textKey, rowSetLayoutDirection);
+                        ComposeSetter.set(composeHost, rowSetMeasurePolicy, textPolicy);
+                        ComposeSetter.set(composeHost, rowSetDensity, textLocals);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), textKey)) {
+                            ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, rowSetModifier, textModifier);
+                        ComposeSetter.set(composeHost, rowSetModifier, textModifier);
                         long titleSize = ColorFactory2.textSize(13);
                         TextComposable.Text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, TextWeight.medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -954,7 +956,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         // checked state is read fresh from downloadState on each pass.
                         if (viewModelChanged || toggleAction == empty) {
                             toggleAction = new DispatchFunction3(viewModel, 11);
-                            composeHost.commit(toggleAction);
+                            composeHost.updateRememberedValue(toggleAction);
                         }
                         RadioButtons.RadioButton(autoLoad, (ParamFunction) toggleAction, null, null, false,
                                 RadioDefaults.colors(ColorUtils.white, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
@@ -962,50 +964,50 @@ public final class ComposeCardContent implements TriParamFunction {
                         // Closes the auto-load row.
                         composeHost.endNode();
                     } else {
-                        composeHost.startGroup(821055267);
+                        composeHost.startReplaceGroup(821055267);
                     }
-                    composeHost.endGroup();
+                    composeHost.endReplaceGroup();
                     // The skeleton rows appear only while loading with no models yet. Once any
                     // model is present the real list shows, even if loading is still true.
                     if (((ModelDownloadState) downloadState.getValue()).loading
                             && ((ModelDownloadState) downloadState.getValue()).models.isEmpty()) {
-                        composeHost.startGroup(831196204);
+                        composeHost.startReplaceGroup(831196204);
                         UiModifier skeletonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F,
                                 8.0F);
                         ColumnLayoutPolicy skeletonPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(10.0F, true, anchor), start,
                                 composeHost, 6);
-                        int skeletonKey = composeHost.compoundKeyHash();
-                        SessionFactory skeletonLocals = composeHost.currentLocals();
+                        int skeletonKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap skeletonLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier skeletonNodeModifier = ModifierMaterializer.materialize(composeHost, skeletonModifier);
                         NodeFactory2 skeletonConstructor = ComposeNode.Constructor;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(skeletonConstructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, skeletonPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, skeletonLocals);
+                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, skeletonPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, skeletonLocals);
                         LambdaDispatcher2 skeletonSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), skeletonKey)) {
-                            StringFormatter.reconcile(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), skeletonKey)) {
+                            ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, skeletonNodeModifier);
-                        composeHost.startGroup(-1659386894);
+                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, skeletonNodeModifier);
+                        composeHost.startReplaceGroup(-1659386894);
                         // Fixed count of five placeholder rows.
                         for (int row = 0; row < 5; row++) {
                             ModelSkeletons.placeholderRow(isDark, composeHost, 0);
                         }
-                        composeHost.endGroup();
+                        composeHost.endReplaceGroup();
                         // Closes the skeleton column, then the group opened for this branch.
                         composeHost.endNode();
-                        composeHost.endGroup();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.startGroup(831534104);
+                        composeHost.startReplaceGroup(831534104);
                         UiModifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F,
                                 0.0F, 2);
                         SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, anchor);
@@ -1015,19 +1017,19 @@ public final class ComposeCardContent implements TriParamFunction {
                         // input added to the builder must also be added here, or the list keeps
                         // the old value. Plain | is needed so every changed() call records its
                         // slot.
-                        boolean listChanged = composeHost.changedInstance(filtered) | composeHost.changedBoolean(isDark)
+                        boolean listChanged = composeHost.changedInstance(filtered) | composeHost.changed(isDark)
                                 | composeHost.changed(downloadState) | composeHost.changedInstance(viewModel)
                                 | composeHost.changed(onModelAction);
                         Object listContent = composeHost.rememberedValue();
                         if (listChanged || listContent == empty) {
                             LazyListBuilder builder = new LazyListBuilder(filtered, isDark, viewModel, onModelAction, downloadState, leadingState,
                                     trailingState);
-                            composeHost.commit(builder);
+                            composeHost.updateRememberedValue(builder);
                             listContent = builder;
                         }
                         LazyListHelper.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
                                 (ParamFunction) listContent, composeHost, 24966, 234);
-                        composeHost.endGroup();
+                        composeHost.endReplaceGroup();
                     }
                     // Closes the root column opened at the start of this variant.
                     composeHost.endNode();
@@ -1040,9 +1042,9 @@ public final class ComposeCardContent implements TriParamFunction {
                     MutableValueSource extraState = (MutableValueSource) extra;
                     MutableValueSource primaryState = (MutableValueSource) primary;
                     MutableValueSource secondaryState = (MutableValueSource) secondary;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         // The header shows the current size of the model name list and is
@@ -1058,7 +1060,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         // name lands in the same position, so a reordered list still gets the
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
-                            ComposableBlock label = ComposableLambdas.composableLambda(844841712,
+                            ComposableBlock label = r9f.c(844841712,
                                     new TagLambda(1, selectedModel, modelName, isDark), composeHost);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
@@ -1066,7 +1068,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             Object onSelect = composeHost.rememberedValue();
                             if (nameChanged || onSelect == empty) {
                                 onSelect = new RepoSelectLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
-                                composeHost.commit(onSelect);
+                                composeHost.updateRememberedValue(onSelect);
                             }
                             ComposeWidgets.StyledContainer(label, (NullaryFunction) onSelect, null, null, null, false, null, null, null,
                                     composeHost, 6, 508);
@@ -1085,9 +1087,9 @@ public final class ComposeCardContent implements TriParamFunction {
                     NullaryFunction onAction = (NullaryFunction) extra;
                     ValueSource deployState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         DeployState deployValue = (DeployState) deployState.getValue();
@@ -1097,7 +1099,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         // points at the current view model's start().
                         if (viewModelChanged || startRef == empty) {
                             BrowserActionRef startAction = new BrowserActionRef(0, syncViewModel, SyncViewModel.class, "start", "start()V", 0, 18);
-                            composeHost.commit(startAction);
+                            composeHost.updateRememberedValue(startAction);
                             startRef = startAction;
                         }
                         NullaryFunction onStart = (NullaryFunction) startRef;
@@ -1107,7 +1109,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         // later.
                         if (supplier == empty) {
                             supplier = new ValueSupplier(trailingState, 24);
-                            composeHost.commit(supplier);
+                            composeHost.updateRememberedValue(supplier);
                         }
                         NullaryFunction onDismiss = (NullaryFunction) supplier;
                         DeployStatusRow.show(dark, deployValue, config, onStart, onDismiss, onAction, composeHost, 24576);
@@ -1121,34 +1123,34 @@ public final class ComposeCardContent implements TriParamFunction {
                     Context context = (Context) extra;
                     MutableValueSource extensions = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
-                    ComposeHost composeHost = (ComposeHost) composer;
+                    Composer composeHost = (Composer) composer;
                     int changedFlags = (Integer) changed;
-                    if ((changedFlags & 0x11) == 16 && composeHost.skipping()) {
+                    if ((changedFlags & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         UiModifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
                         RowLayoutPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composeHost, 48);
-                        int rowKey = composeHost.compoundKeyHash();
-                        SessionFactory rowLocals = composeHost.currentLocals();
+                        int rowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
                         NodeFactory2 constructor = ComposeNode.Constructor;
-                        if (composeHost.applier() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.inserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SetDensity, rowLocals);
+                        ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SetDensity, rowLocals);
                         LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
-                            StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
+                        if (composeHost.getInserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SetModifier, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SetModifier, rowModifier);
                         // The title count follows the current size of the extensions list.
                         String title = Messages2.formatCount(((List) extensions.getValue()).size(), "扩展管理 (", ")");
                         if (1.0F > 0.0) {
@@ -1163,7 +1165,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             Object onAdd = composeHost.rememberedValue();
                             if (inputsChanged || onAdd == empty) {
                                 onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
-                                composeHost.commit(onAdd);
+                                composeHost.updateRememberedValue(onAdd);
                             }
                             Buttons.textButton((NullaryFunction) onAdd, null, false, null, null, null, null,
                                     new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,

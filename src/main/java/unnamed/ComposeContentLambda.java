@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda extends LambdaBase implements SuspendFunction2 {
 	final ActionModeHost owner;
 
-	final SuspendFunction2<ComposeHost, Integer,UnitValue> content;
+	final SuspendFunction2<Composer, Integer,UnitValue> content;
 
 	final int changed;
 
@@ -18,7 +19,7 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeHost composeHost = (ComposeHost) p1;
+		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, ToolbarUtils.interleaveBits(changed | 1));
 		return UnitValue.INSTANCE;

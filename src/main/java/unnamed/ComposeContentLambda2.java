@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -56,7 +59,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
         HorizontalAlignment columnStart = Alignments.columnStart;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = EmptyMarker2.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object captured0 = this.capturedArg0;
         Object captured5 = this.capturedArg5;
         Object captured4 = this.capturedArg4;
@@ -75,7 +78,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ListScrollState listState = (ListScrollState) captured5;
                     MutableState messagesState = (MutableState) captured0;
                     ChatActions receiverScope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     // Null check on the receiver, which is otherwise unused here.
                     receiverScope.getClass();
@@ -88,8 +91,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
                     BoxAlignment topStart = Alignments.boxTopStart;
                     StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
-                    int boxKeyHash = composer.currentKeyHash();
-                    SessionFactory boxLocalMap = composer.currentLocalMap();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode boxMaterialized = ComposedModifierHelper.materialize(composer, backgroundModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     NodeFactory2 factory = ComposeNode.factory;
@@ -106,67 +109,67 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     composer.startReusableNode();
                     // On the first composition a node is created through the factory. On later
                     // passes the existing node is reused, so the setters below only update it.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                    NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, boxLocalMap);
                     LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. An unchanged hash causes no write on recomposition.
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composer, setModifier, boxMaterialized);
+                    ComposeSetter.set(composer, setModifier, boxMaterialized);
                     CoroutineContextNode columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     VerticalArrangement verticalTop = Alignment2.verticalTop;
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(verticalTop, columnStart, composer, 0);
-                    int columnKeyHash = composer.currentKeyHash();
-                    SessionFactory columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
                     CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
                             16.0F, 12.0F);
                     RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
-                    int headerKeyHash = composer.currentKeyHash();
-                    SessionFactory headerLocalMap = composer.currentLocalMap();
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                    NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposeSetter.set(composer, setLocalMap, headerLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerMaterialized);
+                    ComposeSetter.set(composer, setModifier, headerMaterialized);
                     // The title falls back to the fixed string when the config is null or its
                     // `name` is null. An empty name is shown as empty, not replaced.
                     CompanionConfigEntity config = (CompanionConfigEntity) configState.getValue();
@@ -216,9 +219,9 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             composer.updateRememberedValue(headerAction);
                         }
                         IconButtons.iconButton((NullaryFunction) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
-                                ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
+                                r9f.c(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
                         IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
-                                ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
+                                r9f.c(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
@@ -226,25 +229,25 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         // input bar leave free, so the input bar stays at the bottom.
                         CoroutineContextNode listBoxModifier = androidx.compose.foundation.layout.d.f(ColumnScope.weight(modifier, 1.0F), 1.0F);
                         StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
-                        int listBoxKeyHash = composer.currentKeyHash();
-                        SessionFactory listBoxLocalMap = composer.currentLocalMap();
+                        int listBoxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode listBoxMaterialized = ComposedModifierHelper.materialize(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, listBoxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, listBoxLocalMap);
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
-                            ProjectSettingsViewModel.updateKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, listBoxPolicy);
+                        ComposeSetter.set(composer, setLocalMap, listBoxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, listBoxMaterialized);
+                        ComposeSetter.set(composer, setModifier, listBoxMaterialized);
                         // An empty message list shows a centred placeholder. Any other size shows
                         // the lazy list. The two branches use distinct group keys, so switching
                         // between them replaces the subtree.
@@ -253,25 +256,25 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             CoroutineContextNode emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.create(verticalTop, Alignments.columnCenter, composer, 48);
-                            int emptyKeyHash = composer.currentKeyHash();
-                            SessionFactory emptyLocalMap = composer.currentLocalMap();
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode emptyMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
-                            NodeUpdater.set(composer, setLocalMap, emptyLocalMap);
-                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                                ProjectSettingsViewModel.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                            ComposeSetter.set(composer, setLocalMap, emptyLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                                ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, emptyMaterialized);
+                            ComposeSetter.set(composer, setModifier, emptyMaterialized);
                             TextComposable.text("\ud83e\udd16", null, 0L, DimensionLabel.sp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
@@ -305,7 +308,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // on every pass, because each one reads and records its own slot.
                             // Short-circuiting would skip a slot on some passes and shift every
                             // later remembered value.
-                            boolean listChanged = composer.changed(messagesState) | composer.changedFlag(themeFlag);
+                            boolean listChanged = composer.changed(messagesState) | composer.changed(themeFlag);
                             Object listContent = composer.rememberedValue();
                             // The content lambda is rebuilt when the messages state or the theme
                             // flag changes, so row colours follow the current flag.
@@ -347,7 +350,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ObservableState expandedState = (MutableState) captured0;
                     ObservableState hoverStateHolder = (MutableState) captured5;
                     LogTransformer receiverScope = (LogTransformer) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     receiverScope.getClass();
                     // The body is skipped only when the masked flags equal 16 (bit 0x10 set, bit
@@ -381,15 +384,15 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     MutableState contactState = (MutableState) captured4;
                     MutableState submitState = (MutableState) captured5;
                     Transformer receiverScope = (Transformer) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
                     CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
-                    int columnKeyHash = composer.currentKeyHash();
-                    SessionFactory columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     NodeFactory2 factory = ComposeNode.factory;
@@ -398,45 +401,45 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                    ComposeSetter.set(composer, setLocalMap, columnLocalMap);
                     LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
                     TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
                     RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
-                    int chipRowKeyHash = composer.currentKeyHash();
-                    SessionFactory chipRowLocalMap = composer.currentLocalMap();
+                    int chipRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode chipRowMaterialized = ComposedModifierHelper.materialize(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, chipRowLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                        ProjectSettingsViewModel.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+                    ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, chipRowMaterialized);
+                    ComposeSetter.set(composer, setModifier, chipRowMaterialized);
                     // The chip loop sits in its own replace group so its slots stay separate from
                     // the text fields that follow.
                     composer.startReplaceGroup(689726239);
@@ -455,7 +458,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        FilterChips.filterChip(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.rememberLambda(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                        FilterChips.filterChip(selected, (NullaryFunction) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
@@ -503,7 +506,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     }
                     MutableState submitStateRef;
                     ScaffoldHost.primaryButton((NullaryFunction) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
-                            ComposableLambdaFactory2.rememberLambda(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
+                            r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
                     if ((ConversationState) submitStateRef.getValue() instanceof ErrorEmailState) {
@@ -530,7 +533,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ObservableState selectedIdState = (ObservableState) captured4;
                     MutableState detailState = (MutableState) captured5;
                     ChatActions receiverScope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
                     Plugin plugin = (Plugin) selectedPluginState.getValue();
@@ -645,7 +648,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SuspendFunction2 onNodeAction = (SuspendFunction2) captured5;
                     SuspendFunction2 onNodeToggle = (SuspendFunction2) captured0;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    ComposeHost composer = (ComposeHost) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
                     columnScope.getClass();
                     // The same skip rule applies here: a masked value of exactly 16 plus
@@ -658,8 +661,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         // and the buttons follow at their natural size.
                         CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
-                        int rowKeyHash = composer.currentKeyHash();
-                        SessionFactory rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
                         ComposeNodeHolder.INSTANCE.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
@@ -668,21 +671,21 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ProjectSettingsViewModel.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
                         long titleSize = DimensionLabel.sp(16);
@@ -699,10 +702,10 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
                             ScaffoldHost.secondaryButton(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
+                                    r9f.c(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
                             ScaffoldHost.secondaryButton(middleAction, null, actionsEnabled, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.rememberLambda(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
+                                    r9f.c(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
                             ScaffoldHost.secondaryButton(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
@@ -735,25 +738,25 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 CoroutineContextNode treeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
                                         1.0F), 0.0F, 420.0F, 1), DpValue.roundedAll(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
                                 ColumnMeasurePolicy treePolicy = BoxMeasurePolicy.create(Alignment2.verticalTop, columnStart, composer, 0);
-                                int treeKeyHash = composer.currentKeyHash();
-                                SessionFactory treeLocalMap = composer.currentLocalMap();
+                                int treeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap treeLocalMap = composer.getCurrentCompositionLocalMap();
                                 CoroutineContextNode treeMaterialized = ComposedModifierHelper.materialize(composer, treeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, treePolicy);
-                                NodeUpdater.set(composer, setLocalMap, treeLocalMap);
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treeKeyHash)) {
-                                    ProjectSettingsViewModel.updateKeyHash(treeKeyHash, composer, treeKeyHash, setKeyHash);
+                                ComposeSetter.set(composer, setMeasurePolicy, treePolicy);
+                                ComposeSetter.set(composer, setLocalMap, treeLocalMap);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), treeKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(treeKeyHash, composer, treeKeyHash, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, treeMaterialized);
+                                ComposeSetter.set(composer, setModifier, treeMaterialized);
                                 // The rows live in their own replace group, so a change in the
                                 // number of visible nodes does not disturb the slots that follow.
                                 composer.startReplaceGroup(-1342182019);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.ui.components.chat.Attachment;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(this.changed | 1);
                 BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
@@ -40,7 +41,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
             }
             case 1: {
                 CoroutineContextNode modifier = (CoroutineContextNode) this.target;
-                ComposeHost composer = (ComposeHost) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);
                 ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
@@ -48,7 +49,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
-                ComposeHost composeHost = (ComposeHost) p1;
+                Composer composeHost = (Composer) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(385);
 

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposeContentLambda4 extends LambdaBase implements SuspendFunction2 {
     final MessageToast $current;
     final CoroutineContextNode $modifier;
-    final TriParamFunction<MessageToast, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<MessageToast, Composer, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
@@ -18,7 +20,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) composer;
+        Composer composeHost = (Composer) composer;
         ((Number) num).intValue();
         BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;

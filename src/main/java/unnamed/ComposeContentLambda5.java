@@ -3,22 +3,26 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda5 implements TriParamFunction {
     // 0 renders the card row, 1 renders the search engine menu items
     public final int variant;
     public final PreferenceHolder2 $model;
     public final boolean $enabled;
-    public final ValueState $isExpanded$delegate;
+    public final MutableState $isExpanded$delegate;
 
-    public ComposeContentLambda5(final PreferenceHolder2 $model, final boolean $enabled, final ValueState $isExpanded$delegate) {
+    public ComposeContentLambda5(final PreferenceHolder2 $model, final boolean $enabled, final MutableState $isExpanded$delegate) {
         this.variant = 1;
         this.$model = $model;
         this.$enabled = $enabled;
         this.$isExpanded$delegate = $isExpanded$delegate;
     }
 
-    public ComposeContentLambda5(final boolean $enabled, final PreferenceHolder2 $model, final ValueState $isExpanded$delegate) {
+    public ComposeContentLambda5(final boolean $enabled, final PreferenceHolder2 $model, final MutableState $isExpanded$delegate) {
         this.variant = 0;
         this.$enabled = $enabled;
         this.$model = $model;
@@ -28,116 +32,116 @@ public final class ComposeContentLambda5 implements TriParamFunction {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         UnitValue result = UnitValue.INSTANCE;
-        final ComposerMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
-        final ValueState mutableState = $isExpanded$delegate;
+        final Object emptyMarker = ComposerConstants.EMPTY;
+        final MutableState mutableState = $isExpanded$delegate;
         final boolean enabled = $enabled;
         final PreferenceHolder2 preferenceHolder2 = $model;
         switch (variant) {
             case 0: {
                 final CardScope Card = (CardScope) o;
-                final ComposeHost $composer = (ComposeHost) o1;
+                final Composer $composer = (Composer) o1;
                 final int $changed = (Integer) o2;
                 Card.getClass();
-                if (($changed & 0x11) == 0x10 && $composer.isReady()) {
-                    $composer.stop();
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     final EmptyModifier $this$invoke$iv = EmptyModifier.INSTANCE;
                     final CoroutineContextNode invoke$Modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f($this$invoke$iv, 1.0f), 16.0f);
                     final RowPolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, $composer, 48);
-                    final int int1 = $composer.getSize();
-                    final SessionFactory density = $composer.getPolicy();
+                    final int int1 = $composer.getCompoundKeyHash();
+                    final CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                     final CoroutineContextNode modifier = ComposedModifier.resolveModifier($composer, invoke$Modifier);
                     UiNodeFactory.COMPANION.getClass();
                     final NodeFactory2 aConstructor = ComposeNode.CONSTRUCTOR;
-                    if ($composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.start();
-                    if ($composer.isActive()) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(aConstructor);
                     }
                     else {
-                        $composer.update();
+                        $composer.useNode();
                     }
                     final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set($composer, setMeasurePolicy, measurePolicy);
                     final LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-                    NodeUpdater.set($composer, setDensity, density);
+                    ComposeSetter.set($composer, setDensity, density);
                     final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int1)) {
-                        StringFormatter.reconcile(int1, $composer, int1, setLocalMap);
+                    if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), int1)) {
+                        ComposeOutlines.updateKeyHash(int1, $composer, int1, setLocalMap);
                     }
                     final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set($composer, setModifier, modifier);
+                    ComposeSetter.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
                     SpacerBox.Spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         final ColumnPolicy measurePolicy2 = ColumnPolicyFactory.create(Alignment2.CENTER, Alignments.HORIZONTAL_START, $composer, 0);
-                        final int int2 = $composer.getSize();
-                        final SessionFactory density2 = $composer.getPolicy();
+                        final int int2 = $composer.getCompoundKeyHash();
+                        final CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                         final CoroutineContextNode modifier2 = ComposedModifier.resolveModifier($composer, then);
-                        if ($composer.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if ($composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer.start();
-                        if ($composer.isActive()) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.createNode(aConstructor);
                         }
                         else {
-                            $composer.update();
+                            $composer.useNode();
                         }
-                        NodeUpdater.set($composer, setMeasurePolicy, measurePolicy2);
-                        NodeUpdater.set($composer, setDensity, density2);
-                        if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int2)) {
-                            StringFormatter.reconcile(int2, $composer, int2, setLocalMap);
+                        ComposeSetter.set($composer, setMeasurePolicy, measurePolicy2);
+                        ComposeSetter.set($composer, setDensity, density2);
+                        if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), int2)) {
+                            ComposeOutlines.updateKeyHash(int2, $composer, int2, setLocalMap);
                         }
-                        NodeUpdater.set($composer, setModifier, modifier2);
+                        ComposeSetter.set($composer, setModifier, modifier2);
                         TextComposable.Text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
-                        final TypographyStyle titleMedium = ((TextMeta) $composer.resolve(ComposableConstants.LOCAL_TYPOGRAPHY)).titleMedium;
+                        final TypographyStyle titleMedium = ((TextMeta) $composer.consume(ComposableConstants.LOCAL_TYPOGRAPHY)).titleMedium;
                         TextComposable.Text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
-                        $composer.onDetach();
+                        $composer.endNode();
                         final BoxPolicy boxMeasurePolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
-                        final int int3 = $composer.getSize();
-                        final SessionFactory density3 = $composer.getPolicy();
+                        final int int3 = $composer.getCompoundKeyHash();
+                        final CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
                         final CoroutineContextNode modifier3 = ComposedModifier.resolveModifier($composer, $this$invoke$iv);
-                        if ($composer.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if ($composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer.start();
-                        if ($composer.isActive()) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.createNode(aConstructor);
                         }
                         else {
-                            $composer.update();
+                            $composer.useNode();
                         }
-                        NodeUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
-                        NodeUpdater.set($composer, setDensity, density3);
-                        if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int3)) {
-                            StringFormatter.reconcile(int3, $composer, int3, setLocalMap);
+                        ComposeSetter.set($composer, setMeasurePolicy, boxMeasurePolicy);
+                        ComposeSetter.set($composer, setDensity, density3);
+                        if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), int3)) {
+                            ComposeOutlines.updateKeyHash(int3, $composer, int3, setLocalMap);
                         }
-                        NodeUpdater.set($composer, setModifier, modifier3);
-                        Object onToggle = $composer.getCurrentValue();
+                        ComposeSetter.set($composer, setModifier, modifier3);
+                        Object onToggle = $composer.rememberedValue();
                         if (onToggle == emptyMarker) {
                             onToggle = new StateLambda(mutableState, 16);
-                            $composer.commit(onToggle);
+                            $composer.updateRememberedValue(onToggle);
                         }
                         final PaddingSpec contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        ScaffoldHost.Scaffold((NullaryFunction) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, ComposableLambdaFactory2.composableLambda(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
+                        ScaffoldHost.Scaffold((NullaryFunction) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
-                        Object onDismiss = $composer.getCurrentValue();
+                        Object onDismiss = $composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
-                            $composer.commit(onDismiss);
+                            $composer.updateRememberedValue(onDismiss);
                         }
-                        MenuHost.AnimatedContainer(booleanValue, (NullaryFunction) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), TreeNodeUtils.constantTwo), 0L, null, null, ComposableLambdaFactory2.composableLambda(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
-                        $composer.onDetach();
-                        $composer.onDetach();
+                        MenuHost.AnimatedContainer(booleanValue, (NullaryFunction) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), TreeNodeUtils.constantTwo), 0L, null, null, r9f.c(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        $composer.endNode();
+                        $composer.endNode();
                     }
                     else {
                         Checks.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero"));
@@ -148,23 +152,23 @@ public final class ComposeContentLambda5 implements TriParamFunction {
             }
             default: {
                 final CardScope Card = (CardScope) o;
-                final ComposeHost $composer = (ComposeHost) o1;
+                final Composer $composer = (Composer) o1;
                 final int $changed = (Integer) o2;
                 Card.getClass();
-                if (($changed & 0x11) == 0x10 && $composer.isReady()) {
-                    $composer.stop();
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     for (final Pair2 entry : (List<Pair2>) ListFactory.listOf(new Pair2[]{new Pair2("google", "Google"),
                             new Pair2("baidu", ""), new Pair2("bing", "Bing"),
                             new Pair2("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.first();
                         final String title = (String) entry.second();
-                        final ComposableBlock itemText = ComposableLambdaFactory2.composableLambda(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
+                        final ComposableBlock itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
                         final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
-                        Object onClick = $composer.getCurrentValue();
+                        Object onClick = $composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             onClick = new SelectEngineLambda(preferenceHolder2, key, mutableState, 9);
-                            $composer.commit(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         MenuHost.MenuItem(itemText, (NullaryFunction) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda6 implements SuspendFunction2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -24,179 +28,179 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
         this.context = context;
     }
 
-    private void renderDetails(ComposeHost composeHost, int flags) {
-        if ((flags & 3) != 2 || !composeHost.isReady()) {
+    private void renderDetails(Composer composeHost, int flags) {
+        if ((flags & 3) != 2 || !composeHost.getSkipping()) {
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.columnArrangement, Alignments.HORIZONTAL_START, composeHost, 0);
-            int compositeKey = composeHost.getSize();
-            SessionFactory localPolicy = composeHost.getPolicy();
+            int compositeKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap localPolicy = composeHost.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             CoroutineContextNode modifier = ComposedModifier.materialize(composeHost, modifierCompanion2);
             EventSink eventSink = EventSink.defaultInstance;
             eventSink.getClass();
             NodeFactory2 composeUiNodeFactory = ComposeNode.FACTORY;
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(composeUiNodeFactory);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(composeUiNodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setPolicy = ComposeNode.SET_POLICY;
-            NodeUpdater.set(composeHost, setPolicy, localPolicy);
+            ComposeSetter.set(composeHost, setPolicy, localPolicy);
             LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), compositeKey)) {
-                StringFormatter.applyKey(compositeKey, composeHost, compositeKey, setKey);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), compositeKey)) {
+                ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, modifier);
+            ComposeSetter.set(composeHost, setModifier, modifier);
             TextComposable.render(settings.name, null, ThemeColors.titleColor(highContrast), ColorFactory2.pack(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
             CoroutineContextNode coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.rowArrangement, Alignments.VERTICAL_CENTER, composeHost, 48);
-            int rowKey = composeHost.getSize();
-            SessionFactory rowLocalPolicy = composeHost.getPolicy();
+            int rowKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap rowLocalPolicy = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode rowModifier = ComposedModifier.materialize(composeHost, coroutineContextNode);
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(composeUiNodeFactory);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(composeUiNodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(composeHost, setPolicy, rowLocalPolicy);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rowKey)) {
-                StringFormatter.applyKey(rowKey, composeHost, rowKey, setKey);
+            ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(composeHost, setPolicy, rowLocalPolicy);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKey);
             }
-            NodeUpdater.set(composeHost, setModifier, rowModifier);
-            composeHost.select(-850313450);
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            ComposeSetter.set(composeHost, setModifier, rowModifier);
+            composeHost.startReplaceGroup(-850313450);
+            Object empty = ComposerConstants.EMPTY;
             Iterator iterator = ListUtils2.listOf(new String[]{"", "sha1", "sha256"}).iterator();
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
-                boolean changed = composeHost.matches(algorithm) | composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
-                Object currentValue = composeHost.getCurrentValue();
+                boolean changed = composeHost.changed(algorithm) | composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
+                Object currentValue = composeHost.rememberedValue();
                 if (changed || currentValue == empty) {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
-                    composeHost.commit(currentValue);
+                    composeHost.updateRememberedValue(currentValue);
                 }
-                ScaffoldHost.button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ScaffoldHost.button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, r9f.c(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
-            composeHost.clear();
-            composeHost.onDetach();
+            composeHost.endReplaceGroup();
+            composeHost.endNode();
             SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
             CoroutineContextNode panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), TreeNodeUtils.constantTwo), 12.0f);
             RowMeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.rowArrangement, Alignments.VERTICAL_CENTER, composeHost, 48);
-            int panelKey = composeHost.getSize();
-            SessionFactory panelLocalPolicy = composeHost.getPolicy();
+            int panelKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap panelLocalPolicy = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode panelNodeModifier = ComposedModifier.materialize(composeHost, panelModifier);
             eventSink.getClass();
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(composeUiNodeFactory);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(composeUiNodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, panelPolicy);
-            NodeUpdater.set(composeHost, setPolicy, panelLocalPolicy);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), panelKey)) {
-                StringFormatter.applyKey(panelKey, composeHost, panelKey, setKey);
+            ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
+            ComposeSetter.set(composeHost, setPolicy, panelLocalPolicy);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), panelKey)) {
+                ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
             }
-            NodeUpdater.set(composeHost, setModifier, panelNodeModifier);
+            ComposeSetter.set(composeHost, setModifier, panelNodeModifier);
             TextComposable.render((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), ColorFactory2.pack(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
             if (StringUtils2.isBlank((String) this.digestState.getValue()) || Equality.areEqual((String) this.digestState.getValue(), "")) {
-                composeHost.select(900194547);
+                composeHost.startReplaceGroup(900194547);
             } else {
-                composeHost.select(952176928);
+                composeHost.startReplaceGroup(952176928);
                 long fontSize = ColorFactory2.pack(12);
                 long tint = ThemeColors.accentColor(this.highContrast);
                 FontWeight fontWeight = FontWeight.EMPHASIZED;
-                boolean contextChanged = composeHost.containsValue(this.context);
-                Object clickAction = composeHost.getCurrentValue();
+                boolean contextChanged = composeHost.changedInstance(this.context);
+                Object clickAction = composeHost.rememberedValue();
                 if (contextChanged || clickAction == empty) {
                     clickAction = new ClickActionFunction(this.context, this.digestState, 2);
-                    composeHost.commit(clickAction);
+                    composeHost.updateRememberedValue(clickAction);
                 }
                 TextComposable.render("", androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
             }
-            composeHost.clear();
-            composeHost.onDetach();
-            composeHost.onDetach();
+            composeHost.endReplaceGroup();
+            composeHost.endNode();
+            composeHost.endNode();
             return;
         }
-        composeHost.stop();
+        composeHost.skipToGroupEnd();
     }
 
-    private void renderActions(ComposeHost composeHost, int flags) {
-        if ((flags & 3) != 2 || !composeHost.isReady()) {
+    private void renderActions(Composer composeHost, int flags) {
+        if ((flags & 3) != 2 || !composeHost.getSkipping()) {
             TextSpec closeIcon = CloseIconHolder.getIcon();
             long closeTint = ThemeColors.accentColor(this.highContrast);
-            boolean closeChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
-            Object currentValue = composeHost.getCurrentValue();
+            boolean closeChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
+            Object empty = ComposerConstants.EMPTY;
+            Object currentValue = composeHost.rememberedValue();
             if (closeChanged || currentValue == empty) {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
             ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (NullaryFunction) currentValue, composeHost, 48);
             TextSpec editIcon = EditIcons.getIcon();
             long editTint = ThemeColors.accentColor(this.highContrast);
-            boolean editChanged = composeHost.matches(this.settings);
-            Object currentValue2 = composeHost.getCurrentValue();
+            boolean editChanged = composeHost.changed(this.settings);
+            Object currentValue2 = composeHost.rememberedValue();
             if (editChanged || currentValue2 == empty) {
                 currentValue2 = new DeleteAction(this.settings, this.outputState, this.digestState, 1);
-                composeHost.commit(currentValue2);
+                composeHost.updateRememberedValue(currentValue2);
             }
             ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (NullaryFunction) currentValue2, composeHost, 48);
             TextSpec contentCopy = ContentCutIcons.getContentCopy();
             long copyTint = ThemeColors.copyColor;
-            boolean copyTargetChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
+            boolean copyTargetChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
             Context context = this.context;
-            boolean copyChanged = copyTargetChanged | composeHost.containsValue(context);
-            Object currentValue3 = composeHost.getCurrentValue();
+            boolean copyChanged = copyTargetChanged | composeHost.changedInstance(context);
+            Object currentValue3 = composeHost.rememberedValue();
             if (copyChanged || currentValue3 == empty) {
                 currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
-                composeHost.commit(currentValue3);
+                composeHost.updateRememberedValue(currentValue3);
             }
             ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (NullaryFunction) currentValue3, composeHost, 432);
             TextSpec contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
-            boolean cutChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings) | composeHost.containsValue(context);
-            Object currentValue4 = composeHost.getCurrentValue();
+            boolean cutChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings) | composeHost.changedInstance(context);
+            Object currentValue4 = composeHost.rememberedValue();
             if (cutChanged || currentValue4 == empty) {
                 currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
-                composeHost.commit(currentValue4);
+                composeHost.updateRememberedValue(currentValue4);
             }
             ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (NullaryFunction) currentValue4, composeHost, 432);
             if (!this.settings.directory) {
-                composeHost.select(157606147);
+                composeHost.startReplaceGroup(157606147);
                 TextSpec download = DownloadIcons.getDownload();
                 long downloadTint = ThemeColors.downloadColor;
-                boolean downloadChanged = composeHost.containsValue(this.dataSource) | composeHost.containsValue(context) | composeHost.matches(this.settings);
-                Object currentValue5 = composeHost.getCurrentValue();
+                boolean downloadChanged = composeHost.changedInstance(this.dataSource) | composeHost.changedInstance(context) | composeHost.changed(this.settings);
+                Object currentValue5 = composeHost.rememberedValue();
                 if (downloadChanged || currentValue5 == empty) {
                     currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
-                    composeHost.commit(currentValue5);
+                    composeHost.updateRememberedValue(currentValue5);
                 }
                 ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (NullaryFunction) currentValue5, composeHost, 432);
             } else {
-                composeHost.select(138336485);
+                composeHost.startReplaceGroup(138336485);
             }
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             return;
         }
-        composeHost.stop();
+        composeHost.skipToGroupEnd();
     }
 
     public ComposeContentLambda6(boolean highContrast, FileBrowserViewModel dataSource, RemoteFile settings, Context context, MutableState outputState, MutableState digestState) {
@@ -215,10 +219,10 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                renderDetails((ComposeHost) p1, ((Integer) p2).intValue());
+                renderDetails((Composer) p1, ((Integer) p2).intValue());
                 return unitValue;
             default:
-                renderActions((ComposeHost) p1, ((Integer) p2).intValue());
+                renderActions((Composer) p1, ((Integer) p2).intValue());
                 return unitValue;
         }
     }

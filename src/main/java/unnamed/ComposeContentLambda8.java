@@ -11,6 +11,9 @@ import com.welmevel.data.server.Bookmark;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -42,7 +45,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       Object viewModel = this.$viewModel;
       Object activity = this.$activity;
@@ -54,22 +57,22 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                ActionHost host = (ActionHost) remembered;
                String text = (String) activity;
                ActionTarget target = (ActionTarget) viewModel;
-               ComposeHost composer = (ComposeHost) o;
+               Composer composer = (Composer) o;
                // When the low two flag bits equal 2 and the composer reports ready, nothing is
                // emitted and composer.stop() runs instead. Every case that reads the flags uses
                // this same test.
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // The non-short-circuit | makes every comparison run on each pass, even after an
                   // earlier one has reported a change. The cached click callback is rebuilt when
                   // any compared input changed or the slot still holds the empty marker. Otherwise
                   // the stored instance is reused.
-                  boolean changed = composer.containsValue(host) | composer.matches(text) | composer.containsValue(target);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(host) | composer.changed(text) | composer.changedInstance(target);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ActionDispatcher3(host, text, target, 5);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         ActionButtonContents.buttonLabel, composer, 805306368, 510);
@@ -81,7 +84,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                String message = (String) activity;
                NullaryFunction onRestart = (NullaryFunction) remembered;
                NullaryFunction onClose = (NullaryFunction) viewModel;
-               ComposeHost composer = (ComposeHost) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                // The incoming flags are only unboxed, which throws if o1 is null or not an
                // Integer. The callee gets the fixed value from changedFlags(1) instead. Cases 2
@@ -94,7 +97,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                DeviceActionConfirmation confirmation = (DeviceActionConfirmation) remembered;
                NullaryFunction onConfirm = (NullaryFunction) activity;
                NullaryFunction onDismiss = (NullaryFunction) viewModel;
-               ComposeHost composer = (ComposeHost) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, ToolbarUtils.changedFlags(1));
                return unit;
@@ -104,17 +107,17 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                DownloadViewModel2 downloadViewModel = (DownloadViewModel2) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Only the view model is compared. A different firstState or secondState object
                   // does not rebuild the callback, which keeps the ones it was created with.
-                  boolean changed = composer.containsValue(downloadViewModel);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(downloadViewModel);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new FlushPendingAction(downloadViewModel, firstState, secondState, 0);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   NullaryFunction action = (NullaryFunction) onClick;
                   ContentPadding padding = ButtonStyle.contentPadding;
@@ -129,18 +132,18 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                ParamFunction onDelete = (ParamFunction) remembered;
                String key = (String) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   long color = ColorFactory.fromArgb(4293874512L);
                   // state is not compared, so the callback keeps the state object it was built
                   // with.
-                  boolean changed = composer.matches(onDelete) | composer.matches(key);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changed(onDelete) | composer.changed(key);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ActionDispatcher3(onDelete, key, state, 17);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   TextComposable.text("\u5220\u9664",
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
@@ -154,16 +157,16 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                String label = (String) activity;
                ValueSource isSaving = (MutableState) remembered;
                ValueSource isDark = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else if ((Boolean) isSaving.getValue()) {
-                  composer.select(672844207);
+                  composer.startReplaceGroup(672844207);
                   Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                   RowPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically,
                         composer, 54);
-                  int keyHash = composer.getSize();
-                  SessionFactory locals = composer.getSessionFactory();
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
                   EventSink.defaultInstance.getClass();
                   NodeFactory2 factory = ComposeNode.constructor;
@@ -176,20 +179,20 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   composer.startNode();
                   // A node is created from the factory only while inserting. On later passes the
                   // existing node is reused.
-                  if (composer.isInserting()) {
-                     composer.setListener(factory);
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                  NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
+                  ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
+                  ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, locals);
                   LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
                   // The key hash is written on insert or when the stored value differs. An
                   // unchanged hash is left as it is.
-                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                     StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                  ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                   Modifier2 indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
                   int stable = ThemeColors.stableFlag;
                   SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
@@ -200,14 +203,14 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                   // Closing mirrors opening: the node started after select ends first, then the
                   // group. Case 11 nests the other way round and closes in the opposite order.
-                  composer.onDetach();
-                  composer.clear();
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.select(673345136);
+                  composer.startReplaceGroup(673345136);
                   int stable = ThemeColors.stableFlag;
                   TextComposable.text(label, null, ThemeColors.primaryTextColor((Boolean) isDark.getValue()), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                  composer.clear();
+                  composer.endReplaceGroup();
                }
                return unit;
             }
@@ -216,15 +219,15 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                CoroutineScope scope = (CoroutineScope) remembered;
                SnippetRepository repository = (SnippetRepository) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  boolean changed = composer.containsValue(scope) | composer.containsValue(repository);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ActionDispatcher3(scope, state, repository, 19);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         ScopeButtonContents.buttonLabel, composer, 805306368, 510);
@@ -236,19 +239,19 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                NullaryFunction onNavigate = (NullaryFunction) remembered;
                ValueSource isDark = (MutableState) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   int stable = ThemeColors.stableFlag;
                   long color = ThemeColors.accentColor((Boolean) isDark.getValue());
                   FontWeight weight = FontWeight.emphasized;
                   // Only onNavigate is compared. state is captured but does not trigger a rebuild.
-                  boolean changed = composer.matches(onNavigate);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changed(onNavigate);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ChatButtonAction(onNavigate, state, 8);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   TextComposable.text("\u53bb\u672c\u5730\u6a21\u578b\u5e02\u573a",
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
@@ -283,7 +286,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                UiUpdate update = (UiUpdate) remembered;
                NullaryFunction first = (NullaryFunction) activity;
                NullaryFunction second = (NullaryFunction) viewModel;
-               ComposeHost composer = (ComposeHost) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                ToolbarContent.render(update, first, second, composer, ToolbarUtils.changedFlags(1));
                return unit;
@@ -293,17 +296,17 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                AccountViewModel account = (AccountViewModel) remembered;
                String key = (String) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // state is not compared, so the callback keeps the state object it was built
                   // with.
-                  boolean changed = composer.containsValue(account) | composer.matches(key);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(account) | composer.changed(key);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ActionDispatcher3(account, key, state, 28);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   NullaryFunction action = (NullaryFunction) onClick;
                   ContentPadding padding = ButtonStyle.contentPadding;
@@ -318,17 +321,17 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                ActionState pagerState = (ActionState) remembered;
                NullaryFunction onClose = (NullaryFunction) activity;
                List images = (List) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                   long black = ColorUtils.black;
                   Modifier2 boxModifier = ComposedModifier.chain(androidx.compose.foundation.a.b(fillMaxSize,
                         ColorUtils.withAlpha(black, 0.95F), TreeNodeUtils.rectangle), new PointerInputLambda(3, 17));
                   IntrinsicMeasurePolicy policy = BoxLayout.boxPolicy(Alignments.topStart, false);
-                  int keyHash = composer.getSize();
-                  SessionFactory locals = composer.getSessionFactory();
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
                   EventSink.defaultInstance.getClass();
                   NodeFactory2 factory = ComposeNode.constructor;
@@ -337,20 +340,20 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      throw null;
                   }
                   composer.startNode();
-                  if (composer.isInserting()) {
-                     composer.setListener(factory);
+                  if (composer.getInserting()) {
+                     composer.createNode(factory);
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                  NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
+                  ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
+                  ComposeSetter.set(composer, ComposeNode.setCompositionLocalMap, locals);
                   LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
-                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                     StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
-                  NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                  ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
-                        null, null, ComposableLambdaFactory2.composableLambda(-1767319310,
+                        null, null, r9f.c(-1767319310,
                         new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);
                   ColorToken topEnd = Alignments.topEnd;
                   androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -360,7 +363,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   // The page counter is drawn only for two or more images. The else branch still
                   // opens its own group key, so both outcomes keep the composer's groups in step.
                   if (images.size() > 1) {
-                     composer.select(1192038512);
+                     composer.startReplaceGroup(1192038512);
                      // currentIndex is zero-based here. The + 1 is integer addition done before
                      // concatenation, so page index 0 of 3 images reads "1 / 3".
                      String counter = pagerState.currentIndex() + 1 + " / " + images.size();
@@ -372,11 +375,11 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                            12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 3456, 0, 131056);
                   } else {
-                     composer.select(1145121810);
+                     composer.startReplaceGroup(1145121810);
                   }
                   // The counter group opened inside the box closes before the box node.
-                  composer.clear();
-                  composer.onDetach();
+                  composer.endReplaceGroup();
+                  composer.endNode();
                }
                return unit;
             }
@@ -385,17 +388,17 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                CoroutineScope scope = (CoroutineScope) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Only scope is compared. Replacing either state object does not rebuild the
                   // callback.
-                  boolean changed = composer.containsValue(scope);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(scope);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ScopedLaunchAction(scope, firstState, secondState);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         ScopedButtonContents.buttonLabel, composer, 805306368, 510);
@@ -407,16 +410,16 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                ParamFunction callback = (ParamFunction) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Only callback is compared. The two state objects are fixed at first creation.
-                  boolean changed = composer.matches(callback);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changed(callback);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new CallbackAction(2, callback, firstState, secondState);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         CallbackButtonContents.buttonLabel, composer, 805306368, 510);
@@ -428,15 +431,15 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
                Bookmark bookmark = (Bookmark) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  boolean changed = composer.containsValue(browserViewModel) | composer.matches(bookmark);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(browserViewModel) | composer.changed(bookmark);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new BookmarkActionTask(browserViewModel, bookmark, state, 0);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
@@ -448,15 +451,15 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                FileBrowserViewModel browserViewModel = (FileBrowserViewModel) remembered;
                String path = (String) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  boolean changed = composer.containsValue(browserViewModel) | composer.matches(path);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(browserViewModel) | composer.changed(path);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new UiActionRunnable(browserViewModel, path, state, 11);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
@@ -468,7 +471,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                String first = (String) activity;
                String second = (String) remembered;
                NullaryFunction action = (NullaryFunction) viewModel;
-               ComposeHost composer = (ComposeHost) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                DetailRows.labeledRow(first, second, action, composer, ToolbarUtils.changedFlags(385));
                return unit;
@@ -478,7 +481,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                TextSpec spec = (TextSpec) remembered;
                String text = (String) activity;
                NullaryFunction action = (NullaryFunction) viewModel;
-               ComposeHost composer = (ComposeHost) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                DetailRows.specRow(spec, text, action, composer, ToolbarUtils.changedFlags(49));
                return unit;
@@ -488,16 +491,16 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                AccountViewModel account = (AccountViewModel) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Only account is compared. The two state objects are fixed at first creation.
-                  boolean changed = composer.containsValue(account);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(account);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new ActionRunner(account, firstState, secondState, 2);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         PaletteIconCache.buttonLabel, composer, 805306368, 510);
@@ -510,15 +513,15 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                CoroutineScope scope = (CoroutineScope) remembered;
                WelmeVelApplication application = (WelmeVelApplication) activity;
                MutableState state = (MutableState) viewModel;
-               ComposeHost composer = (ComposeHost) o;
-               if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
-                  composer.stop();
+               Composer composer = (Composer) o;
+               if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  boolean changed = composer.containsValue(scope) | composer.containsValue(application);
-                  Object onClick = composer.getCurrentValue();
+                  boolean changed = composer.changedInstance(scope) | composer.changedInstance(application);
+                  Object onClick = composer.rememberedValue();
                   if (changed || onClick == empty) {
                      onClick = new UiActionRunnable(scope, application, state, 16);
-                     composer.commit(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
                         CacheRegistry.buttonLabel, composer, 805306368, 510);

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeFieldLambda implements ParamFunction {
     public final int caseId;

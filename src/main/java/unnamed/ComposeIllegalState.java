@@ -9,10 +9,11 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeIllegalState {
-    public static final int getComposerItemCount(ComposeHost host) {
-        return host.getSize();
+    public static final int getComposerItemCount(Composer host) {
+        return host.getCompoundKeyHash();
     }
 
     /**

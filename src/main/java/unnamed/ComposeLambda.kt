@@ -7,6 +7,7 @@ import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
@@ -22,7 +23,7 @@ class ComposeLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Sentinel returned by the composer when nothing has been remembered yet
-        val empty = eo2.a
+        val empty = ComposerConstants.EMPTY
         return when (kind) {
             0 -> {
                 val scrollState = first as o69
@@ -63,29 +64,29 @@ class ComposeLambda(
             2 -> {
                 val errorMessage = first as String
                 val context = second as CrashActivity
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
                 // Skip when nothing changed and the composer allows skipping
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val changed = composer.G(context)
-                    var firstAction = composer.E()
+                    val changed = composer.changedInstance(context)
+                    var firstAction = composer.rememberedValue()
                     // A new callback is built only when `changed` is true or the read value is the
                     // `empty` sentinel. Otherwise the instance already held is passed on
                     // unchanged.
                     if (changed || firstAction === empty) {
                         firstAction = CrashActivityCallback(context, 0)
-                        composer.y(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
                     // Same test for the second callback, which differs from the first only by its
                     // kind (1 instead of 0).
-                    val changed2 = composer.G(context)
-                    var secondAction = composer.E()
+                    val changed2 = composer.changedInstance(context)
+                    var secondAction = composer.rememberedValue()
                     if (changed2 || secondAction === empty) {
                         secondAction = CrashActivityCallback(context, 1)
-                        composer.y(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
                     CrashScreenKt.CrashScreen(
                         errorMessage,
@@ -100,13 +101,13 @@ class ComposeLambda(
             3 -> {
                 val dic = first as StatusMessage
                 val isLoginSuccess = second as m48<Boolean>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
                 // Same skip test as above. Only the low two bits of mask2 count, so 2 and 6
                 // qualify but 3 does not.
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The colour is taken from isLoginSuccess.value at the time of this
                     // composition.
@@ -139,19 +140,19 @@ class ComposeLambda(
             4 -> {
                 val dic = first as DialogContent
                 val showTermsDialog = second as m48<Boolean>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // `or` on Booleans does not short-circuit, so both checks always run. This
                     // keeps the sequence of calls the same whatever the first one returns.
-                    val changed = composer.G(dic) or composer.n(showTermsDialog)
-                    var content = composer.E()
+                    val changed = composer.changedInstance(dic) or composer.changed(showTermsDialog)
+                    var content = composer.rememberedValue()
                     if (changed || content === empty) {
                         content = LazyItemsLambda(dic, showTermsDialog, 9)
-                        composer.y(content)
+                        composer.updateRememberedValue(content)
                     }
 
                     ct6.a(
@@ -174,20 +175,20 @@ class ComposeLambda(
             5 -> {
                 val clampedIndex = first as fz6
                 val options = second as List<*>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val value = d.c
                     // Only `options` is checked. clampedIndex is handed straight to ct6.a, so a
                     // new index does not rebuild the content lambda.
-                    val changed = composer.G(options)
-                    var content = composer.E()
+                    val changed = composer.changedInstance(options)
+                    var content = composer.rememberedValue()
                     if (changed || content === empty) {
                         content = ListContentLambda(options, 2)
-                        composer.y(content)
+                        composer.updateRememberedValue(content)
                     }
 
                     ct6.a(
@@ -210,11 +211,11 @@ class ComposeLambda(
             6 -> {
                 val selectedTheme = first as f38
                 val showThemeDialog = second as m48<Boolean>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Theme values are positions in themeNames. The row whose index equals
                     // selectedTheme's int value is the selected one.
@@ -222,11 +223,11 @@ class ComposeLambda(
                         val isSelected = selectedTheme.getIntValue() == value
                         // The click callback is checked against the index alone. selectedTheme and
                         // showThemeDialog are not part of that check.
-                        val changed = composer.s(value)
-                        var onClick = composer.E()
+                        val changed = composer.changed(value)
+                        var onClick = composer.rememberedValue()
                         if (changed || onClick === empty) {
                             onClick = SelectIndexLambda(value, selectedTheme, 0)
-                            composer.y(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         val content = r9f.c(
                             1241532651,
@@ -271,17 +272,17 @@ class ComposeLambda(
             8 -> {
                 val viewModel = first as CheckListViewModel
                 val showTermsDialog = second as m48<Boolean>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val changed = composer.G(viewModel)
-                    var onClick = composer.E()
+                    val changed = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
                         onClick = ClickLambda(viewModel, showTermsDialog, 6)
-                        composer.y(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val color = oz0.a(
                         AppColors.accent,
@@ -312,22 +313,22 @@ class ComposeLambda(
             9 -> {
                 val configList = first as SettingsViewModel
                 val depStatus = second as m48<SettingsState>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val value = ltg.a()
                     // checked and checked2 both come from the same darkMode read, so the row
                     // always receives two equal flags.
                     val checked = depStatus.value.darkMode
                     val checked2 = depStatus.value.darkMode
-                    val changed = composer.G(configList)
-                    var onCheckedChange = composer.E()
+                    val changed = composer.changedInstance(configList)
+                    var onCheckedChange = composer.rememberedValue()
                     if (changed || onCheckedChange === empty) {
                         onCheckedChange = SettingsToggleLambda(configList, 6)
-                        composer.y(onCheckedChange)
+                        composer.updateRememberedValue(onCheckedChange)
                     }
 
                     SettingsRows.SwitchRow(
@@ -345,19 +346,19 @@ class ComposeLambda(
             10 -> {
                 val viewModel = first as ServerFilesViewModel
                 val selectedRemotePath = second as Bookmark
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Both values are checked, so picking a different bookmark rebuilds the click
                     // callback. `or` makes both checks run every time.
-                    val changed = composer.G(viewModel) or composer.n(selectedRemotePath)
-                    var onClick = composer.E()
+                    val changed = composer.changedInstance(viewModel) or composer.changed(selectedRemotePath)
+                    var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
                         onClick = ClickLambda(viewModel, selectedRemotePath, 20)
-                        composer.y(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
 
                     wmg.d(
@@ -381,19 +382,19 @@ class ComposeLambda(
             11 -> {
                 val viewModel = first as ServerFilesViewModel
                 val validLocalPath = second as m48<Boolean>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Only viewModel is checked. validLocalPath is the same holder object captured
                     // when the callback was first built.
-                    val changed = composer.G(viewModel)
-                    var onClick = composer.E()
+                    val changed = composer.changedInstance(viewModel)
+                    var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
                         onClick = ServerActionLambda(viewModel, validLocalPath, 7)
-                        composer.y(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
 
                     wmg.d(
@@ -417,13 +418,13 @@ class ComposeLambda(
             12 -> {
                 val jbsConfig = first as e46
                 val selectedFileName = second as String
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val colorScheme = (composer.m(ke2.a) as je2).a
+                    val colorScheme = (composer.consume(ke2.a) as je2).a
 
                     k26.a(
                         jbsConfig,
@@ -440,11 +441,11 @@ class ComposeLambda(
             else -> {
                 val app = first as WelmeVelApplication
                 val isLoginSuccessForTheme = second as m48<Boolean>
-                val composer = p1 as go2
+                val composer = p1 as Composer
                 val mask2 = p2 as Int
 
-                if ((mask2 and 3) == 2 && composer.b()) {
-                    composer.i()
+                if ((mask2 and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fillMaxSize = d.f(ty7.a, 1.0f)
                     val value = sk.j
@@ -455,43 +456,43 @@ class ComposeLambda(
                         6
                     )
 
-                    val localDensity = composer.K()
-                    val localLayoutDirection = composer.c()
+                    val localDensity = composer.compoundKeyHash
+                    val localLayoutDirection = composer.currentCompositionLocalMap
                     val materializedModifier = asg.d(composer, fillMaxSize)
 
                     val factory = wn2.b
 
                     // A layout node can only be emitted when an applier is present
-                    if (composer.w() == null) {
+                    if (composer.applier == null) {
                         zrg.c()
                         throw NullPointerException()
                     }
                     // Paired with composer.e() at the end. Both buttons are emitted between these
                     // two calls.
-                    composer.g()
+                    composer.startReusableNode()
 
-                    if (composer.u()) {
-                        composer.H(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.d()
+                        composer.useNode()
                     }
 
-                    stg.b(composer, wn2.g, maybeCachedBoxMeasurePolicy)
-                    stg.b(composer, wn2.f, localLayoutDirection)
+                    ComposeSetter.set(composer, wn2.g, maybeCachedBoxMeasurePolicy)
+                    ComposeSetter.set(composer, wn2.f, localLayoutDirection)
                     val update3 = wn2.j
 
                     // Density is passed on when composer.u() is true or when the value read back
                     // is not equal to localDensity under te6.a.
-                    if (composer.u() || !te6.a(composer.E(), localDensity)) {
-                        te2.i(localDensity, composer, localDensity, update3)
+                    if (composer.inserting || !te6.a(composer.rememberedValue(), localDensity)) {
+                        ComposeOutlines.updateKeyHash(localDensity, composer, localDensity, update3)
                     }
-                    stg.b(composer, wn2.d, materializedModifier)
+                    ComposeSetter.set(composer, wn2.d, materializedModifier)
 
-                    val changed = composer.G(app)
-                    var onClick = composer.E()
+                    val changed = composer.changedInstance(app)
+                    var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
                         onClick = AppActionLambda(app, isLoginSuccessForTheme, 1)
-                        composer.y(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
 
                     wmg.d(
@@ -512,11 +513,11 @@ class ComposeLambda(
 
                     // The second button uses kind 2 of the same action lambda and is checked
                     // against `app` just like the first.
-                    val changed2 = composer.G(app)
-                    var onClick2 = composer.E()
+                    val changed2 = composer.changedInstance(app)
+                    var onClick2 = composer.rememberedValue()
                     if (changed2 || onClick2 === empty) {
                         onClick2 = AppActionLambda(app, isLoginSuccessForTheme, 2)
-                        composer.y(onClick2)
+                        composer.updateRememberedValue(onClick2)
                     }
 
                     wmg.d(
@@ -535,7 +536,7 @@ class ComposeLambda(
                         510
                     )
 
-                    composer.e()
+                    composer.endNode()
                 }
                 Unit
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambda2 implements SuspendFunction2 {
     public final String text;
@@ -18,8 +19,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
                     TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -30,8 +31,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -40,8 +41,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
@@ -50,8 +51,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
@@ -60,8 +61,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -70,8 +71,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -80,8 +81,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -90,8 +91,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -100,8 +101,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -110,8 +111,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -120,8 +121,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -130,8 +131,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ComposeHost $composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
+                Composer $composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {

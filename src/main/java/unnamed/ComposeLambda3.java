@@ -10,6 +10,9 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -35,62 +38,62 @@ public final class ComposeLambda3 implements TriParamFunction {
                 IntStateHolder selectedIndex = (IntStateHolder) this.onImportKey;
                 MutableValueState highlighted = (MutableValueState) this.onCreateSshKey;
                 List tabs = (List) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 // When the selected index is at or past the tab count, no indicator is drawn,
                 // which keeps tabs.get in range after the list shrinks.
                 if (selectedIndex.getIntValue() < tabs.size()) {
                     // Both branches open a group with a different key, and the endGroup after them
                     // closes either one, so each pass leaves the groups balanced.
-                    composer.startGroup(-1550882480);
+                    composer.startReplaceGroup(-1550882480);
                     UiModifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
                     long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
                     TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
                 } else {
-                    composer.startGroup(-1557977109);
+                    composer.startReplaceGroup(-1557977109);
                 }
-                composer.endGroup();
+                composer.endReplaceGroup();
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 List options = (List) this.onImportKey;
                 MutableValueState selection = (MutableValueState) this.onCreateSshKey;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // The body is skipped only when the composer allows it and the masked bits equal
                 // exactly 16 (bit 4 set, bit 0 clear). Any other combination composes the row
                 // again.
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LayoutPolicy policy = ConstraintsHelper.measurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = ComposeNode.nodeFactory;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new layout node is created only while inserting. On later passes the
                     // existing node is reused and its properties are updated below.
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
+                    ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                     ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
-                    composer.startGroup(-1311685727);
+                    ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
+                    composer.startReplaceGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
                     for (ValuePair option : (Iterable<ValuePair>) options) {
@@ -106,13 +109,13 @@ public final class ComposeLambda3 implements TriParamFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         NullaryFunction onClick = (NullaryFunction) remembered;
-                        ComposableBlock labelContent = ComposableLambdas.remember(-1669542018, new ComposeLambda2(label, 2), composer);
+                        ComposableBlock labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
                         SelectionChips.chip(isSelected, onClick, labelContent, null, false, null, null, null,
                                 ChipColorDefaults.colors(0L, 0L, ColorAlpha.withAlpha(accent, 0.15F), accent, composer, 3455), null, null, null, composer, 384, 0, 3832);
                     }
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     composer.endNode();
                 }
                 return UnitResult.INSTANCE;
@@ -135,9 +138,9 @@ public final class ComposeLambda3 implements TriParamFunction {
             case 3: {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) this.onImportKey;
                 DeployMode deployMode = (DeployMode) this.onCreateSshKey;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
@@ -154,35 +157,35 @@ public final class ComposeLambda3 implements TriParamFunction {
             default: {
                 ParamFunction paramFunction = (ParamFunction) this.onImportKey;
                 Context context = (Context) this.onCreateSshKey;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape arrangement = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
                     UiModifier fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
                     LayoutPolicy policy = ConstraintsHelper.measurePolicy(arrangement, Alignments.VERTICAL_TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValues locals = composer.getLocals();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = ComposedModifier.materialize(composer, fillModifier);
                     NodeFactory factory = ComposeNode.nodeFactory;
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
+                    ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                     ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);

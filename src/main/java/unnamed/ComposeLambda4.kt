@@ -6,6 +6,8 @@ import com.welmevel.data.ProjectType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
 
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 class ComposeLambda4 : TwoArgFunction {
@@ -92,10 +94,10 @@ class ComposeLambda4 : TwoArgFunction {
                 val contentPadding = this.third as MutableValue
                 val isComposingState = this.fourth as MutableValue
                 val isPageReady = this.fifth as MutableValue
-                val composer = p1 as ComposeContext
+                val composer = p1 as Composer
                 // The body is skipped only when the low two bits of p2 equal 2 and the composer
                 // reports it may skip. Otherwise it is composed again.
-                if (((p2 as Int) and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Only the eventFlow instance is a key. The four MutableValue holders captured
@@ -120,8 +122,8 @@ class ComposeLambda4 : TwoArgFunction {
                 val formattedTime = this.fourth as String
                 val formattedPermissions = this.fifth as String
                 val showDetails: ReadableValue = this.second as MutableValue
-                val composer = p1 as ComposeContext
-                if (((p2 as Int) and 3) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The column node is emitted by hand, and the order matters. Start the
@@ -129,31 +131,31 @@ class ComposeLambda4 : TwoArgFunction {
                     // hash and modifier, then add children and call endNode. Any other order
                     // breaks the node the applier expects.
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
-                    val keyHash = composer.compositeKeyHash()
-                    val localMap = composer.currentLocalMap()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierSupport.materialize(composer, EmptyModifier.instance)
                     val nodeFactory = UiNodeSetters.nodeFactory
                     // Emitting the node needs an applier. Without one, this reports the error and
                     // then throws.
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier()
+                    if (composer.applier == null) {
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
-                    if (composer.isInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap)
+                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
+                    ComposeSetter.set(composer, UiNodeSetters.setLocalMap, localMap)
                     val setKeyHash = UiNodeSetters.setCompositeKeyHash
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value. This avoids writing the node again on every pass.
-                    if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHashes.apply(keyHash, composer, keyHash, setKeyHash)
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier)
+                    ComposeSetter.set(composer, UiNodeSetters.setModifier, modifier)
                     // Every info row reads the same showDetails value, so all six rows update
                     // together when it changes.
                     AttachmentComposables.infoRow(6, composer, "\u540d\u79f0", treeNode.name, showDetails.value as Boolean)
@@ -206,7 +208,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val onAllow = this.third as NoArgFunction
                 val onDeny = this.fourth as NoArgFunction
                 val onCancel = this.fifth as NoArgFunction
-                val composer = p1 as ComposeContext
+                val composer = p1 as Composer
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
                 ChatComposables.ToolCallCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ChangeFlags.update(1))
@@ -247,8 +249,8 @@ class ComposeLambda4 : TwoArgFunction {
                 val context = this.fourth as Context
                 val onConfirmed = this.fifth as NoArgFunction
                 val dialogVisible = this.second as MutableValue
-                val composer = p1 as ComposeContext
-                if (((p2 as Int) and 3) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The click handler is rebuilt when the view model, project name, context or
@@ -272,7 +274,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val onDismiss = this.third as NoArgFunction
                 val onSelect = this.fourth as TwoArgFunction
                 val onAction = this.fifth as TwoArgFunction
-                val composer = p1 as ComposeContext
+                val composer = p1 as Composer
                 // As in branch 3, skipping is left to the called composable.
                 SelectionComposables.SelectionList(items, selectedItem, onDismiss, onSelect, onAction, composer, ChangeFlags.update(385))
             }
@@ -282,7 +284,7 @@ class ComposeLambda4 : TwoArgFunction {
                 val requestAudio = this.third as NoArgFunction
                 val settingsViewModel = this.fourth as SettingsViewModel
                 val pluginViewModel = this.fifth as PluginViewModel
-                val composer = p1 as ComposeContext
+                val composer = p1 as Composer
                 // Skipping is again left to the callee.
                 SettingsComposables.permissionRows(requestReadImages, requestCamera, requestAudio, settingsViewModel, pluginViewModel, composer, ChangeFlags.update(439))
             }
@@ -292,8 +294,8 @@ class ComposeLambda4 : TwoArgFunction {
                 val currentSettings: ReadableValue = this.second as MutableValue
                 val showFontSizeDialog = this.third as MutableValue
                 val showSymbolBarDialog = this.fourth as MutableValue
-                val composer = p1 as ComposeContext
-                if (((p2 as Int) and 3) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     SettingsComposables.sectionHeader(6, composer, "\u57fa\u7840\u663e\u793a", (currentSettings.value as EditorSettings).enabled)
@@ -532,8 +534,8 @@ class ComposeLambda4 : TwoArgFunction {
                 val filesLauncher = this.fourth as ActivityLauncher
                 val context2 = this.fifth as Context
                 val currentSettings2: ReadableValue = this.second as MutableValue
-                val composer = p1 as ComposeContext
-                if (((p2 as Int) and 3) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val enabled = (currentSettings2.value as EditorSettings).enabled
@@ -555,8 +557,8 @@ class ComposeLambda4 : TwoArgFunction {
                 val settingsRepository = this.fourth as SettingsRepository
                 val tabs = this.fifth as List<*>
                 val activeIndexState = this.second as MutableValue
-                val composer = p1 as ComposeContext
-                if (((p2 as Int) and 3) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Int) and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The handler is rebuilt when the scope, name, repository or tabs list

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposeLambda5 implements SuspendFunction2 {
    public final int mode;
@@ -34,14 +36,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
       int index = this.count;
       switch (mode) {
          case 0: {
-            go2 current = (go2) composer;
+            Composer current = (Composer) composer;
             ((Integer)changed).getClass();
             int flags = ToolbarUtils.updateChangedFlags(index | 1);
             PermissionComposablesKt.InfoCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);
             return unit;
          }
          default: {
-            go2 current = (go2) composer;
+            Composer current = (Composer) composer;
             ((Integer)changed).getClass();
             int flags = ToolbarUtils.updateChangedFlags(index | 1);
             PermissionComposablesKt.SettingCard(this.tag, this.label, this.options, this.flag, this.callback, current, flags);

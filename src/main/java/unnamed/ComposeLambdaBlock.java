@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ComposeLambdaBlock implements SuspendFunction2 {
     public final int arg$0;
@@ -27,36 +30,36 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
         boolean z = this.arg$6;
         switch (i) {
             case 0: {
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.arg$2;
-                    boolean jqMatches = composeHost.matches(mutableState);
+                    boolean jqMatches = composeHost.changed(mutableState);
                     FileBrowserViewModel fileBrowserViewModel = this.arg$1;
-                    boolean jqContainsValue = jqMatches | composeHost.containsValue(fileBrowserViewModel);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean jqContainsValue = jqMatches | composeHost.changedInstance(fileBrowserViewModel);
+                    Object currentValue = composeHost.rememberedValue();
                     if (jqContainsValue || currentValue == empty) {
                         currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                    ScaffoldHost.render((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, r9f.c(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                ComposeHost composeHost2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                Composer composeHost2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
                     FileBrowserViewModel fileBrowserViewModel2 = this.arg$1;
-                    boolean jqContainsValue2 = composeHost2.containsValue(fileBrowserViewModel2);
-                    Object currentValue2 = composeHost2.getCurrentValue();
+                    boolean jqContainsValue2 = composeHost2.changedInstance(fileBrowserViewModel2);
+                    Object currentValue2 = composeHost2.rememberedValue();
                     if (jqContainsValue2 || currentValue2 == empty) {
                         currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
-                        composeHost2.commit(currentValue2);
+                        composeHost2.updateRememberedValue(currentValue2);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                    ScaffoldHost.render((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, r9f.c(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
@@ -46,7 +47,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             case 0:
                 List list = (List) obj4;
                 NullaryFunction nullaryFunction = (NullaryFunction) obj3;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes
                 // changedDefault unchanged, so the two ints swap roles between kinds.
@@ -56,7 +57,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
             default:
                 String str = (String) obj4;
                 CoroutineContextNode coroutineContextNode = (CoroutineContextNode) obj3;
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;
                 int jInterleaveBits2 = ToolbarUtils.interleaveBits(i2 | 1);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -40,7 +43,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;
@@ -53,7 +56,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     InstalledModelViewModel modelViewModel = (InstalledModelViewModel) target;
                     String text = (String) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ModelComposables2.showCollapsingScreen(modelViewModel, text, flag, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -62,20 +65,20 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ParamFunction action = (ParamFunction) target;
                     MutableState inputState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     // When the low two bits of object2 equal 2 and the host reports isReady, the
                     // body is skipped through stop() and no content is emitted.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The click callback is rebuilt only when action no longer matches the
                         // stored one, or when nothing is stored yet. Otherwise the committed
                         // instance is reused across calls.
-                        boolean changed = composeHost.matches(action);
-                        Object onClick = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(action);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new UninstallAction(action, inputState, 0);
-                            composeHost.commit(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
@@ -90,7 +93,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -98,7 +101,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     NullaryFunction onCancel = (NullaryFunction) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
                             ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -107,7 +110,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
                     ParamFunction action = (ParamFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -116,17 +119,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     DownloadViewModel2 viewModel = (DownloadViewModel2) target;
                     MutableState mutableState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The callback is recreated only when viewModel changes or the slot is
                         // empty. A changed mutableState alone keeps the old LambdaRunner.
-                        boolean changed = composeHost.containsValue(viewModel);
-                        Object onClick = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new LambdaRunner(viewModel, mutableState, 10);
-                            composeHost.commit(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         NullaryFunction action = (NullaryFunction) onClick;
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
@@ -142,45 +145,45 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
                     MutableState deleteFilesState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
                         // measure policy, locals, composite key and modifier. The row below
                         // repeats the same order, and each start needs a matching end.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
-                        int columnKey = composeHost.getSize();
-                        LocalValueMap columnLocals = composeHost.getPolicy();
+                        int columnKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
                         NodeFactory constructor = ComposeNode.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
                         // A new node is created only while isActive is true. Otherwise the
                         // existing node is updated in place.
-                        composeHost.start();
-                        if (composeHost.isActive()) {
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, columnLocals);
+                        ComposeSetter.set(composeHost, setLocalMap, columnLocals);
                         NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
-                            ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
+                        if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), columnKey)) {
+                            ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
                         NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
                         TextComposable.show(ComposeHelpers.concat("确定要删除 \"", task.fileName,
@@ -189,10 +192,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
-                        Object onToggle = composeHost.getCurrentValue();
+                        Object onToggle = composeHost.rememberedValue();
                         if (onToggle == empty) {
                             onToggle = new EditorStateAction(deleteFilesState, 18);
-                            composeHost.commit(onToggle);
+                            composeHost.updateRememberedValue(onToggle);
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
@@ -200,32 +203,32 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                                 modifier, null, false);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
-                        int rowKey = composeHost.getSize();
-                        LocalValueMap rowLocals = composeHost.getPolicy();
+                        int rowKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ModifierComposer.materialize(composeHost, rowClickModifier);
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocals);
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKey)) {
-                            ComposeHelpers.updateCompositeKey(rowKey, composeHost, rowKey, setCompositeKey);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocals);
+                        if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), rowKey)) {
+                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setCompositeKey);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         // The checkbox value is read at composition time and is cast to Boolean. A
                         // null value would throw on unboxing.
                         boolean deleteFiles = (Boolean) deleteFilesState.getValue();
-                        Object onCheckedChange = composeHost.getCurrentValue();
+                        Object onCheckedChange = composeHost.rememberedValue();
                         if (onCheckedChange == empty) {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
-                            composeHost.commit(onCheckedChange);
+                            composeHost.updateRememberedValue(onCheckedChange);
                         }
                         CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
@@ -234,8 +237,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                         // The first end closes the row and the second closes the column, matching
                         // the two starts above.
-                        composeHost.end();
-                        composeHost.end();
+                        composeHost.endNode();
+                        composeHost.endNode();
                     }
                     return unit;
                 }
@@ -243,9 +246,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ValueSource expandedState = (MutableState) target;
                     ValueSource groupsState = (ValueSource) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         VectorIcon expandIcon;
                         // Only the counts are compared, not the contents. Three expanded of three
@@ -298,35 +301,35 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     KeyPairResult keyInfo = (KeyPairResult) target;
                     String selectedHost = (String) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This column repeats the node emission order from case 6, with a single
                         // level of nesting.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
-                        int columnKey = composeHost.getSize();
-                        LocalValueMap columnLocals = composeHost.getPolicy();
+                        int columnKey = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
                         NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(constructor);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
                         NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
-                            ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
+                        if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), columnKey)) {
+                            ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
                         long labelSize = TextSizes.sp(13);
                         TextComposable.show("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
@@ -354,7 +357,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
                         CardContainer.show(cardModifier, CornerShapes.roundedCorner(8.0F), cardColors, null, null,
-                                ComposableLambdaFactory2.create(200534103, new ContentLambda5(keyInfo, flag, 3),
+                                r9f.c(200534103, new ContentLambda5(keyInfo, flag, 3),
                                         composeHost),
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
@@ -362,7 +365,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                                 ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
-                        composeHost.end();
+                        composeHost.endNode();
                     }
                     return unit;
                 }
@@ -370,7 +373,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ChangeEntry entry = (ChangeEntry) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -378,30 +381,30 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     KeyData keyData = (KeyData) target;
                     ValueSource textState = (MutableState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The button exists only while the text is non-empty. An empty string
                         // still opens and closes a keyed group, with no button inside.
                         if (((String) textState.getValue()).length() > 0) {
                             // Each branch opens a group with its own key, and the shared clear()
                             // below closes whichever group was opened.
-                            composeHost.select(1977707248);
-                            boolean changed = composeHost.containsValue(keyData);
-                            Object onClick = composeHost.getCurrentValue();
+                            composeHost.startReplaceGroup(1977707248);
+                            boolean changed = composeHost.changedInstance(keyData);
+                            Object onClick = composeHost.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new LambdaRunner(keyData, textState, 23);
-                                composeHost.commit(onClick);
+                                composeHost.updateRememberedValue(onClick);
                             }
                             ButtonComposables.ButtonContent((NullaryFunction) onClick,
                                     androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
-                                    ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
+                                    r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
                         } else {
-                            composeHost.select(1943821365);
+                            composeHost.startReplaceGroup(1943821365);
                         }
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -409,7 +412,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     NullaryFunction onBack = (NullaryFunction) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
                             ToolbarUtils.interleaveBits(7));
                     return unit;
@@ -418,7 +421,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     NullaryFunction action = (NullaryFunction) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
                             ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -427,7 +430,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     NotificationDetail detail = (NotificationDetail) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
                 }
@@ -435,7 +438,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     LibraryInfo library = (LibraryInfo) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -443,7 +446,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     EntryItem item = (EntryItem) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
                 }
@@ -451,7 +454,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) target;
                     DeployMode deployMode = (DeployMode) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     SyncDeployUiKt.DeployTaskRow(flag, taskState, deployMode, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -460,22 +463,22 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ProjectHealth health = (ProjectHealth) target;
                     NullaryFunction onStatsClick = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-                        composeHost.stop();
+                    Composer composeHost = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // The button is shown unless the dependency items equal
                         // EmptyItems.INSTANCE according to equals.
                         if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
-                            composeHost.select(-369653860);
+                            composeHost.startReplaceGroup(-369653860);
                             ScaffoldHost.showWithTopBar(onStatsClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdaFactory2.create(-1331612053, new ThemedLabelContent(flag, 11),
+                                    r9f.c(-1331612053, new ThemedLabelContent(flag, 11),
                                             composeHost),
                                     composeHost, 805306368, 510);
                         } else {
-                            composeHost.select(-376140145);
+                            composeHost.startReplaceGroup(-376140145);
                         }
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -485,7 +488,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     // reverse of most other cases.
                     String title = (String) argument;
                     NullaryFunction onBack = (NullaryFunction) target;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
                             flag);
                     return unit;
@@ -494,7 +497,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     String title = (String) argument;
                     ComposableSlot content = (ComposableSlot) target;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ServiceManageScreensKt.ShowContentBox(ToolbarUtils.interleaveBits(433), content, composeHost, title,
                             flag);
                     return unit;
@@ -503,7 +506,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
                     return unit;
                 }
@@ -511,7 +514,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ServerStatus2 status = (ServerStatus2) target;
                     NullaryFunction actions = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -519,7 +522,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     PermissionSetting setting = (PermissionSetting) target;
                     NullaryFunction navigateTo = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
                             ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -528,7 +531,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     ToolItemModel toolItem = (ToolItemModel) target;
                     NullaryFunction action = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
@@ -537,7 +540,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 {
                     VoiceCallManager state = (VoiceCallManager) target;
                     NullaryFunction onDismiss = (NullaryFunction) argument;
-                    ComposeHost composeHost = (ComposeHost) object;
+                    Composer composeHost = (Composer) object;
                     VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }

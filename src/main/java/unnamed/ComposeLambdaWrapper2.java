@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposeLambdaWrapper2 implements BinaryFunction {
     public final int switchId;
@@ -24,62 +26,62 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
         Object second = this.second;
         switch (this.switchId) {
             case 0:
-                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (NullaryFunction) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 1:
                 int changed = ToolbarUtils.interleaveBits(changedBits | 1);
                 DevToolsState devToolsState = (DevToolsState) first;
                 DevToolsTab devToolsTab = (DevToolsTab) second;
-                ComposeHost composeHost = (ComposeHost) composerArg;
+                Composer composeHost = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BrowserContentKt.renderPanel(devToolsState, devToolsTab, flag, composeHost, changed);
                 return instance;
             case 2:
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 int tabChanged = ((Integer) changedArg).intValue();
                 ValueSource selectedTab = (MutableValueSource) second;
                 TabKey tab = (TabKey) first;
                 int currentTabIndex = changedBits;
                 boolean newTab = flag;
-                if ((tabChanged & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((tabChanged & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(ModifierCompanion2.INSTANCE, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), ColorFactory2.sizeOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
             case 3:
-                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (NullaryFunction) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 4:
-                ComposeHost composer2 = (ComposeHost) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int labelChanged = ((Integer) changedArg).intValue();
                 ValueSource focusedIndex = (MutableValueSource) second;
                 String tabLabel = (String) first;
                 int index = changedBits;
                 boolean isDark = flag;
-                if ((labelChanged & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((labelChanged & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextComposable.text(tabLabel, null, ((Number) focusedIndex.getValue()).intValue() == index ? ThemeColors.primaryColor(isDark) : ThemeColors.mutedColor(isDark), ColorFactory2.sizeOf(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return instance;
             case 5:
-                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ContentSlot4) second, (ComposeHost) composerArg, (String) first, flag);
+                CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ContentSlot4) second, (Composer) composerArg, (String) first, flag);
                 return instance;
             case 6:
-                ModelSettingsUi.ModelSettingsDialog(flag, (BinaryFunction) first, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                ModelSettingsUi.ModelSettingsDialog(flag, (BinaryFunction) first, (NullaryFunction) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 7:
                 ((Integer) changedArg).intValue();
                 NullaryFunction<UnitValue> function = (NullaryFunction) second;
                 NullaryFunction<UnitValue> function2 = (NullaryFunction) first;
-                FilePermissionCardKt.FilePermissionCard(ToolbarUtils.interleaveBits(changedBits | 1), (ComposeHost) composerArg, function, function2, flag);
+                FilePermissionCardKt.FilePermissionCard(ToolbarUtils.interleaveBits(changedBits | 1), (Composer) composerArg, function, function2, flag);
                 return instance;
             case 8:
-                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                ServiceManageScreensKt.ShowSimpleSettingsButton(flag, (RuntimeServiceStatus) first, (String) second, (Composer) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             default:
-                ComposeHost composeHost2 = (ComposeHost) composerArg;
+                Composer composeHost2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogBuilder.render((BrowserManager) first, (NullaryFunction) second, flag, composeHost2, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;

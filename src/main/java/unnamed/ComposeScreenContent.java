@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeScreenContent implements SuspendFunction2 {
    public final int index;
@@ -20,35 +22,35 @@ public final class ComposeScreenContent implements SuspendFunction2 {
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
          case 0: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                CoroutineContextNode sized = d.f(modifier, 1.0F);
                RowMeasurePolicy measurePolicy =
                   ConstraintsHelper.rememberConstraints(Alignment2.CENTER, Alignments.VERTICAL_CENTER, host, 54);
-               int size = host.getSize();
-               SessionFactory policy = host.getPolicy();
+               int size = host.getCompoundKeyHash();
+               CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
                EventSink.defaultInstance.getClass();
                NodeFactory2 factory = ComposeNode.Constructor;
-               if (host.getInteractionSource() == null) {
+               if (host.getApplier() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
                }
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
-               NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
-               NodeUpdater.set(host, ComposeNode.SetDensity, policy);
+               ComposeSetter.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
+               ComposeSetter.set(host, ComposeNode.SetDensity, policy);
                LambdaDispatcher2 key = ComposeNode.SetKey;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
-                  StringFormatter.reconcile(size, host, size, key);
+               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), size)) {
+                  ComposeOutlines.updateKeyHash(size, host, size, key);
                }
-               NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+               ComposeSetter.set(host, ComposeNode.SetModifier, composed);
 
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
@@ -78,14 +80,14 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                   3078,
                   0,
                   131058);
-               host.onDetach();
+               host.endNode();
             }
             return unit;
          }
          case 1: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = ColorFactory2.dimensionSize(13);
                TextComposable.Text(
@@ -114,9 +116,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 2: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = ColorFactory2.dimensionSize(12);
                TextComposable.Text(
@@ -145,9 +147,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 3: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -175,9 +177,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 4: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -205,9 +207,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 5: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -235,9 +237,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 6: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -265,9 +267,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 7: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                long fontSize = ColorFactory2.dimensionSize(13);
                TextComposable.Text(
@@ -296,9 +298,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
@@ -307,9 +309,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 9: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
@@ -318,9 +320,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   Colors.defaultIcon(),
@@ -335,9 +337,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 11: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -365,9 +367,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 12: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   SearchIconProvider.searchIcon(),
@@ -382,9 +384,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 13: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -412,9 +414,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 14: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -442,9 +444,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 15: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -453,9 +455,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 16: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -464,9 +466,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 17: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -494,9 +496,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 18: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -505,9 +507,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 19: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -535,9 +537,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 20: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -546,9 +548,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 21: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
@@ -557,9 +559,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 22: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -587,9 +589,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 23: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -598,9 +600,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 24: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -628,9 +630,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 25: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
@@ -639,9 +641,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 26: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   DeleteIconHolder.getDeleteIcon(),
@@ -656,9 +658,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 27: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                FontWeight weight = FontWeight.Medium;
                TextComposable.Text(
@@ -687,9 +689,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          case 28: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                TextComposable.Text(
                   "",
@@ -717,9 +719,9 @@ public final class ComposeScreenContent implements SuspendFunction2 {
             return unit;
          }
          default: {
-            ComposeHost host = (ComposeHost) target;
-            if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
-               host.stop();
+            Composer host = (Composer) target;
+            if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                IconComposable.Icon(
                   ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeScreenInvoker implements TriParamFunction {
     public final AnimationController primaryLoader;

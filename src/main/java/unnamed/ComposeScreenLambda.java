@@ -12,6 +12,10 @@ import com.welmevel.data.server.Server;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements ComposableFunction3 {
@@ -131,7 +135,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
       Alignment columnAlignment = Alignments.columnAlignment;
       Arrangement columnArrangement = AlignmentHolder.columnArrangement;
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       Object eighth = this.eighth;
       Object fourth = this.fourth;
       Object second = this.second;
@@ -151,7 +155,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState thirdState = (MutableState)seventh;
             MutableState fourthState = (MutableState)eighth;
             ContentScope contentScope = (ContentScope)receiver;
-            ComposeHost composer = (ComposeHost)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             contentScope.getClass();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -160,14 +164,14 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             RoundedShape spacing = new RoundedShape(16.0F, true, DirectionalHalfOffset.INSTANCE);
             // Uses non-short-circuit | so all four checks run on every pass, whatever the first
             // returns. This keeps the number and order of composer reads fixed from pass to pass.
-            boolean changed = composer.handleBoolean(dark) | composer.containsValue(context) | composer.containsValue(scope) | composer.matches(onChanged);
-            Object content = composer.getCurrentValue();
+            boolean changed = composer.changed(dark) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onChanged);
+            Object content = composer.rememberedValue();
             // The task is rebuilt only when dark, context, scope or onChanged differ from the last
             // pass, or when the slot still holds the empty marker. Otherwise the stored task is
             // reused, together with the list and states it captured when it was built.
             if (changed || content == empty) {
                InstalledSoftwareTask task = new InstalledSoftwareTask(onChanged, firstState, secondState, thirdState, fourthState, context, list, scope, dark);
-               composer.commit(task);
+               composer.updateRememberedValue(task);
                content = task;
             }
 
@@ -184,19 +188,19 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             NullaryFunction onFirstAction = (NullaryFunction)seventh;
             NullaryFunction onSecondAction = (NullaryFunction)eighth;
             SectionScope section = (SectionScope)receiver;
-            ComposeHost composer = (ComposeHost)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             section.getClass();
             ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int keyHash = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
             SkinnedUnit.companion.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             // The applier must exist before any node is started. The throw null after
             // throwInvalidApplier only marks the branch as never returning normally.
             if (composer.getApplier() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -204,51 +208,51 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // existing node is reused. Each startReusableNode needs exactly one endNode, and this
             // case opens two and closes both at its end.
             composer.startReusableNode();
-            if (composer.isInserting()) {
-               composer.setListener(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            AtomicLambda.set(composer, setMeasurePolicy, policy);
+            ComposeSetter.set(composer, setMeasurePolicy, policy);
             LambdaDispatcher2 setLocals = ComposeNode.setLocals;
-            AtomicLambda.set(composer, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, so an unchanged node gets no update.
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
-               StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            AtomicLambda.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             boolean dark = this.dark;
             EmptyMarker2.divider(null, 0.0F, ColorUtils.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
             ColumnMeasurePolicy innerPolicy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int innerKeyHash = composer.getSize();
-            SessionFactory innerLocals = composer.getPolicy();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ComposedModifier.materialize(composer, paddedModifier);
             if (composer.getApplier() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composer.startReusableNode();
-            if (composer.isInserting()) {
-               composer.setListener(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            AtomicLambda.set(composer, setMeasurePolicy, innerPolicy);
-            AtomicLambda.set(composer, setLocals, innerLocals);
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), innerKeyHash)) {
-               StringFormatter.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeSetter.set(composer, setLocals, innerLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), innerKeyHash)) {
+               ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
-            AtomicLambda.set(composer, setModifier, innerMaterialized);
+            ComposeSetter.set(composer, setModifier, innerMaterialized);
             // The header is drawn for every status, before the status check decides whether the
             // API section follows.
             ModelComposables2.modelHeader(model, dark, name, onInput, onAction, onSelect, composer, 0);
@@ -262,27 +266,27 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // The expanded flag is keyed on the entity id. Switching to another entity stores a
                // new state starting at FALSE, so the section collapses. The same id keeps the
                // current choice across passes.
-               boolean entityChanged = composer.matches(entity.getId());
-               Object remembered = composer.getCurrentValue();
+               boolean entityChanged = composer.changed(entity.getId());
+               Object remembered = composer.rememberedValue();
                if (entityChanged || remembered == empty) {
                   remembered = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
-                  composer.commit(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                MutableState expandedState = (MutableState)remembered;
                boolean expanded = (Boolean)expandedState.getValue();
                // The toggle is rebuilt only when a different expandedState instance is stored,
                // which happens after an entity id change.
-               boolean stateChanged = composer.matches(expandedState);
-               Object toggle = composer.getCurrentValue();
+               boolean stateChanged = composer.changed(expandedState);
+               Object toggle = composer.rememberedValue();
                if (stateChanged || toggle == empty) {
                   toggle = new StateAction(expandedState, 20);
-                  composer.commit(toggle);
+                  composer.updateRememberedValue(toggle);
                }
 
                ModelComposables2.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (NullaryFunction)toggle,
-                     ComposableLambdaFactory2.composableLambda(-2077016745, new ModelStatusContent(model, dark, 10), composer),
-                     ComposableLambdaFactory2.composableLambda(2119263862, new ModelActionsContent(model, dark, onFirstAction, onSecondAction), composer), composer, 221190);
+                     r9f.c(-2077016745, new ModelStatusContent(model, dark, 10), composer),
+                     r9f.c(2119263862, new ModelActionsContent(model, dark, onFirstAction, onSecondAction), composer), composer, 221190);
             }
 
             // Closes, in this order, the replace group from the status branch, the padded inner
@@ -302,50 +306,50 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState renameState = (MutableState)fifth;
             MutableState nameState = (MutableState)sixth;
             ColumnScope column = (ColumnScope)receiver;
-            ComposeHost composer = (ComposeHost)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             column.getClass();
             // Skips only when bit 4 of flags is set, bit 0 is clear and the composer allows
             // skipping. Flags 16 may skip, while 17 or 0 always run the body. A skip starts no
             // node, so the matching endNode must stay inside the else branch.
-            if ((flags & 17) == 16 && composer.isSkipping()) {
+            if ((flags & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-               int keyHash = composer.getSize();
-               SessionFactory locals = composer.getPolicy();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
                SkinnedUnit.companion.getClass();
                NodeFactory2 factory = ComposeNode.factory;
                if (composer.getApplier() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
                composer.startReusableNode();
-               if (composer.isInserting()) {
-                  composer.setListener(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               AtomicLambda.set(composer, ComposeNode.setMeasurePolicy, policy);
-               AtomicLambda.set(composer, ComposeNode.setLocals, locals);
+               ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
+               ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
-                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               AtomicLambda.set(composer, ComposeNode.setModifier, materialized);
+               ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                IconVector commitIcon = SaveIconKt.getIcon();
                long gitColor = ThemeColors.gitActionColor;
                // Each action below is remembered under its own keys. A new commit task is built
                // when scope, repo, project or context changes.
-               boolean commitChanged = composer.containsValue(scope) | composer.containsValue(repo) | composer.containsValue(project) | composer.containsValue(context);
-               Object commitAction = composer.getCurrentValue();
+               boolean commitChanged = composer.changedInstance(scope) | composer.changedInstance(repo) | composer.changedInstance(project) | composer.changedInstance(context);
+               Object commitAction = composer.rememberedValue();
                if (commitChanged || commitAction == empty) {
                   commitAction = new UiActionTask(scope, repo, project, context, 19);
-                  composer.commit(commitAction);
+                  composer.updateRememberedValue(commitAction);
                }
 
                boolean dark = this.dark;
@@ -354,21 +358,21 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                IconVector pushIcon = ColorScheme4.getIcon();
                long pushColor = ThemeColors.pushColor;
                // Rebuilt when either onPush or project changes.
-               boolean pushChanged = composer.matches(onPush) | composer.containsValue(project);
-               Object pushAction = composer.getCurrentValue();
+               boolean pushChanged = composer.changed(onPush) | composer.changedInstance(project);
+               Object pushAction = composer.rememberedValue();
                if (pushChanged || pushAction == empty) {
                   pushAction = new PushAction(onPush, project, 0);
-                  composer.commit(pushAction);
+                  composer.updateRememberedValue(pushAction);
                }
 
                ProjectComposablesKt.actionItem(54, pushColor, composer, (NullaryFunction)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
                IconVector pullIcon = PullIcon.getIcon();
                // Pull is rebuilt only when repo or project changes.
-               boolean pullChanged = composer.containsValue(repo) | composer.containsValue(project);
-               Object pullAction = composer.getCurrentValue();
+               boolean pullChanged = composer.changedInstance(repo) | composer.changedInstance(project);
+               Object pullAction = composer.rememberedValue();
                if (pullChanged || pullAction == empty) {
                   pullAction = new ProjectTypeOption(repo, project, 8);
-                  composer.commit(pullAction);
+                  composer.updateRememberedValue(pullAction);
                }
 
                ProjectComposablesKt.actionItem(54, gitColor, composer, (NullaryFunction)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
@@ -377,11 +381,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                long renameColor = ThemeColors.highlightColor;
                // Rename is keyed only on project. renameState and nameState come from the pass
                // that built it.
-               boolean renameChanged = composer.containsValue(project);
-               Object renameAction = composer.getCurrentValue();
+               boolean renameChanged = composer.changedInstance(project);
+               Object renameAction = composer.rememberedValue();
                if (renameChanged || renameAction == empty) {
                   renameAction = new UiActionRunnable(project, renameState, nameState, 2);
-                  composer.commit(renameAction);
+                  composer.updateRememberedValue(renameAction);
                }
 
                ProjectComposablesKt.actionItem(54, renameColor, composer, (NullaryFunction)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
@@ -389,11 +393,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                IconVector backupIcon = EnvironmentList.getIcon();
                long backupColor = ThemeColors.backupColor;
                // Backup is keyed on repo and path only; project is not a key here.
-               boolean backupChanged = composer.containsValue(repo) | composer.matches(path);
-               Object backupAction = composer.getCurrentValue();
+               boolean backupChanged = composer.changedInstance(repo) | composer.changed(path);
+               Object backupAction = composer.rememberedValue();
                if (backupChanged || backupAction == empty) {
                   backupAction = new ProjectTypeOption(repo, path, 9);
-                  composer.commit(backupAction);
+                  composer.updateRememberedValue(backupAction);
                }
 
                ProjectComposablesKt.actionItem(54, backupColor, composer, (NullaryFunction)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
@@ -401,11 +405,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                IconVector clearIcon = Base64Codec.getIcon();
                long clearColor = ThemeColors.clearCacheColor(dark);
                // Clear-cache uses the same keys as commit, minus repo.
-               boolean clearChanged = composer.containsValue(scope) | composer.containsValue(project) | composer.containsValue(context);
-               Object clearAction = composer.getCurrentValue();
+               boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(context);
+               Object clearAction = composer.rememberedValue();
                if (clearChanged || clearAction == empty) {
                   clearAction = new UiActionRunnable(scope, project, context, 3);
-                  composer.commit(clearAction);
+                  composer.updateRememberedValue(clearAction);
                }
 
                ProjectComposablesKt.actionItem(54, clearColor, composer, (NullaryFunction)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
@@ -426,83 +430,83 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState privateKeyState = (MutableState)third;
             MutableState passphraseState = (MutableState)fourth;
             ColumnScope column = (ColumnScope)receiver;
-            ComposeHost composer = (ComposeHost)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             column.getClass();
             // Same rule as kind 2: flags 16 may skip, while 17 or 0 always render. Every node this
             // kind opens sits in the else branch, so a skip leaves nothing unbalanced.
-            if ((flags & 17) == 16 && composer.isSkipping()) {
+            if ((flags & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-               int keyHash = composer.getSize();
-               SessionFactory locals = composer.getPolicy();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
                SkinnedUnit.companion.getClass();
                NodeFactory2 factory = ComposeNode.factory;
                if (composer.getApplier() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
                composer.startReusableNode();
-               if (composer.isInserting()) {
-                  composer.setListener(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
                LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-               AtomicLambda.set(composer, setMeasurePolicy, policy);
+               ComposeSetter.set(composer, setMeasurePolicy, policy);
                LambdaDispatcher2 setLocals = ComposeNode.setLocals;
-               AtomicLambda.set(composer, setLocals, locals);
+               ComposeSetter.set(composer, setLocals, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
-                  StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+               if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-               AtomicLambda.set(composer, setModifier, materialized);
+               ComposeSetter.set(composer, setModifier, materialized);
                FontWeight labelWeight = FontWeight.labelWeight;
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), DimensionLabel.sp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(AlignmentHolder.rowArrangement, Alignments.rowAlignment, composer, 48);
-               int rowKeyHash = composer.getSize();
-               SessionFactory rowLocals = composer.getPolicy();
+               int rowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = ComposedModifier.materialize(composer, modifier);
                if (composer.getApplier() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
                composer.startReusableNode();
-               if (composer.isInserting()) {
-                  composer.setListener(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               AtomicLambda.set(composer, setMeasurePolicy, rowPolicy);
-               AtomicLambda.set(composer, setLocals, rowLocals);
-               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), rowKeyHash)) {
-                  StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+               ComposeSetter.set(composer, setLocals, rowLocals);
+               if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                  ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               AtomicLambda.set(composer, setModifier, rowMaterialized);
+               ComposeSetter.set(composer, setModifier, rowMaterialized);
                // The password selector uses this value. The key selector and the field choice
                // below each call getValue again.
                AuthType authType = (AuthType)authTypeState.getValue();
                AuthType passwordType = AuthType.PASSWORD;
                boolean passwordSelected = authType == passwordType;
-               Object selectPassword = composer.getCurrentValue();
+               Object selectPassword = composer.rememberedValue();
                // Has no key: the password selector callback is built on the first pass and reused
                // for as long as this slot lives. It keeps the authTypeState, sixthState and
                // seventhState it saw then.
                if (selectPassword == empty) {
                   selectPassword = new DialogStateUpdater(authTypeState, sixthState, seventhState, 6);
-                  composer.commit(selectPassword);
+                  composer.updateRememberedValue(selectPassword);
                }
 
                SelectionControlKt.selector(passwordSelected, (NullaryFunction)selectPassword, null, false, null, null, composer, 48, 60);
@@ -590,12 +594,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                TextComposable.text("\u5bc6\u7801\u8ba4\u8bc1", null, ThemeColors.textColor(dark), passwordTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 24.0F));
                boolean keySelected = (AuthType)authTypeState.getValue() == AuthType.KEY;
-               Object selectKey = composer.getCurrentValue();
+               Object selectKey = composer.rememberedValue();
                // Built once in the same way as the password selector. It differs only in its last
                // constructor argument, 7 instead of 6.
                if (selectKey == empty) {
                   selectKey = new DialogStateUpdater(authTypeState, sixthState, seventhState, 7);
-                  composer.commit(selectKey);
+                  composer.updateRememberedValue(selectKey);
                }
 
                SelectionControlKt.selector(keySelected, (NullaryFunction)selectKey, null, false, null, null, composer, 48, 60);
@@ -622,17 +626,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      transformation = new PasswordTransform();
                   }
 
-                  Object onPasswordChange = composer.getCurrentValue();
+                  Object onPasswordChange = composer.rememberedValue();
                   // Built once with no key, so it keeps writing into the passwordState captured on
                   // the first pass.
                   if (onPasswordChange == empty) {
                      onPasswordChange = new MutableStateSetter(passwordState, 13);
-                     composer.commit(onPasswordChange);
+                     composer.updateRememberedValue(onPasswordChange);
                   }
 
                   SearchField.textField(password, (ParamFunction)onPasswordChange, passwordModifier, false, false, null,
-                        ComposableLambdaFactory2.composableLambda(1965331430, new ServerFieldLabel(server, dark, 0), composer), null, null,
-                        ComposableLambdaFactory2.composableLambda(732050985, new ConfigContentSlot(passwordVisibleState, dark, 15), composer), null, null, null, false, transformation, null, null,
+                        r9f.c(1965331430, new ServerFieldLabel(server, dark, 0), composer), null, null,
+                        r9f.c(732050985, new ConfigContentSlot(passwordVisibleState, dark, 15), composer), null, null, null, false, transformation, null, null,
                         true, 0, 0, null, passwordShape, null, composer, 806879664, 12582912, 0, 6143416);
                   composer.endReplaceGroup();
                } else {
@@ -643,17 +647,17 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   long keyFontSize = DimensionLabel.sp(12);
                   long keyColor = ThemeColors.textColor(dark);
                   TextStyle keyStyle = new TextStyle(keyColor, keyFontSize, null, ColorScheme3.codeFont, 0L, 0, 0L, 16777180);
-                  Object onKeyChange = composer.getCurrentValue();
+                  Object onKeyChange = composer.rememberedValue();
                   // Built once with no key, so it keeps writing into the privateKeyState captured
                   // on the first pass.
                   if (onKeyChange == empty) {
                      onKeyChange = new MutableStateSetter(privateKeyState, 14);
-                     composer.commit(onKeyChange);
+                     composer.updateRememberedValue(onKeyChange);
                   }
 
                   SearchField.textField(privateKey, (ParamFunction)onKeyChange, keyModifier, false, false, keyStyle,
-                        ComposableLambdaFactory2.composableLambda(163684477, new ServerFieldLabel(server, dark, 1), composer),
-                        ComposableLambdaFactory2.composableLambda(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
+                        r9f.c(163684477, new ServerFieldLabel(server, dark, 1), composer),
+                        r9f.c(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
                         null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
                   String passphrase = (String)ComposeHelpers.spacerThenValue(modifier, 10.0F, composer, passphraseState);
                   Modifier2 passphraseModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -661,16 +665,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   // The passphrase is always masked, because unlike the password field it has no
                   // visibility toggle.
                   PasswordTransform passphraseTransform = new PasswordTransform();
-                  Object onPassphraseChange = composer.getCurrentValue();
+                  Object onPassphraseChange = composer.rememberedValue();
                   // Built once with no key, so it keeps writing into the passphraseState captured
                   // on the first pass.
                   if (onPassphraseChange == empty) {
                      onPassphraseChange = new MutableStateSetter(passphraseState, 15);
-                     composer.commit(onPassphraseChange);
+                     composer.updateRememberedValue(onPassphraseChange);
                   }
 
                   SearchField.textField(passphrase, (ParamFunction)onPassphraseChange, passphraseModifier, false, false, null,
-                        ComposableLambdaFactory2.composableLambda(-1614377370, new ServerFieldLabel(server, dark, 2), composer),
+                        r9f.c(-1614377370, new ServerFieldLabel(server, dark, 2), composer),
                         null, null, null, null, null, null, false, passphraseTransform, null, null, true, 0, 0, null, passphraseShape,
                         null, composer, 1573296, 12582912, 0, 6143928);
                   composer.endReplaceGroup();
@@ -693,7 +697,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             NullaryFunction onAdd = (NullaryFunction)fourth;
             MutableState eighthState = (MutableState)eighth;
             TopBarScope bar = (TopBarScope)receiver;
-            ComposeHost composer = (ComposeHost)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             bar.getClass();
             // Both alphas come from the same scroll progress. The large header title fades with
@@ -708,34 +712,34 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             ColorScheme2 backgroundShape = TreeNodeUtils.constantTwo;
             Modifier2 headerModifier = androidx.compose.foundation.layout.a.n(bar.headerModifier(androidx.compose.foundation.a.b(fillWidth, background, backgroundShape)), 16.0F, 64.0F, 16.0F, 0.0F);
             ColumnMeasurePolicy policy = BoxMeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int keyHash = composer.getSize();
-            SessionFactory locals = composer.getPolicy();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(composer, headerModifier);
             SkinnedUnit.companion.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             if (composer.getApplier() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composer.startReusableNode();
-            if (composer.isInserting()) {
-               composer.setListener(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            AtomicLambda.set(composer, setMeasurePolicy, policy);
+            ComposeSetter.set(composer, setMeasurePolicy, policy);
             LambdaDispatcher2 setLocals = ComposeNode.setLocals;
-            AtomicLambda.set(composer, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
-               StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            AtomicLambda.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             FontWeight titleWeight = FontWeight.titleWeight;
             // Fades the header title with expandedAlpha, so it disappears as the bar title fades
             // in.
@@ -752,28 +756,28 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             RowArrangement rowArrangement = AlignmentHolder.rowArrangement;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int searchRowKeyHash = composer.getSize();
-            SessionFactory searchRowLocals = composer.getPolicy();
+            int searchRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 searchRowMaterialized = ComposedModifier.materialize(composer, searchRowModifier);
             if (composer.getApplier() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composer.startReusableNode();
-            if (composer.isInserting()) {
-               composer.setListener(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            AtomicLambda.set(composer, setMeasurePolicy, searchRowPolicy);
-            AtomicLambda.set(composer, setLocals, searchRowLocals);
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), searchRowKeyHash)) {
-               StringFormatter.updateKeyHash(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, searchRowPolicy);
+            ComposeSetter.set(composer, setLocals, searchRowLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), searchRowKeyHash)) {
+               ComposeOutlines.updateKeyHash(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
             }
 
-            AtomicLambda.set(composer, setModifier, searchRowMaterialized);
+            ComposeSetter.set(composer, setModifier, searchRowMaterialized);
             String query = (String)queryState.getValue();
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             Modifier2 searchModifier = rowScope.weight(companion, 1.0F, true);
@@ -781,18 +785,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             long dimmedPrimary = ColorUtils.withAlpha(ThemeColors.primary(dark), 0.5F);
             long outline = ThemeColors.outline(dark);
             TextFieldColors searchColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), dimmedPrimary, outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
-            Object onQueryChange = composer.getCurrentValue();
+            Object onQueryChange = composer.rememberedValue();
             // Built once with no key, so query edits always go through the queryState and
             // sixthState captured on the first pass.
             if (onQueryChange == empty) {
                onQueryChange = new StateUpdater(queryState, sixthState, 15);
-               composer.commit(onQueryChange);
+               composer.updateRememberedValue(onQueryChange);
             }
 
             SearchField.textField(query, (ParamFunction)onQueryChange, searchModifier, false, false, null, null,
-                  ComposableLambdaFactory2.composableLambda(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
-                  ComposableLambdaFactory2.composableLambda(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
-                  ComposableLambdaFactory2.composableLambda(385027120, new DownloadSettingsContent(seventhState, dark, sixthState), composer),
+                  r9f.c(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
+                  r9f.c(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
+                  r9f.c(385027120, new DownloadSettingsContent(seventhState, dark, sixthState), composer),
                   null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer, 918552624,
                   12582912, 0, 1965176);
             // Closes the search row and then the header column. The bar row below is a sibling of
@@ -801,30 +805,30 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             composer.endNode();
             Modifier2 barModifier = bar.barModifier(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 56.0F), ThemeColors.background(dark), backgroundShape), 4.0F, 0.0F, 2));
             RowMeasurePolicy barPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-            int barKeyHash = composer.getSize();
-            SessionFactory barLocals = composer.getPolicy();
+            int barKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 barMaterialized = ComposedModifier.materialize(composer, barModifier);
             if (composer.getApplier() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composer.startReusableNode();
-            if (composer.isInserting()) {
-               composer.setListener(factory);
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            AtomicLambda.set(composer, setMeasurePolicy, barPolicy);
-            AtomicLambda.set(composer, setLocals, barLocals);
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), barKeyHash)) {
-               StringFormatter.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+            ComposeSetter.set(composer, setLocals, barLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), barKeyHash)) {
+               ComposeOutlines.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
 
-            AtomicLambda.set(composer, setModifier, barMaterialized);
+            ComposeSetter.set(composer, setModifier, barMaterialized);
             ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(companion, 40.0F), false, null, null,
-                  ComposableLambdaFactory2.composableLambda(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
+                  r9f.c(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
             // Fades the bar title with collapsedAlpha, the counterpart of the header title's
             // alpha.
             long barTitleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), collapsedAlpha);
@@ -840,24 +844,24 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                // entries.
                TextComposable.text(String.valueOf(selected.size()), null, ThemeColors.primary(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 4.0F));
-               Object selectionAction = composer.getCurrentValue();
+               Object selectionAction = composer.rememberedValue();
                // Built once with no key and bound to the eighthState it first saw.
                if (selectionAction == empty) {
                   selectionAction = new StateResetAction(eighthState, 24);
-                  composer.commit(selectionAction);
+                  composer.updateRememberedValue(selectionAction);
                }
 
                ButtonComposables.iconButton((NullaryFunction)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
                // Built once with no key, so it clears the selected list captured on the first
                // pass.
-               Object clearAction = composer.getCurrentValue();
+               Object clearAction = composer.rememberedValue();
                if (clearAction == empty) {
                   clearAction = new ClearCallback(selected, 1);
-                  composer.commit(clearAction);
+                  composer.updateRememberedValue(clearAction);
                }
 
                ButtonComposables.iconButton((NullaryFunction)clearAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null,
-                     ComposableLambdaFactory2.composableLambda(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
+                     r9f.c(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-703235718);
@@ -865,7 +869,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      CodeHelpers.tintedBackground(dark, 0.1F,
                            ClipModifiers.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
                      false, null, null,
-                     ComposableLambdaFactory2.composableLambda(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);
+                     r9f.c(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);
                composer.endReplaceGroup();
             }
 

@@ -7,6 +7,10 @@ import com.welmevel.data.CodeSnippet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeScreenLambda2 implements SuspendFunction2 {
     public final int caseIndex;
@@ -175,9 +179,9 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 MutableState mutableState = (MutableState) this.capture4;
                 MutableState mutableState2 = (MutableState) this.capture5;
                 MutableState mutableState3 = (MutableState) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppBarComposables.topAppBar(ComposableLambdaFactory.create(1138262846, new ComposeLambda2(str, 0), composer), null, ComposableLambdaFactory.create(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
                             ComposableLambdaFactory.create(-1118114583, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer), null,
@@ -193,25 +197,25 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture7;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) mutableState.getValue()) {
-                    composer.startGroup(1075062275);
+                    composer.startReplaceGroup(1075062275);
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long accentColor = ThemeColors.accentColor(this.enabled);
                     AppBarColors colors = AppBarDefaults.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
                     AppBarComposables.topAppBar(ComposableLambdaFactory.create(436280475, new UiContentLambda(mutableState2, 8), composer), null, ComposableLambdaFactory.create(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
                             ComposableLambdaFactory.create(-1838873136, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer), null, colors, null, composer, 3462, 82);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1076220094);
+                    composer.startReplaceGroup(1076220094);
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long primaryColor = ThemeColors.primaryColor(this.enabled);
                     AppBarColors colors = AppBarDefaults.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
                     AppBarComposables.topAppBar(ComposableLambdaFactory.create(1479242020, new UiContentLambda(mutableState3, 9), composer), null, ComposableLambdaFactory.create(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
                             ComposableLambdaFactory.create(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,52 +227,52 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 Context context = (Context) this.capture7;
                 MutableState mutableState = (MutableState) this.capture4;
                 MutableState mutableState2 = (MutableState) this.capture5;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int key = composer.getSize();
-                    SessionFactory currentCompositionLocalMap = composer.getPolicy();
+                    int key = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.NONE;
                     ResolvedModifier resolvedModifier = ComposedModifier.resolve(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeNode.FACTORY;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_POLICY, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_POLICY, currentCompositionLocalMap);
                     LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
-                    if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), key)) {
-                        StringFormatter.updateKey(key, composer, key, setKey);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), key)) {
+                        ComposeOutlines.updateKeyHash(key, composer, key, setKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
-                    boolean matches = composer.matches(str);
-                    Object currentValue = composer.getCurrentValue();
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    boolean matches = composer.changed(str);
+                    Object currentValue = composer.rememberedValue();
                     if (matches || currentValue == empty) {
                         currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
-                        composer.commit(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
                     ScaffoldHost.menuItem((NullaryFunction) currentValue, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdaFactory.create(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
-                    Object currentValue2 = composer.getCurrentValue();
+                    Object currentValue2 = composer.rememberedValue();
                     if (changedInstance || currentValue2 == empty) {
                         ChatLinkAction action = new ChatLinkAction(coroutineScope, context, list, snippetRepository, mutableState2);
-                        composer.commit(action);
+                        composer.updateRememberedValue(action);
                         currentValue2 = action;
                     }
                     ScaffoldHost.menuItem((NullaryFunction) currentValue2, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
-                    composer.onDetach();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +286,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture4;
                 NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture5;
                 NullaryFunction nullaryFunction6 = (NullaryFunction) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(1);
                 AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -297,7 +301,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 ParamFunction paramFunction2 = (ParamFunction) this.capture4;
                 ParamFunction paramFunction3 = (ParamFunction) this.capture5;
                 ParamFunction paramFunction4 = (ParamFunction) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(14352385);
                 CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -312,7 +316,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 boolean enabled = this.enabled;
                 String str5 = (String) this.capture5;
                 ParamFunction paramFunction2 = (ParamFunction) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(439);
                 ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -327,7 +331,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture4;
                 NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture5;
                 NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(1);
                 ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -342,7 +346,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 ParamFunction paramFunction3 = (ParamFunction) this.capture4;
                 ParamFunction paramFunction4 = (ParamFunction) this.capture5;
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(1797553);
                 ServerStatusUi.ServerListScreen(enabled, nullaryFunction, nullaryFunction2, paramFunction, paramFunction2, paramFunction3, paramFunction4, serverListViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -355,17 +359,17 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture2;
                 MutableState mutableState6 = (MutableState) this.capture7;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextSpec titleSpec = LinkIcon.linkIcon();
                     long primaryColor = ThemeColors.PRIMARY;
-                    boolean matches = composer.matches(remoteFile);
-                    Object currentValue = composer.getCurrentValue();
+                    boolean matches = composer.changed(remoteFile);
+                    Object currentValue = composer.rememberedValue();
                     if (matches || currentValue == empty) {
                         ChatLinkAction action = new ChatLinkAction(remoteFile, mutableState, mutableState2, mutableState3, mutableState4, 20);
-                        composer.commit(action);
+                        composer.updateRememberedValue(action);
                         currentValue = action;
                     }
                     NullaryFunction onClick = (NullaryFunction) currentValue;
@@ -373,11 +377,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
                     TextSpec micSpec = MicIconSource.micIcon();
                     long secondaryColor = ThemeColors.SECONDARY;
-                    boolean matches2 = composer.matches(remoteFile);
-                    Object currentValue2 = composer.getCurrentValue();
+                    boolean matches2 = composer.changed(remoteFile);
+                    Object currentValue2 = composer.rememberedValue();
                     if (matches2 || currentValue2 == empty) {
                         UiActionTask task = new UiActionTask((Object) remoteFile, (Object) mutableState5, (Object) mutableState6, (Object) mutableState4, 28);
-                        composer.commit(task);
+                        composer.updateRememberedValue(task);
                         currentValue2 = task;
                     }
                     ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (NullaryFunction) currentValue2, composer, 432);
@@ -392,15 +396,15 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 MutableState mutableState2 = (MutableState) this.capture5;
                 MutableState mutableState3 = (MutableState) this.capture6;
                 MutableState mutableState4 = (MutableState) this.capture7;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.matches(remoteFile) | composer.matches(str);
-                    Object currentValue = composer.getCurrentValue();
+                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(str);
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == empty) {
                         DispatchTask task = new DispatchTask(fileBrowserViewModel, remoteFile, str, mutableState, mutableState2, mutableState3, mutableState4);
-                        composer.commit(task);
+                        composer.updateRememberedValue(task);
                         currentValue = task;
                     }
                     ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
@@ -416,15 +420,15 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture2;
                 MutableState mutableState6 = (MutableState) this.capture7;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance(fileBrowserViewModel);
-                    Object currentValue = composer.getCurrentValue();
+                    Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == empty) {
                         currentValue = new DispatchTask(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
-                        composer.commit(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
                     ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
@@ -441,7 +445,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture4;
                 NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture5;
                 NullaryFunction nullaryFunction6 = (NullaryFunction) this.capture6;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(12582913);
                 SoftwareDetailComposables.showSoftwareActionButtons(enabled, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;

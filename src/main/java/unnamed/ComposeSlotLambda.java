@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.welmevel.data.CodeSnippet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -13,20 +16,20 @@ import com.welmevel.data.CodeSnippet;
  */
 public final class ComposeSlotLambda implements SuspendFunction2 {
     public final int index;
-    public final m48 state;
+    public final MutableState state;
     public final boolean enabled;
 
     /**
      * Both constructors store the same three fields and differ only in parameter order. Nested
      * slots created inside `invoke` use the `(boolean, m48, int)` form.
      */
-    public ComposeSlotLambda(m48 state, boolean z, int i) {
+    public ComposeSlotLambda(MutableState state, boolean z, int i) {
         this.index = i;
         this.state = state;
         this.enabled = z;
     }
 
-    public ComposeSlotLambda(boolean z, m48 state, int i) {
+    public ComposeSlotLambda(boolean z, MutableState state, int i) {
         this.index = i;
         this.enabled = z;
         this.state = state;
@@ -37,50 +40,50 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
      * counter on the other. The state value must be a `String`.
      */
     private final Object renderSubmitLimit(Object p1, Object p2) {
-        ComposeHost composeHost = (ComposeHost) p1;
+        Composer composeHost = (Composer) p1;
         int iIntValue = ((Integer) p2).intValue();
         // The body is skipped only when the low two bits of the flags are exactly binary 10 and
         // the host reports ready. For example, flags 6 gives 6 & 3 = 2, so the body is skipped,
         // while flags 7 gives 3, so it runs. Every branch in this class repeats this same guard.
-        if ((iIntValue & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             CoroutineContextNode modifierF = d.f(ModifierCompanion2.INSTANCE, 1.0f);
             ArrangementVertical verticalTop = Alignments.VERTICAL_TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
             RowLayoutPolicy measurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, verticalTop, composeHost, 6);
-            int hashKey = composeHost.getSize();
-            SessionFactory currentValue = composeHost.getPolicy();
+            int hashKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap currentValue = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode currentValue2 = ModifierMaterializer.materialize(composeHost, modifierF);
             ComposeLayoutDefaults.defaultInstance.getClass();
             NodeFactory2 interactionSource = ComposeNode.FACTORY;
             // The node cannot be created without an interaction source. The `throw null` is
             // reached only if the report call returns, and it then raises a
             // `NullPointerException`.
-            if (composeHost.getInteractionSource() == null) {
+            if (composeHost.getApplier() == null) {
                 ComposeErrors.reportMissingSource();
                 throw null;
             }
             // `start()` opens the node that the following `NodeUpdater.set` calls write into. It
             // must come before them, and it is balanced by the `onDetach()` at the end of the
             // branch.
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(interactionSource);
-            } else composeHost.update();
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(interactionSource);
+            } else composeHost.useNode();
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, lambdaDispatcher2, measurePolicyRememberConstraints);
+            ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicyRememberConstraints);
             LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_SESSION_FACTORY;
-            NodeUpdater.set(composeHost, lambdaDispatcher22, currentValue);
+            ComposeSetter.set(composeHost, lambdaDispatcher22, currentValue);
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(hashKey))) {
-                StringFormatter.updateKeyHash(hashKey, composeHost, hashKey, lambdaDispatcher23);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
+                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composeHost, lambdaDispatcher24, currentValue2);
+            ComposeSetter.set(composeHost, lambdaDispatcher24, currentValue2);
             long jD0 = DimensionLabel.sp(11);
             TextComposable.render("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             ValueSource mutableState = this.state;
@@ -94,7 +97,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             TextComposable.render(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.enabled), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the row node opened by `start()` above. Dropping it would leave the following
             // siblings inside this row.
-            composeHost.onDetach();
+            composeHost.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -103,18 +106,18 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
      * Body for index 28 is a text button whose click callback is created once per slot and reused.
      */
     private final Object renderActionButton(Object p1, Object p2) {
-        ComposeHost composeHost = (ComposeHost) p1;
+        Composer composeHost = (Composer) p1;
         int iIntValue = ((Integer) p2).intValue();
-        if ((iIntValue & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             // On the first pass the slot holds `EMPTY`, so a callback bound to `state` is created
             // and committed. Later passes reuse the same instance, because the identity comparison
             // with `EMPTY` fails from then on.
-            Object obj = composeHost.getCurrentValue();
+            Object obj = composeHost.rememberedValue();
             if (obj == ComposerConstants.EMPTY) {
                 obj = new ActionLambda(this.state, 27);
-                composeHost.commit(obj);
+                composeHost.updateRememberedValue(obj);
             }
             ButtonComposable.render((NullaryFunction) obj, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
         }
@@ -128,18 +131,18 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
-        m48 mutableState = this.state;
+        MutableState mutableState = this.state;
         boolean z = this.enabled;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Each index selects the body of one composable slot.
         switch (i) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) p0;
+                Composer composeHost = (Composer) p0;
                 int iIntValue = ((Integer) p1).intValue();
-                if ((iIntValue & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // The clear button appears only while the text is non-empty. An empty string
                     // renders nothing in this slot.
@@ -147,39 +150,39 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         // Each branch opens a group with its own fixed key, so the shown and
                         // hidden states keep separate slot contents. Both branches are closed by
                         // the `clear()` that follows.
-                        composeHost.select(519439519);
-                        Object obj = composeHost.getCurrentValue();
+                        composeHost.startReplaceGroup(519439519);
+                        Object obj = composeHost.rememberedValue();
                         if (obj == empty) {
                             obj = new ToolbarActionContent(mutableState, 5);
-                            composeHost.commit(obj);
+                            composeHost.updateRememberedValue(obj);
                         }
-                        IconButtonView.render((NullaryFunction) obj, null, false, null, null, ComposableLambdaFactory2.create(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonView.render((NullaryFunction) obj, null, false, null, null, r9f.c(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
                     } else {
-                        composeHost.select(516447430);
+                        composeHost.startReplaceGroup(516447430);
                     }
                     // Closes whichever group `select` opened above. It must run on both paths.
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 }
                 return unitValue;
             case 1:
-                ComposeHost composeHost2 = (ComposeHost) p0;
+                Composer composeHost2 = (Composer) p0;
                 int iIntValue2 = ((Integer) p1).intValue();
-                if ((iIntValue2 & 3) == 2 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                if ((iIntValue2 & 3) == 2 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
-                    Object obj2 = composeHost2.getCurrentValue();
+                    Object obj2 = composeHost2.rememberedValue();
                     if (obj2 == empty) {
                         obj2 = new ToolbarActionContent(mutableState, 4);
-                        composeHost2.commit(obj2);
+                        composeHost2.updateRememberedValue(obj2);
                     }
                     ButtonComposable.render((NullaryFunction) obj2, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
-                ComposeHost composeHost3 = (ComposeHost) p0;
+                Composer composeHost3 = (Composer) p0;
                 int iIntValue3 = ((Integer) p1).intValue();
-                if ((iIntValue3 & 3) == 2 && composeHost3.isReady()) {
-                    composeHost3.stop();
+                if ((iIntValue3 & 3) == 2 && composeHost3.getSkipping()) {
+                    composeHost3.skipToGroupEnd();
                 } else {
                     // The state value is shown as-is in the muted color.
                     String str = (String) mutableState.getValue();
@@ -190,10 +193,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 3:
-                ComposeHost composeHost4 = (ComposeHost) p0;
+                Composer composeHost4 = (Composer) p0;
                 int iIntValue4 = ((Integer) p1).intValue();
-                if ((iIntValue4 & 3) == 2 && composeHost4.isReady()) {
-                    composeHost4.stop();
+                if ((iIntValue4 & 3) == 2 && composeHost4.getSkipping()) {
+                    composeHost4.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
                     Icon iconA = HighlightAltIcon.cached;
@@ -284,10 +287,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 4:
-                ComposeHost composeHost5 = (ComposeHost) p0;
+                Composer composeHost5 = (Composer) p0;
                 int iIntValue5 = ((Integer) p1).intValue();
-                if ((iIntValue5 & 3) == 2 && composeHost5.isReady()) {
-                    composeHost5.stop();
+                if ((iIntValue5 & 3) == 2 && composeHost5.getSkipping()) {
+                    composeHost5.skipToGroupEnd();
                 } else {
                     String str2 = (String) mutableState.getValue();
                     long jD2 = DimensionLabel.sp(9);
@@ -296,218 +299,218 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 5:
-                ComposeHost composeHost6 = (ComposeHost) p0;
+                Composer composeHost6 = (Composer) p0;
                 int iIntValue6 = ((Integer) p1).intValue();
-                if ((iIntValue6 & 3) == 2 && composeHost6.isReady()) {
-                    composeHost6.stop();
+                if ((iIntValue6 & 3) == 2 && composeHost6.getSkipping()) {
+                    composeHost6.skipToGroupEnd();
                 } else {
-                    Object obj3 = composeHost6.getCurrentValue();
+                    Object obj3 = composeHost6.rememberedValue();
                     if (obj3 == empty) {
                         obj3 = new EditorStateAction(mutableState, 17);
-                        composeHost6.commit(obj3);
+                        composeHost6.updateRememberedValue(obj3);
                     }
                     ButtonComposable.render((NullaryFunction) obj3, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
                 }
                 return unitValue;
             case 6:
-                ComposeHost composeHost7 = (ComposeHost) p0;
+                Composer composeHost7 = (Composer) p0;
                 int iIntValue7 = ((Integer) p1).intValue();
-                if ((iIntValue7 & 3) == 2 && composeHost7.isReady()) {
-                    composeHost7.stop();
+                if ((iIntValue7 & 3) == 2 && composeHost7.getSkipping()) {
+                    composeHost7.skipToGroupEnd();
                 } else {
-                    Object obj4 = composeHost7.getCurrentValue();
+                    Object obj4 = composeHost7.rememberedValue();
                     if (obj4 == empty) {
                         obj4 = new EditorStateAction(mutableState, 11);
-                        composeHost7.commit(obj4);
+                        composeHost7.updateRememberedValue(obj4);
                     }
                     ButtonComposable.render((NullaryFunction) obj4, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
                 }
                 return unitValue;
             case 7:
-                ComposeHost composeHost8 = (ComposeHost) p0;
+                Composer composeHost8 = (Composer) p0;
                 int iIntValue8 = ((Integer) p1).intValue();
-                if ((iIntValue8 & 3) == 2 && composeHost8.isReady()) {
-                    composeHost8.stop();
+                if ((iIntValue8 & 3) == 2 && composeHost8.getSkipping()) {
+                    composeHost8.skipToGroupEnd();
                 } else {
                     // Body for index 7 is a column holding a message, a spacer, and a row that
                     // pairs a checkbox with its label. It opens two nodes, and both are closed at
                     // the end.
                     ColumnLayoutPolicy measurePolicyA = ColumnPolicies.rememberColumn(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost8, 0);
-                    int hashKey2 = composeHost8.getSize();
-                    SessionFactory currentValue3 = composeHost8.getPolicy();
+                    int hashKey2 = composeHost8.getCompoundKeyHash();
+                    CompositionLocalMap currentValue3 = composeHost8.getCurrentCompositionLocalMap();
                     CoroutineContextNode currentValue4 = ModifierMaterializer.materialize(composeHost8, modifier);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     NodeFactory2 interactionSource3 = ComposeNode.FACTORY;
-                    if (composeHost8.getInteractionSource() == null) {
+                    if (composeHost8.getApplier() == null) {
                         ComposeErrors.reportMissingSource();
                         throw null;
                     }
-                    composeHost8.start();
-                    if (composeHost8.isActive()) {
-                        composeHost8.setListener(interactionSource3);
-                    } else composeHost8.update();
+                    composeHost8.startReusableNode();
+                    if (composeHost8.getInserting()) {
+                        composeHost8.createNode(interactionSource3);
+                    } else composeHost8.useNode();
                     LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost8, lambdaDispatcher25, measurePolicyA);
+                    ComposeSetter.set(composeHost8, lambdaDispatcher25, measurePolicyA);
                     LambdaDispatcher2 lambdaDispatcher26 = ComposeNode.SET_SESSION_FACTORY;
-                    NodeUpdater.set(composeHost8, lambdaDispatcher26, currentValue3);
+                    ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue3);
                     LambdaDispatcher2 lambdaDispatcher27 = ComposeNode.SET_KEY_HASH;
-                    if (composeHost8.isActive() || !Equality.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey2))) {
-                        StringFormatter.updateKeyHash(hashKey2, composeHost8, hashKey2, lambdaDispatcher27);
+                    if (composeHost8.getInserting() || !Equality.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
+                        ComposeOutlines.updateKeyHash(hashKey2, composeHost8, hashKey2, lambdaDispatcher27);
                     }
                     LambdaDispatcher2 lambdaDispatcher28 = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composeHost8, lambdaDispatcher28, currentValue4);
+                    ComposeSetter.set(composeHost8, lambdaDispatcher28, currentValue4);
                     TextComposable.render("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
                     SpacerBox.place(composeHost8, d.h(modifier, 12.0f));
-                    Object obj5 = composeHost8.getCurrentValue();
+                    Object obj5 = composeHost8.rememberedValue();
                     if (obj5 == empty) {
                         obj5 = new EditorStateAction(mutableState, 16);
-                        composeHost8.commit(obj5);
+                        composeHost8.updateRememberedValue(obj5);
                     }
                     CoroutineContextNode coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) obj5, modifier, null, false);
                     ArrangementVertical arrangementVertical2 = Alignments.VERTICAL_CENTER;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
                     RowLayoutPolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.START, arrangementVertical2, composeHost8, 48);
-                    int hashKey3 = composeHost8.getSize();
-                    SessionFactory currentValue5 = composeHost8.getPolicy();
+                    int hashKey3 = composeHost8.getCompoundKeyHash();
+                    CompositionLocalMap currentValue5 = composeHost8.getCurrentCompositionLocalMap();
                     CoroutineContextNode currentValue6 = ModifierMaterializer.materialize(composeHost8, coroutineContextNodeToggleable);
                     // The same interaction-source check as for the column applies to the nested
                     // row.
-                    if (composeHost8.getInteractionSource() == null) {
+                    if (composeHost8.getApplier() == null) {
                         ComposeErrors.reportMissingSource();
                         throw null;
                     }
-                    composeHost8.start();
-                    if (composeHost8.isActive()) {
-                        composeHost8.setListener(interactionSource3);
-                    } else composeHost8.update();
+                    composeHost8.startReusableNode();
+                    if (composeHost8.getInserting()) {
+                        composeHost8.createNode(interactionSource3);
+                    } else composeHost8.useNode();
                     // The setter dispatchers fetched for the column are reused for the row, since
                     // they are the same `ComposeNode` constants.
-                    NodeUpdater.set(composeHost8, lambdaDispatcher25, rowMeasurePolicyRememberConstraints);
-                    NodeUpdater.set(composeHost8, lambdaDispatcher26, currentValue5);
-                    if (composeHost8.isActive() || !Equality.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey3))) {
-                        StringFormatter.updateKeyHash(hashKey3, composeHost8, hashKey3, lambdaDispatcher27);
+                    ComposeSetter.set(composeHost8, lambdaDispatcher25, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue5);
+                    if (composeHost8.getInserting() || !Equality.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
+                        ComposeOutlines.updateKeyHash(hashKey3, composeHost8, hashKey3, lambdaDispatcher27);
                     }
-                    NodeUpdater.set(composeHost8, lambdaDispatcher28, currentValue6);
+                    ComposeSetter.set(composeHost8, lambdaDispatcher28, currentValue6);
                     // The checkbox mirrors the `Boolean` state. Its change callback is created
                     // once and committed, just like the click callbacks.
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object obj5b = composeHost8.getCurrentValue();
+                    Object obj5b = composeHost8.rememberedValue();
                     if (obj5b == empty) {
                         obj5b = new FieldSetter(mutableState, 14);
-                        composeHost8.commit(obj5b);
+                        composeHost8.updateRememberedValue(obj5b);
                     }
                     CheckboxView.render(checked, (ParamFunction) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
                     TextComposable.render("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed, and their order follows the nesting.
-                    composeHost8.onDetach();
-                    composeHost8.onDetach();
+                    composeHost8.endNode();
+                    composeHost8.endNode();
                 }
                 return unitValue;
             case 8:
-                ComposeHost composeHost9 = (ComposeHost) p0;
+                Composer composeHost9 = (Composer) p0;
                 int iIntValue9 = ((Integer) p1).intValue();
-                if ((iIntValue9 & 3) == 2 && composeHost9.isReady()) {
-                    composeHost9.stop();
+                if ((iIntValue9 & 3) == 2 && composeHost9.getSkipping()) {
+                    composeHost9.skipToGroupEnd();
                 } else {
-                    Object obj6 = composeHost9.getCurrentValue();
+                    Object obj6 = composeHost9.rememberedValue();
                     if (obj6 == empty) {
                         obj6 = new EditorStateAction(mutableState, 13);
-                        composeHost9.commit(obj6);
+                        composeHost9.updateRememberedValue(obj6);
                     }
                     ButtonComposable.render((NullaryFunction) obj6, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
                 }
                 return unitValue;
             case 9:
-                ComposeHost composeHost10 = (ComposeHost) p0;
+                Composer composeHost10 = (Composer) p0;
                 int iIntValue10 = ((Integer) p1).intValue();
-                if ((iIntValue10 & 3) == 2 && composeHost10.isReady()) {
-                    composeHost10.stop();
+                if ((iIntValue10 & 3) == 2 && composeHost10.getSkipping()) {
+                    composeHost10.skipToGroupEnd();
                 } else {
-                    Object obj7 = composeHost10.getCurrentValue();
+                    Object obj7 = composeHost10.rememberedValue();
                     if (obj7 == empty) {
                         obj7 = new EditorStateAction(mutableState, 12);
-                        composeHost10.commit(obj7);
+                        composeHost10.updateRememberedValue(obj7);
                     }
                     ButtonComposable.render((NullaryFunction) obj7, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
                 }
                 return unitValue;
             case 10:
-                ComposeHost composeHost11 = (ComposeHost) p0;
+                Composer composeHost11 = (Composer) p0;
                 int iIntValue11 = ((Integer) p1).intValue();
-                if ((iIntValue11 & 3) == 2 && composeHost11.isReady()) {
-                    composeHost11.stop();
+                if ((iIntValue11 & 3) == 2 && composeHost11.getSkipping()) {
+                    composeHost11.skipToGroupEnd();
                 } else {
                     // Same pattern as index 0: the icon button appears only for a non-empty
                     // string. Each branch uses its own group key.
                     if (((String) mutableState.getValue()).length() > 0) {
-                        composeHost11.select(-1399417134);
-                        Object obj8 = composeHost11.getCurrentValue();
+                        composeHost11.startReplaceGroup(-1399417134);
+                        Object obj8 = composeHost11.rememberedValue();
                         if (obj8 == empty) {
                             obj8 = new EditorStateAction(mutableState, 5);
-                            composeHost11.commit(obj8);
+                            composeHost11.updateRememberedValue(obj8);
                         }
-                        IconButtonView.render((NullaryFunction) obj8, null, false, null, null, ComposableLambdaFactory2.create(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
+                        IconButtonView.render((NullaryFunction) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
                     } else {
-                        composeHost11.select(-1415586920);
+                        composeHost11.startReplaceGroup(-1415586920);
                     }
-                    composeHost11.clear();
+                    composeHost11.endReplaceGroup();
                 }
                 return unitValue;
             case 11:
-                ComposeHost composeHost12 = (ComposeHost) p0;
+                Composer composeHost12 = (Composer) p0;
                 int iIntValue12 = ((Integer) p1).intValue();
-                if ((iIntValue12 & 3) == 2 && composeHost12.isReady()) {
-                    composeHost12.stop();
+                if ((iIntValue12 & 3) == 2 && composeHost12.getSkipping()) {
+                    composeHost12.skipToGroupEnd();
                 } else {
                     long jR = ThemeColors.secondaryText(z);
-                    Object obj9 = composeHost12.getCurrentValue();
+                    Object obj9 = composeHost12.rememberedValue();
                     if (obj9 == empty) {
                         obj9 = new StateActionCallback(mutableState, 10);
-                        composeHost12.commit(obj9);
+                        composeHost12.updateRememberedValue(obj9);
                     }
                     TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
-                ComposeHost composeHost13 = (ComposeHost) p0;
+                Composer composeHost13 = (Composer) p0;
                 int iIntValue13 = ((Integer) p1).intValue();
-                if ((iIntValue13 & 3) == 2 && composeHost13.isReady()) {
-                    composeHost13.stop();
+                if ((iIntValue13 & 3) == 2 && composeHost13.getSkipping()) {
+                    composeHost13.skipToGroupEnd();
                 } else {
                     long jR2 = ThemeColors.secondaryText(z);
-                    Object obj10 = composeHost13.getCurrentValue();
+                    Object obj10 = composeHost13.rememberedValue();
                     if (obj10 == empty) {
                         obj10 = new StateActionCallback(mutableState, 11);
-                        composeHost13.commit(obj10);
+                        composeHost13.updateRememberedValue(obj10);
                     }
                     TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
-                ComposeHost composeHost14 = (ComposeHost) p0;
+                Composer composeHost14 = (Composer) p0;
                 int iIntValue14 = ((Integer) p1).intValue();
-                if ((iIntValue14 & 3) == 2 && composeHost14.isReady()) {
-                    composeHost14.stop();
+                if ((iIntValue14 & 3) == 2 && composeHost14.getSkipping()) {
+                    composeHost14.skipToGroupEnd();
                 } else {
                     // The field shows the current string, and its change callback is committed
                     // once, so edits flow back into the same state.
                     String str4 = (String) mutableState.getValue();
-                    Object obj11 = composeHost14.getCurrentValue();
+                    Object obj11 = composeHost14.rememberedValue();
                     if (obj11 == empty) {
                         obj11 = new EditorStateUpdater(mutableState, 4);
-                        composeHost14.commit(obj11);
+                        composeHost14.updateRememberedValue(obj11);
                     }
                     SearchField.render(str4, (ParamFunction) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
-                ComposeHost composeHost15 = (ComposeHost) p0;
+                Composer composeHost15 = (Composer) p0;
                 int iIntValue15 = ((Integer) p1).intValue();
-                if ((iIntValue15 & 3) == 2 && composeHost15.isReady()) {
-                    composeHost15.stop();
+                if ((iIntValue15 & 3) == 2 && composeHost15.getSkipping()) {
+                    composeHost15.skipToGroupEnd();
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
                     Icon iconA2 = MarkIcon.get();
@@ -515,38 +518,38 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 15:
-                ComposeHost composeHost16 = (ComposeHost) p0;
+                Composer composeHost16 = (Composer) p0;
                 int iIntValue16 = ((Integer) p1).intValue();
-                if ((iIntValue16 & 3) == 2 && composeHost16.isReady()) {
-                    composeHost16.stop();
+                if ((iIntValue16 & 3) == 2 && composeHost16.getSkipping()) {
+                    composeHost16.skipToGroupEnd();
                 } else {
-                    Object obj12 = composeHost16.getCurrentValue();
+                    Object obj12 = composeHost16.rememberedValue();
                     if (obj12 == empty) {
                         obj12 = new StateActionCallback(mutableState, 9);
-                        composeHost16.commit(obj12);
+                        composeHost16.updateRememberedValue(obj12);
                     }
-                    ButtonComposable.render((NullaryFunction) obj12, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
+                    ButtonComposable.render((NullaryFunction) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
-                ComposeHost composeHost17 = (ComposeHost) p0;
+                Composer composeHost17 = (Composer) p0;
                 int iIntValue17 = ((Integer) p1).intValue();
-                if ((iIntValue17 & 3) == 2 && composeHost17.isReady()) {
-                    composeHost17.stop();
+                if ((iIntValue17 & 3) == 2 && composeHost17.getSkipping()) {
+                    composeHost17.skipToGroupEnd();
                 } else {
-                    Object obj13 = composeHost17.getCurrentValue();
+                    Object obj13 = composeHost17.rememberedValue();
                     if (obj13 == empty) {
                         obj13 = new StateActionCallback(mutableState, 16);
-                        composeHost17.commit(obj13);
+                        composeHost17.updateRememberedValue(obj13);
                     }
-                    ButtonComposable.render((NullaryFunction) obj13, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
+                    ButtonComposable.render((NullaryFunction) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
-                ComposeHost composeHost18 = (ComposeHost) p0;
+                Composer composeHost18 = (Composer) p0;
                 int iIntValue18 = ((Integer) p1).intValue();
-                if ((iIntValue18 & 3) == 2 && composeHost18.isReady()) {
-                    composeHost18.stop();
+                if ((iIntValue18 & 3) == 2 && composeHost18.getSkipping()) {
+                    composeHost18.skipToGroupEnd();
                 } else {
                     // The state value must be a `CodeSnippet`. Its name is placed between two
                     // fixed text pieces to form the prompt.
@@ -555,41 +558,41 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 18:
-                ComposeHost composeHost19 = (ComposeHost) p0;
+                Composer composeHost19 = (Composer) p0;
                 int iIntValue19 = ((Integer) p1).intValue();
-                if ((iIntValue19 & 3) == 2 && composeHost19.isReady()) {
-                    composeHost19.stop();
+                if ((iIntValue19 & 3) == 2 && composeHost19.getSkipping()) {
+                    composeHost19.skipToGroupEnd();
                 } else {
-                    Object obj14 = composeHost19.getCurrentValue();
+                    Object obj14 = composeHost19.rememberedValue();
                     if (obj14 == empty) {
                         obj14 = new StateActionCallback(mutableState, 25);
-                        composeHost19.commit(obj14);
+                        composeHost19.updateRememberedValue(obj14);
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonView.render((NullaryFunction) obj14, null, false, null, null, ComposableLambdaFactory2.create(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
+                    IconButtonView.render((NullaryFunction) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
-                ComposeHost composeHost20 = (ComposeHost) p0;
+                Composer composeHost20 = (Composer) p0;
                 int iIntValue20 = ((Integer) p1).intValue();
-                if ((iIntValue20 & 3) == 2 && composeHost20.isReady()) {
-                    composeHost20.stop();
+                if ((iIntValue20 & 3) == 2 && composeHost20.getSkipping()) {
+                    composeHost20.skipToGroupEnd();
                 } else {
-                    Object obj15 = composeHost20.getCurrentValue();
+                    Object obj15 = composeHost20.rememberedValue();
                     if (obj15 == empty) {
                         obj15 = new StateActionCallback(mutableState, 26);
-                        composeHost20.commit(obj15);
+                        composeHost20.updateRememberedValue(obj15);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonView.render((NullaryFunction) obj15, null, false, null, null, ComposableLambdaFactory2.create(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
+                    IconButtonView.render((NullaryFunction) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
-                ComposeHost composeHost21 = (ComposeHost) p0;
+                Composer composeHost21 = (Composer) p0;
                 int iIntValue21 = ((Integer) p1).intValue();
-                if ((iIntValue21 & 3) == 2 && composeHost21.isReady()) {
-                    composeHost21.stop();
+                if ((iIntValue21 & 3) == 2 && composeHost21.getSkipping()) {
+                    composeHost21.skipToGroupEnd();
                 } else {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
@@ -599,10 +602,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 21:
-                ComposeHost composeHost22 = (ComposeHost) p0;
+                Composer composeHost22 = (Composer) p0;
                 int iIntValue22 = ((Integer) p1).intValue();
-                if ((iIntValue22 & 3) == 2 && composeHost22.isReady()) {
-                    composeHost22.stop();
+                if ((iIntValue22 & 3) == 2 && composeHost22.getSkipping()) {
+                    composeHost22.skipToGroupEnd();
                 } else {
                     Icon iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? ErrorHandlingStrategy.icon() : DefaultErrorHandlingStrategy.icon();
                     long jR4 = ThemeColors.secondaryText(z);
@@ -610,10 +613,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 22:
-                ComposeHost composeHost23 = (ComposeHost) p0;
+                Composer composeHost23 = (Composer) p0;
                 int iIntValue23 = ((Integer) p1).intValue();
-                if ((iIntValue23 & 3) == 2 && composeHost23.isReady()) {
-                    composeHost23.stop();
+                if ((iIntValue23 & 3) == 2 && composeHost23.getSkipping()) {
+                    composeHost23.skipToGroupEnd();
                 } else {
                     // The icon choice comes from `TaskLogScreens.isExpanded`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
@@ -625,26 +628,26 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 23:
-                ComposeHost composeHost24 = (ComposeHost) p0;
+                Composer composeHost24 = (Composer) p0;
                 int iIntValue24 = ((Integer) p1).intValue();
-                if ((iIntValue24 & 3) == 2 && composeHost24.isReady()) {
-                    composeHost24.stop();
+                if ((iIntValue24 & 3) == 2 && composeHost24.getSkipping()) {
+                    composeHost24.skipToGroupEnd();
                 } else {
-                    Object obj16 = composeHost24.getCurrentValue();
+                    Object obj16 = composeHost24.rememberedValue();
                     if (obj16 == empty) {
                         obj16 = new ActionLambda(mutableState, 8);
-                        composeHost24.commit(obj16);
+                        composeHost24.updateRememberedValue(obj16);
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonView.render((NullaryFunction) obj16, null, false, null, null, ComposableLambdaFactory2.create(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                    IconButtonView.render((NullaryFunction) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
-                ComposeHost composeHost25 = (ComposeHost) p0;
+                Composer composeHost25 = (Composer) p0;
                 int iIntValue25 = ((Integer) p1).intValue();
-                if ((iIntValue25 & 3) == 2 && composeHost25.isReady()) {
-                    composeHost25.stop();
+                if ((iIntValue25 & 3) == 2 && composeHost25.getSkipping()) {
+                    composeHost25.skipToGroupEnd();
                 } else {
                     // Both the icon and its content description switch on the same `Boolean` state
                     // value.
@@ -659,37 +662,37 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 // every other branch.
                 return renderSubmitLimit(p0, p1);
             case 26:
-                ComposeHost composeHost26 = (ComposeHost) p0;
+                Composer composeHost26 = (Composer) p0;
                 int iIntValue26 = ((Integer) p1).intValue();
-                if ((iIntValue26 & 3) == 2 && composeHost26.isReady()) {
-                    composeHost26.stop();
+                if ((iIntValue26 & 3) == 2 && composeHost26.getSkipping()) {
+                    composeHost26.skipToGroupEnd();
                 } else {
-                    Object obj17 = composeHost26.getCurrentValue();
+                    Object obj17 = composeHost26.rememberedValue();
                     if (obj17 == empty) {
                         obj17 = new ActionLambda(mutableState, 26);
-                        composeHost26.commit(obj17);
+                        composeHost26.updateRememberedValue(obj17);
                     }
                     ButtonComposable.render((NullaryFunction) obj17, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
                 }
                 return unitValue;
             case 27:
-                ComposeHost composeHost27 = (ComposeHost) p0;
+                Composer composeHost27 = (Composer) p0;
                 int iIntValue27 = ((Integer) p1).intValue();
-                if ((iIntValue27 & 3) == 2 && composeHost27.isReady()) {
-                    composeHost27.stop();
+                if ((iIntValue27 & 3) == 2 && composeHost27.getSkipping()) {
+                    composeHost27.skipToGroupEnd();
                 } else {
                     if (((String) mutableState.getValue()).length() > 0) {
-                        composeHost27.select(606771877);
-                        Object obj18 = composeHost27.getCurrentValue();
+                        composeHost27.startReplaceGroup(606771877);
+                        Object obj18 = composeHost27.rememberedValue();
                         if (obj18 == empty) {
                             obj18 = new ActionLambda(mutableState, 28);
-                            composeHost27.commit(obj18);
+                            composeHost27.updateRememberedValue(obj18);
                         }
-                        IconButtonView.render((NullaryFunction) obj18, null, false, null, null, ComposableLambdaFactory2.create(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
+                        IconButtonView.render((NullaryFunction) obj18, null, false, null, null, r9f.c(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
                     } else {
-                        composeHost27.select(603648844);
+                        composeHost27.startReplaceGroup(603648844);
                     }
-                    composeHost27.clear();
+                    composeHost27.endReplaceGroup();
                 }
                 return unitValue;
             case 28:
@@ -697,10 +700,10 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             // Any index not matched above, such as 29 or a negative value, lands here and renders
             // the search icon. Its tint follows a `Boolean` state.
             default:
-                ComposeHost composeHost28 = (ComposeHost) p0;
+                Composer composeHost28 = (Composer) p0;
                 int iIntValue28 = ((Integer) p1).intValue();
-                if ((iIntValue28 & 3) == 2 && composeHost28.isReady()) {
-                    composeHost28.stop();
+                if ((iIntValue28 & 3) == 2 && composeHost28.getSkipping()) {
+                    composeHost28.skipToGroupEnd();
                 } else {
                     IconComposable.render(SearchIcon.get(), null, d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
                 }

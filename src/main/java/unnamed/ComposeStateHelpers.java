@@ -1,12 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class ComposeStateHelpers {
-    public static final void provideState(zm9 providedValue, SuspendFunction2 suspendFunction2, ComposeHost composeHost, int i) {
-        no2 composer = composeHost.startGroup(-1350970552);
+    public static final void provideState(zm9 providedValue, SuspendFunction2 suspendFunction2, Composer composeHost, int i) {
+        Composer composer = composeHost.startRestartGroup(-1350970552);
         uz1 intStack = composer.w;
-        SessionFactory locals = composer.R();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.p0(201, EscapeUtil.providerKey);
-        Object remembered = composer.E();
+        Object remembered = composer.rememberedValue();
         AsyncLoader asyncLoader = null;
         if (!Equality.areEqual(remembered, ComposerConstants.EMPTY)) {
             remembered.getClass();
@@ -17,10 +21,10 @@ public abstract class ComposeStateHelpers {
         boolean z2 = false;
         boolean z3 = !loader.equals(asyncLoader);
         if (z3) {
-            composer.y(loader);
+            composer.updateRememberedValue(loader);
         }
         SessionFactory sessionFactory = locals;
-        if (composer.O) {
+        if (composer.getInserting()) {
             if (providedValue.f || !locals.containsKey(scopeKey)) {
                 sessionFactory = locals.createSession(scopeKey, loader);
             }
@@ -30,7 +34,7 @@ public abstract class ComposeStateHelpers {
             Object stored = slotTable.b(slotTable.g, slotTable.b);
             stored.getClass();
             SessionFactory sessionFactory2 = (SessionFactory) stored;
-            if ((composer.b() && !z3) || (!providedValue.f && locals.containsKey(scopeKey))) {
+            if ((composer.getSkipping() && !z3) || (!providedValue.f && locals.containsKey(scopeKey))) {
                 sessionFactory = sessionFactory2;
             } else {
                 sessionFactory = locals.createSession(scopeKey, loader);
@@ -39,7 +43,7 @@ public abstract class ComposeStateHelpers {
                 z2 = true;
             }
         }
-        if (z2 && !composer.O) {
+        if (z2 && !composer.getInserting()) {
             composer.i0(sessionFactory);
         }
         intStack.i(composer.v ? 1 : 0);
@@ -49,20 +53,20 @@ public abstract class ComposeStateHelpers {
         HashUtils.invokeComposable((i >> 3) & 14, suspendFunction2, composer, false, false);
         composer.v = intStack.h() != 0;
         composer.J = null;
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda2(providedValue, suspendFunction2, i);
+            scope.updateScope(new ComposableContentLambda2(providedValue, suspendFunction2, i));
         }
     }
 
-    public static final void provideStates(zm9[] providedValueArr, SuspendFunction2 suspendFunction2, ComposeHost composeHost, int i) {
+    public static final void provideStates(zm9[] providedValueArr, SuspendFunction2 suspendFunction2, Composer composeHost, int i) {
         boolean z;
-        no2 composer = composeHost.startGroup(-1390796515);
+        Composer composer = composeHost.startRestartGroup(-1390796515);
         uz1 intStack = composer.w;
-        SessionFactory locals = composer.R();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.p0(201, EscapeUtil.providerKey);
         GroupKey groupKey = EscapeUtil.providerValuesKey;
-        if (composer.O) {
+        if (composer.getInserting()) {
             SessionFactory mergeLocals = CompositionLocalUtil.mergeLocals(providedValueArr, locals, StateMergePolicy.empty);
             PersistentMapBuilder builder = locals.builder();
             builder.putAll(mergeLocals);
@@ -72,7 +76,7 @@ public abstract class ComposeStateHelpers {
             composer.v0(locals);
             composer.d0();
             composer.v0(mergeLocals);
-            composer.U(false);
+            composer.endReplaceGroup();
             composer.I = true;
             z = false;
         } else {
@@ -85,7 +89,7 @@ public abstract class ComposeStateHelpers {
             storedProvided.getClass();
             SessionFactory sessionFactory2 = (SessionFactory) storedProvided;
             SessionFactory mergeLocals2 = CompositionLocalUtil.mergeLocals(providedValueArr, locals, sessionFactory2);
-            if (!composer.b() || composer.x || !sessionFactory2.equals(mergeLocals2)) {
+            if (!composer.getSkipping() || composer.x || !sessionFactory2.equals(mergeLocals2)) {
                 PersistentMapBuilder builder2 = locals.builder();
                 builder2.putAll(mergeLocals2);
                 locals = builder2.build();
@@ -94,7 +98,7 @@ public abstract class ComposeStateHelpers {
                 composer.v0(locals);
                 composer.d0();
                 composer.v0(mergeLocals2);
-                composer.U(false);
+                composer.endReplaceGroup();
                 if (composer.x || !Equality.areEqual(locals, sessionFactory)) {
                     z = true;
                 } else {
@@ -107,7 +111,7 @@ public abstract class ComposeStateHelpers {
                 locals = sessionFactory;
             }
         }
-        if (z && !composer.O) {
+        if (z && !composer.getInserting()) {
             composer.i0(locals);
         }
         intStack.i(composer.v ? 1 : 0);
@@ -117,15 +121,15 @@ public abstract class ComposeStateHelpers {
         HashUtils.invokeComposable((i >> 3) & 14, suspendFunction2, composer, false, false);
         composer.v = intStack.h() != 0;
         composer.J = null;
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda3(providedValueArr, suspendFunction2, i);
+            scope.updateScope(new ComposableContentLambda3(providedValueArr, suspendFunction2, i));
         }
     }
 
-    public static ColorSchemeValues colorsWithDefaults(long j, long j2, long j3, long j4, ComposeHost composeHost, int i) {
+    public static ColorSchemeValues colorsWithDefaults(long j, long j2, long j3, long j4, Composer composeHost, int i) {
         long containerColor;
-        composeHost.setIndex(2142919275);
+        composeHost.startReplaceGroup(2142919275);
         long j5 = ColorUtils.unspecified;
         if ((i & 4) != 0) {
             j2 = j5;
@@ -136,7 +140,7 @@ public abstract class ComposeStateHelpers {
         if ((i & 16) != 0) {
             j4 = j5;
         }
-        ColorScheme3 colorScheme3 = (ColorScheme3) composeHost.resolve(DimensionsKey.localKey);
+        ColorScheme3 colorScheme3 = (ColorScheme3) composeHost.consume(DimensionsKey.localKey);
         ColorSchemeValues colorSchemeValues = colorScheme3.cachedValues;
         if (colorSchemeValues == null) {
             ColorSchemeValues colorSchemeValues2 = new ColorSchemeValues(DimensionsKey.colorFor(colorScheme3, 35), ColorUtils.sameColor(DimensionsKey.colorFor(colorScheme3, 35), colorScheme3.referenceColor) ? DimensionsKey.tonalColorAt(colorScheme3, 3.0f) : DimensionsKey.colorFor(colorScheme3, 35), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 18), DimensionsKey.colorFor(colorScheme3, 19));
@@ -159,7 +163,7 @@ public abstract class ComposeStateHelpers {
             j4 = colorSchemeValues.actionIconColor;
         }
         ColorSchemeValues colorSchemeValues3 = new ColorSchemeValues(containerColor, scrolledColor, j2, j3, j4);
-        composeHost.flush();
+        composeHost.endReplaceGroup();
         return colorSchemeValues3;
     }
 }

@@ -3,45 +3,47 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeStateUtils {
 
     public final static int NO_FLAGS = 0;
 
-    public final static m48 collectFlowAsState$m_AndroidX_Compose(
+    public final static MutableState collectFlowAsState$m_AndroidX_Compose(
             Flow flow,
             Object initial,
-            wy2 context, go2 composer, int changed, int defaults) {
+            wy2 context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             context = of4.a;
         }
-        boolean hasChanged = composer.G(context) | composer.G(flow);
-        Object currentValue = composer.E();
-        eo5 composerEmpty = eo2.a;
+        boolean hasChanged = composer.changedInstance(context) | composer.changedInstance(flow);
+        Object currentValue = composer.rememberedValue();
+        Object composerEmpty = ComposerConstants.EMPTY;
         if (hasChanged || currentValue == composerEmpty) {
             currentValue = new o9c(context, flow, null);
-            composer.y(currentValue);
+            composer.updateRememberedValue(currentValue);
         }
         vf5 producer = (vf5) currentValue;
-        Object currentValue2 = composer.E();
+        Object currentValue2 = composer.rememberedValue();
         if (currentValue2 == composerEmpty) {
             currentValue2 = createMutableState(initial, m5h.f);
-            composer.y(currentValue2);
+            composer.updateRememberedValue(currentValue2);
         }
-        m48 state = (m48) currentValue2;
-        boolean producerChanged = composer.G(producer);
-        Object currentValue3 = composer.E();
+        MutableState state = (MutableState) currentValue2;
+        boolean producerChanged = composer.changedInstance(producer);
+        Object currentValue3 = composer.rememberedValue();
         if (producerChanged || currentValue3 == composerEmpty) {
             currentValue3 = new l9c(producer, state, null);
-            composer.y(currentValue3);
+            composer.updateRememberedValue(currentValue3);
         }
         sc4.e(flow, context, (vf5) currentValue3, composer);
         return state;
     }
 
-    public final static m48 collectStateFlowAsState$m_AndroidX_Compose(
+    public final static MutableState collectStateFlowAsState$m_AndroidX_Compose(
             StateFlow stateFlow,
-            go2 composer,
+            Composer composer,
             final int $changed
     ) {
         return collectFlowAsState$m_AndroidX_Compose(stateFlow, stateFlow.getValue(), of4.a, composer,
@@ -77,13 +79,13 @@ public abstract class ComposeStateUtils {
         return createMutableState(initial, m5h.f);
     }
 
-    public final static m48 rememberMutableState(Object defaultValue, go2 composer) {
-        Object currentValue = composer.E();
-        if (currentValue == eo2.a) {
+    public final static MutableState rememberMutableState(Object defaultValue, Composer composer) {
+        Object currentValue = composer.rememberedValue();
+        if (currentValue == ComposerConstants.EMPTY) {
             currentValue = createMutableState(defaultValue, m5h.f);
-            composer.y(currentValue);
+            composer.updateRememberedValue(currentValue);
         }
-        m48 state = (m48) currentValue;
+        MutableState state = (MutableState) currentValue;
         state.setValue(defaultValue);
         return state;
     }

@@ -1,38 +1,39 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeSupport {
-    public static final CoroutineContextNode scrollFlingModifier(ComposeHost composeHost, CoroutineContextNode coroutineContextNode) {
+    public static final CoroutineContextNode scrollFlingModifier(Composer composeHost, CoroutineContextNode coroutineContextNode) {
         coroutineContextNode.getClass();
-        java.lang.Object obj = composeHost.getCurrentValue();
-        EmptyMarker2 d = ComposerConstants.EMPTY;
+        java.lang.Object obj = composeHost.rememberedValue();
+        Object d = ComposerConstants.EMPTY;
         if (obj == d) {
             java.lang.Object obj2 = (java.lang.Object) TermuxEnvironment2.createRoundedShape(0.0f);
-            composeHost.commit(obj2);
+            composeHost.updateRememberedValue(obj2);
             obj = obj2;
         }
         AnimatableState animatableFloatState = (AnimatableState) obj;
-        java.lang.Object obj3 = composeHost.getCurrentValue();
+        java.lang.Object obj3 = composeHost.rememberedValue();
         if (obj3 == d) {
             java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createCoroutineScope(composeHost));
-            composeHost.commit(obj4);
+            composeHost.updateRememberedValue(obj4);
             obj3 = obj4;
         }
         java.lang.Object obj5 = obj3;
         CoroutineScope coroutineScope = ((ScopeRememberObserver) obj5).scope;
-        java.lang.Object obj6 = composeHost.getCurrentValue();
+        java.lang.Object obj6 = composeHost.rememberedValue();
         if (obj6 == d) {
             java.lang.Object obj7 = (java.lang.Object) new ScrollFlingConnection(animatableFloatState, coroutineScope);
-            composeHost.commit(obj7);
+            composeHost.updateRememberedValue(obj7);
             obj6 = obj7;
         }
         CoroutineContextNode nestedModifier = androidx.compose.ui.input.nestedscroll.a.a(coroutineContextNode, (ScrollFlingConnection) obj6, null);
-        boolean z = composeHost.containsValue(animatableFloatState);
-        java.lang.Object obj8 = composeHost.getCurrentValue();
+        boolean z = composeHost.changedInstance(animatableFloatState);
+        java.lang.Object obj8 = composeHost.rememberedValue();
         if (z || obj8 == d) {
             java.lang.Object obj9 = (java.lang.Object) new FlingDelegate(animatableFloatState, 0);
-            composeHost.commit(obj9);
+            composeHost.updateRememberedValue(obj9);
             obj8 = obj9;
         }
         return androidx.compose.ui.graphics.a.a(nestedModifier, (ParamFunction) obj8);

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposeViewAttachListener extends Lambda implements Function1 {
     final ComposeViewWrapper wrapper;
-    final Function2<ComposeHost, Integer, UnitValue> content;
+    final Function2<Composer, Integer, UnitValue> content;
 
     public ComposeViewAttachListener(ComposeViewWrapper wrapper, Function2 content) {
         super(1);

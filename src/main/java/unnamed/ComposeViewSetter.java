@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeViewSetter extends LambdaBase implements SuspendFunction2 {
 
@@ -150,84 +151,84 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 return Boolean.valueOf(a == b && b == TransferPhase.PostExit);
             }
             case 11: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 12: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 13: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 14: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 15: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 16: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 17: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 18: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, $composer, 196608, 31);
                 }
                 return tpd.a;
             }
             case 19: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 20: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                             6, 0, 65534);
@@ -235,74 +236,74 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 return tpd.a;
             }
             case 21: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 22: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 23: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 24: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 25: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 26: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 27: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             case 28: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }
             default: {
-                go2 $composer = (go2) receiver;
+                Composer $composer = (Composer) receiver;
                 int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.b()) {
-                    $composer.i();
+                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return tpd.a;
             }

@@ -1,35 +1,38 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class ComposeWidgets {
-    public static final void AnimatedContainer(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, long offset, AnimationController controller, ImageSize properties, TriParamFunction content, ComposeHost host, int changed, int defaults) {
-        ComposerImpl composer = host.startGroup(-1137929566);
+    public static final void AnimatedContainer(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, long offset, AnimationController controller, ImageSize properties, TriParamFunction content, Composer host, int changed, int defaults) {
+        Composer composer = host.startRestartGroup(-1137929566);
         // Each parameter owns a group of bits in flags telling whether it changed since the last composition
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
-            flags = (composer.handleBoolean(expanded) ? 4 : 2) | changed;
+            flags = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= composer.containsValue(onDismiss) ? 32 : 16;
+            flags |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= composer.matches(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer.handleLong(offset) ? 2048 : 1024;
+            flags |= composer.changed(offset) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             int controllerFlag;
-            if ((defaults & 16) == 0 && composer.matches(controller)) {
+            if ((defaults & 16) == 0 && composer.changed(controller)) {
                 controllerFlag = 16384;
             } else {
                 controllerFlag = 8192;
@@ -39,19 +42,19 @@ public abstract class ComposeWidgets {
         if ((defaults & 32) != 0) {
             flags |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags |= composer.matches(properties) ? 131072 : 65536;
+            flags |= composer.changed(properties) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             flags |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            flags |= composer.containsValue(content) ? 1048576 : 524288;
+            flags |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((599187 & flags) == 599186 && composer.isReady()) {
-            composer.stop();
+        if ((599187 & flags) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.stop();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     flags &= -57345;
                 }
@@ -71,84 +74,84 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.endDefaults();
-            composer.setIndex(463006278);
-            Object currentValue = composer.getCurrentValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            composer.startReplaceGroup(463006278);
+            Object currentValue = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (currentValue == empty) {
                 currentValue = new TransitionStateHolder(Boolean.FALSE);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             TransitionStateHolder stateHolder = (TransitionStateHolder) currentValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             stateHolder.targetState.setValue(Boolean.valueOf(expanded));
             if (((Boolean) stateHolder.currentState.getValue()).booleanValue() || ((Boolean) stateHolder.targetState.getValue()).booleanValue()) {
-                composer.setIndex(463006465);
-                Object currentValue2 = composer.getCurrentValue();
+                composer.startReplaceGroup(463006465);
+                Object currentValue2 = composer.rememberedValue();
                 if (currentValue2 == empty) {
                     long center = PackedOrigin.CENTER;
                     currentValue2 = ComposeStateUtils.createMutableState(new PackedOrigin(center), TermuxMultiHelper.variantFour);
-                    composer.commit(currentValue2);
+                    composer.updateRememberedValue(currentValue2);
                 }
                 ObservableState originState = (ObservableState) currentValue2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LocalDensity);
-                composer.setIndex(463006596);
-                boolean providerChanged = (flags & 7168) == 2048 | composer.matches(density);
-                Object currentValue3 = composer.getCurrentValue();
+                composer.startReplaceGroup(463006596);
+                boolean providerChanged = (flags & 7168) == 2048 | composer.changed(density);
+                Object currentValue3 = composer.rememberedValue();
                 if (providerChanged || currentValue3 == empty) {
                     currentValue3 = new MenuPositionProvider(offset, density, new TransformOriginUpdater(originState));
-                    composer.commit(currentValue3);
+                    composer.updateRememberedValue(currentValue3);
                 }
                 MenuPositionProvider positionProvider = (MenuPositionProvider) currentValue3;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 DialogHost.DialogContent(positionProvider, onDismiss, properties, ComposableLambdaFactory2.create(composer, -848116919, new MenuContentLambda(stateHolder, originState, controller, modifier, content)), composer,
                         flags & 112 | 3072 | flags >> 9 & 896, 0);
             }
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ExpandedMenuLambda(expanded, onDismiss, modifier, offset, controller, properties, content, changed, defaults);
+            update.updateScope(new ExpandedMenuLambda(expanded, onDismiss, modifier, offset, controller, properties, content, changed, defaults));
         }
     }
 
-    public static final void StyledContainer(SuspendFunction2 text, NullaryFunction onClick, CoroutineContextNode modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, InteractionSource2 interactionSource, ComposeHost host, int changed, int defaults) {
-        ComposerImpl composer = host.startGroup(1826340448);
+    public static final void StyledContainer(SuspendFunction2 text, NullaryFunction onClick, CoroutineContextNode modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, InteractionSource2 interactionSource, Composer host, int changed, int defaults) {
+        Composer composer = host.startRestartGroup(1826340448);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
-            flags = (composer.containsValue(text) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= composer.containsValue(onClick) ? 32 : 16;
+            flags |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= composer.matches(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer.containsValue(leadingIcon) ? 2048 : 1024;
+            flags |= composer.changedInstance(leadingIcon) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 24576) == 0) {
-            flags |= composer.containsValue(trailingIcon) ? 16384 : 8192;
+            flags |= composer.changedInstance(trailingIcon) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             flags |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags |= composer.handleBoolean(enabled) ? 131072 : 65536;
+            flags |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             int colorsFlag;
-            if ((defaults & 64) == 0 && composer.matches(colors)) {
+            if ((defaults & 64) == 0 && composer.changed(colors)) {
                 colorsFlag = 1048576;
             } else {
                 colorsFlag = 524288;
@@ -158,19 +161,19 @@ public abstract class ComposeWidgets {
         if ((defaults & 128) != 0) {
             flags |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            flags |= composer.matches(metrics) ? 8388608 : 4194304;
+            flags |= composer.changed(metrics) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             flags |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            flags |= composer.matches(interactionSource) ? 67108864 : 33554432;
+            flags |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
-        if ((38347923 & flags) == 38347922 && composer.isReady()) {
-            composer.stop();
+        if ((38347923 & flags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.stop();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = (defaults & 64) != 0 ? flags & -3670017 : flags;
             } else {
                 if ((defaults & 4) != 0) {
@@ -187,32 +190,32 @@ public abstract class ComposeWidgets {
                 }
                 if ((defaults & 64) != 0) {
                     ScrollMetricsImpl defaultMetrics = DropdownItemDefaults.contentPadding;
-                    composer.setIndex(1326531516);
+                    composer.startReplaceGroup(1326531516);
                     ColorScheme3 scheme = (ColorScheme3) composer.consume(DimensionsKey.LOCAL_SCHEME);
                     colors = scheme.cachedItemColors;
                     if (colors == null) {
                         colors = new ButtonColors2(DimensionsKey.colorFor(scheme, 18), DimensionsKey.colorFor(scheme, 19), DimensionsKey.colorFor(scheme, 19), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f), ColorUtils.withAlpha(DimensionsKey.colorFor(scheme, 18), 0.38f));
                         scheme.cachedItemColors = colors;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     flags &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
                     metrics = DropdownItemDefaults.contentPadding;
                 }
                 if ((defaults & 256) != 0) {
-                    composer.setIndex(1989948114);
-                    Object currentValue = composer.getCurrentValue();
+                    composer.startReplaceGroup(1989948114);
+                    Object currentValue = composer.rememberedValue();
                     interactionSource = (InteractionSource2) (currentValue == ComposerConstants.EMPTY ? HashUtils.newInteractionSource(composer) : currentValue);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             composer.endDefaults();
             ButtonContent.content(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, metrics, interactionSource, composer, flags & 268435454);
         }
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new ChipContentLambda(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, metrics, interactionSource, changed, defaults);
+            update.updateScope(new ChipContentLambda(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, metrics, interactionSource, changed, defaults));
         }
     }
 

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeWindowView extends o1 implements lg3 {
     public boolean passThroughMeasure = false;
     public boolean createCompositionOnAttach = false;
     public final Window window;
-    public final MutableState2 contentState = MutableStates.createMutableState(wl2.a, m5h.f);
+    public final MutableState contentState = MutableStates.createMutableState(wl2.a, m5h.f);
 
     public ComposeWindowView(Context context, Window window) {
         super(context);
@@ -16,17 +19,17 @@ public final class ComposeWindowView extends o1 implements lg3 {
     }
 
     @Override
-    public final void a(go2 composer, int changed) {
-        no2 impl = composer.v(1735448596);
-        int dirty = (changed & 6) == 0 ? (impl.G(this) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && impl.b()) {
-            impl.i();
+    public final void a(Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(1735448596);
+        int dirty = (changed & 6) == 0 ? (impl.changedInstance(this) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ((SuspendFunction2) this.contentState.getValue()).invoke(impl, 0);
         }
-        yq9 scope = impl.W();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeWrapper(this, changed);
+            scope.updateScope(new RecomposeWrapper(this, changed));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.CompositionLocalMap
+
 
 interface Composer {
 
@@ -44,7 +46,7 @@ interface Composer {
 
     fun isInserting(): Boolean
 
-    fun localValues(): LocalValueMap
+    fun localValues(): CompositionLocalMap
 
     fun startDefaults()
 

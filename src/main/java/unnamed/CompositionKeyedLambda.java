@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class CompositionKeyedLambda extends LambdaBase implements SuspendFunction2 {
 	final IntervalResult receiver;
@@ -19,7 +21,7 @@ public final class CompositionKeyedLambda extends LambdaBase implements SuspendF
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		ComposeHost composeHost = (ComposeHost) p1;
+		Composer composeHost = (Composer) p1;
 		((Number) p2).intValue();
 		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
 		return UnitValue.INSTANCE;

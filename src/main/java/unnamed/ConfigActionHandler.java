@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * One render callback shared by many button rows, with variant choosing what is drawn. Every case
@@ -29,7 +31,7 @@ public final class ConfigActionHandler implements TriParamFunction {
         switch (this.variant) {
             case 0: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Throws NullPointerException on a null scope before anything is drawn. Every case
                 // does this, and the scope is not otherwise used.
@@ -38,7 +40,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                 // reports ready, and then stop() is called instead. For example, changed = 16
                 // gives 16 & 17 = 16, so a ready host skips. Changed = 17 gives 17 and changed = 0
                 // gives 0, so both draw.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     // A fontSize from ColorFactory2.size goes with the trailing ints 3078 and
                     // 131062. Where fontSize stays 0, as in case 2, they are 6 and 131070. The
@@ -48,58 +50,58 @@ public final class ConfigActionHandler implements TriParamFunction {
                     LinearCustomItem.text("修改 root 密码", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("创建", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     TextSpec icon = b9g.a();
                     CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F);
                     long tint = 0;
@@ -111,44 +113,44 @@ public final class ConfigActionHandler implements TriParamFunction {
                     LinearCustomItem.text("刷新", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("创建", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Cases 7 and 28 share this layout: 16.0F for the icon call, a 6.0F SpacerBox,
                     // then a label with fontSize 0. Case 21 draws the same "保存配置" label with
                     // 14.0F, no SpacerBox and the spacedSize argument.
@@ -158,44 +160,44 @@ public final class ConfigActionHandler implements TriParamFunction {
                     LinearCustomItem.text("保存配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("修改", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // The same highlight value goes to both the icon call and the label's third
                     // argument, so the two change together. The icon call ends in 0 here instead
                     // of 8. The text mask 131058 is 131062 minus 4, clearing bit 2 where the
@@ -205,128 +207,128 @@ public final class ConfigActionHandler implements TriParamFunction {
                     LinearCustomItem.text("清空", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 11: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("授权", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 12: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("保存 Redis 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 13: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("撤权", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 14: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 15: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("测试配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 16: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("重载配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 17: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("PING 测试", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 18: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("运行环境自检", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 19: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // The icon call, a 4.0F SpacerBox and a size-12 label are emitted in this
                     // order.
                     k26.a(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
@@ -335,146 +337,146 @@ public final class ConfigActionHandler implements TriParamFunction {
                     LinearCustomItem.text("创建站点", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 20: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 21: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
                     LinearCustomItem.text("保存配置", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0F, composeHost, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 22: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("卸载", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 23: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("查看 INFO", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 24: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = 0;
                     LinearCustomItem.text("取消", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 25: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0F), 0L, composeHost, 432, 8);
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 4.0F));
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("刷新", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 26: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("已加载扩展", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 27: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     long fontSize = ColorFactory2.size(12);
                     LinearCustomItem.text("配置位置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             case 28: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     k26.a(SaveIconKt.getSaveIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 6.0F));
                     long fontSize = 0;
                     LinearCustomItem.text("保存 PHP 配置", null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 ButtonRowScope scope = (ButtonRowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Every unknown variant lands here. It is the only case with both a colour and
                     // a size other than 12: highlight with size 11. Its mask 131058 clears bits 2
                     // and 3 for those two arguments.
@@ -483,7 +485,7 @@ public final class ConfigActionHandler implements TriParamFunction {
                     LinearCustomItem.text("清除缓存", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     break;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                     break;
                 }
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -8,20 +13,20 @@ package unnamed;
  */
 public final class ConfigContentSlot implements SuspendFunction2 {
   public final int caseIndex;
-  public final MutableValue state;
+  public final MutableState state;
   public final boolean selected;
 
   /**
    * Both constructors set the same three fields and differ only in parameter order, so either
    * order gives an equivalent instance.
    */
-  public ConfigContentSlot(MutableValue state, boolean selected, int caseIndex) {
+  public ConfigContentSlot(MutableState state, boolean selected, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
     this.selected = selected;
   }
 
-  public ConfigContentSlot(boolean selected, MutableValue state, int caseIndex) {
+  public ConfigContentSlot(boolean selected, MutableState state, int caseIndex) {
     this.caseIndex = caseIndex;
     this.selected = selected;
     this.state = state;
@@ -34,31 +39,31 @@ public final class ConfigContentSlot implements SuspendFunction2 {
   @Override
   public final Object invoke(Object hostArg, Object flagsArg) {
     int caseIndex = this.caseIndex;
-    final MutableValue state = this.state;
+    final MutableState state = this.state;
     final boolean selected = this.selected;
 
     final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-    final EmptyValue emptyMarker = ComposerConstants.EMPTY;
+    final Object emptyMarker = ComposerConstants.EMPTY;
     final UnitValue unit = UnitValue.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
     // default body.
     switch (caseIndex) {
       case 0: {
-        ComposeHost composer = (ComposeHost) hostArg;
+        Composer composer = (Composer) hostArg;
         // Skip rule shared by every case: when the low two flag bits equal 2 and the composer
         // reports ready, nothing is emitted and stop is called instead. For example, flags 6 gives
         // 6 & 3 = 2 and skips when ready, while flags 3 or 4 always render.
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Remember pattern repeated across the cases: the slot's current value is reused, and a
           // new callback is built and committed only while the slot still holds the EMPTY marker.
           // This keeps one callback instance per slot instead of allocating one on every pass.
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 2);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The cast assumes the slot holds the callback committed above. Any other stored value
@@ -73,7 +78,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-980010493, new ContentLambda(selected, 5), composer),
+              r9f.c(-980010493, new ContentLambda(selected, 5), composer),
               composer,
               805306374,
               510);
@@ -82,14 +87,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 1: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The content lambda is this class again with index 3, so the icon inside reads the same
@@ -100,7 +105,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               false,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   1102995146, new ConfigContentSlot(selected, state, 3), composer),
               composer,
               196662,
@@ -110,14 +115,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 2: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateCallback(state, 11);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
@@ -128,7 +133,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               false,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   -1608907121, new ConfigContentSlot(selected, state, 4), composer),
               composer,
               196662,
@@ -138,9 +143,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 3: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It is read once for the icon and once for the description,
           // so both follow the same flag; true picks the visibility-off icon.
@@ -159,9 +164,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 4: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Body identical to case 3. The two indices differ only in which button, case 1 or case
           // 2, hosts them.
@@ -180,9 +185,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 5: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
           // follows selected.
@@ -215,9 +220,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 6: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Same Boolean rule as case 5, applied to the other label.
           TextComposable.Text(
@@ -247,18 +252,18 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 7: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
           long fontSize = DimensionLabel.dimension(13);
           long color = ThemeColors.contentColor(selected);
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 20);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // The remembered callback goes into the modifier chain built around modifier, not into
@@ -293,14 +298,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 8: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 22);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -313,7 +318,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1048088877, new ContentLambda(selected, 23), composer),
+              r9f.c(-1048088877, new ContentLambda(selected, 23), composer),
               composer,
               805306374,
               510);
@@ -322,16 +327,16 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 9: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             // Cases 9, 10, 11 and 14 share this shape: a StateResetAction2 click callback and
             // DialogActionHandler content, differing only in the integers passed.
             onClick = new StateResetAction2(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -344,7 +349,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1007325046, new DialogActionHandler(selected, 7), composer),
+              r9f.c(1007325046, new DialogActionHandler(selected, 7), composer),
               composer,
               805306374,
               510);
@@ -353,14 +358,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 10: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 8);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -373,7 +378,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(134914484, new DialogActionHandler(selected, 2), composer),
+              r9f.c(134914484, new DialogActionHandler(selected, 2), composer),
               composer,
               805306374,
               510);
@@ -382,14 +387,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 11: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 9);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -402,7 +407,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-703953321, new DialogActionHandler(selected, 3), composer),
+              r9f.c(-703953321, new DialogActionHandler(selected, 3), composer),
               composer,
               805306374,
               510);
@@ -411,9 +416,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 12: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Case 12 emits its own layout node by hand: start, then create or update the node, set
           // its properties, emit the Text and scaffold children, and finally onDetach. The
@@ -421,8 +426,8 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
           RowPolicy measurePolicy =
               ConstraintsHelper.rememberConstraints(Alignment2.CENTER_START, Alignments.VERTICAL_CENTER, composer, 54);
-          int compositeKeyHash = composer.currentCompositeKeyHash();
-          SessionFactory localMap = composer.getPolicy();
+          int compositeKeyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
           ComposeLayoutDefaults.defaultInstance.getClass();
           NodeFactory constructor = ComposeNode.CONSTRUCTOR;
@@ -430,26 +435,26 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
           if (composer.getApplier() != null) {
-            composer.start();
+            composer.startReusableNode();
             // A new node is created only while the composer is active; otherwise the existing node
             // is updated in place.
-            if (composer.isActive()) {
+            if (composer.getInserting()) {
               composer.createNode(constructor);
             } else {
-              composer.update();
+              composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_DENSITY, localMap);
 
             LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {
-              ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+              ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
             TextWeight fontWeight = TextWeight.BOLD;
             TextComposable.Text(
                 "运行配置",
@@ -473,10 +478,10 @@ public final class ConfigContentSlot implements SuspendFunction2 {
                 196614,
                 0,
                 131034);
-            Object onClick = composer.getCurrentValue();
+            Object onClick = composer.rememberedValue();
             if (onClick == emptyMarker) {
               onClick = new ActionCallback(state, 26);
-              composer.commit(onClick);
+              composer.updateRememberedValue(onClick);
             }
 
             // The content lambda holds the same state as the click callback remembered just above.
@@ -490,15 +495,15 @@ public final class ConfigContentSlot implements SuspendFunction2 {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory2.rememberLambda(
+                r9f.c(
                     664831463, new SettingsSectionLambda(selected, state, 26), composer),
                 composer,
                 805306374,
                 510);
             // Must pair with the start call above and come after all children have been emitted.
-            composer.onDetach();
+            composer.endNode();
           } else {
-            TextLayoutUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
         }
@@ -506,19 +511,19 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 13: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // state must hold a String here. A null value passes the cast and reaches search
           // unchanged.
           String value = (String) state.getValue();
-          Object onValueChange = composer.getCurrentValue();
+          Object onValueChange = composer.rememberedValue();
           if (onValueChange == emptyMarker) {
             // The change handler is remembered like the click callbacks, so the field keeps one
             // handler instance across passes.
             onValueChange = new ValueChangeHandler(state, 22);
-            composer.commit(onValueChange);
+            composer.updateRememberedValue(onValueChange);
           }
 
           SearchField.search(
@@ -528,7 +533,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               false,
               false,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1810119049, new ComposableContent(selected, 5), composer),
+              r9f.c(-1810119049, new ComposableContent(selected, 5), composer),
               null,
               null,
               null,
@@ -555,14 +560,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 14: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetAction2(state, 16);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -575,7 +580,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1757448307, new DialogActionHandler(selected, 12), composer),
+              r9f.c(1757448307, new DialogActionHandler(selected, 12), composer),
               composer,
               805306374,
               510);
@@ -584,17 +589,17 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 15: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             // Cases 15 to 20 and 22 use StateResetter callbacks. Case 15 pairs it with
             // StateContentLambda, cases 19 and 22 with SettingsDialogLambda2, and the rest with
             // DialogActionHandler.
             onClick = new StateResetter(state, 11);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -607,7 +612,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(
+              r9f.c(
                   -422852762, new StateContentLambda(selected, state, 1), composer),
               composer,
               805306374,
@@ -617,14 +622,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 16: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 15);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -637,7 +642,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1512817300, new DialogActionHandler(selected, 24), composer),
+              r9f.c(-1512817300, new DialogActionHandler(selected, 24), composer),
               composer,
               805306374,
               510);
@@ -646,14 +651,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 17: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 16);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -666,7 +671,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1164885419, new DialogActionHandler(selected, 25), composer),
+              r9f.c(-1164885419, new DialogActionHandler(selected, 25), composer),
               composer,
               805306374,
               510);
@@ -675,14 +680,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 18: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 17);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -695,7 +700,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-115016204, new DialogActionHandler(selected, 26), composer),
+              r9f.c(-115016204, new DialogActionHandler(selected, 26), composer),
               composer,
               805306374,
               510);
@@ -704,14 +709,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 19: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 26);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -724,7 +729,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(911593956, new SettingsDialogLambda2(selected, 0), composer),
+              r9f.c(911593956, new SettingsDialogLambda2(selected, 0), composer),
               composer,
               805306374,
               510);
@@ -733,14 +738,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 20: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 23);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -753,7 +758,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1190859547, new DialogActionHandler(selected, 28), composer),
+              r9f.c(-1190859547, new DialogActionHandler(selected, 28), composer),
               composer,
               805306374,
               510);
@@ -762,9 +767,9 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 21: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The filter icon is built once and cached
           VectorIcon icon = FilterIconCache.icon;
@@ -817,14 +822,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 22: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new StateResetter(state, 27);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -837,7 +842,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1001654246, new SettingsDialogLambda2(selected, 1), composer),
+              r9f.c(1001654246, new SettingsDialogLambda2(selected, 1), composer),
               composer,
               805306374,
               510);
@@ -846,14 +851,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 23: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 10);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           NullaryFunction onClickAction = (NullaryFunction) onClick;
@@ -880,14 +885,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 24: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 24);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           NullaryFunction onClickAction = (NullaryFunction) onClick;
@@ -911,14 +916,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 25: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ToggleSettingAction(state, 3);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           NullaryFunction onClickAction = (NullaryFunction) onClick;
@@ -942,14 +947,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 26: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 24);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
@@ -964,7 +969,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1618851943, new ComposableLambda3(selected, 8), composer),
+              r9f.c(1618851943, new ComposableLambda3(selected, 8), composer),
               composer,
               805306374,
               510);
@@ -973,14 +978,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 27: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 21);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -993,7 +998,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1481101828, new ComposableLambda3(selected, 4), composer),
+              r9f.c(1481101828, new ComposableLambda3(selected, 4), composer),
               composer,
               805306374,
               510);
@@ -1002,14 +1007,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
         return unit;
       }
       case 28: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 23);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -1022,7 +1027,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(1954620771, new ComposableLambda3(selected, 7), composer),
+              r9f.c(1954620771, new ComposableLambda3(selected, 7), composer),
               composer,
               805306374,
               510);
@@ -1033,14 +1038,14 @@ public final class ConfigContentSlot implements SuspendFunction2 {
       // Any index outside 0 to 28 renders this body, so a stray index shows this button rather
       // than failing.
       default: {
-        ComposeHost composer = (ComposeHost) hostArg;
-        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) hostArg;
+        if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object onClick = composer.getCurrentValue();
+          Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ModelCallback(state, 18);
-            composer.commit(onClick);
+            composer.updateRememberedValue(onClick);
           }
 
           ScaffoldHost.scaffold(
@@ -1053,7 +1058,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
               null,
               null,
               null,
-              ComposableLambdaFactory2.rememberLambda(-1255558524, new ComposableLambda3(selected, 0), composer),
+              r9f.c(-1255558524, new ComposableLambda3(selected, 0), composer),
               composer,
               805306374,
               510);

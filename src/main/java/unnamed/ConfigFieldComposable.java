@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * 通用配置字段 Composable 包装器
@@ -43,11 +46,11 @@ public final class ConfigFieldComposable implements TriParamFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.fieldIndex;
         UnitValue unit = UnitValue.instance;
-        EmptyMarker2 marker = ComposerConstants.empty;
+        Object marker = ComposerConstants.EMPTY;
         ParamFunction onChange = this.onChange;
         MutableState state = this.state;
         LogTransformer logScope = (LogTransformer) scope;
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         // Only bits 0 and 4 of changedValue are read, by the skip test in every case.
         int changedValue = ((Integer) changed).intValue();
 
@@ -60,19 +63,19 @@ public final class ConfigFieldComposable implements TriParamFunction {
                 // Rendering is skipped only when bit 0 is clear, bit 4 is set and the composer
                 // reports ready. For example, 16 skips, while 17 or 0 render. A skipped pass
                 // builds no callback and draws no field.
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The displayed text is read fresh from state on every rendering pass and is
                     // never cached with the callback.
                     String value = ((CacheSettings)state.getValue()).port;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     // The non-short-circuit | makes sure matches(onChange) runs even when
                     // matches(state) is already true. Replacing it with || would change the
                     // sequence of matches calls the composer sees.
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     // A new updater is built only when state or onChange no longer matches, or
                     // when the slot still holds the empty marker. Otherwise the committed instance
                     // is reused, so the callback identity stays stable across passes.
@@ -82,7 +85,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 6);
                         // Committing stores the new updater so the next pass finds it through
                         // getCurrentValue.
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     // The cast holds because the slot only ever receives a TextFieldUpdater from
                     // this branch or the same instance from an earlier pass.
@@ -95,17 +98,17 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 1: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).bindAddress;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 4);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "绑定地址", value, callback, composer2, 48);
@@ -114,17 +117,17 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 2: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).password;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 7);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "密码（加密保存）", value, callback, composer2, 48);
@@ -133,17 +136,17 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 3: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).maxMemory;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 5);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "最大内存", value, callback, composer2, 48);
@@ -152,17 +155,17 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 4: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String value = ((CacheSettings)state.getValue()).appendOnly;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 8);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "AOF 持久化 yes/no", value, callback, composer2, 48);
@@ -173,20 +176,20 @@ public final class ConfigFieldComposable implements TriParamFunction {
             // for them.
             case 5: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A state holding CacheSettings or ProcessSettings throws ClassCastException
                     // here.
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pingResponse;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 23);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.response", value, callback, composer2, 48);
@@ -195,18 +198,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 6: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.requestSlowlogTimeout;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 11);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_slowlog_timeout", value, callback, composer2, 48);
@@ -215,18 +218,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 7: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.requestTerminateTimeout;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 15);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_terminate_timeout", value, callback, composer2, 48);
@@ -235,18 +238,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 8: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.listen;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 22);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "listen (端口或 socket)", value, callback, composer2, 48);
@@ -255,18 +258,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 9: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pm;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 25);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm (static/dynamic/ondemand)", value, callback, composer2, 48);
@@ -275,18 +278,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 10: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMaxChildren;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 18);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_children", value, callback, composer2, 48);
@@ -295,18 +298,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 11: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmStartServers;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 16);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.start_servers", value, callback, composer2, 48);
@@ -315,18 +318,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 12: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMinSpareServers;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 9);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.min_spare_servers", value, callback, composer2, 48);
@@ -335,18 +338,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 13: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMaxSpareServers;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 21);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_spare_servers", value, callback, composer2, 48);
@@ -355,18 +358,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 14: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmMaxRequests;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 14);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_requests", value, callback, composer2, 48);
@@ -375,18 +378,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 15: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pmStatusPath;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 12);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.status_path", value, callback, composer2, 48);
@@ -395,18 +398,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 16: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PhpFpmPoolConfig config = (PhpFpmPoolConfig)state.getValue();
                     String value = config.pingPath;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 19);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.path", value, callback, composer2, 48);
@@ -416,18 +419,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             // Indices 17 to 20 and the default branch edit ProcessSettings fields.
             case 17: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.logLevel;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 24);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "log_level (alert/error/warning/notice/debug)", value, callback, composer2, 48);
@@ -436,18 +439,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 18: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.emergencyRestartThreshold;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 20);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_threshold", value, callback, composer2, 48);
@@ -456,18 +459,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 19: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.emergencyRestartInterval;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 13);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_interval", value, callback, composer2, 48);
@@ -476,18 +479,18 @@ public final class ConfigFieldComposable implements TriParamFunction {
             }
             case 20: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.daemonize;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 17);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "daemonize (yes/no)", value, callback, composer2, 48);
@@ -499,20 +502,20 @@ public final class ConfigFieldComposable implements TriParamFunction {
             // instead of failing.
             default: {
                 logScope.getClass();
-                if((changedValue & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if((changedValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // For the default branch, state must hold a ProcessSettings whatever the index
                     // was.
                     ProcessSettings config = (ProcessSettings)state.getValue();
                     String value = config.processPriority;
-                    boolean cond1 = composer2.matches(state);
-                    boolean cond2 = composer2.matches(onChange);
+                    boolean cond1 = composer2.changed(state);
+                    boolean cond2 = composer2.changed(onChange);
                     boolean both = cond1 | cond2;
-                    Object rememberedValue = composer2.getCurrentValue();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (both || rememberedValue == marker) {
                         rememberedValue = new TextFieldUpdater(onChange, state, 10);
-                        composer2.commit(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ParamFunction callback = (ParamFunction) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "process.priority", value, callback, composer2, 48);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfigurationUpdater extends LambdaBase implements ParamFunction {
     final MutableState<Configuration> $configuration$delegate;

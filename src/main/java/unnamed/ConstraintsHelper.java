@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public abstract class ConstraintsHelper {
     public static final RowMeasurePolicy DEFAULT_CONSTRAINTS = new RowMeasurePolicy(Alignment2.DEFAULT, Alignments.VERTICAL_TOP);
@@ -23,24 +25,24 @@ public abstract class ConstraintsHelper {
         }
     }
 
-    public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, ComposeHost $composer, int $changed) {
+    public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, Composer $composer, int $changed) {
         if (horizontalAlignment.equals(Alignment2.DEFAULT) && Equality.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
-            $composer.select(-849081669);
-            $composer.clear();
+            $composer.startReplaceGroup(-849081669);
+            $composer.endReplaceGroup();
             return DEFAULT_CONSTRAINTS;
         } else {
-            $composer.select(-849030798);
+            $composer.startReplaceGroup(-849030798);
 
-            boolean invalid = ($changed & 14 ^ 6) > 4 && $composer.matches(horizontalAlignment) || ($changed & 6) == 4;
-            invalid = invalid | ((($changed & 112) ^ 48) > 32 && $composer.matches(verticalAlignment) || ($changed & 48) == 32);
-            Object slot = $composer.getCurrentValue();
+            boolean invalid = ($changed & 14 ^ 6) > 4 && $composer.changed(horizontalAlignment) || ($changed & 6) == 4;
+            invalid = invalid | ((($changed & 112) ^ 48) > 32 && $composer.changed(verticalAlignment) || ($changed & 48) == 32);
+            Object slot = $composer.rememberedValue();
             if (invalid || slot == ComposerConstants.EMPTY) {
                 slot = new RowMeasurePolicy(horizontalAlignment, verticalAlignment);
-                $composer.commit(slot);
+                $composer.updateRememberedValue(slot);
             }
 
             RowMeasurePolicy policy = (RowMeasurePolicy) slot;
-            $composer.clear();
+            $composer.endReplaceGroup();
             return policy;
         }
     }

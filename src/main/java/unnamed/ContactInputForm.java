@@ -3,34 +3,38 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ContactInputForm
         implements TriParamFunction
 {
     public final Context context;
-    public final m48 channelType;
-    public final m48 emailValue;
-    public final m48 smsValue;
+    public final MutableState channelType;
+    public final MutableState emailValue;
+    public final MutableState smsValue;
     public final boolean emailEnabled;
     public final boolean smsEnabled;
-    public final m48 label;
+    public final MutableState label;
     public final ValueSource countState;
-    public final m48 validityState;
+    public final MutableState validityState;
     public final AccountViewModel callback;
     public final boolean enabled;
 
     public ContactInputForm(
             boolean enabled,
-            m48 channelType,
-            m48 emailValue,
-            m48 smsValue,
+            MutableState channelType,
+            MutableState emailValue,
+            MutableState smsValue,
             boolean emailEnabled,
             boolean smsEnabled,
             Context context,
             AccountViewModel accountViewModel,
-            m48 label,
+            MutableState label,
             ValueSource valueSource,
-            m48 validityState
+            MutableState validityState
     )
     {
         this.enabled = enabled;
@@ -55,7 +59,7 @@ public final class ContactInputForm
     public final Object invoke(Object obj, Object obj2, Object obj3)
     {
         ChatActions chatActions = (ChatActions) obj;
-        ComposeHost composeHost = (ComposeHost) obj2;
+        Composer composeHost = (Composer) obj2;
 
         ((Integer) obj3).getClass();
         chatActions.getClass();
@@ -69,9 +73,9 @@ public final class ContactInputForm
                 0
         );
 
-        int size = composeHost.getSize();
+        int size = composeHost.getCompoundKeyHash();
 
-        SessionFactory policy = composeHost.getPolicy();
+        CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
 
         ModifierCompanion2 composeModifier = ModifierCompanion2.INSTANCE;
 
@@ -81,52 +85,52 @@ public final class ContactInputForm
 
         NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
 
-        if (composeHost.getInteractionSource() == null)
+        if (composeHost.getApplier() == null)
         {
-            TextLayoutUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
 
             throw null;
         }
 
-        composeHost.start();
+        composeHost.startReusableNode();
 
-        if (composeHost.isActive())
+        if (composeHost.getInserting())
         {
-            composeHost.setListener(nodeFactory2);
+            composeHost.createNode(nodeFactory2);
         }
         else
         {
-            composeHost.update();
+            composeHost.useNode();
         }
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, directionalScaffold2);
+        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, directionalScaffold2);
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy);
+        ComposeSetter.set(composeHost, ComposeNode.SET_POLICY, policy);
 
         LambdaDispatcher2 sizeSetter = ComposeNode.SET_SIZE;
 
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size))
+        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size))
         {
-            StringFormatter.setInt(size, composeHost, size, sizeSetter);
+            ComposeOutlines.updateKeyHash(size, composeHost, size, sizeSetter);
         }
 
         LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
 
-        NodeUpdater.set(composeHost, modifierSetter, modifier);
+        ComposeSetter.set(composeHost, modifierSetter, modifier);
 
         String value = (String) this.channelType.getValue();
 
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
 
         {
-            final m48 realChannelType = this.channelType;
+            final MutableState realChannelType = this.channelType;
 
-            Object currentValue = composeHost.getCurrentValue();
+            Object currentValue = composeHost.rememberedValue();
             if (currentValue == emptyMarker2)
             {
                 currentValue = new CallbackWrapper(realChannelType, 16);
 
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
 
             ContactFormComposables.ContactMethodPicker(48, composeHost, (ParamFunction) currentValue, value, enabled = this.enabled);
@@ -136,9 +140,9 @@ public final class ContactInputForm
 
         if (Equality.areEqual(channel, "email"))
         {
-            composeHost.select(-469716741);
+            composeHost.startReplaceGroup(-469716741);
 
-            final m48 emailValue = this.emailValue;
+            final MutableState emailValue = this.emailValue;
 
             String emailText = (String) emailValue.getValue();
 
@@ -177,15 +181,15 @@ public final class ContactInputForm
                     2147477199
             );
 
-            Object currentValue2 = composeHost.getCurrentValue();
+            Object currentValue2 = composeHost.rememberedValue();
             if (currentValue2 == emptyMarker2)
             {
                 currentValue2 = new CallbackWrapper(emailValue, 17);
 
-                composeHost.commit(currentValue2);
+                composeHost.updateRememberedValue(currentValue2);
             }
 
-            ContentSlot4 trailingIcon = ComposableLambdaFactory2.create(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
+            ContentSlot4 trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(enabled, 5), composeHost);
 
             SearchField.render(
                     emailText,
@@ -218,13 +222,13 @@ public final class ContactInputForm
                     1932984
             );
 
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
         else
         {
-            composeHost.select(-468304474);
+            composeHost.startReplaceGroup(-468304474);
 
-            final m48 smsValue = this.smsValue;
+            final MutableState smsValue = this.smsValue;
 
             String smsText = (String) smsValue.getValue();
 
@@ -261,15 +265,15 @@ public final class ContactInputForm
                     2147477199
             );
 
-            Object currentValue3 = composeHost.getCurrentValue();
+            Object currentValue3 = composeHost.rememberedValue();
             if (currentValue3 == emptyMarker2)
             {
                 currentValue3 = new CallbackWrapper(smsValue, 18);
 
-                composeHost.commit(currentValue3);
+                composeHost.updateRememberedValue(currentValue3);
             }
 
-            ContentSlot4 trailingIcon = ComposableLambdaFactory2.create(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
+            ContentSlot4 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(enabled, 6), composeHost);
 
             final ContentSlot4 trailingIcon2 = TextFieldIcons.TRAILING;
 
@@ -304,7 +308,7 @@ public final class ContactInputForm
                     1932984
             );
 
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
 
         float spacing = 14.0f;
@@ -317,40 +321,40 @@ public final class ContactInputForm
 
         y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(shape2, Alignments.VERTICAL_TOP, composeHost, 6);
 
-        int size2 = composeHost.getSize();
+        int size2 = composeHost.getCompoundKeyHash();
 
-        SessionFactory policy2 = composeHost.getPolicy();
+        CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
 
         CoroutineContextNode modifier5 = asg.d(composeHost, paddedModifier2);
 
-        if (composeHost.getInteractionSource() == null)
+        if (composeHost.getApplier() == null)
         {
-            TextLayoutUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
 
             throw null;
         }
 
-        composeHost.start();
+        composeHost.startReusableNode();
 
-        if (composeHost.isActive())
+        if (composeHost.getInserting())
         {
-            composeHost.setListener(nodeFactory2);
+            composeHost.createNode(nodeFactory2);
         }
         else
         {
-            composeHost.update();
+            composeHost.useNode();
         }
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy2);
+        ComposeSetter.set(composeHost, ComposeNode.SET_POLICY, policy2);
 
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2))
+        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size2))
         {
-            StringFormatter.setInt(size2, composeHost, size2, sizeSetter);
+            ComposeOutlines.updateKeyHash(size2, composeHost, size2, sizeSetter);
         }
 
-        NodeUpdater.set(composeHost, modifierSetter, modifier5);
+        ComposeSetter.set(composeHost, modifierSetter, modifier5);
 
         String labelText = (String) this.label.getValue();
 
@@ -363,7 +367,7 @@ public final class ContactInputForm
 
             CoroutineContextNode modifier6 = new LayoutWeightElement(weight, true);
 
-            final m48 label = this.label;
+            final MutableState label = this.label;
 
             r5a rounded3 = CornerShapes.of(12.0f);
 
@@ -396,12 +400,12 @@ public final class ContactInputForm
                     2147477199
             );
 
-            Object currentValue4 = composeHost.getCurrentValue();
+            Object currentValue4 = composeHost.rememberedValue();
             if (currentValue4 == emptyMarker2)
             {
                 currentValue4 = new CallbackWrapper(label, 19);
 
-                composeHost.commit(currentValue4);
+                composeHost.updateRememberedValue(currentValue4);
             }
 
             SearchField.render(
@@ -445,7 +449,7 @@ public final class ContactInputForm
 
             final boolean emailEnabled = this.emailEnabled;
             final boolean smsEnabled = this.smsEnabled;
-            final m48 validityState = this.validityState;
+            final MutableState validityState = this.validityState;
 
             final boolean submitEnabled;
 
@@ -466,17 +470,17 @@ public final class ContactInputForm
 
             QuadLong quadLong = LocalProvider.provide(buttonContainer, 0, buttonContent, composeHost, 10);
 
-            boolean emailChanged = composeHost.handleBoolean(emailEnabled);
+            boolean emailChanged = composeHost.changed(emailEnabled);
 
             Context context = this.context;
 
-            boolean contextChanged = emailChanged | composeHost.containsValue(context);
+            boolean contextChanged = emailChanged | composeHost.changedInstance(context);
 
             AccountViewModel callback = this.callback;
 
-            boolean anyChanged = contextChanged | composeHost.containsValue(callback) | composeHost.handleBoolean(smsEnabled);
+            boolean anyChanged = contextChanged | composeHost.changedInstance(callback) | composeHost.changed(smsEnabled);
 
-            Object currentValue5 = composeHost.getCurrentValue();
+            Object currentValue5 = composeHost.rememberedValue();
             if (anyChanged || currentValue5 == emptyMarker2)
             {
                 currentValue5 = new ContactSubmitHandler(
@@ -489,7 +493,7 @@ public final class ContactInputForm
                         this.smsValue
                 );
 
-                composeHost.commit(currentValue5);
+                composeHost.updateRememberedValue(currentValue5);
             }
 
             {
@@ -503,17 +507,17 @@ public final class ContactInputForm
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory2.create(2113523314, new BadgeCountContent(enabled, validityState, countState, 0), composeHost),
+                        r9f.c(2113523314, new BadgeCountContent(enabled, validityState, countState, 0), composeHost),
                         composeHost,
                         805306416,
                         480
                 );
 
-                composeHost.onDetach();
+                composeHost.endNode();
 
                 SpacerBox.render(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
 
-                composeHost.onDetach();
+                composeHost.endNode();
 
                 return UnitValue.INSTANCE;
             }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class ContentBoxKt {
 
@@ -14,46 +18,46 @@ public abstract class ContentBoxKt {
             int i,
             int i2) {
         int dirty;
-        Composer restartGroup = composer.v(1142754848);
+        Composer restartGroup = composer.startRestartGroup(1142754848);
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((6 & i) == 0) {
-            dirty = i | (restartGroup.G(painterRef) ? 4 : 2);
+            dirty = i | (restartGroup.changedInstance(painterRef) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= restartGroup.n(str) ? 32 : 16;
+            dirty |= restartGroup.changed(str) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= restartGroup.n(modifier2) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier2) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= restartGroup.n(placementPolicy) ? 2048 : 1024;
+            dirty |= restartGroup.changed(placementPolicy) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= restartGroup.n(longCombiner) ? 16384 : 8192;
+            dirty |= restartGroup.changed(longCombiner) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             dirty |= 196608;
         } else if ((196608 & i) == 0) {
-            dirty |= restartGroup.q(f) ? 131072 : 65536;
+            dirty |= restartGroup.changed(f) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             dirty |= 1572864;
         } else if ((1572864 & i) == 0) {
-            dirty |= restartGroup.n(colorFilterHolder) ? 1048576 : 524288;
+            dirty |= restartGroup.changed(colorFilterHolder) ? 1048576 : 524288;
         }
-        if ((599187 & dirty) == 599186 && restartGroup.b()) {
-            restartGroup.i();
+        if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             composer = restartGroup;
         } else {
             Modifier2 semantics = ModifierCompanion.a;
@@ -63,41 +67,41 @@ public abstract class ContentBoxKt {
             float f2 = (i2 & 32) != 0 ? 1.0f : f;
             ColorFilterHolder colorFilterHolder2 = (i2 & 64) != 0 ? null : colorFilterHolder;
             if (str != null) {
-                restartGroup.o(1040258775);
+                restartGroup.startReplaceGroup(1040258775);
                 boolean changed = (dirty & 112) == 32;
-                Object remembered = restartGroup.E();
-                if (changed || remembered == ComposerEmpty.a) {
+                Object remembered = restartGroup.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
                     remembered = new ContentDescriptionSetter(str);
-                    restartGroup.y(remembered);
+                    restartGroup.updateRememberedValue(remembered);
                 }
                 semantics = SemanticsModifiers.appendSemantics(semantics, false, (Function1) remembered);
-                restartGroup.U(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.o(1040398089);
-                restartGroup.U(false);
+                restartGroup.startReplaceGroup(1040398089);
+                restartGroup.endReplaceGroup();
             }
             Modifier2 painted = androidx.compose.ui.draw.a.d(ClipHelper.b(modifier.then(semantics)), painterRef, placementPolicy2, longCombiner2, f2, colorFilterHolder2, 2);
             LayoutMode layoutMode = LayoutMode.i;
-            int compositeKey = restartGroup.P;
+            int compositeKey = restartGroup.getCompoundKeyHash();
             Modifier2 materialized = ComposedModifierHelper.d(restartGroup, painted);
-            LayoutNodeRef localMap = restartGroup.R();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeLayoutDefaults composeLayoutDefaults = ComposeLayoutDefaults.S5;
             composeLayoutDefaults.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeLayout.b;
-            restartGroup.g();
-            if (restartGroup.O) {
-                restartGroup.H(composeNodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(composeNodeFactory);
             } else {
-                restartGroup.d();
+                restartGroup.useNode();
             }
-            ComposeSetter.b(restartGroup, ComposeLayout.g, layoutMode);
-            ComposeSetter.b(restartGroup, ComposeLayout.f, localMap);
-            ComposeSetter.b(restartGroup, ComposeLayout.d, materialized);
+            ComposeSetter.set(restartGroup, ComposeLayout.g, layoutMode);
+            ComposeSetter.set(restartGroup, ComposeLayout.f, localMap);
+            ComposeSetter.set(restartGroup, ComposeLayout.d, materialized);
             ComposeKey composeKey = ComposeLayout.j;
-            if (restartGroup.O || !Objects2.a(restartGroup.E(), Integer.valueOf(compositeKey))) {
-                ComposeNodeGroup.v(compositeKey, restartGroup, compositeKey, composeKey);
+            if (restartGroup.getInserting() || !Objects2.a(restartGroup.rememberedValue(), Integer.valueOf(compositeKey))) {
+                ComposeOutlines.updateKeyHash(compositeKey, restartGroup, compositeKey, composeKey);
             }
-            restartGroup.U(true);
+            restartGroup.endNode();
             composer = restartGroup;
             modifier2 = modifier;
             placementPolicy = placementPolicy2;
@@ -105,18 +109,18 @@ public abstract class ContentBoxKt {
             f = f2;
             colorFilterHolder = colorFilterHolder2;
         }
-        RecomposeScope recomposeScope = composer.W();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImageComposableLambda(painterRef, str, modifier2, placementPolicy, longCombiner, f, colorFilterHolder, i, i2);
+            recomposeScope.updateScope(new ImageComposableLambda(painterRef, str, modifier2, placementPolicy, longCombiner, f, colorFilterHolder, i, i2));
         }
     }
 
     public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier2 modifier2, LongCombiner longCombiner, Composer composer, int i) {
-        boolean changed = composer.n(bitmap);
-        Object remembered = composer.E();
-        if (changed || remembered == ComposerEmpty.a) {
+        boolean changed = composer.changed(bitmap);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = BitmapUtils.createRequest(bitmap, 1);
-            composer.y(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ContentBox((BitmapPainterRef) remembered, str, modifier2, Alignments.CENTER, longCombiner, 1.0f, null, composer, i & 0x3ffff0, 0);
     }

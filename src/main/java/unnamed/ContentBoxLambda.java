@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Column content chosen by index. 0 passes content to Scaffold$default with plain content, and any

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentBoxLambda2 extends LambdaBase implements SuspendFunction2 {
     final PopupView current;
     final CoroutineContextNode modifier;
-    final TriParamFunction<PopupView, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<PopupView, Composer, Integer, UnitValue> content;
     final int changed;
     final int defaultBits;
 
@@ -18,7 +20,7 @@ public final class ContentBoxLambda2 extends LambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedValue).intValue();
         int updatedFlags = this.changed | 0x1;
         BookmarkIcons.composeItems(this.current, this.modifier, this.content, composer2, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);

@@ -5,21 +5,22 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentBuilder implements ParamFunction {
   public final boolean isSelectionMode;
   public final int animationDelay;
   public final int maxNumImagesAllowed;
-  public final m48 $selectedItems$delegate;
-  public final m48 $showNoContentPlaceHolder$delegate;
+  public final MutableState $selectedItems$delegate;
+  public final MutableState $showNoContentPlaceHolder$delegate;
   public final Context $context;
   public final CoroutineScope $scope;
-  public final m48 $selectedUris$delegate;
-  public final m48 $mediaList$delegate;
+  public final MutableState $selectedUris$delegate;
+  public final MutableState $mediaList$delegate;
 
   public ContentBuilder(boolean isSelectionMode, int animationDelay, int maxNumImagesAllowed,
-      m48 selectedItems, m48 showNoContentPlaceHolder, Context context,
-      CoroutineScope scope, m48 selectedUris, m48 mediaList) {
+      MutableState selectedItems, MutableState showNoContentPlaceHolder, Context context,
+      CoroutineScope scope, MutableState selectedUris, MutableState mediaList) {
     this.isSelectionMode = isSelectionMode;
     this.animationDelay = animationDelay;
     this.maxNumImagesAllowed = maxNumImagesAllowed;

@@ -1,20 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ContentComposable implements TriParamFunction {
     public final FileBrowserViewModel callbacks;
-    public final m48 dialogState;
-    public final m48 errorState;
-    public final m48 filterState;
-    public final m48 hoverState;
-    public final m48 listState;
-    public final m48 loadingState;
+    public final MutableState dialogState;
+    public final MutableState errorState;
+    public final MutableState filterState;
+    public final MutableState hoverState;
+    public final MutableState listState;
+    public final MutableState loadingState;
     public final boolean showPreview;
     public final ActivityLauncher stateHolder;
-    public final m48 scrollState;
-    public final m48 sortState;
-    public final m48 selectionState;
+    public final MutableState scrollState;
+    public final MutableState sortState;
+    public final MutableState selectionState;
 
-    public ContentComposable(ActivityLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean z, m48 mutableState, m48 mutableState2, m48 mutableState3, m48 mutableState4, m48 mutableState5, m48 mutableState6, m48 mutableState7, m48 mutableState8, m48 mutableState9) {
+    public ContentComposable(ActivityLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
         this.callbacks = fileBrowserViewModel;
         this.showPreview = z;
@@ -32,49 +35,49 @@ public final class ContentComposable implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ff2 columnScope = (ff2) obj;
-        ComposeHost composeHost = (ComposeHost) obj2;
+        Composer composeHost = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        if ((intValue & 17) == 16 && composeHost.isReady()) {
-            composeHost.skipGroup();
+        if ((intValue & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             boolean showPreview = this.showPreview;
             ComposableBlock content = LambdaFactory.create(-1203561644, new ComposeScreenContent(showPreview, 13), composeHost);
-            Object value2 = composeHost.getCurrentValue();
-            m48 hoverState = this.hoverState;
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object value2 = composeHost.rememberedValue();
+            MutableState hoverState = this.hoverState;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (value2 == emptyMarker2) {
                 value2 = new StateToggleAction(this.filterState, hoverState, 1);
-                composeHost.commit(value2);
+                composeHost.updateRememberedValue(value2);
             }
             StyledContainerKt.StyledContainer(content, (NullaryFunction) value2, null, LambdaFactory.create(-1417118223, new ComposeScreenContent(showPreview, 20), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content2 = LambdaFactory.create(-1396843331, new ComposeScreenContent(showPreview, 22), composeHost);
-            Object value3 = composeHost.getCurrentValue();
+            Object value3 = composeHost.rememberedValue();
             if (value3 == emptyMarker2) {
                 value3 = new StateToggleAction(this.dialogState, hoverState, 5);
-                composeHost.commit(value3);
+                composeHost.updateRememberedValue(value3);
             }
             StyledContainerKt.StyledContainer(content2, (NullaryFunction) value3, null, LambdaFactory.create(-466285542, new ComposeScreenContent(showPreview, 23), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content3 = LambdaFactory.create(-1437798692, new ComposeScreenContent(showPreview, 24), composeHost);
             ActivityLauncher stateHolder = this.stateHolder;
-            boolean zContainsValue = composeHost.containsValue(stateHolder);
-            Object value4 = composeHost.getCurrentValue();
+            boolean zContainsValue = composeHost.changedInstance(stateHolder);
+            Object value4 = composeHost.rememberedValue();
             if (zContainsValue || value4 == emptyMarker2) {
                 value4 = new LauncherStateAction(stateHolder, hoverState, 2);
-                composeHost.commit(value4);
+                composeHost.updateRememberedValue(value4);
             }
             StyledContainerKt.StyledContainer(content3, (NullaryFunction) value4, null, LambdaFactory.create(-507240903, new ComposeScreenContent(showPreview, 25), composeHost), null, false, null, null, null, composeHost, 3078,
                     500);
-            m48 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             ComposableBlock content4 = LambdaFactory.create(-1478754053, new ToolPanel(showPreview, errorState, 17), composeHost);
             FileBrowserViewModel callbacks = this.callbacks;
-            boolean callbacksChanged = composeHost.containsValue(callbacks);
-            Object value5 = composeHost.getCurrentValue();
+            boolean callbacksChanged = composeHost.changedInstance(callbacks);
+            Object value5 = composeHost.rememberedValue();
             if (callbacksChanged || value5 == emptyMarker2) {
                 value5 = new ViewModelStatesAction(callbacks, errorState, hoverState, 1);
-                composeHost.commit(value5);
+                composeHost.updateRememberedValue(value5);
             }
             StyledContainerKt.StyledContainer(content4, (NullaryFunction) value5, null, LambdaFactory.create(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
@@ -84,81 +87,81 @@ public final class ContentComposable implements TriParamFunction {
             long dividerColor = ThemeColors.dividerColor(showPreview);
             ColorScheme2 colorScheme2 = TreeNodeUtils.constantTwo;
             BoxLayout.render(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
-            m48 listState = this.listState;
+            MutableState listState = this.listState;
             ComposableBlock composeScreenContent = LambdaFactory.create(-1519709414, new ToolPanel(showPreview, listState, 11), composeHost);
-            boolean callbacksChanged2 = composeHost.containsValue(callbacks);
-            Object value6 = composeHost.getCurrentValue();
+            boolean callbacksChanged2 = composeHost.changedInstance(callbacks);
+            Object value6 = composeHost.rememberedValue();
             if (callbacksChanged2 || value6 == emptyMarker2) {
                 value6 = new ViewModelStateAction(callbacks, hoverState, 14);
-                composeHost.commit(value6);
+                composeHost.updateRememberedValue(value6);
             }
             StyledContainerKt.StyledContainer(composeScreenContent, (NullaryFunction) value6, null, LambdaFactory.create(-589151625, new ToolPanel(showPreview, listState, 12), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             if (((AppPreferences) listState.getValue()).dualPanel) {
-                composeHost.select(1949435235);
+                composeHost.startReplaceGroup(1949435235);
                 ComposableBlock composeScreenContent2 = LambdaFactory.create(1428389401, new ComposeScreenContent(showPreview, 14), composeHost);
-                boolean dualPanelChanged = composeHost.containsValue(callbacks) | composeHost.matches(listState);
-                Object value7 = composeHost.getCurrentValue();
+                boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
+                Object value7 = composeHost.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
                     value7 = new ViewModelTripleStateAction(callbacks, listState, this.loadingState, hoverState, 2);
-                    composeHost.commit(value7);
+                    composeHost.updateRememberedValue(value7);
                 }
                 StyledContainerKt.StyledContainer(composeScreenContent2, (NullaryFunction) value7, null, LambdaFactory.create(-1831337866, new ComposeScreenContent(showPreview, 15), composeHost), null, false, null, null, null, composeHost,
                         3078, 500);
             } else {
-                composeHost.select(1854603166);
+                composeHost.startReplaceGroup(1854603166);
             }
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock previewContent = LambdaFactory.create(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
-            boolean callbacksChanged3 = composeHost.containsValue(callbacks);
-            Object value8 = composeHost.getCurrentValue();
+            boolean callbacksChanged3 = composeHost.changedInstance(callbacks);
+            Object value8 = composeHost.rememberedValue();
             if (callbacksChanged3 || value8 == emptyMarker2) {
                 value8 = new BrowserActionRunnable(callbacks, 25);
-                composeHost.commit(value8);
+                composeHost.updateRememberedValue(value8);
             }
             StyledContainerKt.StyledContainer(previewContent, (NullaryFunction) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
             ComposableBlock previewContent2 = LambdaFactory.create(-1601620136, new PreviewRowContent(showPreview, callbacks, listState, 6), composeHost);
-            boolean callbacksChanged4 = composeHost.containsValue(callbacks);
-            Object value9 = composeHost.getCurrentValue();
+            boolean callbacksChanged4 = composeHost.changedInstance(callbacks);
+            Object value9 = composeHost.rememberedValue();
             if (callbacksChanged4 || value9 == emptyMarker2) {
                 value9 = new BrowserActionRunnable(callbacks, 26);
-                composeHost.commit(value9);
+                composeHost.updateRememberedValue(value9);
             }
             StyledContainerKt.StyledContainer(previewContent2, (NullaryFunction) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
-            Object value10 = composeHost.getCurrentValue();
+            Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {
                 value10 = new StateToggleAction(this.sortState, hoverState, 2);
-                composeHost.commit(value10);
+                composeHost.updateRememberedValue(value10);
             }
             StyledContainerKt.StyledContainer(content5, (NullaryFunction) value10, null, LambdaFactory.create(-712017708, new ComposeScreenContent(showPreview, 16), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content6 = LambdaFactory.create(-1683530858, new ComposeScreenContent(showPreview, 17), composeHost);
-            Object value11 = composeHost.getCurrentValue();
+            Object value11 = composeHost.rememberedValue();
             if (value11 == emptyMarker2) {
                 value11 = new StateToggleAction(this.selectionState, hoverState, 3);
-                composeHost.commit(value11);
+                composeHost.updateRememberedValue(value11);
             }
             StyledContainerKt.StyledContainer(content6, (NullaryFunction) value11, null, LambdaFactory.create(-752973069, new ComposeScreenContent(showPreview, 18), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content7 = LambdaFactory.create(-1724486219, new ComposeScreenContent(showPreview, 19), composeHost);
-            Object value12 = composeHost.getCurrentValue();
+            Object value12 = composeHost.rememberedValue();
             if (value12 == emptyMarker2) {
                 value12 = new StateToggleAction(this.scrollState, hoverState, 4);
-                composeHost.commit(value12);
+                composeHost.updateRememberedValue(value12);
             }
             StyledContainerKt.StyledContainer(content7, (NullaryFunction) value12, null, LambdaFactory.create(-793928430, new ComposeScreenContent(showPreview, 21), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content8 = LambdaFactory.create(712893689, new ToolPanel(showPreview, listState, 15), composeHost);
-            boolean listChanged = composeHost.containsValue(callbacks) | composeHost.matches(listState);
-            Object value = composeHost.getCurrentValue();
+            boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
+            Object value = composeHost.rememberedValue();
             if (listChanged || value == emptyMarker2) {
                 value = new ViewModelStatesAction(callbacks, listState, hoverState, 2);
-                composeHost.commit(value);
+                composeHost.updateRememberedValue(value);
             }
             StyledContainerKt.StyledContainer(content8, (NullaryFunction) value, null, LambdaFactory.create(-504585924, new ToolPanel(showPreview, listState, 16), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
@@ -35,7 +36,7 @@ public final class ContentInvoker implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The caller's change mask is unboxed but not used. The stored flags, with bit 0 set, go
         // through interleaveBits instead.

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
     final ActionModeHost owner;
     final UriHandler uriHandler;
-    final SuspendFunction2<ComposeHost, Integer, Unit> content;
+    final SuspendFunction2<Composer, Integer, Unit> content;
 
     public ContentLambda(final ActionModeHost owner, final UriHandler uriHandler, final SuspendFunction2 content) {
         super(2);
@@ -14,9 +16,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeHost composer = (ComposeHost) o;
-        if ((((Number) o2).intValue() & 0x3) == 2 && composer.isReady()) {
-            composer.stop();
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocals.provide(this.owner, this.uriHandler, this.content, composer, 0);
         }

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode $modifier;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+    final SuspendFunction2<Composer, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
 
@@ -16,7 +18,7 @@ public final class ContentLambda2 extends LambdaBase implements SuspendFunction2
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ComposeHost go = (ComposeHost) composer;
+        Composer go = (Composer) composer;
         ((Number) i).intValue();
         BatteryChargingIcons.BatteryChargingIcon(this.$modifier, this.$content, go, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;

@@ -6,6 +6,9 @@ import coil.compose.SingletonAsyncImageKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.welmevel.Plugin;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -98,7 +101,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 NullaryFunction onClick = (NullaryFunction) first;
                 IntStateHolder intState = (IntStateHolder) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The getClass calls force a null check. A null p3 or scope throws
                 // NullPointerException before anything is emitted, and a non-Integer p3 throws
@@ -108,39 +111,39 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A new node is inserted on the first composition and the existing one is reused
                 // on recomposition. Each startNode needs a matching endNode so the node tree stays
                 // balanced.
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col = ColorFactory2.textSize(26);
@@ -152,39 +155,39 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 // The click lambda is rebuilt when onClick changes or the slot is still empty.
                 // This keeps the button from holding on to an outdated onClick.
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == RememberSentinel.EMPTY) {
+                if (changed || remembered == ComposerConstants.EMPTY) {
                     // Wraps onClick together with intState, so one tap can both run the callback
                     // and reach the int state.
                     remembered = new ActionPairLambda(onClick, intState, 9);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
                 ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
+                        r9f.c(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
                 long color = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
@@ -202,38 +205,38 @@ public final class ContentLambda3 implements TriParamFunction {
                 NullaryFunction onClick = (NullaryFunction) first;
                 StateCell state = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 ModifierCompanion2 base = ModifierCompanion2.EMPTY;
                 ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long color3 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col2 = ColorFactory2.textSize(26);
@@ -245,27 +248,27 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
+                        r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
                 long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount2 = ColorFactory2.textSize(18);
                 // The weight must be greater than zero. The guard fails through CoroutineErrors
@@ -287,14 +290,14 @@ public final class ContentLambda3 implements TriParamFunction {
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SettingsLambda(state, 24);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
                 ButtonComposables.ButtonContent((NullaryFunction) remembered, null, false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
+                        r9f.c(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
                 composer.endNode();
                 return result;
             }
@@ -304,38 +307,38 @@ public final class ContentLambda3 implements TriParamFunction {
                 StateCell firstState = (StateCell) first;
                 StateCell secondState = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 ModifierCompanion2 base = ModifierCompanion2.EMPTY;
                 ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long color4 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col3 = ColorFactory2.textSize(26);
@@ -347,34 +350,34 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 // This lambda is created only on the first composition and keeps the first pair of
                 // state cells it sees.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
-                    composer.commit(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
+                        r9f.c(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount3 = ColorFactory2.textSize(18);
                 TextComposable.text("新建模型配置",
@@ -389,38 +392,38 @@ public final class ContentLambda3 implements TriParamFunction {
                 String name = ((NotificationDetail) data).title;
                 NullaryFunction onClick = (NullaryFunction) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 ModifierCompanion2 base = ModifierCompanion2.EMPTY;
                 ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col7 = ColorFactory2.textSize(26);
@@ -431,27 +434,27 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
+                        r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
                 long color6 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount5 = ColorFactory2.textSize(18);
                 // This uses the same weight guard as kind 1. Weight 1 with fill keeps the label
@@ -473,69 +476,69 @@ public final class ContentLambda3 implements TriParamFunction {
                 Plugin plugin = (Plugin) data;
                 NullaryFunction onClick = (NullaryFunction) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 ModifierCompanion2 base = ModifierCompanion2.EMPTY;
                 ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
                 RowPolicy headerPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int headerKeyHash = composer.keyHash();
-                SessionFactory headerLocals = composer.localMap();
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
                 ModifierChain headerMaterialized = ComposedModifier.materialize(composer, base);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdates.set(composer, setDensity, headerLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), headerKeyHash)) {
-                    CompositeKeys.update(headerKeyHash, composer, headerKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.set(composer, setDensity, headerLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), headerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, headerMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, headerMaterialized);
                 // The icon and its spacer are drawn only when the icon URL is not blank. A null or
                 // blank URL leaves just the name.
                 if (!StringUtils2.isBlankString(plugin.getIconUrl())) {
                     // Both branches open a group with a different key, so endSelect below always
                     // has a group to close. The keys also keep the image slots apart from the
                     // no-icon case when the URL changes between blank and set.
-                    composer.select(653062317);
+                    composer.startReplaceGroup(653062317);
                     // Coil loads the image from the icon URL and uses the plugin name as its
                     // content description. The image is clipped to a shape with rounded corners of
                     // 10.
@@ -546,9 +549,9 @@ public final class ContentLambda3 implements TriParamFunction {
                     // icon does.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
                 } else {
-                    composer.select(594387036);
+                    composer.startReplaceGroup(594387036);
                 }
-                composer.endSelect();
+                composer.endReplaceGroup();
                 String name = plugin.getName();
                 TextWeight fontWeight = TextWeight.STANDARD;
                 // The name uses size 22 here, which is smaller than the 26 used for the other
@@ -564,29 +567,29 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 RowPolicy barPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int barKeyHash = composer.keyHash();
-                SessionFactory barLocals = composer.localMap();
+                int barKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain barMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
-                NodeUpdates.set(composer, setDensity, barLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), barKeyHash)) {
-                    CompositeKeys.update(barKeyHash, composer, barKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+                ComposeSetter.set(composer, setDensity, barLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), barKeyHash)) {
+                    ComposeOutlines.updateKeyHash(barKeyHash, composer, barKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, barMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, barMaterialized);
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
+                        r9f.c(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
                 long color8 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount = ColorFactory2.textSize(18);
                 TextComposable.text("插件详情",
@@ -603,38 +606,38 @@ public final class ContentLambda3 implements TriParamFunction {
                 Project project = (Project) data;
                 NullaryFunction onClick = (NullaryFunction) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 scope.getClass();
                 ModifierCompanion2 base = ModifierCompanion2.EMPTY;
                 ModifierChain outer = androidx.compose.foundation.layout.a.n(scope.mapForward(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(base,
                         1.0F), ThemeColors.colorFor(dark), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                 ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
-                int compositeKeyHash = composer.keyHash();
-                SessionFactory locals = composer.localMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setDensity = ComposeNode.SET_DENSITY;
-                NodeUpdates.set(composer, setDensity, locals);
+                ComposeSetter.set(composer, setDensity, locals);
                 NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                NodeUpdates.set(composer, setLayoutDirection, materialized);
+                ComposeSetter.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long fontSize5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -648,27 +651,27 @@ public final class ContentLambda3 implements TriParamFunction {
                 ModifierChain barModifier = scope.mapBar(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, centerVertically, composer, 48);
-                int rowKeyHash = composer.keyHash();
-                SessionFactory rowLocals = composer.localMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ComposedModifier.materialize(composer, barModifier);
-                if (composer.applier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setDensity, rowLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
                 ButtonComposables.ButtonContent(onClick, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.composableLambda(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
+                        r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
                 long fontSize6 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long textSize8 = ColorFactory2.textSize(18);

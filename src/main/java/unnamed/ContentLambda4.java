@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentLambda4 extends LambdaBase implements SuspendFunction2 {
    final ContentSlot4 this$0;
@@ -19,7 +21,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       ContentSlot4 slot = this.this$0;
       Object p1 = this.$p1;

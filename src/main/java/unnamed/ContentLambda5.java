@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -37,7 +39,7 @@ public final class ContentLambda5 implements TriParamFunction {
     @Override
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         HorizontalAlign alignment = Alignments.HORIZONTAL_START;
         Arrangement2 arrangement2 = Alignment2.vertical;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
@@ -49,13 +51,13 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     NetworkRequest2 networkRequest2 = (NetworkRequest2) target;
                     LogTransformer scope = (LogTransformer) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
                     // Drawing is skipped only when the changed bits masked by 17 equal 16 and
                     // composer.isReady() is true; otherwise every row is emitted.
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BrowserContentKt.TitleWithSubtitle(6, composer, "URL", networkRequest2.url, flag);
                         BrowserContentKt.TitleWithSubtitle(6, composer, "\u65b9\u6cd5", networkRequest2.method, flag);
@@ -81,15 +83,15 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     CompanionConfigEntity companionConfigEntity = (CompanionConfigEntity) target;
                     LogTransformer scope = (LogTransformer) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Activity activity = context instanceof Activity ? (Activity) context : null;
-                        Object remembered = composer.getCurrentValue();
+                        Object remembered = composer.rememberedValue();
                         // The helper is computed once and stored with commit; later recompositions
                         // reuse it.
                         if (remembered == emptyMarker2) {
@@ -106,35 +108,35 @@ public final class ContentLambda5 implements TriParamFunction {
                             } else {
                                 remembered = null;
                             }
-                            composer.commit(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         OverlayPermissionHelper overlayPermissionHelper = (OverlayPermissionHelper) remembered;
-                        Object rememberedState = composer.getCurrentValue();
+                        Object rememberedState = composer.rememberedValue();
                         if (rememberedState == emptyMarker2) {
                             // Without a helper, the overlay state starts as false.
                             // Settings.canDrawOverlays is read only when the state is first
                             // created, not on later recompositions.
                             rememberedState = ComposeStateUtils.createMutableState(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, TermuxMultiHelper.variantFour);
-                            composer.commit(rememberedState);
+                            composer.updateRememberedValue(rememberedState);
                         }
                         MutableValueState mutableState = (MutableValueState) rememberedState;
                         Boolean enabled = companionConfigEntity.enabled;
                         // The | operator runs both checks on every pass. With ||, the second
                         // composer call would be skipped whenever the first returns true, which
                         // changes the sequence of composer reads.
-                        boolean keysChanged = composer.matches(companionConfigEntity) | composer.containsValue(overlayPermissionHelper);
-                        Object effect = composer.getCurrentValue();
+                        boolean keysChanged = composer.changed(companionConfigEntity) | composer.changedInstance(overlayPermissionHelper);
+                        Object effect = composer.rememberedValue();
                         // The checker effect is rebuilt only when the config entity or helper
                         // changes, and it is run keyed on the entity's enabled value.
                         if (keysChanged || effect == emptyMarker2) {
                             effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
-                            composer.commit(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         ChatEffects.runEffect(composer, (SuspendFunction2) effect, enabled);
                         ThemedSurface.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.roundedCorners(14.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
                                 ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
-                                ComposableLambdaFactory2.composableLambda(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
+                                r9f.c(-986530648, new ComposeContentLambda7(activity, overlayPermissionHelper, mutableState, flag), composer),
                                 composer, 196614, 16);
                     }
                     return unitValue;
@@ -143,11 +145,11 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     LabelInfo labelInfo = (LabelInfo) target;
                     ModifierTransform scope = (ModifierTransform) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = labelInfo.text;
                         long textSize = DimensionLabel.textSize(13);
@@ -160,11 +162,11 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     KeyPairResult keyPairResult = (KeyPairResult) target;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String publicKey = keyPairResult.publicKey;
                         long textSize = DimensionLabel.textSize(11);
@@ -178,24 +180,24 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     ZeroParamFunction onClick = (ZeroParamFunction) target;
                     LogTransformer scope = (LogTransformer) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UiModifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                        boolean onClickChanged = composer.matches(onClick);
-                        Object clickAction = composer.getCurrentValue();
+                        boolean onClickChanged = composer.changed(onClick);
+                        Object clickAction = composer.rememberedValue();
                         // The click action is rebuilt only when onClick changes, so the surface
                         // keeps the same action instance otherwise.
                         if (onClickChanged || clickAction == emptyMarker2) {
                             clickAction = new ToolbarAction(12, onClick);
-                            composer.commit(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         ThemedSurface.Surface(androidx.compose.foundation.a.f(7, (ZeroParamFunction) clickAction, fillModifier, null, false), CornerShapes.roundedCorners(12.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0), null, null,
-                                ComposableLambdaFactory2.composableLambda(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
+                                r9f.c(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
                     }
                     return unitValue;
                 }
@@ -203,42 +205,42 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     ChatMessage chatMessage = (ChatMessage) target;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         UiModifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
                         ColumnMeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
-                        int currentCompositeKeyHash = composer.getSize();
-                        SessionFactory rememberCompositionContext = composer.getPolicy();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeServices.defaultInstance.getClass();
                         NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composer.start();
+                        composer.startReusableNode();
                         // A new node is created only when the composer is active; otherwise the
                         // existing node is updated in place.
-                        if (composer.isActive()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                        NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext);
+                        ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
+                        ComposeSetter.set(composer, ComposeNode.DENSITY, rememberCompositionContext);
                         ComposeKey keySetter = ComposeNode.KEY_SETTER;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
-                            StringFormatter.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                            ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
                         }
-                        NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier);
+                        ComposeSetter.set(composer, ComposeNode.MODIFIER, materializeModifier);
                         String content = chatMessage.content;
                         boolean streaming = chatMessage.streaming;
                         int length = content.length();
@@ -256,19 +258,19 @@ public final class ContentLambda5 implements TriParamFunction {
                         // Each branch opens its own group with a distinct key, and clear closes
                         // it, so the two paths never share slots.
                         if (flag) {
-                            composer.select(-574555746);
+                            composer.startReplaceGroup(-574555746);
                             textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textPrimary;
-                            composer.clear();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.select(-574552416);
+                            composer.startReplaceGroup(-574552416);
                             textColor = ((ColorScheme3) composer.consume(DimensionsKey.LOCAL_COLORS)).textSecondary;
-                            composer.clear();
+                            composer.endReplaceGroup();
                         }
                         TextComposable.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // This ends the node begun by composer.start above and must stay paired
                         // with it.
-                        composer.onDetach();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
@@ -276,11 +278,11 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     ActionState stepState = (StepState) target;
                     ModifierTransform scope = (ModifierTransform) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int step = stepState.currentStep();
                         // Step 0 and step 4 each have their own label; every other step uses a
@@ -295,13 +297,13 @@ public final class ContentLambda5 implements TriParamFunction {
                         // The trailing spacer and icon appear only before step 4. Both branches
                         // open a keyed group that clear closes.
                         if (stepState.currentStep() < 4) {
-                            composer.select(954561811);
+                            composer.startReplaceGroup(954561811);
                             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
                             IconComposable.Icon(IconSource.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), 0L, composer, 432, 8);
                         } else {
-                            composer.select(939615688);
+                            composer.startReplaceGroup(939615688);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     return unitValue;
                 }
@@ -309,49 +311,49 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     ContentSlot4 contentSlot4 = (ContentSlot4) target;
                     ChatActions scope = (ChatActions) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     ((Integer) changed).getClass();
                     scope.getClass();
                     ColumnMeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicy.rememberBoxPolicy(arrangement2, alignment, composer, 0);
-                    int currentCompositeKeyHash2 = composer.getSize();
-                    SessionFactory rememberCompositionContext2 = composer.getPolicy();
+                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap rememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier2 = ComposedModifier.materialize(composer, modifierCompanion2);
                     ComposeServices.defaultInstance.getClass();
                     NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
+                    if (composer.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext2);
+                    ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
+                    ComposeSetter.set(composer, ComposeNode.DENSITY, rememberCompositionContext2);
                     ComposeKey keySetter2 = ComposeNode.KEY_SETTER;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
-                        StringFormatter.setIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeOutlines.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }
-                    NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier2);
+                    ComposeSetter.set(composer, ComposeNode.MODIFIER, materializeModifier2);
                     PermissionComposablesKt.ItemDivider(flag, composer, 0);
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     // The slot always receives 0 as its changed value.
                     contentSlot4.invoke(composer, Integer.valueOf(0));
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-                    composer.onDetach();
+                    composer.endNode();
                     return unitValue;
                 }
             case 8:
                 {
                     PermissionSetting permissionSetting = (PermissionSetting) target;
                     ModifierTransform scope = (ModifierTransform) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A granted setting always shows a fixed label and a fixed color;
                         // otherwise the action text uses the theme text color.
@@ -366,11 +368,11 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     TagInfo tagInfo = (TagInfo) target;
                     ConfigMarker2 scope = (ConfigMarker2) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String name = tagInfo.name;
                         long color = tagInfo.color;
@@ -387,11 +389,11 @@ public final class ContentLambda5 implements TriParamFunction {
                 {
                     ToolSubCategory toolSubCategory = (ToolSubCategory) target;
                     ConfigMarker2 scope = (ConfigMarker2) receiver;
-                    ComposeHost composer = (ComposeHost) host;
+                    Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
-                    if ((intValue & 17) == 16 && composer.isReady()) {
-                        composer.stop();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String name = toolSubCategory.name;
                         long color = toolSubCategory.color;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentLayoutAction extends LambdaBase implements SuspendFunction2 {
    final CoroutineContextNode modifier;
@@ -16,7 +18,7 @@ public final class ContentLayoutAction extends LambdaBase implements SuspendFunc
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeHost host = (ComposeHost)composer;
+      Composer host = (Composer)composer;
       ((Number)changed).intValue();
       SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
       return UnitValue.INSTANCE;

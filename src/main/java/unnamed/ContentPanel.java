@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentPanel implements SuspendFunction2 {
     public final MutableState loadingState;
@@ -104,102 +108,102 @@ public final class ContentPanel implements SuspendFunction2 {
         RemoteFile request = this.request;
         boolean isDirectory = request.directory;
         Composer composer = (Composer) arg1;
-        if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
+        if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else {
             Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.topCenter, Alignments.HORIZONTAL_START, composer, 0);
-            int current = composer.getSize();
-            SessionFactory sessionFactory = composer.getPolicy();
+            int current = composer.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.withComposer(composer, own);
             NodeFactory2 nodeFactory = ComposeNode.factory;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(nodeFactory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.session, sessionFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(nodeFactory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.measurePolicy, measurePolicy);
+            ComposeSetter.set(composer, ComposeNode.session, sessionFactory);
             LambdaDispatcher2 block = ComposeNode.setBlock;
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), Integer.valueOf(current)))
-                StringFormatter.format(current, composer, current, block);
-            NodeUpdater.set(composer, ComposeNode.modifier, composedModifier);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(current)))
+                ComposeOutlines.updateKeyHash(current, composer, current, block);
+            ComposeSetter.set(composer, ComposeNode.modifier, composedModifier);
             MutableState valueToLaunch = this.loadingState;
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
-            boolean changed = composer.matches(valueToLaunch);
-            Object current2 = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.empty;
+            boolean changed = composer.changed(valueToLaunch);
+            Object current2 = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (changed || current2 == empty) {
                 current2 = new StateLambda(valueToLaunch, 25);
-                composer.commit(current2);
+                composer.updateRememberedValue(current2);
             }
             NullaryFunction callback = (NullaryFunction) current2;
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
-            ContentSlot4 lambda = ComposableLambdaFactory2.create(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
+            ContentSlot4 lambda = r9f.c(301464637, new ComposeContentLambda6(enabled, theme, request, this.context, this.selectedState, this.focusState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue, callback, enabled, lambda, composer, i);
             String name = request.name;
             if ((!isDirectory && FileTypes.isIgnorableFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == SyncStatus.IMAGE)) {
-                composer.select(-1458916922);
+                composer.startReplaceGroup(-1458916922);
                 MutableState valueToLaunch2 = this.errorState;
                 boolean booleanValue2 = ((Boolean) valueToLaunch2.getValue()).booleanValue();
-                boolean changed2 = composer.matches(valueToLaunch2);
-                Object current3 = composer.getCurrentValue();
+                boolean changed2 = composer.changed(valueToLaunch2);
+                Object current3 = composer.rememberedValue();
                 if (changed2 || current3 == empty) {
                     current3 = new StateLambda(valueToLaunch2, 26);
-                    composer.commit(current3);
+                    composer.updateRememberedValue(current3);
                 }
                 NullaryFunction callback2 = (NullaryFunction) current3;
                 i = 24582;
                 enabled = this.enabled;
-                ContentSlot4 lambda2 = ComposableLambdaFactory2.create(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                ContentSlot4 lambda2 = r9f.c(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
                 ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, enabled, lambda2, composer, i);
             } else {
-                composer.select(-1478726170);
+                composer.startReplaceGroup(-1478726170);
             }
-            composer.clear();
+            composer.endReplaceGroup();
             MutableState valueToLaunch3 = this.progressState;
             boolean booleanValue3 = ((Boolean) valueToLaunch3.getValue()).booleanValue();
-            boolean changed3 = composer.matches(valueToLaunch3);
-            Object current4 = composer.getCurrentValue();
+            boolean changed3 = composer.changed(valueToLaunch3);
+            Object current4 = composer.rememberedValue();
             if (changed3 || current4 == empty) {
                 current4 = new StateLambda(valueToLaunch3, 27);
-                composer.commit(current4);
+                composer.updateRememberedValue(current4);
             }
             NullaryFunction callback3 = (NullaryFunction) current4;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda3 = ComposableLambdaFactory2.create(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            ContentSlot4 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, enabled, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
-            boolean changed4 = composer.matches(valueToLaunch4);
-            Object current5 = composer.getCurrentValue();
+            boolean changed4 = composer.changed(valueToLaunch4);
+            Object current5 = composer.rememberedValue();
             if (changed4 || current5 == empty) {
                 current5 = new StateLambda(valueToLaunch4, 28);
-                composer.commit(current5);
+                composer.updateRememberedValue(current5);
             }
             NullaryFunction callback4 = (NullaryFunction) current5;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda4 = ComposableLambdaFactory2.create(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            ContentSlot4 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, enabled, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
-            boolean changed5 = composer.matches(valueToLaunch5);
-            Object current6 = composer.getCurrentValue();
+            boolean changed5 = composer.changed(valueToLaunch5);
+            Object current6 = composer.rememberedValue();
             if (changed5 || current6 == empty) {
                 current6 = new StateLambda(valueToLaunch5, 29);
-                composer.commit(current6);
+                composer.updateRememberedValue(current6);
             }
             NullaryFunction callback5 = (NullaryFunction) current6;
             i = 24582;
             enabled = this.enabled;
-            ContentSlot4 lambda5 = ComposableLambdaFactory2.create(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
+            ContentSlot4 lambda5 = r9f.c(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
-            composer.onDetach();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentRecomposer extends LambdaBase implements SuspendFunction2 {
     final ContextMenuBuilder $manager;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+    final SuspendFunction2<Composer, Integer, UnitValue> $content;
     final int $$changed;
 
     public ContentRecomposer(ContextMenuBuilder contextMenuBuilder, SuspendFunction2 content, int i) {
@@ -14,7 +16,7 @@ public final class ContentRecomposer extends LambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object host, Object obj) {
-        ComposeHost composeHost = (ComposeHost) host;
+        Composer composeHost = (Composer) host;
         ((Number) obj).intValue();
         int i2 = this.$$changed | 1;
         ManagedContent.render($manager, $content, composeHost, ToolbarUtils.interleaveBits(i2));

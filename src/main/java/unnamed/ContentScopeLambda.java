@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentScopeLambda extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<ConstraintsScope, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<ConstraintsScope, Composer, Integer, UnitValue> $content;
     final androidx.compose.foundation.layout.c $scope;
 
     public ContentScopeLambda(TriParamFunction triParamFunction, androidx.compose.foundation.layout.c scope) {
@@ -12,11 +14,11 @@ public final class ContentScopeLambda extends LambdaBase implements SuspendFunct
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.isReady()) {
+        Composer composeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
             this.$content.invoke(this.$scope, composeHost, 0);
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

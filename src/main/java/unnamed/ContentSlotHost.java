@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 /**
  * Holds composable slots and renders them in insertion order.
@@ -12,19 +15,19 @@ public final class ContentSlotHost {
         contents.add(new ContentSlot4(slot, true, 262103052));
     }
 
-    public final void renderSlots(SlotScope scope, ComposeHost composer, int mask) {
-        ComposerImpl composer3 = composer.getItemAt(1320309496);
+    public final void renderSlots(SlotScope scope, Composer composer, int mask) {
+        Composer composer3 = composer.startRestartGroup(1320309496);
         int fwdBits;
         if ((mask & 6) == 0) {
-            fwdBits = mask | (composer3.matches(scope) ? 4 : 2);
+            fwdBits = mask | (composer3.changed(scope) ? 4 : 2);
         } else {
             fwdBits = mask;
         }
         // Bits 6 and 48 record whether the scope and this host changed. They are computed only
         // when the caller left them unset.
-        fwdBits |= (mask & 48) == 0 ? composer3.matches(this) ? 32 : 16 : 0;
-        if ((fwdBits & 19) == 18 && composer3.isReady()) {
-            composer3.stop();
+        fwdBits |= (mask & 48) == 0 ? composer3.changed(this) ? 32 : 16 : 0;
+        if ((fwdBits & 19) == 18 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
         } else {
             ExpandedDirSet contents = this.contents;
             int size = contents.size();
@@ -32,11 +35,11 @@ public final class ContentSlotHost {
                 ((TriParamFunction) contents.get(i)).invoke(scope, composer3, fwdBits & 14);
             }
         }
-        ScopeUpdate update = composer3.endRestartGroup();
+        ScopeUpdateScope update = composer3.endRestartGroup();
         if (update != null) {
             // The restart block keeps the original mask, not the computed bits, so recomposition
             // starts from the caller's state.
-            update.block = new ContentRenderer(this, scope, mask);
+            update.updateScope(new ContentRenderer(this, scope, mask));
         }
     }
 }

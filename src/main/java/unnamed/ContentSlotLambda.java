@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -29,109 +34,109 @@ public final class ContentSlotLambda implements xf5 {
       switch (variant) {
          case 0: {
             ff2 columnScope = (ff2)scopeArg;
-            go2 composer = (go2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             // Skipping happens only when bit 4 is set, bit 0 is clear, and composer.b() allows it.
             // For example, changed=16 gives 16 and may skip, while 17 gives 17 and runs.
-            if ((changed & 17) != 16 || !composer.b()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                ty7 baseModifier = ty7.a;
                uy7 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 14.0F);
                ef2 measurePolicy = cf2.a(k80.c, sk.m, composer, 0);
-               int compositeKey = composer.K();
-               iy8 localMap = composer.c();
+               int compositeKey = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                uy7 materializedModifier = asg.d(composer, paddedModifier);
                xn2.S5.getClass();
                bq2 nodeFactory = wn2.b;
                // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
-               if (composer.w() == null) {
-                  zrg.c();
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.g();
+               composer.startReusableNode();
                // During insertion a new node is created from nodeFactory. Otherwise the existing
                // node is reused.
-               if (composer.u()) {
-                  composer.H(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.d();
+                  composer.useNode();
                }
 
-               stg.b(composer, wn2.g, measurePolicy);
-               stg.b(composer, wn2.f, localMap);
+               ComposeSetter.set(composer, wn2.g, measurePolicy);
+               ComposeSetter.set(composer, wn2.f, localMap);
                rm2 keySetter = wn2.j;
                // The composite key is written only on insertion or when the stored value differs.
-               if (composer.u() || !te6.a(composer.E(), compositeKey)) {
-                  te2.i(compositeKey, composer, compositeKey, keySetter);
+               if (composer.getInserting() || !te6.a(composer.rememberedValue(), compositeKey)) {
+                  ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keySetter);
                }
 
-               stg.b(composer, wn2.d, materializedModifier);
-               wic textStylesLocal = knd.a;
-               u9d titleStyle = ((ind)composer.m(textStylesLocal)).i;
+               ComposeSetter.set(composer, wn2.d, materializedModifier);
+               CompositionLocal textStylesLocal = knd.a;
+               u9d titleStyle = ((ind)composer.consume(textStylesLocal)).i;
                ja5 titleWeight = ja5.f;
-               wic colorsLocal = ke2.a;
-               y7d.b("本地模型未加载", null, ((je2)composer.m(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+               CompositionLocal colorsLocal = ke2.a;
+               y7d.b("本地模型未加载", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
-               u9d bodyStyle = ((ind)composer.m(textStylesLocal)).l;
-               y7d.b("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.m(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               u9d bodyStyle = ((ind)composer.consume(textStylesLocal)).l;
+               y7d.b("可以启动最近安装的 LLM，或前往模型市场/模型管理完成配置。", null, ((je2)composer.consume(colorsLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0F));
                i80 alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
                // is the variant 1 lambda, wrapped by r9f.c under a fixed key.
                f65.a(null, new g80(8.0F, true, alignment = i80.a), new g80(8.0F, true, alignment), 0, 0, null, r9f.c(-1833704938, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer), composer, 1573296, 57);
                // Closes the node opened by composer.g(). These calls must stay paired.
-               composer.e();
+               composer.endNode();
             } else {
-               composer.i();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
             p65 rowScope = (p65)scopeArg;
-            go2 composer = (go2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             rowScope.getClass();
-            if ((changed & 17) == 16 && composer.b()) {
-               composer.i();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SlotVisibility state = this.state;
                if (state.showHeader) {
                   // Each slot sits in its own group, closed by composer.k(). Hidden slots open a
                   // group under one shared key, so the o/k pairs stay balanced in every state.
-                  composer.o(-214700382);
+                  composer.startReplaceGroup(-214700382);
                   wmg.b(this.headerSlot, null, false, null, null, null, null, null, null, SlotLabels.header, composer, 805306368, 510);
                } else {
-                  composer.o(-237217108);
+                  composer.startReplaceGroup(-237217108);
                }
 
-               composer.k();
+               composer.endReplaceGroup();
                if (state.showBody) {
-                  composer.o(-214319578);
+                  composer.startReplaceGroup(-214319578);
                   wmg.b(this.bodySlot, null, false, null, null, null, null, null, null, SlotLabels.body, composer, 805306368, 510);
                } else {
-                  composer.o(-237217108);
+                  composer.startReplaceGroup(-237217108);
                }
 
-               composer.k();
+               composer.endReplaceGroup();
                if (state.showFooter) {
-                  composer.o(-213941564);
+                  composer.startReplaceGroup(-213941564);
                   wmg.b(this.footerSlot, null, false, null, null, null, null, null, null, SlotLabels.footer, composer, 805306368, 510);
                } else {
-                  composer.o(-237217108);
+                  composer.startReplaceGroup(-237217108);
                }
 
-               composer.k();
+               composer.endReplaceGroup();
                if (state.showTrailing) {
-                  composer.o(-213560729);
+                  composer.startReplaceGroup(-213560729);
                   // Only the trailing slot is drawn with wmg.d. The other slots use wmg.b.
                   wmg.d(this.trailingSlot, null, false, null, null, null, null, null, null, SlotLabels.trailing, composer, 805306368, 510);
                } else {
-                  composer.o(-237217108);
+                  composer.startReplaceGroup(-237217108);
                }
 
-               composer.k();
+               composer.endReplaceGroup();
             }
 
             return unit;

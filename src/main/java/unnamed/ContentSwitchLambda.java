@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class ContentSwitchLambda implements TriParamFunction {
     public final int type;
@@ -48,19 +52,19 @@ public final class ContentSwitchLambda implements TriParamFunction {
             }
             case 3: {
                 LogTransformer receiver = (LogTransformer) obj;
-                ComposeHost composeScreen = (ComposeHost) obj2;
+                Composer composeScreen = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 receiver.getClass();
-                if (((i4 & 17) == 16 && composeScreen.isReady() ) ) {
-                    composeScreen.stop();
+                if (((i4 & 17) == 16 && composeScreen.getSkipping() ) ) {
+                    composeScreen.skipToGroupEnd();
                 } else {
                     ParamFunction function = this.callback;
-                    boolean z = composeScreen.matches(function);
-                    java.lang.Object remembered = composeScreen.getCurrentValue();
-                    EmptyMarker2 d = ComposerConstants.EMPTY;
+                    boolean z = composeScreen.changed(function);
+                    java.lang.Object remembered = composeScreen.rememberedValue();
+                    Object d = ComposerConstants.EMPTY;
                     if ((z) || remembered == d) {
                         java.lang.Object created = new CallbackAction(23, function);
-                        composeScreen.commit(created);
+                        composeScreen.updateRememberedValue(created);
                         remembered = created;
                     }
                     ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
@@ -69,19 +73,19 @@ public final class ContentSwitchLambda implements TriParamFunction {
             }
             case 4: {
                 LogTransformer receiver = (LogTransformer) obj;
-                ComposeHost composePatchDetailPane = (ComposeHost) obj2;
+                Composer composePatchDetailPane = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 receiver.getClass();
-                if (((i5 & 17) == 16 && composePatchDetailPane.isReady() ) ) {
-                    composePatchDetailPane.stop();
+                if (((i5 & 17) == 16 && composePatchDetailPane.getSkipping() ) ) {
+                    composePatchDetailPane.skipToGroupEnd();
                 } else {
                     ParamFunction function2 = this.callback;
-                    boolean z2 = composePatchDetailPane.matches(function2);
-                    java.lang.Object remembered = composePatchDetailPane.getCurrentValue();
-                    EmptyMarker2 d2 = ComposerConstants.EMPTY;
+                    boolean z2 = composePatchDetailPane.changed(function2);
+                    java.lang.Object remembered = composePatchDetailPane.rememberedValue();
+                    Object d2 = ComposerConstants.EMPTY;
                     if ((z2) || remembered == d2) {
                         java.lang.Object created = new CallbackAction(24, function2);
-                        composePatchDetailPane.commit(created);
+                        composePatchDetailPane.updateRememberedValue(created);
                         remembered = created;
                     }
                     ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
@@ -90,78 +94,78 @@ public final class ContentSwitchLambda implements TriParamFunction {
             }
             case 5: {
                 LogTransformer receiver = (LogTransformer) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 receiver.getClass();
-                if (((i6 & 17) == 16 && composer.isReady() ) ) {
-                    composer.stop();
+                if (((i6 & 17) == 16 && composer.getSkipping() ) ) {
+                    composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     ColumnMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(shape, Alignments.VERTICAL_TOP, composer, 6);
-                    int density = composer.getSize();
-                    SessionFactory layoutDirection = composer.getPolicy();
+                    int density = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode composed = ComposedModifier.materialize(composer, modifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 applier4 = ComposeNode.factory;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(applier4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier4);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.setPolicy, layoutDirection);
+                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composer, ComposeNode.setPolicy, layoutDirection);
                     LambdaDispatcher2 setSize = ComposeNode.setSize;
-                    if ((composer.isActive() ) || !Equality.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
-                        StringFormatter.updateKey(density, composer, density, setSize);
+                    if ((composer.getInserting() ) || !Equality.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(density))) {
+                        ComposeOutlines.updateKeyHash(density, composer, density, setSize);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+                    ComposeSetter.set(composer, ComposeNode.setModifier, composed);
                     ParamFunction function3 = this.callback;
-                    boolean z3 = composer.matches(function3);
-                    java.lang.Object remembered = composer.getCurrentValue();
-                    EmptyMarker2 d3 = ComposerConstants.EMPTY;
+                    boolean z3 = composer.changed(function3);
+                    java.lang.Object remembered = composer.rememberedValue();
+                    Object d3 = ComposerConstants.EMPTY;
                     if (z3 || remembered == d3) {
                         java.lang.Object created = new CallbackAction(25, function3);
-                        composer.commit(created);
+                        composer.updateRememberedValue(created);
                         remembered = created;
                     }
                     NullaryFunction lambda2 = (NullaryFunction) remembered;
                     ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
                     ScaffoldHost.actionButton(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     ParamFunction function4 = this.callback;
-                    boolean z4 = composer.matches(function4);
-                    java.lang.Object rememberedSecond = composer.getCurrentValue();
-                    EmptyMarker2 d4 = ComposerConstants.EMPTY;
+                    boolean z4 = composer.changed(function4);
+                    java.lang.Object rememberedSecond = composer.rememberedValue();
+                    Object d4 = ComposerConstants.EMPTY;
                     if (z4 || rememberedSecond == d4) {
                         java.lang.Object createdSecond = new CallbackAction(26, function4);
-                        composer.commit(createdSecond);
+                        composer.updateRememberedValue(createdSecond);
                         rememberedSecond = createdSecond;
                     }
                     ScaffoldHost.actionButton((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
-                    composer.end();
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 LogTransformer receiver = (LogTransformer) obj;
-                ComposeHost composerv = (ComposeHost) obj2;
+                Composer composerv = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 receiver.getClass();
-                if (((i7 & 17) == 16 && composerv.isReady()) ) {
-                    composerv.stop();
+                if (((i7 & 17) == 16 && composerv.getSkipping()) ) {
+                    composerv.skipToGroupEnd();
                 } else {
                     ParamFunction function5 = this.callback;
-                    boolean z5 = composerv.matches(function5);
-                    java.lang.Object remembered = composerv.getCurrentValue();
-                    EmptyMarker2 d5 = ComposerConstants.EMPTY;
+                    boolean z5 = composerv.changed(function5);
+                    java.lang.Object remembered = composerv.rememberedValue();
+                    Object d5 = ComposerConstants.EMPTY;
                     if ((z5) || remembered == d5) {
                         java.lang.Object created = new CallbackAction(27, function5);
-                        composerv.commit(created);
+                        composerv.updateRememberedValue(created);
                         remembered = created;
                     }
                     ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContentWrapper2 extends LambdaBase implements SuspendFunction2 {
 
-    final ValueSource<SuspendFunction2<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+    final ValueSource<SuspendFunction2<Composer, Integer, UnitValue>> $currentContent$delegate;
 
     public ContentWrapper2(ValueSource valueSource) {
         super(2);
@@ -15,12 +17,12 @@ public final class ContentWrapper2 extends LambdaBase implements SuspendFunction
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposeHost composer = (ComposeHost) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isReady()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             SuspendFunction2 invoke = (SuspendFunction2) this.$currentContent$delegate.getValue();
             invoke.invoke(composer, 0);
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

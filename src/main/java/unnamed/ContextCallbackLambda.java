@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class ContextCallbackLambda implements vf5 {
     public final String label;
@@ -23,7 +24,7 @@ public final class ContextCallbackLambda implements vf5 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Integer) obj2).getClass();
         CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, ToolbarUtils.interleaveBits(12582913));
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContextMenuComposable extends LambdaBase implements SuspendFunction2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
@@ -18,10 +20,10 @@ public final class ContextMenuComposable extends LambdaBase implements SuspendFu
 	 */
 	@Override
 	public final Object invoke(final Object composerObj, final Object changedObj) {
-		final ComposeHost composer = (ComposeHost) composerObj;
+		final Composer composer = (Composer) composerObj;
 		int changed = ((Number) changedObj).intValue();
-		if ((changed & 0x3) == 0x2 && composer.isReady()) {
-			composer.stop();
+		if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ContextMenuColors scope = colors;
 			ContextMenuSurface.draw(scope, modifier, ComposableLambdaFactory2.create(0x44f1a924,

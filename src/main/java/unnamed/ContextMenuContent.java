@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContextMenuContent extends LambdaBase implements TriParamFunction {
     final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
@@ -13,14 +15,14 @@ public final class ContextMenuContent extends LambdaBase implements TriParamFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        ComposeHost composer = (ComposeHost) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object result = composer.getCurrentValue();
+            Object result = composer.rememberedValue();
             if (result == ComposerConstants.EMPTY) {
                 result = new ContentSlotHost();
-                composer.commit(result);
+                composer.updateRememberedValue(result);
             }
             ContentSlotHost slotHost = (ContentSlotHost) result;
             ParamFunction<ContentSlotHost, UnitValue> builder = this.contextMenuBuilderBlock;

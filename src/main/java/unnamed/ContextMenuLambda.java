@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ContextMenuLambda extends LambdaBase
     implements SuspendFunction2 {
@@ -17,7 +19,7 @@ public final class ContextMenuLambda extends LambdaBase
 
   @Override // SuspendFunction2
   public final Object invoke(Object obj, Object obj2) {
-    ComposeHost composer = (ComposeHost) obj;
+    Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
     ContextMenuPopup.render(
         $state,

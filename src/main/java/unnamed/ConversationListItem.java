@@ -5,20 +5,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.AiConversation;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ConversationListItem extends LambdaBase implements FourArgFunction {
     final List $items;
     final String $currentConversationId$inlined;
     final boolean $isDark$inlined;
     final ParamFunction $onSwitchConversation$inlined;
-    final MutableValue $showConvList$delegate$inlined;
+    final MutableState $showConvList$delegate$inlined;
     final AiUiState $conversationTransferState$inlined;
     final ParamFunction $onExportConversation$inlined;
-    final MutableValue $renameConversation$delegate$inlined;
-    final MutableValue $renameTitle$delegate$inlined;
-    final MutableValue $deleteConversationId$delegate$inlined;
+    final MutableState $renameConversation$delegate$inlined;
+    final MutableState $renameTitle$delegate$inlined;
+    final MutableState $deleteConversationId$delegate$inlined;
 
-    public ConversationListItem(List list, String str, boolean z, ParamFunction onSwitch, MutableValue showConvList, AiUiState transferState, ParamFunction onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
+    public ConversationListItem(List list, String str, boolean z, ParamFunction onSwitch, MutableState showConvList, AiUiState transferState, ParamFunction onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId) {
         this.$items = list;
         this.$currentConversationId$inlined = str;
         this.$isDark$inlined = z;
@@ -57,7 +60,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? BrushData.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), GroupedListsContainer.RECTANGLE);
             boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
             Object switchClick = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (changed || switchClick == emptyMarker) {
                 switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
                 composer.updateRememberedValue(switchClick);
@@ -65,7 +68,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Action) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            LayoutNodeRef rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierHelper.materialize(composer, modifier);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -83,7 +86,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
+                ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             // Chat icon vector, built once and cached
@@ -140,7 +143,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
                 renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
                 composer.updateRememberedValue(renameClick);
             }
-            LogScrollTarget.iconButton((Action) renameClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            LogScrollTarget.iconButton((Action) renameClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, r9f.c(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             AiUiState sw = this.$conversationTransferState$inlined;
             String id = conversation.getId();
             sw.getClass();
@@ -154,14 +157,14 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
                 exportClick = new ExportConversationClick(this.$onExportConversation$inlined, conversation);
                 composer.updateRememberedValue(exportClick);
             }
-            LogScrollTarget.iconButton((Action) exportClick, exportModifier, exportEnabled, null, null, ComposableLambdas.composableLambda(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
+            LogScrollTarget.iconButton((Action) exportClick, exportModifier, exportEnabled, null, null, r9f.c(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
             boolean changed4 = composer.changedInstance(conversation);
             Object deleteClick = composer.rememberedValue();
             if (changed4 || deleteClick == emptyMarker) {
                 deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
                 composer.updateRememberedValue(deleteClick);
             }
-            LogScrollTarget.iconButton((Action) deleteClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, ComposableLambdas.composableLambda(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            LogScrollTarget.iconButton((Action) deleteClick, androidx.compose.foundation.layout.d.n(root, 28.0f), false, null, null, r9f.c(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public final class CountSlot extends BaseSerializer {
 
@@ -18,8 +20,8 @@ public final class CountSlot extends BaseSerializer {
             Object obj = fieldWriter.values[fieldWriter.slot(max)];
             if (obj instanceof StateHolder2) {
                 serializerBuffer.emitRemove(size - max, -1, -1, ((StateHolder2) obj).state);
-            } else if (obj instanceof ScopeUpdate) {
-                ((ScopeUpdate) obj).invalidate();
+            } else if (obj instanceof ScopeUpdateScope) {
+                ((ScopeUpdateScope) obj).invalidate();
             }
         }
         // Both checks run after the release loop. A count of 0 releases nothing and then fails

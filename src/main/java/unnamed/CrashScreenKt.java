@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -14,24 +17,24 @@ public abstract class CrashScreenKt {
      * The int i carries the caller's flags. It is merged into changed below and handed back
      * unmodified when this call is restarted.
      */
-    public static final void CrashScreen(String crashLog, NullaryFunction onRestart, NullaryFunction onExit, ComposeHost composeHost, int i) {
+    public static final void CrashScreen(String crashLog, NullaryFunction onRestart, NullaryFunction onExit, Composer composeHost, int i) {
         // getClass() throws NullPointerException here if either callback is null; crashLog gets no
         // such check.
         onRestart.getClass();
         onExit.getClass();
-        ComposerImpl composer = composeHost.v(1607780620);
+        Composer composer = composeHost.startRestartGroup(1607780620);
         // Each parameter has a bit pair after bit 0: crashLog uses 2 or 4, onRestart 16 or 32,
         // onExit 128 or 256, with the higher value when its check returns true. With all three
         // checks false and i = 0 this gives 2 | 16 | 128 = 146.
-        int changed = i | (composer.n(crashLog) ? 4 : 2) | (composer.G(onRestart) ? 32 : 16) | (composer.G(onExit) ? 256 : 128);
+        int changed = i | (composer.changed(crashLog) ? 4 : 2) | (composer.changedInstance(onRestart) ? 32 : 16) | (composer.changedInstance(onExit) ? 256 : 128);
         // Mask 147 is bit 0 plus the low bit of each pair. The result is 146 only when all three
         // checks returned false and bit 0 of i is clear, so any true check or a set bit 0 builds
         // the body.
-        if ((changed & 147) == 146 && composer.b()) {
-            composer.i();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read here so the copy action below can capture it.
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             long backgroundColor = ColorFactory.d(4279046423L);
             long cardColor = ColorFactory.d(4279638818L);
             long primaryColor = ColorFactory.d(4284391167L);
@@ -48,50 +51,50 @@ public abstract class CrashScreenKt {
             // Each layout node below repeats the same steps: read key and locals, materialize the
             // modifier, create or reuse the node, then set measure policy, locals, key and
             // modifier in that order. Keep the steps and their order identical when adding a node.
-            int rootKey = composer.P;
-            SessionFactory rootLocals = composer.R();
+            int rootKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode rootMaterialized = ComposedModifier.d(composer, rootModifier);
             ComposeNodeHolder.S5.getClass();
             NodeFactory2 nodeFactory = ComposeNode.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             LambdaDispatcher2 measurePolicySetter = ComposeNode.g;
-            PredicatesKt.b(composer, measurePolicySetter, columnPolicy);
+            ComposeSetter.set(composer, measurePolicySetter, columnPolicy);
             LambdaDispatcher2 localsSetter = ComposeNode.f;
-            PredicatesKt.b(composer, localsSetter, rootLocals);
+            ComposeSetter.set(composer, localsSetter, rootLocals);
             LambdaDispatcher2 compositeKeySetter = ComposeNode.j;
             // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
             // set or the stored value differs from rootKey.
-            if (composer.O || !Equality.a(composer.E(), rootKey)) {
-                ComposeNodeGroup.v(rootKey, composer, rootKey, compositeKeySetter);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), rootKey)) {
+                ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, compositeKeySetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.d;
-            PredicatesKt.b(composer, modifierSetter, rootMaterialized);
+            ComposeSetter.set(composer, modifierSetter, rootMaterialized);
             ModifierCompanion2 modifier = ModifierCompanion2.a;
             SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));
             // The badge uses errorColor with 0.15, the same call as the exit button background, so
             // both stay in step.
             CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifier, 72.0f), CornerShapes.b(18.0f)), ColorUtils.c(errorColor, 0.15f), rectangle);
             BoxLayoutPolicy iconBoxPolicy = BoxLayout.e(Alignments.e, false);
-            int iconBoxKey = composer.P;
-            SessionFactory iconBoxLocals = composer.R();
+            int iconBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode iconBoxMaterialized = ComposedModifier.d(composer, iconBoxModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            PredicatesKt.b(composer, measurePolicySetter, iconBoxPolicy);
-            PredicatesKt.b(composer, localsSetter, iconBoxLocals);
-            if (composer.O || !Equality.a(composer.E(), iconBoxKey)) {
-                ComposeNodeGroup.v(iconBoxKey, composer, iconBoxKey, compositeKeySetter);
+            ComposeSetter.set(composer, measurePolicySetter, iconBoxPolicy);
+            ComposeSetter.set(composer, localsSetter, iconBoxLocals);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), iconBoxKey)) {
+                ComposeOutlines.updateKeyHash(iconBoxKey, composer, iconBoxKey, compositeKeySetter);
             }
-            PredicatesKt.b(composer, modifierSetter, iconBoxMaterialized);
+            ComposeSetter.set(composer, modifierSetter, iconBoxMaterialized);
             // The bug icon vector is built once and cached
             TextSpec bugIcon = IconCache.a;
             if (bugIcon == null) {
@@ -161,50 +164,50 @@ public abstract class CrashScreenKt {
             RowAlignment buttonRowAlignment = Alignments.j;
             ArrangementSpec rowArrangement = Alignment2.e;
             Layout buttonRowPolicy = ConstraintsHelper.b(rowArrangement, buttonRowAlignment, composer, 6);
-            int buttonRowKey = composer.K();
-            SessionFactory buttonRowLocals = composer.R();
+            int buttonRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode buttonRowMaterialized = ComposedModifier.d(composer, buttonRowModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            PredicatesKt.b(composer, measurePolicySetter, buttonRowPolicy);
-            PredicatesKt.b(composer, localsSetter, buttonRowLocals);
-            if (composer.O || !Equality.a(composer.E(), buttonRowKey)) {
-                ComposeNodeGroup.v(buttonRowKey, composer, buttonRowKey, compositeKeySetter);
+            ComposeSetter.set(composer, measurePolicySetter, buttonRowPolicy);
+            ComposeSetter.set(composer, localsSetter, buttonRowLocals);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), buttonRowKey)) {
+                ComposeOutlines.updateKeyHash(buttonRowKey, composer, buttonRowKey, compositeKeySetter);
             }
-            PredicatesKt.b(composer, modifierSetter, buttonRowMaterialized);
+            ComposeSetter.set(composer, modifierSetter, buttonRowMaterialized);
             CoroutineContextNode restartBackground = androidx.compose.foundation.a.b(ClipModifiers.a(modifier, CornerShapes.b(12.0f)), primaryColor, rectangle);
             // True only when onRestart's pair reads 32. The click action is rebuilt then, or when
             // the slot holds the empty marker.
             boolean restartChanged = (changed & 112) == 32;
-            Object restartAction = composer.E();
-            EmptyMarker2 empty = ComposerConstants.a;
+            Object restartAction = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // With onRestart unchanged, the same action object is returned on every pass.
             if (restartChanged || restartAction == empty) {
                 restartAction = new ToolbarAction(4, onRestart);
-                composer.y(restartAction);
+                composer.updateRememberedValue(restartAction);
             }
             CoroutineContextNode restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) restartAction, restartBackground, null, false), 24.0f, 12.0f);
             RowAlignment buttonContentAlignment = Alignments.k;
             Layout restartPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
-            int restartKey = composer.K();
-            SessionFactory restartLocals = composer.R();
+            int restartKey = composer.getCompoundKeyHash();
+            CompositionLocalMap restartLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode restartMaterialized = ComposedModifier.d(composer, restartModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            PredicatesKt.b(composer, measurePolicySetter, restartPolicy);
-            PredicatesKt.b(composer, localsSetter, restartLocals);
-            if (composer.O || !Equality.a(composer.E(), restartKey)) {
-                ComposeNodeGroup.v(restartKey, composer, restartKey, compositeKeySetter);
+            ComposeSetter.set(composer, measurePolicySetter, restartPolicy);
+            ComposeSetter.set(composer, localsSetter, restartLocals);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), restartKey)) {
+                ComposeOutlines.updateKeyHash(restartKey, composer, restartKey, compositeKeySetter);
             }
-            PredicatesKt.b(composer, modifierSetter, restartMaterialized);
+            ComposeSetter.set(composer, modifierSetter, restartMaterialized);
             TextSpec restartIcon = RestartIcon.a();
             long restartContentColor = ColorUtils.d;
             IconComposable.a(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
@@ -215,34 +218,34 @@ public abstract class CrashScreenKt {
             CoroutineContextNode copyBackground = androidx.compose.foundation.a.b(ClipModifiers.a(modifier, CornerShapes.b(12.0f)), cardColor, rectangle);
             // The copy action captures both context and crashLog, so a change to either must
             // rebuild it.
-            boolean contextChanged = composer.G(context);
+            boolean contextChanged = composer.changedInstance(context);
             int logChanged = changed & 14;
             // logChanged == 4 means crashLog's check returned true. The non-short-circuit | makes
             // no difference here, because contextChanged was computed on the line above.
             boolean copyInvalid = logChanged == 4 | contextChanged;
-            Object copyAction = composer.E();
+            Object copyAction = composer.rememberedValue();
             if (copyInvalid || copyAction == empty) {
                 // Stored so later passes reuse it until context or crashLog changes.
                 copyAction = new CopyLogLambda(1, context, crashLog);
-                composer.y(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
             CoroutineContextNode copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) copyAction, copyBackground, null, false), 24.0f, 12.0f);
             Layout copyPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
-            int copyKey = composer.K();
-            SessionFactory copyLocals = composer.R();
+            int copyKey = composer.getCompoundKeyHash();
+            CompositionLocalMap copyLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode copyMaterialized = ComposedModifier.d(composer, copyModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            PredicatesKt.b(composer, measurePolicySetter, copyPolicy);
-            PredicatesKt.b(composer, localsSetter, copyLocals);
-            if (composer.O || !Equality.a(composer.E(), copyKey)) {
-                ComposeNodeGroup.v(copyKey, composer, copyKey, compositeKeySetter);
+            ComposeSetter.set(composer, measurePolicySetter, copyPolicy);
+            ComposeSetter.set(composer, localsSetter, copyLocals);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), copyKey)) {
+                ComposeOutlines.updateKeyHash(copyKey, composer, copyKey, compositeKeySetter);
             }
-            PredicatesKt.b(composer, modifierSetter, copyMaterialized);
+            ComposeSetter.set(composer, modifierSetter, copyMaterialized);
             IconComposable.a(ClipboardContent.getContentCopy(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), secondaryColor, composer, 3504, 0);
             TextComposable.b("复制日志", null, secondaryColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
@@ -250,52 +253,52 @@ public abstract class CrashScreenKt {
             // 896 masks onExit's pair, and 256 is its high value. This mirrors the onRestart test
             // with 112 and 32.
             boolean exitChanged = (changed & 896) == 256;
-            Object exitAction = composer.E();
+            Object exitAction = composer.rememberedValue();
             if (exitChanged || exitAction == empty) {
                 exitAction = new ToolbarAction(5, onExit);
-                composer.y(exitAction);
+                composer.updateRememberedValue(exitAction);
             }
             CoroutineContextNode exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) exitAction, exitBackground, null, false), 24.0f, 12.0f);
             Layout exitPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
-            int exitKey = composer.K();
-            SessionFactory exitLocals = composer.R();
+            int exitKey = composer.getCompoundKeyHash();
+            CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode exitMaterialized = ComposedModifier.d(composer, exitModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            PredicatesKt.b(composer, measurePolicySetter, exitPolicy);
-            PredicatesKt.b(composer, localsSetter, exitLocals);
-            if (composer.O || !Equality.a(composer.E(), exitKey)) {
-                ComposeNodeGroup.v(exitKey, composer, exitKey, compositeKeySetter);
+            ComposeSetter.set(composer, measurePolicySetter, exitPolicy);
+            ComposeSetter.set(composer, localsSetter, exitLocals);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), exitKey)) {
+                ComposeOutlines.updateKeyHash(exitKey, composer, exitKey, compositeKeySetter);
             }
-            PredicatesKt.b(composer, modifierSetter, exitMaterialized);
+            ComposeSetter.set(composer, modifierSetter, exitMaterialized);
             IconComposable.a(FilledIcons.getClose(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), errorColor, composer, 3504, 0);
             TextComposable.b("退出应用", null, errorColor, StringFormatter.v(modifier, 8.0f, composer, 15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.U(true);
-            composer.U(true);
+            composer.endNode();
+            composer.endNode();
             SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 20.0f));
             // Weight 1.0 lets the log area take the height left after the fixed items, which keeps
             // the footer below it.
             CoroutineContextNode logBoxModifier = ComposeUtils.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.a(ColumnWeight.b(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 1.0f), CornerShapes.b(12.0f)), cardColor, rectangle), 16.0f), ComposeUtils.d(composer));
             BoxLayoutPolicy logBoxPolicy = BoxLayout.e(Alignments.a, false);
-            int logBoxKey = composer.K();
-            SessionFactory logBoxLocals = composer.R();
+            int logBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode logBoxMaterialized = ComposedModifier.d(composer, logBoxModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            PredicatesKt.b(composer, measurePolicySetter, logBoxPolicy);
-            PredicatesKt.b(composer, localsSetter, logBoxLocals);
-            if (composer.O || !Equality.a(composer.E(), logBoxKey)) {
-                ComposeNodeGroup.v(logBoxKey, composer, logBoxKey, compositeKeySetter);
+            ComposeSetter.set(composer, measurePolicySetter, logBoxPolicy);
+            ComposeSetter.set(composer, localsSetter, logBoxLocals);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), logBoxKey)) {
+                ComposeOutlines.updateKeyHash(logBoxKey, composer, logBoxKey, compositeKeySetter);
             }
-            PredicatesKt.b(composer, modifierSetter, logBoxMaterialized);
+            ComposeSetter.set(composer, modifierSetter, logBoxMaterialized);
             long logColor = ColorFactory.d(4286506887L);
             long logFontSize = ColorFactory2.d(12);
             long logLineHeight = ColorFactory2.d(18);
@@ -304,14 +307,14 @@ public abstract class CrashScreenKt {
             TextComposable.b(crashLog, null, logColor, logFontSize, null, null, ColorScheme3.c, 0L, null, null, logLineHeight, 0, false, 0, 0, null, null, composer, logChanged | 3456, 6, 129970);
             StringFormatter.m(composer, true, modifier, 16.0f, composer);
             TextComposable.b("你可以将崩溃日志发送给开发者以帮助修复问题", null, secondaryColor, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            composer.U(true);
+            composer.endNode();
         }
         // Runs after both branches, so a skipped call still registers its restart.
-        UnitDispatcher scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original i, not the merged changed value, so the flags are
             // computed again on each restart.
-            scope.d = new ComposeContentLambda8(crashLog, onRestart, onExit, i, 1);
+            scope.updateScope(new ComposeContentLambda8(crashLog, onRestart, onExit, i, 1));
         }
     }
 }

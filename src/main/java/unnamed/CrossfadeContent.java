@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
     final TransitionNode $this_Crossfade;
     final ResultStream<Float> $animationSpec;
     final Object $stateForContent;
-    final TriParamFunction<Object, ComposeHost, Integer, UnitValue> $content;
+    final TriParamFunction<Object, Composer, Integer, UnitValue> $content;
 
     public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, TriParamFunction triParamFunction) {
         super(2);
@@ -16,61 +20,61 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Integer num = 0;
-        if ((intValue & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((intValue & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             TransitionNode transitionNode = this.$this_Crossfade;
             AnimationSpecLambda animationSpecLambda = new AnimationSpecLambda(this.$animationSpec);
             Object targetState = this.$stateForContent;
             SourcePair sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
-            composeHost.select(-438678252);
+            composeHost.startReplaceGroup(-438678252);
             float f = Equality.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             Float valueOf = Float.valueOf(f);
             Object value = transitionNode.currentValue.getValue();
-            composeHost.select(-438678252);
+            composeHost.startReplaceGroup(-438678252);
             float f2 = Equality.areEqual(value, targetState) ? 1.0f : 0.0f;
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
-            boolean matches = composeHost.matches(animateAsState);
-            Object currentValue = composeHost.getCurrentValue();
+            boolean matches = composeHost.changed(animateAsState);
+            Object currentValue = composeHost.rememberedValue();
             if (matches || currentValue == ComposerConstants.EMPTY) {
                 currentValue = new AlphaApplier(animateAsState);
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
             ParamFunction paramFunction = (ParamFunction) currentValue;
             CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion2.INSTANCE, paramFunction);
-            TriParamFunction<Object, ComposeHost, Integer, UnitValue> triParamFunction = this.$content;
+            TriParamFunction<Object, Composer, Integer, UnitValue> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int size = composeHost.getSize();
-            SessionFactory policy = composeHost.getPolicy();
+            int size = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, layerModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.insertNode(nodeFactory2);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater.set(composeHost, ComposeNode.SetDensity, policy);
+            ComposeSetter.set(composeHost, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composeHost, ComposeNode.SetDensity, policy);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
-                StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composeHost, size, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, ComposeNode.SetModifier, materialize);
+            ComposeSetter.set(composeHost, ComposeNode.SetModifier, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
-            composeHost.onDetach();
+            composeHost.endNode();
         }
         return UnitValue.INSTANCE;
     }

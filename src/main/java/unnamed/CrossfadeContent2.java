@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CrossfadeContent2 {
     public static e46 sharedState;
 
-    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, hf5 contentKey, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, hf5 contentKey, final xf5 content, Composer composer, int changed, int defaults) {
         int dirty;
         uy7 modifier2;
         l35 animationSpec2;
         hf5 contentKey2;
-        no2 restartGroup = composer.v(679005231);
+        Composer restartGroup = composer.startRestartGroup(679005231);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.n(transition) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -24,7 +27,7 @@ public abstract class CrossfadeContent2 {
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= restartGroup.n(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -34,7 +37,7 @@ public abstract class CrossfadeContent2 {
             animationSpec2 = animationSpec;
         } else if ((changed & 384) == 0) {
             animationSpec2 = animationSpec;
-            dirty |= restartGroup.G(animationSpec) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(animationSpec) ? 256 : 128;
         } else {
             animationSpec2 = animationSpec;
         }
@@ -44,16 +47,16 @@ public abstract class CrossfadeContent2 {
             contentKey2 = contentKey;
         } else if ((changed & 3072) == 0) {
             contentKey2 = contentKey;
-            dirty |= restartGroup.G(contentKey) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(contentKey) ? 2048 : 1024;
         } else {
             contentKey2 = contentKey;
         }
         if ((defaults & 8) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartGroup.G(content) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(content) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !restartGroup.b()) {
+        if ((dirty & 9363) != 9362 || !restartGroup.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = ty7.a;
             }
@@ -63,45 +66,45 @@ public abstract class CrossfadeContent2 {
             if (keyDefault != 0) {
                 contentKey2 = ir0.B;
             }
-            Object rememberedItems = restartGroup.E();
-            eo5 empty = eo2.a;
+            Object rememberedItems = restartGroup.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedItems == empty) {
                 v9c createdItems = new v9c();
                 rememberedItems = createdItems;
                 createdItems.add(transition.c());
-                restartGroup.y(rememberedItems);
+                restartGroup.updateRememberedValue(rememberedItems);
             }
             v9c items = (v9c) rememberedItems;
-            Object rememberedMap = restartGroup.E();
+            Object rememberedMap = restartGroup.rememberedValue();
             if (rememberedMap == empty) {
                 long[] emptyGroup = u0b.a;
                 rememberedMap = new e48();
-                restartGroup.y(rememberedMap);
+                restartGroup.updateRememberedValue(rememberedMap);
             }
             e48 contentMap = (e48) rememberedMap;
             Object currentState = transition.c();
             mu8 targetState = transition.d;
             if (te6.a(currentState, targetState.getValue())) {
-                restartGroup.o(860660313);
+                restartGroup.startReplaceGroup(860660313);
                 if (items.size() == 1 && te6.a(items.get(0), targetState.getValue())) {
-                    restartGroup.o(860984945);
-                    restartGroup.U(false);
+                    restartGroup.startReplaceGroup(860984945);
+                    restartGroup.endReplaceGroup();
                 } else {
-                    restartGroup.o(860794667);
+                    restartGroup.startReplaceGroup(860794667);
                     boolean transitionChanged = (dirty & 14) == 4;
-                    Object remover = restartGroup.E();
+                    Object remover = restartGroup.rememberedValue();
                     if (transitionChanged || remover == empty) {
                         remover = new c03(transition);
-                        restartGroup.y(remover);
+                        restartGroup.updateRememberedValue(remover);
                     }
                     md2.v(items, (hf5) remover);
                     contentMap.a();
-                    restartGroup.U(false);
+                    restartGroup.endReplaceGroup();
                 }
-                restartGroup.U(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.o(860990897);
-                restartGroup.U(false);
+                restartGroup.startReplaceGroup(860990897);
+                restartGroup.endReplaceGroup();
             }
             Object target = targetState.getValue();
             int hash;
@@ -142,7 +145,7 @@ public abstract class CrossfadeContent2 {
                         index = -1;
                     }
                     if (index < 0) {
-                        restartGroup.o(861052122);
+                        restartGroup.startReplaceGroup(861052122);
                         ListIterator iterator = items.listIterator();
                         int matchIndex = 0;
                         while (true) {
@@ -166,69 +169,69 @@ public abstract class CrossfadeContent2 {
                             Object item = items.get(position);
                             contentMap.i(item, r9f.c(-1426421288, new f03(transition, animationSpec2, item, content), restartGroup));
                         }
-                        restartGroup.U(false);
+                        restartGroup.endReplaceGroup();
                     } else {
-                        restartGroup.o(861812273);
-                        restartGroup.U(false);
+                        restartGroup.startReplaceGroup(861812273);
+                        restartGroup.endReplaceGroup();
                     }
                     ck7 measurePolicy = hr0.e(sk.a, false);
-                    int keyHash = restartGroup.P;
-                    iy8 locals = restartGroup.R();
+                    int keyHash = restartGroup.getCompoundKeyHash();
+                    CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
                     uy7 materializedModifier = asg.d(restartGroup, modifier2);
                     xn2.S5.getClass();
                     bq2 nodeFactory = wn2.b;
-                    restartGroup.g();
-                    if (restartGroup.O) {
-                        restartGroup.H(nodeFactory);
+                    restartGroup.startReusableNode();
+                    if (restartGroup.getInserting()) {
+                        restartGroup.createNode(nodeFactory);
                     } else {
-                        restartGroup.d();
+                        restartGroup.useNode();
                     }
-                    stg.b(restartGroup, wn2.g, measurePolicy);
-                    stg.b(restartGroup, wn2.f, locals);
+                    ComposeSetter.set(restartGroup, wn2.g, measurePolicy);
+                    ComposeSetter.set(restartGroup, wn2.f, locals);
                     rm2 setKeyHash = wn2.j;
-                    if (restartGroup.O || !te6.a(restartGroup.E(), keyHash)) {
-                        v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
+                    if (restartGroup.getInserting() || !te6.a(restartGroup.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
                     }
-                    stg.b(restartGroup, wn2.d, materializedModifier);
-                    restartGroup.o(-187482432);
+                    ComposeSetter.set(restartGroup, wn2.d, materializedModifier);
+                    restartGroup.startReplaceGroup(-187482432);
                     int itemCount = items.size();
                     for (int position = 0; position < itemCount; position++) {
                         Object item = items.get(position);
-                        restartGroup.I(-1081873445, contentKey2.invoke(item));
+                        restartGroup.startMovableGroup(-1081873445, contentKey2.invoke(item));
                         vf5 itemContent = (vf5) contentMap.e(item);
                         if (itemContent == null) {
-                            restartGroup.o(821713034);
+                            restartGroup.startReplaceGroup(821713034);
                         } else {
-                            restartGroup.o(-1081871785);
+                            restartGroup.startReplaceGroup(-1081871785);
                             itemContent.invoke(restartGroup, 0);
                         }
-                        restartGroup.U(false);
-                        restartGroup.U(false);
+                        restartGroup.endReplaceGroup();
+                        restartGroup.endReplaceGroup();
                     }
-                    restartGroup.U(false);
-                    restartGroup.U(true);
+                    restartGroup.endReplaceGroup();
+                    restartGroup.endNode();
                     break search;
                 }
             }
         } else {
-            restartGroup.i();
+            restartGroup.skipToGroupEnd();
         }
-        yq9 scope = restartGroup.W();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new g03(transition, modifier2, animationSpec2, contentKey2, content, changed, defaults);
+            scope.updateScope(new g03(transition, modifier2, animationSpec2, contentKey2, content, changed, defaults));
         }
     }
 
-    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final xf5 content, Composer composer, int changed, int defaults) {
         int dirty;
         uy7 modifier2;
         l35 animationSpec2;
         String label2;
-        no2 restartGroup = composer.v(-310686752);
+        Composer restartGroup = composer.startRestartGroup(-310686752);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartGroup.n(targetState) : restartGroup.G(targetState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartGroup.changed(targetState) : restartGroup.changedInstance(targetState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -238,7 +241,7 @@ public abstract class CrossfadeContent2 {
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= restartGroup.n(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -248,7 +251,7 @@ public abstract class CrossfadeContent2 {
             animationSpec2 = animationSpec;
         } else if ((changed & 384) == 0) {
             animationSpec2 = animationSpec;
-            dirty |= restartGroup.G(animationSpec) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(animationSpec) ? 256 : 128;
         } else {
             animationSpec2 = animationSpec;
         }
@@ -258,17 +261,17 @@ public abstract class CrossfadeContent2 {
             label2 = label;
         } else if ((changed & 3072) == 0) {
             label2 = label;
-            dirty |= restartGroup.n(label) ? 2048 : 1024;
+            dirty |= restartGroup.changed(label) ? 2048 : 1024;
         } else {
             label2 = label;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartGroup.G(content) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(content) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && restartGroup.b()) {
-            restartGroup.i();
+        if ((dirty & 9363) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = ty7.a;
@@ -281,9 +284,9 @@ public abstract class CrossfadeContent2 {
             }
             crossfadeTransition(thd.c(targetState, label2, restartGroup, dirty & 14 | dirty >> 6 & 112, 0), modifier2, animationSpec2, null, content, restartGroup, dirty & 58352, 4);
         }
-        yq9 scope = restartGroup.W();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new b03(targetState, modifier2, animationSpec2, label2, content, changed, defaults);
+            scope.updateScope(new b03(targetState, modifier2, animationSpec2, label2, content, changed, defaults));
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
-    public final MutableState2 delegate;
+    public final MutableState delegate;
 
     public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.

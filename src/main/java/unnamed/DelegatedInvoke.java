@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 
 public final class DelegatedInvoke implements ff5 {
     public final int index;
     public final hf5 block;
     public final ff5 after;
-    public final m48 lazyParams;
+    public final MutableState lazyParams;
 
-    public DelegatedInvoke(hf5 block, ff5 after, m48 lazyParams, int i) {
+    public DelegatedInvoke(hf5 block, ff5 after, MutableState lazyParams, int i) {
         this.index = i;
         this.block = block;
         this.after = after;
@@ -17,7 +20,7 @@ public final class DelegatedInvoke implements ff5 {
     public final Object invoke() {
         int i = index;
         tpd unit = tpd.a;
-        dic state = lazyParams;
+        State state = lazyParams;
         ff5 after = this.after;
         hf5 block = this.block;
         switch (i) {

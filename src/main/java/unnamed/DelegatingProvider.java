@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DelegatingProvider implements RequestBridge, ChangeListener2 {
 
     public final DeferredValueStore delegate;
-    public final MutableState2 wrappedHolder;
+    public final MutableState wrappedHolder;
     public final LinkedHashSet keys;
 
 
@@ -40,9 +43,9 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final void onSubmit(Object data, SuspendFunction2 content, ComposeHost composer, int resultFlags) {
+    public final void onSubmit(Object data, SuspendFunction2 content, Composer composer, int resultFlags) {
         int newFlags;
-        ComposerImpl composerImpl = composer.startRestartGroup(-697180401);
+        Composer composerImpl = composer.startRestartGroup(-697180401);
         if ((resultFlags & 6) == 0) {
             newFlags = (composerImpl.changed(data) ? 4 : 2) | resultFlags;
         } else {
@@ -55,7 +58,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
             newFlags |= composerImpl.changed(this) ? 256 : 128;
         }
         int r4 = newFlags;
-        if ((r4 & 147) == 146 && composerImpl.isSkipping()) {
+        if ((r4 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ChangeListener2 wrapped = (ChangeListener2) this.wrappedHolder.getValue();
@@ -70,11 +73,11 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
                 value = new ReactionCallback(this, data);
                 composerImpl.updateRememberedValue(value);
             }
-            EffectRunner.sideEffect((Object) data, (ParamFunction) value, (ComposeHost) composerImpl);
+            EffectRunner.sideEffect((Object) data, (ParamFunction) value, (Composer) composerImpl);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeyedContentLambda(this, data, content, resultFlags);
+            endRestartGroup.updateScope(new KeyedContentLambda(this, data, content, resultFlags));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class DeleteConfirmDialog implements SuspendFunction2 {
     public final int kind;
@@ -16,9 +18,9 @@ public final class DeleteConfirmDialog implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 String str1;
-                ComposeHost startRestartGroup = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.isReady()) {
-                    startRestartGroup.stop();
+                Composer startRestartGroup = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                 } else {
                     str1 = Messages2.concatNumber(this.items.size(), "", ")");
                     TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.confirm), 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
@@ -28,9 +30,9 @@ public final class DeleteConfirmDialog implements SuspendFunction2 {
 
             default: {
                 String str2;
-                ComposeHost startRestartGroup = (ComposeHost) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.isReady()) {
-                    startRestartGroup.stop();
+                Composer startRestartGroup = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.getSkipping()) {
+                    startRestartGroup.skipToGroupEnd();
                 } else {
                     str2 = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
                     TextComposable.text(str2, null, ThemeColors.secondaryTextColor(this.confirm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteDialogItemContent extends LambdaBase implements Function4 {
 
@@ -23,36 +25,36 @@ public final class DeleteDialogItemContent extends LambdaBase implements Functio
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LogTransformer logTransformer = (LogTransformer) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeHost composeHost = (ComposeHost) composerArg;
+        Composer composeHost = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 6) != 0 ? changed : (composeHost.matches(logTransformer) ? 4 : 2) | changed;
+        int dirty = (changed & 6) != 0 ? changed : (composeHost.changed(logTransformer) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composeHost.handleInt(index) ? 32 : 16;
+            dirty |= composeHost.changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x93) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((dirty & 0x93) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             HistoryItem historyItem = (HistoryItem) this.items.get(index);
-            composeHost.select(-858276405);
+            composeHost.startReplaceGroup(-858276405);
             boolean isDark = this.isDark$inlined;
-            boolean changedOne = composeHost.matches(this.onNavigate$inlined) | composeHost.matches(historyItem) | composeHost.matches(this.onBack$inlined);
-            Object currentValue = composeHost.getCurrentValue();
-            EmptyMarker2 Empty = ComposerConstants.EMPTY;
+            boolean changedOne = composeHost.changed(this.onNavigate$inlined) | composeHost.changed(historyItem) | composeHost.changed(this.onBack$inlined);
+            Object currentValue = composeHost.rememberedValue();
+            Object Empty = ComposerConstants.EMPTY;
             if (changedOne || currentValue == Empty) {
                 currentValue = new TaskRunnable(this.onNavigate$inlined, historyItem, this.onBack$inlined, 2);
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
             NullaryFunction nullaryFunction =  (NullaryFunction)currentValue;
-            boolean changed2 = composeHost.matches(historyItem);
-            Object rememberedValue2 = composeHost.getCurrentValue();
+            boolean changed2 = composeHost.changed(historyItem);
+            Object rememberedValue2 = composeHost.rememberedValue();
             if (changed2 || rememberedValue2 == Empty) {
                 rememberedValue2 = new ClickActionRunnable(historyItem, this.showDeleteDialogDelegate$inlined, 9);
-                composeHost.commit(rememberedValue2);
+                composeHost.updateRememberedValue(rememberedValue2);
             }
 
             DateTimeDialogKt.DateTimeField(historyItem, isDark, nullaryFunction, (NullaryFunction) rememberedValue2, composeHost, 0);
 
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

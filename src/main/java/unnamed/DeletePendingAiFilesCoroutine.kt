@@ -4,6 +4,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs [SaveFilesTask] for [filesToSave] on the IO dispatcher, closes the tabs at the

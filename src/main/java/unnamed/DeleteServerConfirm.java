@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Kind 0 draws the server status icon. Kind 1 draws the delete confirmation text, with a longer
@@ -24,7 +26,7 @@ public final class DeleteServerConfirm implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = this.darkTheme;
@@ -37,18 +39,18 @@ public final class DeleteServerConfirm implements SuspendFunction2 {
             default:
                 // Skipped only when the low two bits of the flags equal 2 and the host allows
                 // skipping.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else if ((connectionState instanceof ConnectedStatus) || (connectionState instanceof ConnectingState)) {
                     // Each branch sits between select, with its own key, and clear. Keep the keys
                     // distinct and the calls paired.
-                    composeHost.select(436004882);
+                    composeHost.startReplaceGroup(436004882);
                     TextComposable.show("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 } else {
-                    composeHost.select(436121349);
+                    composeHost.startReplaceGroup(436121349);
                     TextComposable.show("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 }
                 return unitValue;
         }

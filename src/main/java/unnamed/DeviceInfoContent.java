@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class DeviceInfoContent implements TriParamFunction {
    public final int caseIndex;
    public final ApkInfo info;
-   public final m48 valueState;
+   public final MutableState valueState;
 
-   public DeviceInfoContent(ApkInfo info, m48 valueState, int caseIndex) {
+   public DeviceInfoContent(ApkInfo info, MutableState valueState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.info = info;
       this.valueState = valueState;
@@ -21,40 +25,40 @@ public final class DeviceInfoContent implements TriParamFunction {
       ApkInfo info = this.info;
       switch (caseIndex) {
          case 0: {
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "", info.label, (Boolean) state.getValue());
             }
             break;
          }
          case 1: {
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "", info.packageName, (Boolean) state.getValue());
             }
             break;
          }
          case 2: {
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "", info.versionName, (Boolean) state.getValue());
             }
             break;
          }
          case 3: {
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "", String.valueOf(info.versionCode), (Boolean) state.getValue());
             }
@@ -62,10 +66,10 @@ public final class DeviceInfoContent implements TriParamFunction {
          }
          case 4: {
             int sdk = info.minSdk;
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "",
                        StringJoins.concat("Android ", sdk, AttachmentComposables.sdkLabel(sdk), " (", ")"),
@@ -75,10 +79,10 @@ public final class DeviceInfoContent implements TriParamFunction {
          }
          case 5: {
             int sdk = info.targetSdk;
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "",
                        StringJoins.concat("Android ", sdk, AttachmentComposables.sdkLabel(sdk), " (", ")"),
@@ -87,20 +91,20 @@ public final class DeviceInfoContent implements TriParamFunction {
             break;
          }
          case 6: {
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "", info.installerPackage, (Boolean) state.getValue());
             }
             break;
          }
          case 7: {
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                AttachmentComposables.infoRow(6, host, "", info.sourcePath, (Boolean) state.getValue());
             }
@@ -108,45 +112,45 @@ public final class DeviceInfoContent implements TriParamFunction {
          }
          default: {
             List permissions = info.permissions;
-            ComposeHost host = (ComposeHost) composer;
+            Composer host = (Composer) composer;
             int flags = (Integer) changed;
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
                uy7 padded = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                HorizontalAlign alignment = Alignments.start;
                ef2 measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.top, alignment, host, 0);
-               int keyHash = host.keyHash();
-               SessionFactory locals = host.currentLocals();
+               int keyHash = host.getCompoundKeyHash();
+               CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                uy7 modifier = ComposedModifier.materialize(host, padded);
                NodeFactory2 factory = ComposeNode.nodeFactory;
-               if (host.applier() == null) {
-                  TextLayoutUtils.invalidApplier();
+               if (host.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
                host.startNode();
-               if (host.isInserting()) {
+               if (host.getInserting()) {
                   host.createNode(factory);
                } else {
                   host.useNode();
                }
 
-               NodeUpdater.set(host, ComposeNode.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(host, ComposeNode.setLocals, locals);
+               ComposeSetter.set(host, ComposeNode.setMeasurePolicy, measurePolicy);
+               ComposeSetter.set(host, ComposeNode.setLocals, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (host.isInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
-                  StringFormatter.updateKeyHash(keyHash, host, keyHash, setKeyHash);
+               if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeNode.setModifier, modifier);
+               ComposeSetter.set(host, ComposeNode.setModifier, modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
                ja5 weight = ja5.f;
                int themeVersion = ThemeColors.version;
                TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), DimensionLabel.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
                SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 4.0F));
-               host.startGroup(1611607049);
+               host.startReplaceGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
                   String shortName = StringUtils2.substringAfterLast(name, '.', name);
@@ -156,7 +160,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                   TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
                }
 
-               host.endGroup();
+               host.endReplaceGroup();
                host.endNode();
             }
          }

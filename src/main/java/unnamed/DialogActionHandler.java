@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements TriParamFunction {
@@ -30,7 +33,7 @@ public final class DialogActionHandler implements TriParamFunction {
         switch (kind) {
             case 0: {
                 RowContentScope rs = (RowContentScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // Throws NullPointerException at once when the scope is null. The scope is not
                 // otherwise used.
@@ -38,8 +41,8 @@ public final class DialogActionHandler implements TriParamFunction {
                 // The mask 17 keeps bits 0 and 4, and equality with 16 means bit 4 is set and bit
                 // 0 is clear. Drawing is skipped only then, and only if the host is ready. For
                 // example, flags 16 skip when the host is ready, while 17 or 0 always draw.
-                if ((intValue & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label text is the only thing that changes with pending here.
                     String text = pending ? "安装中..." : "确定";
@@ -51,11 +54,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 23: {
                 ColumnContentScope lg = (ColumnContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 lg.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Follows the same empty-hint pattern as kinds 13, 14 and 16; only the message
                     // differs.
@@ -65,11 +68,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 22: {
                 ColumnContentScope lg = (ColumnContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 lg.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Box holding a progress indicator
                     ModifierCompanion2 mc = ModifierCompanion2.INSTANCE;
@@ -80,53 +83,53 @@ public final class DialogActionHandler implements TriParamFunction {
                     IntrinsicMeasurePolicy alignment = box.measurePolicy(Alignments.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
-                    int keyHash = c.getSize();
-                    LocalValueMap locals = c.getPolicy();
+                    int keyHash = c.getCompoundKeyHash();
+                    CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(c, padded);
                     EventSink eventSinkInstance = EventSink.defaultInstance;
                     eventSinkInstance.getClass();
                     NodeFactory2 constructor = ComposeNode.constructor;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
-                    if (!(c.getInteractionSource() != null)) {
+                    if (!(c.getApplier() != null)) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     // start() here and onDetach() at the end bracket this node and must stay
                     // paired on every path.
-                    c.start();
+                    c.startReusableNode();
                     // While isActive() a new node is built from the constructor; otherwise the
                     // existing node is reused through update().
-                    if (c.isActive()) {
-                        c.setListener(constructor);
+                    if (c.getInserting()) {
+                        c.createNode(constructor);
                     } else {
-                        c.update();
+                        c.useNode();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    NodeUpdater.set(c, ComposeNode.setMeasurePolicy, alignment);
-                    NodeUpdater.set(c, ComposeNode.setLocalMap, locals);
+                    ComposeSetter.set(c, ComposeNode.setMeasurePolicy, alignment);
+                    ComposeSetter.set(c, ComposeNode.setLocalMap, locals);
                     LambdaDispatcher2 block = ComposeNode.setCompositeKey;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
-                    if (c.isActive() || !Equality.areEqual(c.getCurrentValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, c, keyHash, block);
+                    if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, c, keyHash, block);
                     }
-                    NodeUpdater.set(c, ComposeNode.setModifier, modifier);
+                    ComposeSetter.set(c, ComposeNode.setModifier, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
                     IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
-                    c.onDetach();
+                    c.endNode();
                 }
                 return u;
             }
             case 21: {
                 RowContentScope bs = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 bs.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Kinds 19, 20 and 21 differ only in label; all use 11sp text in the primary
                     // color.
@@ -136,11 +139,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 20: {
                 RowContentScope bs = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 bs.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("授权", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
@@ -148,11 +151,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 19: {
                 RowContentScope bs = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 bs.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("编辑", null, HomePageComponents.primaryColor(pending), TextSizes.sp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
@@ -160,11 +163,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 18: {
                 ColumnContentScope col = (ColumnContentScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
-                if ((i & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Section titles for kinds 15, 17 and 18 pass identical arguments apart from
                     // the title text.
@@ -174,11 +177,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 17: {
                 ColumnContentScope col = (ColumnContentScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
-                if ((i & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.sectionTitle(pending, "Pool 配置 (www.conf)", null, composer, 48, 4);
                 }
@@ -186,11 +189,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 16: {
                 ColumnContentScope col = (ColumnContentScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
-                if ((i & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.emptyHint(48, composer, "暂无站点，点击「创建站点」添加", pending);
                 }
@@ -198,11 +201,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 15: {
                 ColumnContentScope col = (ColumnContentScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
-                if ((i & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.sectionTitle(pending, "Redis Key 浏览", null, composer, 48, 4);
                 }
@@ -210,11 +213,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 14: {
                 ColumnContentScope col = (ColumnContentScope) arg1;
-                ComposeHost composer = (ComposeHost) arg2;
+                Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
-                if ((i & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.emptyHint(48, composer, "暂无自定义用户，点击「建用户」创建", pending);
                 }
@@ -222,11 +225,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 13: {
                 ColumnContentScope col = (ColumnContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 col.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.emptyHint(48, c, "暂无数据库，点击「建库」创建", pending);
                 }
@@ -234,11 +237,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 12: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // This label is shared by kinds 1, 2, 3, 7, 12, 24, 25, 26 and 28. All use the
                     // secondary color and pass 0 for the size.
@@ -248,11 +251,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 11: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Kinds 9, 10 and 11 use 12sp labels in the primary color.
                     TextComposable.text("安装依赖", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
@@ -261,11 +264,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 10: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("检查更新/安全", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
@@ -273,11 +276,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 9: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("生成配置", null, HomePageComponents.primaryColor(pending), TextSizes.sp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
@@ -285,11 +288,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 8: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Kinds 6 and 8 use 13sp text with emphasized weight.
                     TextComposable.text("管理", null, HomePageComponents.primaryColor(pending), TextSizes.sp(13), null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
@@ -298,11 +301,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 7: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -310,11 +313,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 6: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("新建", null, HomePageComponents.primaryColor(pending), TextSizes.sp(13), null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
                 }
@@ -322,11 +325,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 5: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
                     TextComposable.text("保存", null, HomePageComponents.primaryColor(pending), 0, null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
@@ -335,11 +338,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 4: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("确定", null, HomePageComponents.primaryColor(pending), 0, null, TextWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
                 }
@@ -347,11 +350,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 3: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -359,11 +362,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 2: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -371,11 +374,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 1: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -383,11 +386,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 24: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -395,11 +398,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 25: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -407,11 +410,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 26: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -419,11 +422,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 27: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Same label and styling as the default branch.
                     TextComposable.text("断开并编辑", null, HomePageComponents.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -432,11 +435,11 @@ public final class DialogActionHandler implements TriParamFunction {
             }
             case 28: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, HomePageComponents.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
@@ -446,11 +449,11 @@ public final class DialogActionHandler implements TriParamFunction {
             // label rather than failing.
             default: {
                 RowContentScope alert = (RowContentScope) arg1;
-                ComposeHost c = (ComposeHost) arg2;
+                Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
                 alert.getClass();
-                if ((i & 17) == 16 && c.isReady()) {
-                    c.stop();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     TextComposable.text("断开并编辑", null, HomePageComponents.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }

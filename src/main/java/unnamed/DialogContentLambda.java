@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, UnitValue> icon;
@@ -58,14 +61,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
 
             int aIndex = composer.getCompoundKeyHash();
-            SessionFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EventSink.Companion.getClass();
 
             NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,13 +80,13 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, p, measurePolicy);
+            ComposeSetter.set(composer, p, measurePolicy);
             LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
-            NodeUpdater.set(composer, density, localMap);
+            ComposeSetter.set(composer, density, localMap);
 
             LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
-                StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
+                ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, layoutdir);
             }
 
             Messages2.invokeContent(composer, content, composer, zero, 2058660585);
@@ -132,12 +135,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();
-            SessionFactory buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
 
             ContentSlot4 buttonsSlot = ContentSlotFactory.contentSlot(endAligned);
 
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -148,11 +151,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, p, policy);
-            NodeUpdater.set(composer, density, buttonsLocalMap);
+            ComposeSetter.set(composer, p, policy);
+            ComposeSetter.set(composer, density, buttonsLocalMap);
 
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
-                StringFormatter.reconcileNode(buttonsKey, composer, buttonsKey, layoutdir);
+                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, layoutdir);
             }
 
             Messages2.invokeContent(composer, buttonsSlot, composer, zero, 2058660585);

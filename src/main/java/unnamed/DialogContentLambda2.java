@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements SuspendFunction2 {
@@ -8,9 +15,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
      * but is read as a different type in each.
      */
     public final int caseIndex;
-    public final m48 state;
+    public final MutableState state;
 
-    public DialogContentLambda2(m48 state, int caseIndex) {
+    public DialogContentLambda2(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -20,15 +27,15 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
         int caseIndex = this.caseIndex;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        m48 state = this.state;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
+                State stateValue = state;
+                Composer composer = (Composer) first;
                 // When the low two bits of the mask equal 2 and the composer reports skipping,
                 // nothing is emitted and only the group end is reached. Every composable case
                 // repeats this check before doing any work.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -40,9 +47,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -52,9 +59,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -64,9 +71,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -78,9 +85,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -90,9 +97,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 5 emits a single layout node. The progress bar and the text below
@@ -101,7 +108,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     Modifier2 fill = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     BoxWithConstraints boxWithConstraints = cf2.rememberBox(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Applier layoutNode = composer.getApplier();
                     Modifier2 composed = ComposedModifierHelper.materialize(composer, fill);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
@@ -115,7 +122,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -125,8 +132,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
                     int themeSeed = ThemeColors.SEED;
@@ -140,9 +147,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -152,9 +159,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorTokens color = ColorTokens.DEFAULT;
@@ -250,9 +257,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the exact value "email" selects the first label; every other value
@@ -262,9 +269,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -277,9 +284,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 24: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -290,8 +297,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 25: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The action is built only while the remembered slot holds EMPTY and is then
@@ -307,9 +314,9 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 26: {
-                dic stateValue = state;
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                State stateValue = state;
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -320,8 +327,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 27: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextSpec textSpec = lhg.defaultColors();
@@ -333,8 +340,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 28: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The content description switches with toolMode, and the colour comes from
@@ -344,8 +351,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                go2 composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
@@ -353,7 +360,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     // start, create or reuse, setters, then children.
                     y5a columnPolicy = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    LayoutNodeRef layoutNode = composer.getApplier();
+                    Applier layoutNode = composer.getApplier();
                     Modifier2 composed = ComposedModifierHelper.materialize(composer, modifier);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
@@ -362,7 +369,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -370,11 +377,11 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
                     ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
+                    if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
-                    SessionHolder2 aiKey = AiSessionKeys.KEY;
+                    CompositionLocal aiKey = AiSessionKeys.KEY;
                     TextComposable.text("本地AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((IndicatorStyle) composer.consume(aiKey)).tint, composer, 6, 3120, 55294);
                     // Each branch opens a replace group with its own key so the composer can tell
                     // the two shapes apart. Both empty branches share one key. Every start is

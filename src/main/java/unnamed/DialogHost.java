@@ -7,12 +7,16 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class DialogHost {
-   public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
+   public static final CompositionLocal sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
 
-   public static final void DialogContent(LongTripleMapper offset, NullaryFunction onDismissRequest, ImageSize properties, SuspendFunction2 content, ComposeHost host, int changed, int defaults) {
-      ComposeRecorder composer = host.startRestartGroup(-830247068);
+   public static final void DialogContent(LongTripleMapper offset, NullaryFunction onDismissRequest, ImageSize properties, SuspendFunction2 content, Composer host, int changed, int defaults) {
+      Composer composer = host.startRestartGroup(-830247068);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -40,7 +44,7 @@ public abstract class DialogHost {
          dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      if ((dirty & 1171) != 1170 || !composer.skipping()) {
+      if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
          if ((defaults & 2) != 0) {
             onDismissRequest = null;
          }
@@ -53,11 +57,11 @@ public abstract class DialogHost {
          DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
-         CompositionParent parent = composer.currentCompositionLocalScope();
+         CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
          StateHolder currentContent = ComposeStateUtils.rememberMutableState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
          Object remembered = composer.rememberedValue();
-         EmptyMarker2 empty = ComposerConstants.empty;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             SystemGestureView created = new SystemGestureView(onDismissRequest, properties, testTag, view, density, offset, id);
             PopupContentBody body = new PopupContentBody(created, currentContent);
@@ -119,34 +123,34 @@ public abstract class DialogHost {
          }
 
          IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
-         int keyHash = composer.compoundKeyHash;
-         SessionFactory localMap = composer.currentLocalsMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
          EventSink.defaultInstance.getClass();
          NodeFactory2 factory = LayoutNodeOps.factory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.update(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
-         NodeUpdater.update(composer, LayoutNodeOps.setLocalMap, localMap);
+         ComposeSetter.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
+         ComposeSetter.set(composer, LayoutNodeOps.setLocalMap, localMap);
          LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         NodeUpdater.update(composer, LayoutNodeOps.setModifier, materialized);
-         composer.endNode(true);
+         ComposeSetter.set(composer, LayoutNodeOps.setModifier, materialized);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PopupContentLambda(offset, onDismissRequest, properties, content, changed, defaults);
+         scope.updateScope(new PopupContentLambda(offset, onDismissRequest, properties, content, changed, defaults));
       }
 
    }

@@ -13,6 +13,7 @@ import java.lang.ref.Reference;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 public final class DialogTask implements Runnable {
     public final int mode;

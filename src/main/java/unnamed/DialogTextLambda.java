@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction
@@ -18,7 +20,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        ComposeHost host = (ComposeHost)composerArg;
+        Composer host = (Composer)composerArg;
         // changedArg must be a boxed Integer. A null fails on intValue(), and any other type fails
         // the cast.
         int changed = ((Integer)changedArg).intValue();
@@ -33,7 +35,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                 // Emit unless both skip conditions hold: skipCheck is zero and host.isReady() is
                 // true. Then host.stop() runs instead and nothing is emitted. Every case below
                 // keeps this shape, so a new case needs both branches.
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Plain label with no weight. Every case of this form passes 6, 0 and 131070
                     // after host.
                     TextKt.text("\u53cd\u9988\u5185\u5bb9 *",
@@ -80,13 +82,13 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 // Each case returns directly, so no case falls through into the next.
                 return unit;
             case 1:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u8054\u7cfb\u65b9\u5f0f\uff08\u53ef\u9009\uff09",
                     
                     null,
@@ -131,12 +133,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 2:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Same call as the plain label cases except for FontWeight.MEDIUM. The ints
                     // after host change to 196614 and 131038 along with it, as they do in every
                     // case here that passes a weight.
@@ -183,12 +185,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 3:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Emits a button rather than text, using a label and Colors.defaultText().
                     // Case 15 uses the same pair but adds a modifier and a resolved tint, and
                     // changes the trailing ints.
@@ -207,12 +209,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
       12
       );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 4:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u9a8c\u8bc1\u7801",
                     
                     null,
@@ -257,12 +259,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 5:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u65b0\u5bc6\u7801\uff088\u4f4d\u4ee5\u4e0a\uff0c\u542b\u5b57\u6bcd\u548c\u6570\u5b57\uff09",
                     
                     null,
@@ -307,12 +309,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 6:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u786e\u8ba4\u65b0\u5bc6\u7801",
                     
                     null,
@@ -357,14 +359,14 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 7:
                 // Same text, weight and trailing ints as case 22, so kinds 7 and 22 render
                 // identically and must be edited together to stay alike.
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u79c1\u6709\u4ed3\u5e93\u9700\u8981\u8ba4\u8bc1",
                     
                     null,
@@ -408,12 +410,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 8:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Differs from case 23 only in its text.
                     TextKt.text("\u68c0\u6d4b\u5230\u8fd9\u662f\u4e00\u4e2a\u79c1\u6709\u4ed3\u5e93\uff0c\u9700\u8981\u914d\u7f6e GitHub Token \u6216 SSH \u5bc6\u94a5\u624d\u80fd\u514b\u9686\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
@@ -459,12 +461,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 9:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Identical to case 24. Case 10 pairs the same way with case 25.
                     TextKt.text("SSH \u5bc6\u94a5\u672a\u914d\u7f6e",
                     
@@ -509,12 +511,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 10:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u4f7f\u7528 SSH \u534f\u8bae\u514b\u9686\u9700\u8981\u914d\u7f6e SSH \u5bc6\u94a5\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
                     null,
@@ -559,12 +561,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 11:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Passes null where case 3 passes a label. Cases 13 and 14 do the same with a
                     // different first argument.
                     ButtonKt.Button(Fonts.defaultFamily(), null
@@ -582,12 +584,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
       12
       );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 12:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u5f3a\u5236\u63a8\u9001\u4f1a\u8986\u76d6\u8fdc\u7a0b\u4ed3\u5e93\u7684\u5386\u53f2\u8bb0\u5f55\uff0c\u53ef\u80fd\u5bfc\u81f4\u5176\u4ed6\u534f\u4f5c\u8005\u7684\u5de5\u4f5c\u4e22\u5931\u3002\u786e\u5b9a\u8981\u7ee7\u7eed\u5417\uff1f",
                     
                     null,
@@ -632,12 +634,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 13:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Same shape as case 11, differing only in the first argument.
                     ButtonKt.Button(ColorScheme4.colors(), null
                     
@@ -654,12 +656,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
       12
       );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 14:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Same shape as case 11, differing only in the first argument.
                     ButtonKt.Button(Typography.typography(), null
                     
@@ -676,16 +678,16 @@ public final class DialogTextLambda implements SuspendFunction2 {
       12
       );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 15:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextSpec backIcon = Colors.defaultText();
       // The tint is resolved from host every time this branch runs. A value under
       // DimensionsKey.KEY that is not a ColorScheme3 fails the cast.
-      long tint = ((ColorScheme3)host.resolve(DimensionsKey.KEY)).value;
+      long tint = ((ColorScheme3)host.consume(DimensionsKey.KEY)).value;
       // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
       ButtonKt.Button(backIcon, "\u8fd4\u56de",
@@ -711,12 +713,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
       0
       );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 16:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u8fdc\u7a0b\u4ed3\u5e93\u540d\u79f0",
                     
                     null,
@@ -761,12 +763,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 17:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u8fdc\u7a0b\u4ed3\u5e93\u5730\u5740",
                     
                     null,
@@ -811,12 +813,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 18:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("https://github.com/\u7528\u6237\u540d/\u4ed3\u5e93\u540d.git",
                     
                     null,
@@ -861,12 +863,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 19:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u5206\u652f\u540d\u79f0",
                     
                     null,
@@ -911,12 +913,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 20:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u63cf\u8ff0\u4f60\u7684\u66f4\u6539",
                     
                     null,
@@ -961,12 +963,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 21:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u786e\u8ba4\u5f3a\u5236\u63a8\u9001",
                     
                     null,
@@ -1011,12 +1013,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 22:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Duplicate of case 7. A change to one of them needs the same change in the
                     // other.
                     TextKt.text("\u79c1\u6709\u4ed3\u5e93\u9700\u8981\u8ba4\u8bc1",
@@ -1062,12 +1064,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 23:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     // Differs from case 8 only in its text.
                     TextKt.text("\u68c0\u6d4b\u5230\u8fd9\u662f\u4e00\u4e2a\u79c1\u6709\u4ed3\u5e93\uff0c\u9700\u8981\u914d\u7f6e Gitee Token \u6216 SSH \u5bc6\u94a5\u624d\u80fd\u514b\u9686\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
@@ -1113,12 +1115,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 24:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("SSH \u5bc6\u94a5\u672a\u914d\u7f6e",
                     
                     null,
@@ -1162,12 +1164,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 25:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u4f7f\u7528 SSH \u534f\u8bae\u514b\u9686\u9700\u8981\u914d\u7f6e SSH \u5bc6\u94a5\u3002\u662f\u5426\u524d\u5f80\u8bbe\u7f6e\u9875\u9762\u914d\u7f6e\uff1f",
                     
                     null,
@@ -1212,12 +1214,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 26:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u653e\u5f03\u4fee\u6539\uff1f",
                     
                     null,
@@ -1261,12 +1263,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 27:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u5f53\u524d\u6a21\u677f\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff0c\u9000\u51fa\u540e\u4fee\u6539\u5c06\u4e22\u5931\u3002",
                     
                     null,
@@ -1311,12 +1313,12 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             case 28:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u6a21\u677f\u540d\u79f0",
                     
                     null,
@@ -1361,14 +1363,14 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             // Catches every kind not listed, so an out-of-range kind renders this weighted text
             // instead of failing.
             default:
-                if (skipCheck != 0 || !host.isReady()) {
+                if (skipCheck != 0 || !host.getSkipping()) {
                     TextKt.text("\u5220\u9664\u6a21\u677f\uff1f",
                     
                     null,
@@ -1412,7 +1414,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
                     
                     );
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return unit;

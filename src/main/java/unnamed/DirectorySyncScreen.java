@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -13,28 +17,28 @@ import java.util.List;
 public final class DirectorySyncScreen implements vf5 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
-    public final m48 state;
+    public final MutableState state;
     public final boolean darkTheme;
 
     /**
      * The three constructors differ only in parameter order. Each stores the same four fields, so
      * the choice of constructor has no effect on what is rendered.
      */
-    public DirectorySyncScreen(FileBrowserViewModel viewModel, m48 state, boolean darkTheme, int variant) {
+    public DirectorySyncScreen(FileBrowserViewModel viewModel, MutableState state, boolean darkTheme, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
         this.darkTheme = darkTheme;
     }
 
-    public DirectorySyncScreen(m48 state, boolean darkTheme, FileBrowserViewModel viewModel, int variant) {
+    public DirectorySyncScreen(MutableState state, boolean darkTheme, FileBrowserViewModel viewModel, int variant) {
         this.variant = variant;
         this.state = state;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
     }
 
-    public DirectorySyncScreen(boolean darkTheme, FileBrowserViewModel viewModel, m48 state, int variant) {
+    public DirectorySyncScreen(boolean darkTheme, FileBrowserViewModel viewModel, MutableState state, int variant) {
         this.variant = variant;
         this.darkTheme = darkTheme;
         this.viewModel = viewModel;
@@ -46,21 +50,21 @@ public final class DirectorySyncScreen implements vf5 {
      * 11). It returns tpd.a on both paths.
      */
     private final Object renderBottomBar(Object obj, Object obj2) {
-        go2 composeHost = (go2) obj;
+        Composer composeHost = (Composer) obj;
         // When the low two bits of obj2 equal 2 and b() is true, only i() runs and nothing else in
         // the block is emitted. Every block in this class starts with this same guard.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-            composeHost.i();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean changed = composeHost.G(viewModel);
-            Object onClick = composeHost.E();
+            boolean changed = composeHost.changedInstance(viewModel);
+            Object onClick = composeHost.rememberedValue();
             // The handler is rebuilt only when G(viewModel) is true or E() yields the eo2.a
             // marker; otherwise the object from E() is reused. state is captured but not tested,
             // so a different state object alone does not rebuild the handler.
-            if (changed || onClick == eo2.a) {
+            if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new FileActionHandler(viewModel, state, 11);
-                composeHost.y(onClick);
+                composeHost.updateRememberedValue(onClick);
             }
             wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
@@ -73,40 +77,40 @@ public final class DirectorySyncScreen implements vf5 {
      * It returns tpd.a, or null only on the invalid-weight path.
      */
     private final Object renderShowHiddenToggle(Object obj, Object obj2) {
-        go2 composeHost = (go2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-            composeHost.i();
+        Composer composeHost = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             y5a rowPolicy = w5a.b(k80.a, sk.k, composeHost, 48);
-            int hash = composeHost.K();
-            iy8 locals = composeHost.c();
+            int hash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
             ty7 modifier = ty7.a;
             uy7 materialized = asg.d(composeHost, modifier);
             xn2.S5.getClass();
             bq2 constructor = wn2.b;
             // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
             // null ends the call, with a NullPointerException if zrg.c() returns.
-            if (composeHost.w() == null) {
-                zrg.c();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The g() opened here is matched by the e() at the end of this block. Everything
             // emitted between them lands inside the row.
-            composeHost.g();
-            if (composeHost.u()) {
-                composeHost.H(constructor);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(constructor);
             } else {
-                composeHost.d();
+                composeHost.useNode();
             }
-            stg.b(composeHost, wn2.g, rowPolicy);
-            stg.b(composeHost, wn2.f, locals);
+            ComposeSetter.set(composeHost, wn2.g, rowPolicy);
+            ComposeSetter.set(composeHost, wn2.f, locals);
             rm2 setHash = wn2.j;
             // The hash is written only when u() is true or te6.a reports that E() differs from
             // hash.
-            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                StringFormatter.updateKey(hash, composeHost, hash, setHash);
+            if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
             }
-            stg.b(composeHost, wn2.d, materialized);
+            ComposeSetter.set(composeHost, wn2.d, materialized);
             boolean darkMode = this.darkTheme;
             long textColor = ThemeColors.secondaryTextColor(darkMode);
             float weight = 1.0F;
@@ -125,17 +129,17 @@ public final class DirectorySyncScreen implements vf5 {
             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
             uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean changed = composeHost.G(viewModel);
-            Object onCheckedChange = composeHost.E();
-            if (changed || onCheckedChange == eo2.a) {
+            boolean changed = composeHost.changedInstance(viewModel);
+            Object onCheckedChange = composeHost.rememberedValue();
+            if (changed || onCheckedChange == ComposerConstants.EMPTY) {
                 onCheckedChange = new CallbackDispatcher(viewModel, 4);
-                composeHost.y(onCheckedChange);
+                composeHost.updateRememberedValue(onCheckedChange);
             }
             qsc.a(showHidden, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
                     88);
             // This closes the row from g(). It must stay after qsc.a so that the switch ends up
             // inside the row.
-            composeHost.e();
+            composeHost.endNode();
         }
         return tpd.a;
     }
@@ -145,16 +149,16 @@ public final class DirectorySyncScreen implements vf5 {
      * label lambda. The handler is rebuilt only on a viewModel change or the eo2.a marker.
      */
     private final Object renderTopBar(Object obj, Object obj2) {
-        go2 composeHost = (go2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-            composeHost.i();
+        Composer composeHost = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             FileBrowserViewModel viewModel = this.viewModel;
-            boolean changed = composeHost.G(viewModel);
-            Object onClick = composeHost.E();
-            if (changed || onClick == eo2.a) {
+            boolean changed = composeHost.changedInstance(viewModel);
+            Object onClick = composeHost.rememberedValue();
+            if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new FileActionHandler(viewModel, state, 2);
-                composeHost.y(onClick);
+                composeHost.updateRememberedValue(onClick);
             }
             wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
@@ -178,80 +182,80 @@ public final class DirectorySyncScreen implements vf5 {
         ty7 modifier = ty7.a;
         boolean darkTheme = this.darkTheme;
         tpd unit = tpd.a;
-        eo5 emptyMarker = eo2.a;
-        m48 state = this.state;
+        Object emptyMarker = ComposerConstants.EMPTY;
+        MutableState state = this.state;
         FileBrowserViewModel viewModel = this.viewModel;
         // the variant selects which composable block this instance renders
         switch (variant) {
             case 0:
                 {
-                    go2 composeHost = (go2) obj;
+                    Composer composeHost = (Composer) obj;
                     // This is the same low-two-bits guard used by the private methods.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).loading) {
                         // Each branch calls o() with its own key and ends with k(), which keeps
                         // the calls balanced on every path of the if chain.
-                        composeHost.o(-612610664);
+                        composeHost.startReplaceGroup(-612610664);
                         uy7 boxModifier = androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), 60.0F);
                         ck7 boxPolicy = hr0.e(boxAlignment, false);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composeHost, boxModifier);
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
-                        if (composeHost.w() == null) {
+                        if (composeHost.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, boxPolicy);
-                        stg.b(composeHost, wn2.f, locals);
+                        ComposeSetter.set(composeHost, wn2.g, boxPolicy);
+                        ComposeSetter.set(composeHost, wn2.f, locals);
                         rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, wn2.d, materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
                         le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
                         // The box from g() is closed with e() before the group is closed with k().
                         // Inner closes first.
-                        composeHost.e();
-                        composeHost.k();
+                        composeHost.endNode();
+                        composeHost.endReplaceGroup();
                     } else if (((SftpUiState) state.getValue()).errorMessage != null) {
-                        composeHost.o(-612290837);
+                        composeHost.startReplaceGroup(-612290837);
                         uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         bl0 centerHorizontally = sk.n;
                         ef2 columnPolicy = cf2.a(k80.c, centerHorizontally, composeHost, 48);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composeHost, columnModifier);
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
-                        if (composeHost.w() == null) {
+                        if (composeHost.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, columnPolicy);
-                        stg.b(composeHost, wn2.f, locals);
+                        ComposeSetter.set(composeHost, wn2.g, columnPolicy);
+                        ComposeSetter.set(composeHost, wn2.f, locals);
                         rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, wn2.d, materialized);
                         // errorMessage is read again here, so the "" fallback still covers a null
                         // on this second read.
                         String errorMessage = ((SftpUiState) state.getValue()).errorMessage;
@@ -261,42 +265,42 @@ public final class DirectorySyncScreen implements vf5 {
                         pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
                         // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
-                        boolean changed = composeHost.G(viewModel);
-                        Object onClick = composeHost.E();
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             onClick = new BrowserActionRunnable(viewModel, 2);
-                            composeHost.y(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
                                 805306368, 510);
-                        composeHost.e();
-                        composeHost.k();
+                        composeHost.endNode();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.o(-611729582);
+                        composeHost.startReplaceGroup(-611729582);
                         uy7 listModifier = androidx.compose.foundation.layout.d.j(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
                         // rebuilds it. The single | evaluates both n() and p() every pass; with ||
                         // the second call would be skipped whenever the first is true.
-                        boolean changed = composeHost.n(state) | composeHost.p(darkTheme);
-                        Object content = composeHost.E();
+                        boolean changed = composeHost.changed(state) | composeHost.changed(darkTheme);
+                        Object content = composeHost.rememberedValue();
                         if (changed || content == emptyMarker) {
                             content = new ContentBuilderLambda(state, darkTheme, 4);
-                            composeHost.y(content);
+                            composeHost.updateRememberedValue(content);
                         }
                         ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
                                 24582, 238);
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Precedence here is: comparing shows progress, then an empty diffs list
                         // shows the empty view with the recursive switch, and otherwise the
@@ -306,31 +310,31 @@ public final class DirectorySyncScreen implements vf5 {
                         bl0 centerHorizontally = sk.n;
                         d80 topArrangement = k80.c;
                         if (comparing) {
-                            composeHost.o(-35978194);
+                            composeHost.startReplaceGroup(-35978194);
                             uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                             ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
-                            int hash = composeHost.K();
-                            iy8 locals = composeHost.c();
+                            int hash = composeHost.getCompoundKeyHash();
+                            CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                             uy7 materialized = asg.d(composeHost, columnModifier);
                             xn2.S5.getClass();
                             bq2 constructor = wn2.b;
-                            if (composeHost.w() == null) {
+                            if (composeHost.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composeHost.g();
-                            if (composeHost.u()) {
-                                composeHost.H(constructor);
+                            composeHost.startReusableNode();
+                            if (composeHost.getInserting()) {
+                                composeHost.createNode(constructor);
                             } else {
-                                composeHost.d();
+                                composeHost.useNode();
                             }
-                            stg.b(composeHost, wn2.g, columnPolicy);
-                            stg.b(composeHost, wn2.f, locals);
+                            ComposeSetter.set(composeHost, wn2.g, columnPolicy);
+                            ComposeSetter.set(composeHost, wn2.f, locals);
                             rm2 setHash = wn2.j;
-                            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                                StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                            if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                                ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                             }
-                            stg.b(composeHost, wn2.d, materialized);
+                            ComposeSetter.set(composeHost, wn2.d, materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
                             le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
@@ -350,42 +354,42 @@ public final class DirectorySyncScreen implements vf5 {
                             long labelSize = yrg.d(11);
                             y7d.b(recursiveLabel, null, ThemeColors.mutedColor(darkMode), labelSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                            composeHost.e();
-                            composeHost.k();
+                            composeHost.endNode();
+                            composeHost.endReplaceGroup();
                         } else {
                             // diffs must be non-null here because isEmpty() is called on it
                             // directly.
                             boolean noDiffs = ((SftpUiState) state.getValue()).diffs.isEmpty();
                             b6a rowScope = b6a.a;
                             if (noDiffs) {
-                                composeHost.o(-35047481);
+                                composeHost.startReplaceGroup(-35047481);
                                 uy7 columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                                 ef2 columnPolicy = cf2.a(topArrangement, centerHorizontally, composeHost, 48);
-                                int hash = composeHost.K();
-                                iy8 locals = composeHost.c();
+                                int hash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 materialized = asg.d(composeHost, columnModifier);
                                 xn2.S5.getClass();
                                 bq2 constructor = wn2.b;
-                                if (composeHost.w() == null) {
+                                if (composeHost.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
                                 rm2 setPolicy = wn2.g;
-                                stg.b(composeHost, setPolicy, columnPolicy);
+                                ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                                 rm2 setLocals = wn2.f;
-                                stg.b(composeHost, setLocals, locals);
+                                ComposeSetter.set(composeHost, setLocals, locals);
                                 rm2 setHash = wn2.j;
-                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                                    StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                                if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                                    ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                                 }
                                 rm2 setModifier = wn2.d;
-                                stg.b(composeHost, setModifier, materialized);
+                                ComposeSetter.set(composeHost, setModifier, materialized);
                                 e46 icon = mog.a();
                                 uy7 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
@@ -396,28 +400,28 @@ public final class DirectorySyncScreen implements vf5 {
                                         200070, 0, 131026);
                                 pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                                 y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
-                                int rowHash = composeHost.K();
-                                iy8 rowLocals = composeHost.c();
+                                int rowHash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 rowMaterialized = asg.d(composeHost, modifier);
                                 // This second g() opens a row nested inside the column above. It
                                 // reuses constructor and the same setters, so it must also pass
                                 // the w() check.
-                                if (composeHost.w() == null) {
+                                if (composeHost.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                stg.b(composeHost, setPolicy, rowPolicy);
-                                stg.b(composeHost, setLocals, rowLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), rowHash)) {
-                                    StringFormatter.updateKey(rowHash, composeHost, rowHash, setHash);
+                                ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+                                ComposeSetter.set(composeHost, setLocals, rowLocals);
+                                if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), rowHash)) {
+                                    ComposeOutlines.updateKeyHash(rowHash, composeHost, rowHash, setHash);
                                 }
-                                stg.b(composeHost, setModifier, rowMaterialized);
+                                ComposeSetter.set(composeHost, setModifier, rowMaterialized);
                                 long labelSize = yrg.d(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
                                 y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
@@ -427,14 +431,14 @@ public final class DirectorySyncScreen implements vf5 {
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
                                 uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
-                                boolean changed = composeHost.G(viewModel);
-                                Object onCheckedChange = composeHost.E();
+                                boolean changed = composeHost.changedInstance(viewModel);
+                                Object onCheckedChange = composeHost.rememberedValue();
                                 if (changed || onCheckedChange == emptyMarker) {
                                     // The same recursive switch uses dispatcher code 0 here and
                                     // code 1 in the summary branch, and each site keeps its own
                                     // code.
                                     onCheckedChange = new CallbackDispatcher(viewModel, 0);
-                                    composeHost.y(onCheckedChange);
+                                    composeHost.updateRememberedValue(onCheckedChange);
                                 }
                                 qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
@@ -442,7 +446,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 // o() group and two g() blocks.
                                 ComposeHelpers.closeNodesAndGroup(composeHost);
                             } else {
-                                composeHost.o(-33605919);
+                                composeHost.startReplaceGroup(-33605919);
                                 // count the diff entries per category
                                 List diffs = ((SftpUiState) state.getValue()).diffs;
                                 // Each of the five loops walks diffs on its own and counts one
@@ -531,55 +535,55 @@ public final class DirectorySyncScreen implements vf5 {
                                 // This outer column holds the header row, the summary row, the
                                 // identical label and the list. It is closed by the e() at 572.
                                 ef2 columnPolicy = cf2.a(topArrangement, sk.m, composeHost, 0);
-                                int hash = composeHost.K();
-                                iy8 locals = composeHost.c();
+                                int hash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 materialized = asg.d(composeHost, modifier);
                                 xn2.S5.getClass();
                                 bq2 constructor = wn2.b;
-                                if (composeHost.w() == null) {
+                                if (composeHost.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
                                 rm2 setPolicy = wn2.g;
-                                stg.b(composeHost, setPolicy, columnPolicy);
+                                ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                                 rm2 setLocals = wn2.f;
-                                stg.b(composeHost, setLocals, locals);
+                                ComposeSetter.set(composeHost, setLocals, locals);
                                 rm2 setHash = wn2.j;
-                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                                    StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                                if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                                    ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                                 }
                                 rm2 setModifier = wn2.d;
-                                stg.b(composeHost, setModifier, materialized);
+                                ComposeSetter.set(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
                                 uy7 headerModifier = androidx.compose.foundation.layout.a.o(
                                         androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
-                                int headerHash = composeHost.K();
-                                iy8 headerLocals = composeHost.c();
+                                int headerHash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 headerMaterialized = asg.d(composeHost, headerModifier);
-                                if (composeHost.w() == null) {
+                                if (composeHost.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                stg.b(composeHost, setPolicy, headerPolicy);
-                                stg.b(composeHost, setLocals, headerLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), headerHash)) {
-                                    StringFormatter.updateKey(headerHash, composeHost, headerHash, setHash);
+                                ComposeSetter.set(composeHost, setPolicy, headerPolicy);
+                                ComposeSetter.set(composeHost, setLocals, headerLocals);
+                                if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), headerHash)) {
+                                    ComposeOutlines.updateKeyHash(headerHash, composeHost, headerHash, setHash);
                                 }
-                                stg.b(composeHost, setModifier, headerMaterialized);
+                                ComposeSetter.set(composeHost, setModifier, headerMaterialized);
                                 long labelSize = yrg.d(13);
                                 long labelColor = ThemeColors.secondaryTextColor(darkMode);
                                 y7d.b("\u9012\u5f52\u5b50\u76ee\u5f55", rowScope.a(modifier, 1.0F, true), labelColor,
@@ -589,42 +593,42 @@ public final class DirectorySyncScreen implements vf5 {
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
                                 uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
-                                boolean changed = composeHost.G(viewModel);
-                                Object onCheckedChange = composeHost.E();
+                                boolean changed = composeHost.changedInstance(viewModel);
+                                Object onCheckedChange = composeHost.rememberedValue();
                                 if (changed || onCheckedChange == emptyMarker) {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 1);
-                                    composeHost.y(onCheckedChange);
+                                    composeHost.updateRememberedValue(onCheckedChange);
                                 }
                                 qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
-                                composeHost.e();
+                                composeHost.endNode();
                                 uy7 summaryModifier = androidx.compose.foundation.layout.a.k(
                                         androidx.compose.foundation.a.b(
                                                 rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(8.0F)),
                                                 ThemeColors.primaryColor(darkMode), dwf.a),
                                         10.0F);
                                 y5a summaryPolicy = w5a.b(k80.f, sk.j, composeHost, 6);
-                                int summaryHash = composeHost.K();
-                                iy8 summaryLocals = composeHost.c();
+                                int summaryHash = composeHost.getCompoundKeyHash();
+                                CompositionLocalMap summaryLocals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 summaryMaterialized = asg.d(composeHost, summaryModifier);
-                                if (composeHost.w() == null) {
+                                if (composeHost.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composeHost.g();
-                                if (composeHost.u()) {
-                                    composeHost.H(constructor);
+                                composeHost.startReusableNode();
+                                if (composeHost.getInserting()) {
+                                    composeHost.createNode(constructor);
                                 } else {
-                                    composeHost.d();
+                                    composeHost.useNode();
                                 }
-                                stg.b(composeHost, setPolicy, summaryPolicy);
-                                stg.b(composeHost, setLocals, summaryLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), summaryHash)) {
-                                    StringFormatter.updateKey(summaryHash, composeHost, summaryHash, setHash);
+                                ComposeSetter.set(composeHost, setPolicy, summaryPolicy);
+                                ComposeSetter.set(composeHost, setLocals, summaryLocals);
+                                if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), summaryHash)) {
+                                    ComposeOutlines.updateKeyHash(summaryHash, composeHost, summaryHash, setHash);
                                 }
-                                stg.b(composeHost, setModifier, summaryMaterialized);
+                                ComposeSetter.set(composeHost, setModifier, summaryMaterialized);
                                 // All four badges are drawn even when their count is 0. Only the
                                 // identical label is conditional.
                                 ListItemRenderer2.CountBadge("\u4ec5\u672c\u5730", localOnlyCount,
@@ -635,12 +639,12 @@ public final class DirectorySyncScreen implements vf5 {
                                         ThemeColors.HIGHLIGHT_COLOR, darkMode, composeHost, 390);
                                 ListItemRenderer2.CountBadge("\u8fdc\u7a0b\u66f4\u65b0", remoteNewerCount,
                                         ThemeColors.accentColor(darkMode), darkMode, composeHost, 6);
-                                composeHost.e();
+                                composeHost.endNode();
                                 // The identical label appears only when identicalCount is greater
                                 // than 0. Otherwise an empty group with another key is opened, so
                                 // the k() at 559 closes whichever group was opened.
                                 if (identicalCount > 0) {
-                                    composeHost.o(509740112);
+                                    composeHost.startReplaceGroup(509740112);
                                     pmg.a(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                                     // For example, an identicalCount of 3 gives "3" followed by
                                     // the fixed suffix.
@@ -651,27 +655,27 @@ public final class DirectorySyncScreen implements vf5 {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                             3072, 0, 131058);
                                 } else {
-                                    composeHost.o(426857179);
+                                    composeHost.startReplaceGroup(426857179);
                                 }
-                                composeHost.k();
+                                composeHost.endReplaceGroup();
                                 uy7 listModifier = androidx.compose.foundation.layout.d.j(
                                         ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
                                         0.0F, 300.0F, 1);
                                 g80 spacing = new g80(2.0F, true, spacingAlignment);
                                 // The diff list content captures state and darkMode. Both are
                                 // evaluated with the single | and either one rebuilds it.
-                                boolean contentChanged = composeHost.n(state) | composeHost.p(darkMode);
-                                Object content = composeHost.E();
+                                boolean contentChanged = composeHost.changed(state) | composeHost.changed(darkMode);
+                                Object content = composeHost.rememberedValue();
                                 if (contentChanged || content == emptyMarker) {
                                     content = new ContentBuilderLambda(state, darkMode, 5);
-                                    composeHost.y(content);
+                                    composeHost.updateRememberedValue(content);
                                 }
                                 ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content,
                                         composeHost, 24582, 238);
                                 // This closes the outer column, and then k() closes the group
                                 // opened by o() at 373.
-                                composeHost.e();
-                                composeHost.k();
+                                composeHost.endNode();
+                                composeHost.endReplaceGroup();
                             }
                         }
                     }
@@ -679,17 +683,17 @@ public final class DirectorySyncScreen implements vf5 {
                 }
             case 2:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
-                        boolean changed = composeHost.G(viewModel);
-                        Object onClick = composeHost.E();
+                        boolean changed = composeHost.changedInstance(viewModel);
+                        Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             // The variant 2 button uses handler code 9. It is rebuilt only on a
                             // viewModel change or the eo2.a marker.
                             onClick = new FileActionHandler(viewModel, state, 9);
-                            composeHost.y(onClick);
+                            composeHost.updateRememberedValue(onClick);
                         }
                         wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
@@ -699,116 +703,116 @@ public final class DirectorySyncScreen implements vf5 {
                 }
             case 3:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
-                        composeHost.o(920451917);
+                        composeHost.startReplaceGroup(920451917);
                         uy7 boxModifier = androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F);
                         ck7 boxPolicy = hr0.e(boxAlignment, false);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composeHost, boxModifier);
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
-                        if (composeHost.w() == null) {
+                        if (composeHost.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, boxPolicy);
-                        stg.b(composeHost, wn2.f, locals);
+                        ComposeSetter.set(composeHost, wn2.g, boxPolicy);
+                        ComposeSetter.set(composeHost, wn2.f, locals);
                         rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, wn2.d, materialized);
                         y7d.b("\u6682\u65e0\u4f20\u8f93\u4efb\u52a1", null, ThemeColors.mutedColor(darkTheme),
                                 yrg.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3078, 0, 131058);
-                        composeHost.e();
-                        composeHost.k();
+                        composeHost.endNode();
+                        composeHost.endReplaceGroup();
                     } else {
-                        composeHost.o(920852282);
+                        composeHost.startReplaceGroup(920852282);
                         uy7 listModifier = androidx.compose.foundation.layout.d.j(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(4.0F, true, spacingAlignment);
                         // MultiActionCallback captures state, darkTheme and viewModel, so all
                         // three are tested and a change in any one rebuilds it.
-                        boolean changed = composeHost.n(state) | composeHost.p(darkTheme) | composeHost.G(viewModel);
-                        Object content = composeHost.E();
+                        boolean changed = composeHost.changed(state) | composeHost.changed(darkTheme) | composeHost.changedInstance(viewModel);
+                        Object content = composeHost.rememberedValue();
                         if (changed || content == emptyMarker) {
                             content = new MultiActionCallback(state, darkTheme, viewModel, 8);
-                            composeHost.y(content);
+                            composeHost.updateRememberedValue(content);
                         }
                         ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
                                 24582, 238);
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // searchQuery must be non-null. The button is shown only for a non-empty
                         // query; an empty query opens an empty group so that the k() at 671 always
                         // has a match.
                         if (((SftpUiState) state.getValue()).searchQuery.length() > 0) {
-                            composeHost.o(-259484712);
-                            boolean changed = composeHost.G(viewModel);
-                            Object onClick = composeHost.E();
+                            composeHost.startReplaceGroup(-259484712);
+                            boolean changed = composeHost.changedInstance(viewModel);
+                            Object onClick = composeHost.rememberedValue();
                             if (changed || onClick == emptyMarker) {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
-                                composeHost.y(onClick);
+                                composeHost.updateRememberedValue(onClick);
                             }
                             l0h.b((ff5) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {
-                            composeHost.o(-375216609);
+                            composeHost.startReplaceGroup(-375216609);
                         }
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composeHost, 48);
-                        int hash = composeHost.K();
-                        iy8 locals = composeHost.c();
+                        int hash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composeHost, modifier);
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
-                        if (composeHost.w() == null) {
+                        if (composeHost.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composeHost.g();
-                        if (composeHost.u()) {
-                            composeHost.H(constructor);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(constructor);
                         } else {
-                            composeHost.d();
+                            composeHost.useNode();
                         }
-                        stg.b(composeHost, wn2.g, rowPolicy);
-                        stg.b(composeHost, wn2.f, locals);
+                        ComposeSetter.set(composeHost, wn2.g, rowPolicy);
+                        ComposeSetter.set(composeHost, wn2.f, locals);
                         rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
-                            StringFormatter.updateKey(hash, composeHost, hash, setHash);
+                        if (composeHost.getInserting() || !te6.a(composeHost.rememberedValue(), hash)) {
+                            ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
                         }
-                        stg.b(composeHost, wn2.d, materialized);
+                        ComposeSetter.set(composeHost, wn2.d, materialized);
                         long textColor = ThemeColors.secondaryTextColor(darkTheme);
                         // Same rule as the show-hidden row: the weight must be greater than zero,
                         // and 1 passes. The failing branch sets unit to null, so this variant
@@ -824,15 +828,15 @@ public final class DirectorySyncScreen implements vf5 {
                             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
                             uy7 switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
-                            boolean changed = composeHost.G(viewModel);
-                            Object onCheckedChange = composeHost.E();
+                            boolean changed = composeHost.changedInstance(viewModel);
+                            Object onCheckedChange = composeHost.rememberedValue();
                             if (changed || onCheckedChange == emptyMarker) {
                                 onCheckedChange = new CallbackDispatcher(viewModel, 3);
-                                composeHost.y(onCheckedChange);
+                                composeHost.updateRememberedValue(onCheckedChange);
                             }
                             qsc.a(directoriesFirst, (hf5) onCheckedChange, switchModifier, null, false, switchColors,
                                     null, composeHost, 384, 88);
-                            composeHost.e();
+                            composeHost.endNode();
                         } else {
                             vo.s(TextHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -848,16 +852,16 @@ public final class DirectorySyncScreen implements vf5 {
                 return renderTopBar(obj, obj2);
             default:
                 {
-                    go2 composeHost = (go2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.b()) {
-                        composeHost.i();
+                    Composer composeHost = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // Buttons appear only while not comparing and with a non-empty diffs list.
                         // In every other case a single empty group is opened and then closed by
                         // the k() at 805.
                         if (!((SftpUiState) state.getValue()).comparing
                                 && !((SftpUiState) state.getValue()).diffs.isEmpty()) {
-                            composeHost.o(-897998038);
+                            composeHost.startReplaceGroup(-897998038);
                             List diffs = ((SftpUiState) state.getValue()).diffs;
                             int hasLocalChanges;
                             // The first entry that is localOnly or localNewer sets the flag to 1
@@ -896,40 +900,40 @@ public final class DirectorySyncScreen implements vf5 {
                             // appear. Their handlers capture viewModel and state, and a change in
                             // either rebuilds them.
                             if (hasLocalChanges != 0) {
-                                composeHost.o(-897784448);
-                                boolean changed = composeHost.G(viewModel) | composeHost.n(state);
-                                Object onClick = composeHost.E();
+                                composeHost.startReplaceGroup(-897784448);
+                                boolean changed = composeHost.changedInstance(viewModel) | composeHost.changed(state);
+                                Object onClick = composeHost.rememberedValue();
                                 if (changed || onClick == emptyMarker) {
                                     onClick = new FileActionHandler(viewModel, state, 5);
-                                    composeHost.y(onClick);
+                                    composeHost.updateRememberedValue(onClick);
                                 }
                                 wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
                                         ScaffoldContent.CONTENT, composeHost, 805306368, 510);
                             } else {
-                                composeHost.o(-981836484);
+                                composeHost.startReplaceGroup(-981836484);
                             }
                             // This closes whichever group was opened above, either the button or
                             // the empty group.
-                            composeHost.k();
+                            composeHost.endReplaceGroup();
                             if (hasRemoteChanges != 0) {
-                                composeHost.o(-897205771);
-                                boolean changed = composeHost.G(viewModel) | composeHost.n(state);
-                                Object onClick = composeHost.E();
+                                composeHost.startReplaceGroup(-897205771);
+                                boolean changed = composeHost.changedInstance(viewModel) | composeHost.changed(state);
+                                Object onClick = composeHost.rememberedValue();
                                 if (changed || onClick == emptyMarker) {
                                     onClick = new FileActionHandler(viewModel, state, 6);
-                                    composeHost.y(onClick);
+                                    composeHost.updateRememberedValue(onClick);
                                 }
                                 wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
                                         r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
                                         composeHost, 805306368, 510);
                             } else {
-                                composeHost.o(-981836484);
+                                composeHost.startReplaceGroup(-981836484);
                             }
-                            composeHost.k();
+                            composeHost.endReplaceGroup();
                         } else {
-                            composeHost.o(-981836484);
+                            composeHost.startReplaceGroup(-981836484);
                         }
-                        composeHost.k();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 suspend fun dismissAnimationCoroutine(scope: ScrollFlingHost, scale: MutableState<Float>, offsetX: MutableState<Float>, offsetY: MutableState<Float>, onDismiss: () -> Unit) {
     // Suspends inside detectTaps, and taps are routed to CallbackAction with onDismiss.

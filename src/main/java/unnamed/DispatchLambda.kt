@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
+import androidx.compose.runtime.MutableState
 
 // Several single-argument callbacks in one class; token selects which one runs.
 class DispatchLambda(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda2 implements vf5 {
     public final int variant;
@@ -34,12 +35,12 @@ public final class DispatchLambda2 implements vf5 {
         tpd unit = tpd.a;
         switch (this.variant) {
             case 0:
-                go2 composer = (go2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavigationPanels.renderPanels(tzf.b(conditionsChanged | 1), composer, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
                 return unit;
             default:
-                go2 composer2 = (go2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AttachmentComposables.renderAttachments(tzf.b(conditionsChanged | 1), composer2, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the
@@ -21,7 +23,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         ProjectDeploymentTaskState projectDeployTask = this.taskState;
         boolean enabled = this.enabled;
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:

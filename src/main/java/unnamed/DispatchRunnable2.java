@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.welmevel.PluginReview;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchRunnable2 implements NullaryFunction {
 

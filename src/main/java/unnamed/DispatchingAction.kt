@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Dialog action: 0 starts the job for [target] in the current path, any other id toggles

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class DomInspectorItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -27,40 +29,40 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
         int i;
         LogTransformer $this$items = (LogTransformer) obj;
         int i2 = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            i = changed | (composer.matches($this$items) ? 4 : 2);
+            i = changed | (composer.changed($this$items) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((i & 48) == 0) {
-            i |= composer.handleInt(i2) ? 32 : 16;
+            i |= composer.changed(i2) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DomNode item = (DomNode) this.items.get(i2);
-            composer.select(237439101);
+            composer.startReplaceGroup(237439101);
             boolean z = this.isDark;
             boolean z2 = Equality.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
-            Object rememberedValue = composer.getCurrentValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 SelectedNodeCallback invoke = new SelectedNodeCallback(this.selectedNodeDelegate, 0);
-                composer.commit(invoke);
+                composer.updateRememberedValue(invoke);
                 rememberedValue = invoke;
             }
             ParamFunction onSelect = (ParamFunction) rememberedValue;
-            boolean invalid$iv = composer.containsValue(this.webView);
-            Object result$iv = composer.getCurrentValue();
+            boolean invalid$iv = composer.changedInstance(this.webView);
+            Object result$iv = composer.rememberedValue();
             if (invalid$iv || result$iv == empty) {
                 StateUpdateHandler invoke2 = new StateUpdateHandler(this.webView, this.selectedNodeDelegate, this.inspectModeDelegate, this.domTreeDelegate, this.computedStylesDelegate);
-                composer.commit(invoke2);
+                composer.updateRememberedValue(invoke2);
                 result$iv = invoke2;
             }
             BrowserContentKt.renderDomNode(item, z, z2, onSelect, (ParamFunction) result$iv, composer, 3072);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitValue.instance;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class DownloadActionLambda implements SuspendFunction2 {
     public final int $mode;
@@ -51,21 +53,21 @@ public final class DownloadActionLambda implements SuspendFunction2 {
             case 0:
                 String text = (String) content;
                 CoroutineContextNode modifier = (CoroutineContextNode) progressLambda;
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatusPanels.InfoCard(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
                 return unit;
             case 1:
                 String text2 = (String) content;
                 CoroutineContextNode modifier2 = (CoroutineContextNode) progressLambda;
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncDeployUiKt.LabeledChip(ToolbarUtils.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
                 return unit;
             default:
                 TextSpec painter = (TextSpec) content;
                 NullaryFunction onClick = (NullaryFunction) progressLambda;
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ToolbarUtils.updateChangedFlags(updateChangedFlags | 1);
                 ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$title, this.val$isCompleted, onClick, composer3, changedFlags);

@@ -6,6 +6,9 @@ import com.welmevel.ui.viewmodel.DownloadRecord;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -112,7 +115,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        ComposeHost locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(composer, padded);
                         ComposeLayoutDefaults.COMPANION.getClass();
                         NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
@@ -133,17 +136,17 @@ public final class DownloadDetailContent implements TriParamFunction {
                             composer.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
-                        ComposeNodeFactory.set(composer, setLocals, locals);
+                        ComposeSetter.set(composer, setLocals, locals);
                         NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                         }
                         NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-                        ComposeNodeFactory.set(composer, setModifier, materialized);
+                        ComposeSetter.set(composer, setModifier, materialized);
                         FontWeight titleWeight = FontWeight.SEMI_BOLD;
                         TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), DimensionLabel.sp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -155,7 +158,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         VerticalAlignment topAlignment = Alignments.TOP;
                         RowMeasurePolicy presetRowPolicy = RowLayout.measurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
-                        ComposeHost presetRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier presetRowMaterialized = ComposedModifierHelper.materialize(composer, presetRowModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -167,12 +170,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, presetRowPolicy);
-                        ComposeNodeFactory.set(composer, setLocals, presetRowLocals);
+                        ComposeSetter.set(composer, setMeasurePolicy, presetRowPolicy);
+                        ComposeSetter.set(composer, setLocals, presetRowLocals);
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), presetRowKey)) {
-                            StringFormatter.updateCompositeKey(presetRowKey, composer, presetRowKey, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(presetRowKey, composer, presetRowKey, setCompositeKey);
                         }
-                        ComposeNodeFactory.set(composer, setModifier, presetRowMaterialized);
+                        ComposeSetter.set(composer, setModifier, presetRowMaterialized);
                         // A replace group wraps the tile loop so that its slots stay together as a
                         // single unit.
                         composer.startReplaceGroup(-660673416);
@@ -216,7 +219,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                     (NullaryFunction) onClick, tileBackground, null, false), 6.0F, 8.0F);
                             ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
-                            ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileMaterialized = ComposedModifierHelper.materialize(composer, tileModifier);
                             ComposeLayoutDefaults.COMPANION.getClass();
                             NodeFactory2 tileConstructor = ComposeLayout.CONSTRUCTOR;
@@ -230,13 +233,13 @@ public final class DownloadDetailContent implements TriParamFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCALS, tileLocals);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
+                            ComposeSetter.set(composer, ComposeLayout.SET_LOCALS, tileLocals);
                             NodeUpdater tileSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
                             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
-                                StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
+                                ComposeOutlines.updateKeyHash(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
-                            ComposeNodeFactory.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
+                            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
                             long labelSize = DimensionLabel.sp(11);
                             TextComposable.text(label, null, ColorProvider.accentColor(dark), labelSize, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
@@ -255,7 +258,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                         RowMeasurePolicy inputRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int inputRowKey = composer.getCompoundKeyHash();
-                        ComposeHost inputRowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputRowMaterialized = ComposedModifierHelper.materialize(composer, inputRowModifier);
                         ComposeLayoutDefaults.COMPANION.getClass();
                         NodeFactory2 inputConstructor = ComposeLayout.CONSTRUCTOR;
@@ -270,15 +273,15 @@ public final class DownloadDetailContent implements TriParamFunction {
                             composer.useNode();
                         }
                         NodeUpdater inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeNodeFactory.set(composer, inputSetMeasurePolicy, inputRowPolicy);
+                        ComposeSetter.set(composer, inputSetMeasurePolicy, inputRowPolicy);
                         NodeUpdater inputSetLocals = ComposeLayout.SET_LOCALS;
-                        ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
+                        ComposeSetter.set(composer, inputSetLocals, inputRowLocals);
                         NodeUpdater inputSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
-                            StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
+                            ComposeOutlines.updateKeyHash(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
                         NodeUpdater inputSetModifier = ComposeLayout.SET_MODIFIER;
-                        ComposeNodeFactory.set(composer, inputSetModifier, inputRowMaterialized);
+                        ComposeSetter.set(composer, inputSetModifier, inputRowMaterialized);
                         // Reading the state during composition subscribes to it, so each edit
                         // recomposes this panel.
                         String commandText = (String) command.getValue();
@@ -341,7 +344,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.l(buttonBackground.then(buttonClick), 16.0F, 12.0F);
                         RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.CENTER, topAlignment, composer, 6);
                         int buttonKey = composer.getCompoundKeyHash();
-                        ComposeHost buttonLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierHelper.materialize(composer, buttonModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -353,12 +356,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory.set(composer, inputSetMeasurePolicy, buttonPolicy);
-                        ComposeNodeFactory.set(composer, inputSetLocals, buttonLocals);
+                        ComposeSetter.set(composer, inputSetMeasurePolicy, buttonPolicy);
+                        ComposeSetter.set(composer, inputSetLocals, buttonLocals);
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonKey)) {
-                            StringFormatter.updateCompositeKey(buttonKey, composer, buttonKey, inputSetCompositeKey);
+                            ComposeOutlines.updateKeyHash(buttonKey, composer, buttonKey, inputSetCompositeKey);
                         }
-                        ComposeNodeFactory.set(composer, inputSetModifier, buttonMaterialized);
+                        ComposeSetter.set(composer, inputSetModifier, buttonMaterialized);
                         // The spinner shows only when the map holds exactly Boolean.TRUE for this
                         // server id. A missing entry or false shows the label instead.
                         if (Objects2.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
@@ -416,7 +419,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 14.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
-                        ComposeHost rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
                         ComposeLayoutDefaults.COMPANION.getClass();
                         NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
@@ -431,22 +434,22 @@ public final class DownloadDetailContent implements TriParamFunction {
                             composer.useNode();
                         }
                         NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
-                        ComposeNodeFactory.set(composer, setLocals, rowLocals);
+                        ComposeSetter.set(composer, setLocals, rowLocals);
                         NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
-                            StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-                        ComposeNodeFactory.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier,
                                 40.0F), CornerShapes.rounded(10.0F)), this.serverIdOrColor, rectangle);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int boxKey = composer.getCompoundKeyHash();
-                        ComposeHost boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierHelper.materialize(composer, iconBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
@@ -458,12 +461,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeFactory.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposeNodeFactory.set(composer, setLocals, boxLocals);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKey)) {
-                            StringFormatter.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+                            ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, setModifier, boxMaterialized);
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20.0F), tint, composer, 432, 0);
                         StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 12.0F, composer);
                         // Compose rejects a weight of zero or less. The weight here is 1, and it
@@ -474,7 +477,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                     : Float.MAX_VALUE, true);
                             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int textColumnKey = composer.getCompoundKeyHash();
-                            ComposeHost textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposedModifierHelper.materialize(composer, element);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
@@ -486,12 +489,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeFactory.set(composer, setMeasurePolicy, textColumnPolicy);
-                            ComposeNodeFactory.set(composer, setLocals, textColumnLocals);
+                            ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposeSetter.set(composer, setLocals, textColumnLocals);
                             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textColumnKey)) {
-                                StringFormatter.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
+                                ComposeOutlines.updateKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
-                            ComposeNodeFactory.set(composer, setModifier, textColumnMaterialized);
+                            ComposeSetter.set(composer, setModifier, textColumnMaterialized);
                             // The name and URL sit in the weighted column, so long values are
                             // limited to the width left over after the fixed parts.
                             String name = record.getName();
@@ -507,7 +510,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
                             ColumnMeasurePolicy sizeColumnPolicy = ColumnLayout.measurePolicy(top, Alignments.END, composer, 48);
                             int sizeColumnKey = composer.getCompoundKeyHash();
-                            ComposeHost sizeColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap sizeColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier sizeColumnMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
@@ -519,12 +522,12 @@ public final class DownloadDetailContent implements TriParamFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeFactory.set(composer, setMeasurePolicy, sizeColumnPolicy);
-                            ComposeNodeFactory.set(composer, setLocals, sizeColumnLocals);
+                            ComposeSetter.set(composer, setMeasurePolicy, sizeColumnPolicy);
+                            ComposeSetter.set(composer, setLocals, sizeColumnLocals);
                             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sizeColumnKey)) {
-                                StringFormatter.updateCompositeKey(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
+                                ComposeOutlines.updateKeyHash(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
                             }
-                            ComposeNodeFactory.set(composer, setModifier, sizeColumnMaterialized);
+                            ComposeSetter.set(composer, setModifier, sizeColumnMaterialized);
                             // The size and subtitle are end-aligned in their own column at natural
                             // width.
                             String size = record.getSize();

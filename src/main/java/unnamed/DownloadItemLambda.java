@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -53,7 +56,7 @@ public final class DownloadItemLambda implements TriParamFunction {
             
             $this$AnimatedVisibility.getClass();
             
-            if ((($changed & 17) != 16) || !$composer.b()) {
+            if ((($changed & 17) != 16) || !$composer.getSkipping()) {
                ModifierCompanion2 companionModifier = ModifierCompanion2.INSTANCE;
                CoroutineContextNode outerBoxModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
                CoroutineContextNode innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
@@ -61,81 +64,81 @@ public final class DownloadItemLambda implements TriParamFunction {
                Arrangement2 topStartAlignment = Alignment2.TOP;
                AlignmentSlot horizontal = Alignments.HORIZONTAL_START;
                ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int hash = $composer.K();
-               SessionFactory localMapRef = $composer.c();
+               int hash = $composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef = $composer.getCurrentCompositionLocalMap();
                CoroutineContextNode mergedOuterModifier = ComposedModifier.d($composer, innerBoxPadded);
                EventSink.defaultInstance.getClass();
                NodeFactory2 composeFactory2 = ComposeNode.factory;
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
                LambdaDispatcher2 setMeasure = ComposeNode.setMeasurePolicy;
                
-               NodeUpdater.set($composer, setMeasure, boxMeasure);
+               ComposeSetter.set($composer, setMeasure, boxMeasure);
                LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-               NodeUpdater.set($composer, setLocalMap, localMapRef);
+               ComposeSetter.set($composer, setLocalMap, localMapRef);
                LambdaDispatcher2 setHash = ComposeNode.setCompositeKeyHash;
                
-               if ($composer.u() || !Equality.areEqual($composer.E(), hash)) {
-                  StringFormatter.applyCompositeKeyHash(hash, $composer, hash, setHash);
+               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), hash)) {
+                  ComposeOutlines.updateKeyHash(hash, $composer, hash, setHash);
                }
                
                LambdaDispatcher2 setMerged = ComposeNode.setModifier;
-               NodeUpdater.set($composer, setMerged, mergedOuterModifier);
+               ComposeSetter.set($composer, setMerged, mergedOuterModifier);
                
                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0F);
                HorizontalArrangement startVertical = Alignment2.START;
                VerticalBiasAlignment centerVertical = Alignments.VERTICAL_CENTER;
                
                RowMeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
-               int hash1 = $composer.K();
-               SessionFactory localMapRef1 = $composer.c();
+               int hash1 = $composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef1 = $composer.getCurrentCompositionLocalMap();
                CoroutineContextNode mergedRowModifier = ComposedModifier.d($composer, rowModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, rowMeasure);
-               NodeUpdater.set($composer, setLocalMap, localMapRef1);
-               if ($composer.u() || !Equality.areEqual($composer.E(), hash1)) {
-                  StringFormatter.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
+               ComposeSetter.set($composer, setMeasure, rowMeasure);
+               ComposeSetter.set($composer, setLocalMap, localMapRef1);
+               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), hash1)) {
+                  ComposeOutlines.updateKeyHash(hash1, $composer, hash1, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedRowModifier);
+               ComposeSetter.set($composer, setMerged, mergedRowModifier);
                
                boolean isSelected = this.selected;
                boolean isCompact = this.compact;
-               EmptyMarker2 empty = ComposerConstants.EMPTY;
+               Object empty = ComposerConstants.EMPTY;
                
                if (isCompact) {
-                  $composer.o(2034489908);
+                  $composer.startReplaceGroup(2034489908);
                   long contentColor = ThemeColors.primary(isSelected);
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
                   CoroutineContextNode paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   NullaryFunction onToggle = this.onToggle;
-                  boolean onToggleChanged = inner.n(onToggle);
-                  Object onToggleValue = inner.E();
+                  boolean onToggleChanged = inner.changed(onToggle);
+                  Object onToggleValue = inner.rememberedValue();
                   if (onToggleChanged || onToggleValue == empty) {
                      onToggleValue = new LambdaAdapter(2, onToggle);
-                     inner.y(onToggleValue);
+                     inner.updateRememberedValue(onToggleValue);
                   }
                   
                   ParamFunction onCheckedChange = (ParamFunction) onToggleValue;
@@ -144,9 +147,9 @@ public final class DownloadItemLambda implements TriParamFunction {
                   CheckboxComposable.render(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
                   $composer = inner;
                } else {
-                  $composer.o(1997709307);
+                  $composer.startReplaceGroup(1997709307);
                }
-               $composer.k();
+               $composer.endReplaceGroup();
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
@@ -158,27 +161,27 @@ public final class DownloadItemLambda implements TriParamFunction {
                CoroutineContextNode iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, TreeNodeUtils.backgroundShape);
 
                MeasurePolicy2 iconBoxMeasure = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-               int iconHash = $composer.K();
-               SessionFactory iconLocalMapRef = $composer.c();
+               int iconHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap iconLocalMapRef = $composer.getCurrentCompositionLocalMap();
                CoroutineContextNode mergedIconModifier = ComposedModifier.d($composer, iconBoxWithBg);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, iconBoxMeasure);
-               NodeUpdater.set($composer, setLocalMap, iconLocalMapRef);
-               if ($composer.u() || !Equality.areEqual($composer.E(), iconHash)) {
-                  StringFormatter.applyCompositeKeyHash(iconHash, $composer, iconHash, setHash);
+               ComposeSetter.set($composer, setMeasure, iconBoxMeasure);
+               ComposeSetter.set($composer, setLocalMap, iconLocalMapRef);
+               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), iconHash)) {
+                  ComposeOutlines.updateKeyHash(iconHash, $composer, iconHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedIconModifier);
+               ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
@@ -198,30 +201,30 @@ public final class DownloadItemLambda implements TriParamFunction {
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
                ColumnMeasurePolicy flexBoxMeasure = BoxMeasurePolicy.measurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int flexHash = $composer.K();
-               SessionFactory flexLocalMapRef = $composer.c();
+               int flexHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap flexLocalMapRef = $composer.getCurrentCompositionLocalMap();
                CoroutineContextNode mergedFlexModifier = ComposedModifier.d($composer, weightModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, flexBoxMeasure);
-               NodeUpdater.set($composer, setLocalMap, flexLocalMapRef);
-               if ($composer.u() || !Equality.areEqual($composer.E(), flexHash)) {
-                  StringFormatter.applyCompositeKeyHash(flexHash, $composer, flexHash, setHash);
+               ComposeSetter.set($composer, setMeasure, flexBoxMeasure);
+               ComposeSetter.set($composer, setLocalMap, flexLocalMapRef);
+               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), flexHash)) {
+                  ComposeOutlines.updateKeyHash(flexHash, $composer, flexHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedFlexModifier);
+               ComposeSetter.set($composer, setMerged, mergedFlexModifier);
                
                String fileName = task.fileName;
-               TextStyle titleStyle = ((AppTypography) $composer.m(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
+               TextStyle titleStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemTitle;
                FontWeight fontWeight = FontWeight.e;
                long nameColor = ThemeColors.titleText(isSelected);
                
@@ -231,27 +234,27 @@ public final class DownloadItemLambda implements TriParamFunction {
                SpacerBox.render($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
                RowMeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
-               int statusHash = $composer.K();
-               SessionFactory statusLocalMapRef = $composer.c();
+               int statusHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap statusLocalMapRef = $composer.getCurrentCompositionLocalMap();
                CoroutineContextNode mergedStatusModifier = ComposedModifier.d($composer, companionModifier);
                
-               if ($composer.w() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if ($composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.g();
-               if ($composer.u()) {
-                  $composer.H(composeFactory2);
+               $composer.startReusableNode();
+               if ($composer.getInserting()) {
+                  $composer.createNode(composeFactory2);
                } else {
-                  $composer.d();
+                  $composer.useNode();
                }
                
-               NodeUpdater.set($composer, setMeasure, statusRowMeasure);
-               NodeUpdater.set($composer, setLocalMap, statusLocalMapRef);
-               if ($composer.u() || !Equality.areEqual($composer.E(), statusHash)) {
-                  StringFormatter.applyCompositeKeyHash(statusHash, $composer, statusHash, setHash);
+               ComposeSetter.set($composer, setMeasure, statusRowMeasure);
+               ComposeSetter.set($composer, setLocalMap, statusLocalMapRef);
+               if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), statusHash)) {
+                  ComposeOutlines.updateKeyHash(statusHash, $composer, statusHash, setHash);
                }
-               NodeUpdater.set($composer, setMerged, mergedStatusModifier);
+               ComposeSetter.set($composer, setMerged, mergedStatusModifier);
                
                Shape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
@@ -260,7 +263,7 @@ public final class DownloadItemLambda implements TriParamFunction {
 
                InnerClassChildLambda columnLambda = new InnerClassChildLambda(task, isSelected, 3);
 
-               ContentSlot4 columnComposable = ComposableLambdaFactory2.composableLambda(1585129852, columnLambda, $composer);
+               ContentSlot4 columnComposable = r9f.c(1585129852, columnLambda, $composer);
                ContentSlot4 content = columnComposable;
                
                float tonalElevation = 0.0F;
@@ -274,20 +277,20 @@ public final class DownloadItemLambda implements TriParamFunction {
                   String safeSize = size;
                   boolean notEmptyStr = !safeSize.equals("");
                   if (notEmptyStr) {
-                     $composer.o(953250205);
+                     $composer.startReplaceGroup(953250205);
                      long tagTextColor = DimensionLabel.sp(12);
                      long sizeColor = ThemeColors.mutedText(isSelected);
                      statusText = safeSize;
                      TextComposable.render(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   } else {
                      statusText = safeSize;
-                     $composer.o(913856769);
+                     $composer.startReplaceGroup(913856769);
                   }
                } else {
                   statusText = size;
-                  $composer.o(913856769);
+                  $composer.startReplaceGroup(913856769);
                }
-               $composer.k();
+               $composer.endReplaceGroup();
                
                Messages2.closeWithVerticalSpacer($composer, companionModifier, 4.0F, $composer);
                
@@ -382,13 +385,13 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                boolean compactFlag = this.compact;
                if (!compactFlag) {
-                  $composer.o(2037920430);
+                  $composer.startReplaceGroup(2037920430);
                   DownloadScreenComponents.DownloadActions(task, isSelected, onRetry1, $composer, 0);
                } else {
-                  $composer.o(1997709307);
+                  $composer.startReplaceGroup(1997709307);
                }
-               $composer.k();
-               $composer.e();
+               $composer.endReplaceGroup();
+               $composer.endNode();
                
                DownloadStatus2 pendingOrDownloadingOrPaused = DownloadStatus2.PENDING;
                DownloadStatus2 DOWNLOADING = DownloadStatus2.DOWNLOADING;
@@ -399,11 +402,11 @@ public final class DownloadItemLambda implements TriParamFunction {
                   int rowKey = 166538224;
                   Messages2.groupWithVerticalSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
                   
-                  boolean clickChanged = $composer.n(task);
-                  Object onClickObj = $composer.E();
+                  boolean clickChanged = $composer.changed(task);
+                  Object onClickObj = $composer.rememberedValue();
                   if (clickChanged || onClickObj == empty) {
                      onClickObj = new ComposeKeyHolder(task, 9);
-                     $composer.y(onClickObj);
+                     $composer.updateRememberedValue(onClickObj);
                   }
                   
                   NullaryFunction onClick = (NullaryFunction) onClickObj;
@@ -424,16 +427,16 @@ public final class DownloadItemLambda implements TriParamFunction {
                   
                   long trackColor = ThemeColors.track(isSelected);
                   IndicatorAnimations.progressBar(onClick, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
-                  $composer.k();
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.o(126062175);
-                  $composer.k();
+                  $composer.startReplaceGroup(126062175);
+                  $composer.endReplaceGroup();
                }
                
-               $composer.e();
+               $composer.endNode();
                break;
             } else {
-               $composer.i();
+               $composer.skipToGroupEnd();
                break;
             }
          }
@@ -447,8 +450,8 @@ public final class DownloadItemLambda implements TriParamFunction {
             
             consumer.getClass();
             
-            if ((changed2 & 17) == 16 && $composer2.b()) {
-               $composer2.i();
+            if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
+               $composer2.skipToGroupEnd();
             } else {
                ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onClickNav, onClickRetry, $composer2, 0);
             }

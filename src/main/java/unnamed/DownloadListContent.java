@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class DownloadListContent implements TriParamFunction {
    public final MutableState status;
@@ -44,109 +48,109 @@ public final class DownloadListContent implements TriParamFunction {
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       ScrollMetrics contentPadding = (ScrollMetrics)paddingArg;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       contentPadding.getClass();
-      if ((((changed & 6) == 0 ? changed | (composer.matches(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
-         composer.stop();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, contentPadding);
          CenterHorizontalAlignElement startAlignment = Alignments.HORIZONTAL_START;
          VerticalArrangement topArrangement = Alignment2.TOP;
          ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, startAlignment, composer, 0);
-         int keyHash = composer.getSize();
-         SessionFactory locals = composer.getPolicy();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
          EventSink.defaultInstance.getClass();
          NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
-         if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.start();
-         if (composer.isActive()) {
-            composer.setCallback(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.update();
+            composer.useNode();
          }
 
          LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-         NodeUpdater.set(composer, setLocals, locals);
+         ComposeSetter.set(composer, setLocals, locals);
          LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-            StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-         NodeUpdater.set(composer, setModifier, columnModifier);
+         ComposeSetter.set(composer, setModifier, columnModifier);
          MutableState status = this.status;
          int selectedTab = ((DownloadTab)status.getValue()).ordinal();
          boolean dark = this.dark;
          long surfaceColor = ThemeColors.surfaceColor(dark);
          long contentColor = ThemeColors.contentColor(dark);
-         ContentSlot4 indicator = ComposableLambdaFactory2.composableLambda(1473125753, new SettingsSectionLambda(dark, status, 5), composer);
-         ContentSlot4 tabs = ComposableLambdaFactory2.composableLambda(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
+         ContentSlot4 indicator = r9f.c(1473125753, new SettingsSectionLambda(dark, status, 5), composer);
+         ContentSlot4 tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
          EnterAnimation enter = AnimationSpecs3.flingBehaviorDefault(null, 3);
          ExitAnimation exit = AnimationSpecs3.flingBehaviorLinear(null, 3);
-         ContentSlot4 errorContent = ComposableLambdaFactory2.composableLambda(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
+         ContentSlot4 errorContent = r9f.c(1610637953, new SettingsSectionLambda(dark, this.errorState, 6), composer);
          androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {
-            composer.select(-989376333);
+            composer.startReplaceGroup(-989376333);
             CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.getSize();
-            SessionFactory boxLocals = composer.getPolicy();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode boxNodeModifier = ComposedModifier.materialize(composer, boxModifier);
-            if (composer.getInteractionSource() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
-               composer.setCallback(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.update();
+               composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
-               StringFormatter.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+               ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
-            NodeUpdater.set(composer, setModifier, boxNodeModifier);
+            ComposeSetter.set(composer, setModifier, boxNodeModifier);
             ColumnMeasurePolicy emptyColumnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
-            int emptyKeyHash = composer.getSize();
-            SessionFactory emptyLocals = composer.getPolicy();
+            int emptyKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             CoroutineContextNode emptyModifier = ComposedModifier.materialize(composer, modifierRoot);
-            if (composer.getInteractionSource() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
-               composer.setCallback(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.update();
+               composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, emptyColumnPolicy);
-            NodeUpdater.set(composer, setLocals, emptyLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), emptyKeyHash)) {
-               StringFormatter.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, emptyColumnPolicy);
+            ComposeSetter.set(composer, setLocals, emptyLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+               ComposeOutlines.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
 
-            NodeUpdater.set(composer, setModifier, emptyModifier);
+            ComposeSetter.set(composer, setModifier, emptyModifier);
             IconImage.draw(PlaceholderIcons.empty(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
             int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
@@ -169,27 +173,27 @@ public final class DownloadListContent implements TriParamFunction {
                message = "\u6682\u65e0\u4e0b\u8f7d\u8bb0\u5f55";
             }
 
-            TextStyle bodyStyle = ((AppTypography)composer.resolve(TypographyLocals.CURRENT)).body;
+            TextStyle bodyStyle = ((AppTypography)composer.consume(TypographyLocals.CURRENT)).body;
             TextComposable.text(message, null, ThemeColors.hintTextColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             LogHelper.endEmptyState(composer);
          } else {
-            composer.select(-988081370);
+            composer.startReplaceGroup(-988081370);
             TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
             RoundedShape itemSpacing = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
-            boolean itemsChanged = composer.containsValue(items) | composer.handleBoolean(dark);
+            boolean itemsChanged = composer.changedInstance(items) | composer.changed(dark);
             DownloadViewModel2 viewModel = this.listState;
-            boolean invalid = itemsChanged | composer.containsValue(viewModel);
-            Object itemsContent = composer.getCurrentValue();
+            boolean invalid = itemsChanged | composer.changedInstance(viewModel);
+            Object itemsContent = composer.rememberedValue();
             if (invalid || itemsContent == ComposerConstants.EMPTY) {
                itemsContent = new InstalledSoftwareTask(items, dark, viewModel, this.clickAction, this.toggleAction, this.deleteAction, this.openAction, this.cancelAction, this.refreshAction);
-               composer.commit(itemsContent);
+               composer.updateRememberedValue(itemsContent);
             }
 
             LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (ParamFunction)itemsContent, composer, 24966, 234);
-            composer.clear();
+            composer.endReplaceGroup();
          }
 
-         composer.onDetach();
+         composer.endNode();
       }
 
       return UnitValue.INSTANCE;

@@ -8,11 +8,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
-        if (((changedFlags | (composerImplStartRestartGroup.changed(downloadRecord) ? 4 : 2) | (composerImplStartRestartGroup.changedBoolean(darkMode) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
+        Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
+        if (((changedFlags | (composerImplStartRestartGroup.changed(downloadRecord) ? 4 : 2) | (composerImplStartRestartGroup.changed(darkMode) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // Zip archives get their own tint and icon
@@ -20,20 +24,20 @@ public abstract class DownloadListKt {
             final long jWithAlpha = zEndsWithIgnoreCase ? ColorUtils.withAlpha(ThemeColors.zipTint, 0.12f) : ColorUtils.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
             final TextSpec textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
-            boolean timeChanged = composerImplStartRestartGroup.changedLong(downloadRecord.getTime());
+            boolean timeChanged = composerImplStartRestartGroup.changed(downloadRecord.getTime());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (timeChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 // Relative age of the record, remembered until its time changes
                 long jCurrentTimeMillis = System.currentTimeMillis() - downloadRecord.getTime();
                 objRememberedValue = jCurrentTimeMillis < 60000L ? "刚刚" : jCurrentTimeMillis < 3600000L ? LogHelper.formatCount(jCurrentTimeMillis / 60000L, "") : jCurrentTimeMillis < 86400000L ? LogHelper.formatCount(jCurrentTimeMillis / 3600000L, "") : jCurrentTimeMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
-                composerImplStartRestartGroup.updateValue(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final String str = (String) objRememberedValue;
-            CardSurface.Card(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), CornerShapes.cornerRadius(14.0F), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, ComposableLambdaFactory2.composableLambda(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+            CardSurface.Card(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), CornerShapes.cornerRadius(14.0F), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, r9f.c(1064394681, new ComposeListContentLambda(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.update = new ClickPerfHelper(downloadRecord, tintColor, darkMode, onClick, changedFlags);
+            scopeUpdateEndRestartGroup.updateScope(new ClickPerfHelper(downloadRecord, tintColor, darkMode, onClick, changedFlags));
         }
     }
 
@@ -41,12 +45,12 @@ public abstract class DownloadListKt {
         return (Boolean) valueSource.getValue();
     }
 
-    public static final DownloadUiState DownloadScreen$lambda$1(MutableValue mutableValue) {
+    public static final DownloadUiState DownloadScreen$lambda$1(MutableState mutableValue) {
         return (DownloadUiState) mutableValue.getValue();
     }
 
     public static final void DownloadScreen(NullaryFunction onBack, NullaryFunction onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, ComposeLayoutNode composeLayoutNode, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1913643038);
+        Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1913643038);
         SettingsViewModel settingsViewModel2;
         DownloadViewModel downloadViewModel2;
         if (((changedFlags | 0x480) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
@@ -71,8 +75,8 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras = viewModelStoreHolder instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModelBase settingsModel = ViewModels.viewModel(SettingsViewModel.class, viewModelStoreHolder, viewModelFactory, creationExtras, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endGroup(false);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) settingsModel;
                 composerImplStartRestartGroup.startReplaceableGroup(1890788296);
                 ViewModelStoreHolder viewModelStoreHolder2 = RecomposerLocal.resolveRecomposer(composerImplStartRestartGroup);
@@ -84,27 +88,27 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 Registry2 creationExtras2 = viewModelStoreHolder2 instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelStoreHolder2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModelBase downloadModel = ViewModels.viewModel(DownloadViewModel.class, viewModelStoreHolder2, viewModelFactory2, creationExtras2, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endGroup(false);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
                 downloadViewModel2 = (DownloadViewModel) downloadModel;
             }
             composerImplStartRestartGroup.endDefaults();
-            MutableValue darkModeState = ComposeStateUtils.collectStateFlowAsState(settingsViewModel2.darkMode, composerImplStartRestartGroup, 0);
-            MutableValue downloadState = ComposeStateUtils.collectStateFlowAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
+            MutableState darkModeState = ComposeStateUtils.collectStateFlowAsState(settingsViewModel2.darkMode, composerImplStartRestartGroup, 0);
+            MutableState downloadState = ComposeStateUtils.collectStateFlowAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
             ValueSource historyState = ComposeStateUtils.collectStateFlowAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composerImplStartRestartGroup.updateValue(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            MutableValue urlInput = (MutableValue) objRememberedValue;
+            MutableState urlInput = (MutableState) objRememberedValue;
             Object[] objArr = new Object[0];
             ArrayMapHolder arrayMapHolder = AnimationController.DEFAULT_SPRING;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new ServiceProvider2(20);
-                composerImplStartRestartGroup.updateValue(objRememberedValue2);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             AnimationController animationControllerRememberSaveable = (AnimationController) SaveableHelper.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
@@ -117,35 +121,35 @@ public abstract class DownloadListKt {
                 Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
                 if (zChangedInstance || objRememberedValue3 == empty) {
                     objRememberedValue3 = new DownloadResetAction(downloadViewModel2, onFinished, null);
-                    composerImplStartRestartGroup.updateValue(objRememberedValue3);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 EffectRunner.runEffect(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue3, UnitValue.INSTANCE);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
-            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             UiModifier rootModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), TreeNodeUtils.constantTwo));
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            LocalMap localMap = composerImplStartRestartGroup.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImplStartRestartGroup, rootModifier);
             NodeFactory constructor = NodeSetters.constructor;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setModifier, materialized);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.setModifier, materialized);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // Top bar: back button and title
             UiModifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierRoot,
@@ -154,23 +158,23 @@ public abstract class DownloadListKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
-            LocalMap localMap2 = composerImplStartRestartGroup.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, topBarModifier);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap2);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap2);
             NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
-                ComposeHelpers.applyKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
+                ComposeOutlines.updateKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized2);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized2);
             IconButtons.IconButton(onBack, androidx.compose.foundation.layout.d.n(modifierRoot, 40.0F), false, null, null,
-                    ComposableLambdaFactory2.composableLambda(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
+                    r9f.c(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
             Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
             FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
             FontWeightSpec bold = FontWeights.bold();
@@ -182,7 +186,7 @@ public abstract class DownloadListKt {
                     Scrolling.verticalScroll(androidx.compose.foundation.layout.d.e(modifierRoot), animationControllerRememberSaveable)), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
-            LocalMap localMap3 = composerImplStartRestartGroup.currentLocalMap();
+            CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contentModifier);
             NodeFactory constructor2 = NodeSetters.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
@@ -193,9 +197,9 @@ public abstract class DownloadListKt {
             }
             NodeSetter keyHashSetter3 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy2, composerImplStartRestartGroup, localMap3);
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
-                ComposeHelpers.applyKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
+                ComposeOutlines.updateKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized3);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized3);
             Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
             long labelSize = TextUnits.sp(13);
             long labelColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
@@ -213,10 +217,10 @@ public abstract class DownloadListKt {
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new StateSetterLambda(urlInput, 25);
-                composerImplStartRestartGroup.updateValue(objRememberedValue4);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            TextFields.OutlinedTextField(value, (UnaryFunction) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, ComposableLambdaFactory2.composableLambda(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
-                    ComposableLambdaFactory2.composableLambda(300268634, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup), null, null, null, null, false, null, null, null,
+            TextFields.OutlinedTextField(value, (UnaryFunction) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, r9f.c(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
+                    r9f.c(300268634, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup), null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composerImplStartRestartGroup, 113246640, 12582912, 0, 1965656);
             long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
             long hintColor = ColorUtils.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
@@ -228,14 +232,14 @@ public abstract class DownloadListKt {
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransitionSpec enterTransition = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
             ExitTransitionSpec exitTransition = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
-            ComposableBlock progressContent = ComposableLambdaFactory2.composableLambda(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
+            ComposableBlock progressContent = r9f.c(-1947433510, new ProgressContentLambda(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             androidx.compose.animation.a.b(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             androidx.compose.animation.a.b(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3)),
-                    Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, ComposableLambdaFactory2.composableLambda(-1877417085, new StatusContentLambda(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                    Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, r9f.c(-1877417085, new StatusContentLambda(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     1600518, 18);
             androidx.compose.animation.a.b(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Error, null, Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3)),
-                    Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, ComposableLambdaFactory2.composableLambda(-706208414, new StatusContentLambda(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                    Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3)), null, r9f.c(-706208414, new StatusContentLambda(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     1600518, 18);
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {
@@ -244,12 +248,12 @@ public abstract class DownloadListKt {
                 Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue5 == empty) {
                     objRememberedValue5 = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
-                    composerImplStartRestartGroup.updateValue(objRememberedValue5);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                MutableValue logsExpanded = (MutableValue) objRememberedValue5;
+                MutableState logsExpanded = (MutableState) objRememberedValue5;
                 ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
                 int keyHash4 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
-                LocalMap localMap4 = composerImplStartRestartGroup.currentLocalMap();
+                CompositionLocalMap localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier materialized4 = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierRoot);
                 NodeFactory constructor3 = NodeSetters.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
@@ -260,19 +264,19 @@ public abstract class DownloadListKt {
                 }
                 NodeSetter keyHashSetter4 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy3, composerImplStartRestartGroup, localMap4);
                 if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
-                    ComposeHelpers.applyKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
+                    ComposeOutlines.updateKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized4);
+                ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized4);
                 UiModifier headerWidth = androidx.compose.foundation.layout.d.g(modifierRoot);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new ToggleLambda(logsExpanded, 20);
-                    composerImplStartRestartGroup.updateValue(objRememberedValue6);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
                 UiModifier headerModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue6, headerWidth, null, false);
                 RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
                 int keyHash5 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
-                LocalMap localMap5 = composerImplStartRestartGroup.currentLocalMap();
+                CompositionLocalMap localMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier materialized5 = ModifierMaterializer.materialize(composerImplStartRestartGroup, headerModifier);
                 NodeFactory constructor4 = NodeSetters.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
@@ -283,9 +287,9 @@ public abstract class DownloadListKt {
                 }
                 NodeSetter keyHashSetter5 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy2, composerImplStartRestartGroup, localMap5);
                 if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
-                    ComposeHelpers.applyKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
+                    ComposeOutlines.updateKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized5);
+                ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized5);
                 long headerSize = TextUnits.sp(12);
                 FontWeightSpec semiBold = FontWeights.semiBold();
                 TextViews.Text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -300,7 +304,7 @@ public abstract class DownloadListKt {
                             0.5F), logShape), 12.0F);
                     ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
                     int keyHash6 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
-                    LocalMap localMap6 = composerImplStartRestartGroup.currentLocalMap();
+                    CompositionLocalMap localMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                     UiModifier materialized6 = ModifierMaterializer.materialize(composerImplStartRestartGroup, logModifier);
                     NodeFactory constructor5 = NodeSetters.getConstructor();
                     composerImplStartRestartGroup.startReusableNode();
@@ -311,9 +315,9 @@ public abstract class DownloadListKt {
                     }
                     NodeSetter keyHashSetter6 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy4, composerImplStartRestartGroup, localMap6);
                     if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
-                        ComposeHelpers.applyKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
+                        ComposeOutlines.updateKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
                     }
-                    NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized6);
+                    ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized6);
                     composerImplStartRestartGroup.startReplaceGroup(175394710);
                     // Each log line is colored by its content
                     for (String line : (List<String>) DownloadScreen$lambda$1(downloadState).logs) {
@@ -365,9 +369,9 @@ public abstract class DownloadListKt {
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             if (clickChanged || objRememberedValue7 == empty) {
                 objRememberedValue7 = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
-                composerImplStartRestartGroup.updateValue(objRememberedValue7);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
-            Buttons.Button((NullaryFunction) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            Buttons.Button((NullaryFunction) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, r9f.c(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
             int paletteSize = ThemeColors.paletteSize;
@@ -377,7 +381,7 @@ public abstract class DownloadListKt {
             UiModifier historyHeaderModifier = androidx.compose.foundation.layout.d.g(modifierRoot);
             RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash7 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
-            LocalMap localMap7 = composerImplStartRestartGroup.currentLocalMap();
+            CompositionLocalMap localMap7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized7 = ModifierMaterializer.materialize(composerImplStartRestartGroup, historyHeaderModifier);
             NodeFactory constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
             if (composerImplStartRestartGroup.getInserting()) {
@@ -387,14 +391,14 @@ public abstract class DownloadListKt {
             }
             NodeSetter keyHashSetter7 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy3, composerImplStartRestartGroup, localMap7);
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
-                ComposeHelpers.applyKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
+                ComposeOutlines.updateKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized7);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized7);
             UiModifier iconBoxShape = Clipping.clip(androidx.compose.foundation.layout.d.n(modifierRoot, 32.0F), CornerShapes.cornerRadius(8.0F));
             UiModifier iconBoxModifier = androidx.compose.foundation.a.c(ColorUtils.withAlpha(mutedColor, 0.1F), iconBoxShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash8 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
-            LocalMap localMap8 = composerImplStartRestartGroup.currentLocalMap();
+            CompositionLocalMap localMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized8 = ModifierMaterializer.materialize(composerImplStartRestartGroup, iconBoxModifier);
             NodeFactory constructor7 = NodeSetters.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
@@ -405,9 +409,9 @@ public abstract class DownloadListKt {
             }
             NodeSetter keyHashSetter8 = LogHelper.applyBoxPolicy(composerImplStartRestartGroup, boxPolicy, composerImplStartRestartGroup, localMap8);
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
-                ComposeHelpers.applyKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
+                ComposeOutlines.updateKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized8);
+            ComposeSetter.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized8);
             IconViews.Icon(HistoryIcons.historyIcon(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), mutedColor, composerImplStartRestartGroup, 3504, 0);
             composerImplStartRestartGroup.endNode();
             Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
@@ -430,7 +434,7 @@ public abstract class DownloadListKt {
             if (((List) historyState.getValue()).isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(253317705);
                 CardSurface.Card(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.cornerRadius(14.0F), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
-                        null, null, ComposableLambdaFactory2.composableLambda(1608235246, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+                        null, null, r9f.c(1608235246, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 int index = 0;
@@ -443,11 +447,11 @@ public abstract class DownloadListKt {
                     }
                     DownloadRecord record = (DownloadRecord) item;
                     boolean isDark = DownloadScreen$lambda$0(darkModeState);
-                    boolean itemChanged = composerImplStartRestartGroup.changedInstance(downloadViewModel2) | composerImplStartRestartGroup.changedInt(index);
+                    boolean itemChanged = composerImplStartRestartGroup.changedInstance(downloadViewModel2) | composerImplStartRestartGroup.changed(index);
                     Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
                     if (itemChanged || objRememberedValue8 == empty) {
                         objRememberedValue8 = new HistoryItemClickLambda(downloadViewModel2, index);
-                        composerImplStartRestartGroup.updateValue(objRememberedValue8);
+                        composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
                     }
                     DownloadItem(record, mutedColor, isDark, (NullaryFunction) objRememberedValue8, composerImplStartRestartGroup, 48);
                     Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
@@ -459,9 +463,9 @@ public abstract class DownloadListKt {
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.setUpdate(new LazyStaggeredGridCellsLambda2(onBack, onFinished, settingsViewModel2, downloadViewModel2, changedFlags, 13));
+            scopeUpdateEndRestartGroup.updateScope(new LazyStaggeredGridCellsLambda2(onBack, onFinished, settingsViewModel2, downloadViewModel2, changedFlags, 13));
         }
     }
 }

@@ -7,12 +7,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DownloadScreenComponents {
-    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
-        ComposeScopeImpl composer = $composer.getItemAt(-387752261);
+    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(-387752261);
         // Bit flags recording which parameters changed since the last composition.
-        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changedBoolean(dark) ? 0x20 : 16) | (composer.changedBoolean(hovered) ? 0x100 : 0x80) | (composer.changedBoolean(pressed) ? 0x800 : 0x400) | (composer.changedBoolean(enabled) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
+        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(hovered) ? 0x100 : 0x80) | (composer.changed(pressed) ? 0x800 : 0x400) | (composer.changed(enabled) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
         // The mask keeps bit 0 and the "unchanged" bit of all eight 3-bit parameter slots.
         // 0x492493 against 0x492492 matches only when every slot reads unchanged (2, 0x10, 0x80, …
         // 0x400000) and bit 0 is clear. A single changed argument sets its 4-style bit instead,
@@ -44,20 +48,20 @@ public abstract class DownloadScreenComponents {
             }
             CoroutineContextNode modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((UiCallback)rowAction));
             ColorScheme cardColors = ThemeColors2.rememberColorScheme(backgroundColor, composer, 0);
-            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, ComposableLambdaFactory2.composableLambda(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
+            SurfaceComposables.card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new ItemRowContent(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
         // $changed.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new DownloadItemRowRestart(downloadTaskUi, dark, hovered, pressed, enabled, onClick, onLongClick, onAction, $changed);
+            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, hovered, pressed, enabled, onClick, onLongClick, onAction, $changed));
         }
     }
 
-    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, UiCallback onNavigateUp, final boolean dark, long highlightedTaskId, ComposeHost $composer, final int $changed) {
+    public static final void DownloadListScreen(final DownloadViewModel2 viewModel, UiCallback onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ComposeScopeImpl composer = $composer.getItemAt(-2089905920);
+        Composer composer = $composer.startRestartGroup(-2089905920);
         int $dirty;
         // A slot already filled in $changed by the caller is trusted, and the composer is asked
         // only when that slot is 0 (uncertain).
@@ -71,10 +75,10 @@ public abstract class DownloadScreenComponents {
             $dirty |= (composer.changedInstance(onNavigateUp) ? 0x20 : 16);
         }
         if(($changed & 0x180) == 0) {
-            $dirty |= (composer.changedBoolean(dark) ? 0x100 : 0x80);
+            $dirty |= (composer.changed(dark) ? 0x100 : 0x80);
         }
         if(($changed & 0xC00) == 0) {
-            $dirty |= (composer.changedLong(highlightedTaskId) ? 0x800 : 0x400);
+            $dirty |= (composer.changed(highlightedTaskId) ? 0x800 : 0x400);
         }
         // 0x493 keeps bit 0 and the "unchanged" bit of the four parameter slots. Equality with
         // 0x492 (1170) means every argument is known unchanged.
@@ -89,7 +93,7 @@ public abstract class DownloadScreenComponents {
             composer.endDefaults();
             ValueSource tasksState$delegate = ComposeStateUtils.collectStateFlowAsState(viewModel.tasksFlow, composer, 0);
             Object highlightSlot = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The highlight state is seeded from the parameter only on first composition. Later
             // parameter values reach it through HighlightEffect, which is rebuilt and relaunched
             // whenever the id changes.
@@ -102,7 +106,7 @@ public abstract class DownloadScreenComponents {
             // This looks at the 3-bit slot of highlightedTaskId. If the caller reported "changed"
             // (0x800), the effect is rebuilt directly. If the slot is uncertain, the composer is
             // asked. A slot that reads "unchanged" keeps the remembered effect.
-            boolean highlightChanged = ((($dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changedLong(highlightedTaskId)) || ($dirty & 0xC00) == 2048;
+            boolean highlightChanged = ((($dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changed(highlightedTaskId)) || ($dirty & 0xC00) == 2048;
             Object highlightEffect = composer.rememberedValue();
             if(highlightChanged || highlightEffect == empty) {
                 highlightEffect = new HighlightEffect(highlightedTaskId, highlightedTaskId$delegate, null);
@@ -220,7 +224,7 @@ public abstract class DownloadScreenComponents {
             // first result would skip the later checks and leave the slots out of step. The
             // filtered list is recomputed only when the source list, the filter mode or the
             // debounced query changes.
-            boolean filterChanged = composer.changed(allTasks) | composer.changedInt(currentMode.ordinal()) | composer.changed(currentQuery);
+            boolean filterChanged = composer.changed(allTasks) | composer.changed(currentMode.ordinal()) | composer.changed(currentQuery);
             Object tasks = composer.rememberedValue();
             if(filterChanged || tasks == empty) {
                 List byMode;
@@ -344,13 +348,13 @@ public abstract class DownloadScreenComponents {
                 }
             }
             long containerColor = ThemeColors.background(dark);
-            ScaffoldLayout.show(null, ComposableLambdaFactory2.composableLambda(-591204924, new DownloadListTopBar(dark, showCancel$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showRenameDialog$delegate), composer), ComposableLambdaFactory2.composableLambda(-1065230907, new DownloadListBottomBar(showCancel$delegate, selectedIds$delegate, dark, viewModel, showSort$delegate, showClear$delegate), composer), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory2.composableLambda(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, showCancel$delegate, renameTarget$delegate, showToggle$delegate, detailTask$delegate), composer), composer, 805306800, 441);
+            ScaffoldLayout.show(null, r9f.c(-591204924, new DownloadListTopBar(dark, showCancel$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showRenameDialog$delegate), composer), r9f.c(-1065230907, new DownloadListBottomBar(showCancel$delegate, selectedIds$delegate, dark, viewModel, showSort$delegate, showClear$delegate), composer), null, null, 0, containerColor, 0L, null, r9f.c(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, showCancel$delegate, renameTarget$delegate, showToggle$delegate, detailTask$delegate), composer), composer, 805306800, 441);
             // The null and non-null branches use different group keys, so the composer never
             // reuses slots from one branch for the other.
             DownloadTaskUi detailTask = (DownloadTaskUi)detailTask$delegate.getValue();
             if(detailTask == null) {
                 composer.startReplaceGroup(-523092683);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-523092682);
@@ -405,18 +409,18 @@ public abstract class DownloadScreenComponents {
                     }
                     UiCallback onDismiss = (UiCallback)dismiss;
                     DetailMenuContent menuContent = new DetailMenuContent(dark, actions, detailTask, viewModel, renameTarget$delegate, showToggle$delegate, detailTask$delegate, 3);
-                    SheetHost.bottomSheet(onDismiss, null, ComposableLambdaFactory2.composableLambda(1207957408, menuContent, composer), composer, 390, 2);
+                    SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
                 }
                 else {
                     composer.startReplaceGroup(-763460336);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             DownloadTaskUi renameTarget = (DownloadTaskUi)renameTarget$delegate.getValue();
             if(renameTarget == null) {
                 composer.startReplaceGroup(-516554659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-516554658);
@@ -426,11 +430,11 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(renameTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
-                        ComposableLambdaFactory2.composableLambda(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, ComposableLambdaFactory2.composableLambda(-51025131, new ThemedLabel(dark, 20), composer),
-                        ComposableLambdaFactory2.composableLambda(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(216251409, new RenameConfirmButton(viewModel, renameTarget, showToggle$delegate, renameTarget$delegate), composer), null,
+                        r9f.c(-2064870509, new DialogButton(dark, renameTarget$delegate, 9), composer), null, r9f.c(-51025131, new ThemedLabel(dark, 20), composer),
+                        r9f.c(955897558, new ComposeBlock(renameTarget, dark, showToggle$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Each dialog branch starts exactly one group, and the shared endGroup after the
             // if/else closes whichever one was started.
@@ -442,15 +446,15 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showClear$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
-                        ComposableLambdaFactory2.composableLambda(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, ComposableLambdaFactory2.composableLambda(176538639, new ThemedLabel(dark, 16), composer),
-                        ComposableLambdaFactory2.composableLambda(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(1257397651, new ClearConfirmButton(viewModel, selectedIds$delegate, showSort$delegate, showCancel$delegate, showClear$delegate), composer), null,
+                        r9f.c(716968145, new DialogButton(dark, showClear$delegate, 5), composer), null, r9f.c(176538639, new ThemedLabel(dark, 16), composer),
+                        r9f.c(2053807534, new ClearDialogText(dark, selectedIds$delegate, showSort$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if((Boolean)showRenameDialog$delegate.getValue()) {
                 composer.startReplaceGroup(-512354468);
                 long dialogColor = ThemeColors.surface(dark);
@@ -459,15 +463,15 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRenameDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
-                        ComposableLambdaFactory2.composableLambda(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, ComposableLambdaFactory2.composableLambda(-1453271034, new ThemedLabel(dark, 17), composer),
-                        ComposableLambdaFactory2.composableLambda(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, showShare$delegate, showRenameDialog$delegate, 3), composer), null,
+                        r9f.c(-1791558584, new DialogButton(dark, showRenameDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ThemedLabel(dark, 17), composer),
+                        r9f.c(-1284127259, new DialogButton(dark, showShare$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if((Boolean)showRetry$delegate.getValue()) {
                 composer.startReplaceGroup(-510360765);
                 long dialogColor = ThemeColors.surface(dark);
@@ -476,24 +480,24 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DismissAction(showRetry$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHost.alertDialog((UiCallback)dismiss, ComposableLambdaFactory2.composableLambda(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
-                        ComposableLambdaFactory2.composableLambda(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, ComposableLambdaFactory2.composableLambda(1658678727, new ThemedLabel(dark, 18), composer),
-                        ComposableLambdaFactory2.composableLambda(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                DialogHost.alertDialog((UiCallback)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showRetry$delegate, 5), composer), null,
+                        r9f.c(1320391177, new DialogButton(dark, showRetry$delegate, 8), composer), null, r9f.c(1658678727, new ThemedLabel(dark, 18), composer),
+                        r9f.c(1827822502, new ThemedLabel(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, $changed, 0);
+            endRestartGroup.updateScope(new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, $changed, 0));
         }
     }
 
-    public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, ComposeHost $composer, final int $changed) {
-        ComposeScopeImpl composer = $composer.getItemAt(1418186075);
-        int $dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changedBoolean(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
+    public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(1418186075);
+        int $dirty = $changed | (composer.changed(value) ? 32 : 16) | (composer.changed(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
         if((0x493 & $dirty) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -504,7 +508,7 @@ public abstract class DownloadScreenComponents {
             // different Context instance is passed.
             boolean rebuild = ($dirty & 0x70) == 32 | composer.changedInstance(context);
             Object rowAction = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if(rebuild || rowAction == empty) {
                 rowAction = new ActionDispatcher3(context, label, value, 8);
                 composer.updateRememberedValue(rowAction);
@@ -520,27 +524,27 @@ public abstract class DownloadScreenComponents {
                     4.0f, 1);
             VerticalBiasAlignment vertical = Alignments.VERTICAL_TOP;
             DpValue rowMeasurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.START, vertical, composer, 48);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            SessionFactory localMap = composer.currentLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode composedModifier = ComposedModifier.materialize(composer, modifier);
             NodeFactory2 factory = UiNodeOps.CONSTRUCTOR;
             // The node must be created or reused before the setters below run against it. The key
             // hash is written only on insert or when the remembered hash differs. endGroup(true)
             // closes this node group.
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
-            NodeUpdater.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);
             // For example, a label "Size" is shown as "Size: ".
             String labelWithColon = label.concat(": ");
             long fontSize = DimensionLabel.sp(12);
@@ -551,23 +555,23 @@ public abstract class DownloadScreenComponents {
             // text(). For example, a changed value gives 0x20 >> 3 = 4, so text() recomposes its
             // string.
             TextComposable.text(value, null, ThemeColors.textSecondary(dark), valueFontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, $dirty >> 3 & 14 | 0xC00, 3120, 120818);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeAction(label, value, dark, context, $changed, 5);
+            endRestartGroup.updateScope(new RecomposeAction(label, value, dark, context, $changed, 5));
         }
     }
 
-    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
-        ComposeScopeImpl composer = $composer.getItemAt(-2010856309);
-        int $dirty = $changed | (composer.changed(download) ? 4 : 2) | (composer.changedBoolean(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
+    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final UiBiCallback onAction, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(-2010856309);
+        int $dirty = $changed | (composer.changed(download) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
         // 0x93 against 0x92 means download, dark and onAction are all known unchanged.
         if((0x93 & $dirty) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The callbacks are rebuilt only when onAction changes. The status is not a key
             // because each status uses its own replace group, so switching status swaps the whole
             // button set.
@@ -582,8 +586,8 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(145294998, new ThemedLabel(dark, 10), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1: {
@@ -593,14 +597,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(197572685, new ThemedLabel(dark, 12), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(531493430, new ThemedLabel(dark, 13), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -610,14 +614,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(-626108786, new ThemedLabel(dark, 14), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-292188041, new ThemedLabel(dark, 15), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -627,14 +631,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(-1449790257, new ThemedLabel(dark, 21), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-1115869512, new ThemedLabel(dark, 24), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
@@ -644,14 +648,14 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(2021495568, new ThemedLabel(dark, 7), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(-1939550983, new ThemedLabel(dark, 8), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 5: {
@@ -661,29 +665,29 @@ public abstract class DownloadScreenComponents {
                         firstAction = new ActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
+                    ButtonComposables.button((UiCallback)firstAction, null, false, null, null, r9f.c(1197814097, new ThemedLabel(dark, 9), composer), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new ActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, ComposableLambdaFactory2.composableLambda(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
-                    composer.endGroup(false);
+                    ButtonComposables.button((UiCallback)secondAction, null, false, null, null, r9f.c(1531734842, new ThemedLabel(dark, 11), composer), composer, 0x30000, 30);
+                    composer.endReplaceGroup();
                     break;
                 }
                 // The empty group is started and closed before throwing so the group structure
                 // stays balanced.
                 default: {
                     composer.startReplaceGroup(302378343);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CodecFilter.throwUnsupported();
                     return;
                 }
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBlock(download, dark, onAction, $changed, 4);
+            endRestartGroup.updateScope(new ComposeBlock(download, dark, onAction, $changed, 4));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -68,43 +71,43 @@ public final class DownloadSettingsContent implements BiInvokable {
         switch (index) {
             case 0 -> {
                 // Delete confirmation body: message plus "also delete files" checkbox row
-                ComposeHost composer = (ComposeHost) p0;
+                Composer composer = (Composer) p0;
                 // The standard Compose skip check. When the low two bits equal 2 and the host
                 // allows skipping, the whole body is bypassed and no state is read.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first composition a node is created. On recomposition the existing node
                     // is reused, so the setters below run in both cases.
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = UiNodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposeSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
                     Texts.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
@@ -124,25 +127,25 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     UiModifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                    int rowKeyHash = composer.getCompositeKeyHash();
-                    CompositionLocals rowLocals = composer.getCurrentLocals();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     // second must hold a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean checked = (Boolean) second.getValue();
@@ -166,32 +169,32 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             case 1 -> {
                 // Menu button with its dropdown
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, UiNodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // The button and the dropdown dismiss both act on first, using different
@@ -200,7 +203,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(openAction);
                     }
                     IconButtonComponent.iconButton((Action0) openAction, androidx.compose.foundation.layout.d.n(baseModifier, 36.0F), false, null, null,
-                            ComposableLambdas.rememberLambda(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
+                            r9f.c(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
                     boolean expanded = (Boolean) first.getValue();
@@ -210,7 +213,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(dismissAction);
                     }
                     DropdownMenuComponent.dropdownMenu(expanded, (Action0) dismissAction, null, 0L, null, null,
-                            ComposableLambdas.rememberLambda(-93195497, new DropdownContent(second, dark, first), composer),
+                            r9f.c(-93195497, new DropdownContent(second, dark, first), composer),
                             composer, 1572912, 60);
                     composer.endNode();
                 }
@@ -218,32 +221,32 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             case 2 -> {
                 // Mode selection with an optional custom value field
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, UiNodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
                     boolean mobileSelected = ObjectEquality.areEqual((String) first.getValue(), "mobile");
@@ -293,7 +296,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                             composer.updateRememberedValue(valueChange);
                         }
                         InputField.show(value, (Action1) valueChange, fieldModifier, false, false, null,
-                                ComposableLambdas.rememberLambda(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
+                                r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
                     } else {
@@ -310,8 +313,8 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             case 3 -> {
                 // This body emits no layout node of its own, so it has no endNode to pair.
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -322,13 +325,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
+                            r9f.c(1145333000, new ButtonLabelContent(dark, 7), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 4 -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -337,38 +340,38 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
+                            r9f.c(-1437587687, new ButtonLabelContent(dark, 26), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 5 -> {
                 // Target path and link name fields
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                    ComposeSetter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, UiNodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ComposeSetter.set(composer, UiNodeSetters.setModifier, materialized);
                     // Both field labels use 12 sp text.
                     long labelSize = TextUnits.sp(12);
                     Texts.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -385,7 +388,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    InputField.show(path, (Action1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    InputField.show(path, (Action1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
@@ -399,7 +402,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         nameChange = new TextChangeAction(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    InputField.show(name, (Action1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    InputField.show(name, (Action1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -407,8 +410,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                 return unit;
             }
             case 6 -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object run = composer.rememberedValue();
@@ -419,44 +422,44 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(run);
                     }
                     ButtonComponent.button((Action0) run, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
+                            r9f.c(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
                 }
                 return unit;
             }
             case 7 -> {
                 // Command field, running indicator and scrollable output
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
                     // which use the bare base modifier.
                     UiModifier columnModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int keyHash = composer.getCompositeKeyHash();
-                    CompositionLocals locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = UiNodeSetters.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposeSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
                     UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
@@ -474,7 +477,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         valueChange = new TextChangeAction(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    InputField.show(value, (Action1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
+                    InputField.show(value, (Action1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new FieldLabelContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
@@ -482,25 +485,25 @@ public final class DownloadSettingsContent implements BiInvokable {
                     if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
                         composer.startReplaceGroup(-2051154925);
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
-                        int rowKeyHash = composer.getCompositeKeyHash();
-                        CompositionLocals rowLocals = composer.getCurrentLocals();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
                         ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
@@ -527,25 +530,25 @@ public final class DownloadSettingsContent implements BiInvokable {
                         UiModifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(baseModifier,
                                 1.0F), 0.0F, 200.0F, 1), Shapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                        int boxKeyHash = composer.getCompositeKeyHash();
-                        CompositionLocals boxLocals = composer.getCurrentLocals();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, outputModifier);
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.set(composer, setModifier, boxMaterialized);
                         // second is read again instead of reusing the value checked above.
                         // getClass throws NullPointerException if output has become null in
                         // between.
@@ -567,8 +570,8 @@ public final class DownloadSettingsContent implements BiInvokable {
             }
             // Handles every index outside 0 to 7 with the confirm button using tag 29.
             default -> {
-                ComposeHost composer = (ComposeHost) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -577,7 +580,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonComponent.button((Action0) confirm, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
+                            r9f.c(-949694150, new ButtonLabelContent(dark, 29), composer), composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class DownloadVerifier(private val manager: VoiceCallManager, private val downloadFailed: MutableState<Boolean>) {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 /** 拖拽结束：以用户输入优先级执行后，以 0 调用结束动作 */
 suspend fun CoroutineScope.dragGestureEndSuspend(

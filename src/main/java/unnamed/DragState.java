@@ -1,33 +1,35 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Holds the observable state for dragging, selection and hover, plus the listeners that update it.
  * All MutableState2 fields are created with the same policy object.
  */
 public final class DragState {
-    public final MutableState2 anchorOffsetState;
-    public final MutableState2 draggingState;
+    public final MutableState anchorOffsetState;
+    public final MutableState draggingState;
     public final DragListener dragListener;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     public PlayerState currentNode;
-    public final MutableState2 expandedState;
+    public final MutableState expandedState;
     public StateCallback cursorHandle;
-    public final MutableState2 focusedState;
+    public final MutableState focusedState;
     public TextDensity density;
-    public final MutableState2 gestureModeState;
-    public final MutableState2 hoverPositionState;
-    public final MutableState2 hoveredState;
+    public final MutableState gestureModeState;
+    public final MutableState hoverPositionState;
+    public final MutableState hoveredState;
     public final InputHandler inputHandler;
     public final PaintStyle2 flingDecay;
     public long lastTimestamp;
     public boolean needsInit;
     public final ClipboardManager2 coroutineScope;
     public final MoveCallback scrollListener;
-    public final MutableState2 selectedState;
-    public final MutableState2 targetOffsetState;
+    public final MutableState selectedState;
+    public final MutableState targetOffsetState;
     public InputSession pendingEvent;
     public StyledText animationSpec;
-    public final MutableState2 scrollOffset;
+    public final MutableState scrollOffset;
     public final Invalidatable viewConfig;
     public final Density2 velocityTracker;
 

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DraggableLambda extends qp6 implements xf5 {
     final boolean $enabled;
@@ -10,11 +13,11 @@ public final class DraggableLambda extends qp6 implements xf5 {
     final g38 $interactionSource;
     final float $maxPx;
     final boolean $isRtl;
-    final m48<Float> $pressOffset;
-    final dic<Float> $rawOffset;
-    final dic<hf5<Float, tpd>> $gestureEndAction;
+    final MutableState<Float> $pressOffset;
+    final State<Float> $rawOffset;
+    final State<hf5<Float, tpd>> $gestureEndAction;
 
-    public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, z28 pressOffset, z28 rawOffset, m48 gestureEndAction) {
+    public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, z28 pressOffset, z28 rawOffset, MutableState gestureEndAction) {
         super(3);
         this.$enabled = enabled;
         this.$draggableState = draggableState;
@@ -29,23 +32,23 @@ public final class DraggableLambda extends qp6 implements xf5 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         uy7 modifier2 = (uy7) modifier;
-        go2 composer2 = (go2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        composer2.D(1945228890);
+        composer2.startReplaceableGroup(1945228890);
         if (this.$enabled) {
-            composer2.D(773894976);
-            composer2.D(-492369756);
-            Object key3 = composer2.E();
+            composer2.startReplaceableGroup(773894976);
+            composer2.startReplaceableGroup(-492369756);
+            Object key3 = composer2.rememberedValue();
             // Remember a composition-scoped coroutine scope on first composition.
-            if (key3 == eo2.a) {
+            if (key3 == ComposerConstants.EMPTY) {
                 CoroutineScope compositionScopedCoroutineScope = sc4.i(composer2);
                 gq2 coroutineHolder = new gq2(compositionScopedCoroutineScope);
-                composer2.y(coroutineHolder);
+                composer2.updateRememberedValue(coroutineHolder);
                 key3 = coroutineHolder;
             }
-            composer2.M();
+            composer2.endReplaceableGroup();
             CoroutineScope scope = ((gq2) key3).a;
-            composer2.M();
+            composer2.endReplaceableGroup();
             Object key1 = this.$draggableState;
             Object key2 = this.$interactionSource;
             Object key32 = this.$maxPx;
@@ -54,7 +57,7 @@ public final class DraggableLambda extends qp6 implements xf5 {
             z59 pointerInputConstant = jrc.a;
             modifier2 = modifier2.then(new SuspendPointerInputElement(null, null, new Object[]{key1, key2, key32, key4}, draggableGestureHandler, 3));
         }
-        composer2.M();
+        composer2.endReplaceableGroup();
         return modifier2;
     }
 }

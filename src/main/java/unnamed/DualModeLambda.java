@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class DualModeLambda implements SuspendFunction2
 {
@@ -36,14 +37,14 @@ public final class DualModeLambda implements SuspendFunction2
             default: {
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
                 final NullaryFunction nullaryFunction = (NullaryFunction)$modifier;
-                final ComposeHost composer = (ComposeHost)o;
+                final Composer composer = (Composer)o;
                 PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, ToolbarUtils.interleaveBits(changed | 0x1));
                 return instance;
             }
             case 0: {
                 final List list = (List)this$0;
                 final CoroutineContextNode coroutineContextNode = (CoroutineContextNode)$modifier;
-                final ComposeHost composer2 = (ComposeHost)o;
+                final Composer composer2 = (Composer)o;
                 PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
                 return instance;
             }

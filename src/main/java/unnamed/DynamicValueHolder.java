@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class DynamicValueHolder implements AsyncLoader {
-  public final MutableState2 state;
+  public final MutableState state;
 
-  public DynamicValueHolder(MutableState2 state) {
+  public DynamicValueHolder(MutableState state) {
     super();
     this.state = state;
   }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
 import io.github.rosemoe.sora.widget.component.EditorTextActionWindow;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorFactory implements ParamFunction {
     public final MutableState readOnly;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
@@ -40,14 +41,14 @@ public final class EditorIconFactory implements TriParamFunction {
       switch (kind) {
       case 0: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          // Calling getClass() on a null scope throws NullPointerException, so a missing scope
          // fails here before anything is drawn.
          scope.getClass();
          // nothing changed and the composer can skip this group
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = WrapTextIcon.cachedIcon;
             // Lazy cache: the first call builds the vector and stores it. Later calls reuse it, so
@@ -96,11 +97,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 1: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // This icon comes from a getter rather than a local cache, so no path is built in this
             // branch.
@@ -113,11 +114,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 2: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = IndexChecks.cachedIcon;
             if (icon == null) {
@@ -174,11 +175,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 3: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = LightbulbIcon.cachedIcon;
             if (icon == null) {
@@ -219,11 +220,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 4: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = VisibilityIcons.getVisibilityIcon();
             Boolean enabledValue = enabled;
@@ -234,11 +235,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 5: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = CodeBlockLineIcon.getIcon();
             Boolean enabledValue = enabled;
@@ -249,11 +250,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 6: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // expanded picks both the icon and the label of this row. Each direction has its own
             // cache field, so toggling never rebuilds an icon after the first use of each.
@@ -341,11 +342,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 7: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextSpec icon = HighlightIcon.cachedIcon;
             if (icon == null) {
@@ -388,11 +389,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       case 8: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
             TextSpec icon = NodeUpdater.getIcon();
@@ -404,11 +405,11 @@ public final class EditorIconFactory implements TriParamFunction {
       }
       default: {
          LogTransformer scope = (LogTransformer) p1;
-         ComposeHost composer = (ComposeHost) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The default branch covers every kind not matched above, including negative values or
             // values above 8.

@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
@@ -117,8 +118,8 @@ public final class EditorStateApplier implements ParamFunction {
             boolean areEqual = EqualityUtil.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
             String str4 = bracketPair6 != null ? bracketPair6.filePath : null;
             String name = connectionFormState.getName();
-            final MutableState2 mutableState2 = connectionFormState.mimeState;
-            MutableState2 itemVisibilityAnalyzer = connectionFormState.flagKey;
+            final MutableState mutableState2 = connectionFormState.mimeState;
+            MutableState itemVisibilityAnalyzer = connectionFormState.flagKey;
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
             boolean areEqual2 = EqualityUtil.areEqual(str4, name);

@@ -4,6 +4,7 @@ import coil.compose.AsyncImagePainter;
 
 import io.github.rosemoe.sora.text.Cursor;
 import io.github.rosemoe.sora.widget.CodeEditor;
+import androidx.compose.runtime.MutableState;
 
 public final class EditorStateUpdater implements ParamFunction {
     public final int caseId;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class EffectRunner {
 
@@ -16,37 +17,37 @@ public abstract class EffectRunner {
      * Replaces the stored value with a new FunctionHolder when the key changed or the slot is
      * still EMPTY. Otherwise the existing value stays.
      */
-    public static final void remember(Object key, ParamFunction block, ComposeHost host) {
-        boolean invalid = host.matches(key);
-        Object value = host.getCurrentValue();
+    public static final void remember(Object key, ParamFunction block, Composer host) {
+        boolean invalid = host.changed(key);
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new FunctionHolder(block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
-    public static final void remember2(Object key1, Object key2, ParamFunction block, ComposeHost host) {
+    public static final void remember2(Object key1, Object key2, ParamFunction block, Composer host) {
         // Uses | rather than || so host.matches is called for every key, even after an earlier one
         // reports a change.
-        boolean invalid = host.matches(key1) | host.matches(key2);
-        Object value = host.getCurrentValue();
+        boolean invalid = host.changed(key1) | host.changed(key2);
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new FunctionHolder(block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberArray(Object[] keys, ParamFunction block, ComposeHost host) {
+    public static final void rememberArray(Object[] keys, ParamFunction block, Composer host) {
         boolean invalid = false;
         // Iterates over a copy of the keys and never stops early, so every key reaches
         // host.matches.
         for (Object key : Arrays.copyOf(keys, keys.length)) {
-            invalid |= host.matches(key);
+            invalid |= host.changed(key);
         }
-        Object value = host.getCurrentValue();
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new FunctionHolder(block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
@@ -54,56 +55,56 @@ public abstract class EffectRunner {
      * The suspend variants read the host's coroutine context before checking keys. The new
      * SuspendHolder is bound to that context.
      */
-    public static final void rememberSuspend(ComposeHost host, SuspendFunction2 block, Object key) {
-        CoroutineContext context = host.getFlow();
-        boolean invalid = host.matches(key);
-        Object value = host.getCurrentValue();
+    public static final void rememberSuspend(Composer host, SuspendFunction2 block, Object key) {
+        CoroutineContext context = host.getApplyCoroutineContext();
+        boolean invalid = host.changed(key);
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new SuspendHolder(context, block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberSuspend2(Object key1, Object key2, SuspendFunction2 block, ComposeHost host) {
-        CoroutineContext context = host.getFlow();
-        boolean invalid = host.matches(key1) | host.matches(key2);
-        Object value = host.getCurrentValue();
+    public static final void rememberSuspend2(Object key1, Object key2, SuspendFunction2 block, Composer host) {
+        CoroutineContext context = host.getApplyCoroutineContext();
+        boolean invalid = host.changed(key1) | host.changed(key2);
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new SuspendHolder(context, block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberSuspend3(Object key1, Object key2, Object key3, SuspendFunction2 block, ComposeHost host) {
-        CoroutineContext context = host.getFlow();
-        boolean invalid = host.matches(key1) | host.matches(key2) | host.matches(key3);
-        Object value = host.getCurrentValue();
+    public static final void rememberSuspend3(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer host) {
+        CoroutineContext context = host.getApplyCoroutineContext();
+        boolean invalid = host.changed(key1) | host.changed(key2) | host.changed(key3);
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new SuspendHolder(context, block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
-    public static final void rememberSuspendArray(Object[] keys, SuspendFunction2 block, ComposeHost host) {
-        CoroutineContext context = host.getFlow();
+    public static final void rememberSuspendArray(Object[] keys, SuspendFunction2 block, Composer host) {
+        CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = false;
         for (Object key : Arrays.copyOf(keys, keys.length)) {
-            invalid |= host.matches(key);
+            invalid |= host.changed(key);
         }
-        Object value = host.getCurrentValue();
+        Object value = host.rememberedValue();
         if (invalid || value == ComposerConstants.EMPTY) {
             value = new SuspendHolder(context, block);
-            host.commit(value);
+            host.updateRememberedValue(value);
         }
     }
 
-    public static final void addListener(NullaryFunction listener, ComposeHost host) {
-        host.addListener(listener);
+    public static final void addListener(NullaryFunction listener, Composer host) {
+        host.recordSideEffect(listener);
     }
 
-    public static final CoroutineScope createScope(ComposeHost host) {
+    public static final CoroutineScope createScope(Composer host) {
         // If the context holds no Job, JobKt.Job receives null and the new job has no parent.
-        CoroutineContext context = host.getFlow();
+        CoroutineContext context = host.getApplyCoroutineContext();
         Job.Key key = Job.Key;
         // New child job of the host's job, on the host's context
         return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(key))).plus(of4.a));

@@ -3,14 +3,15 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class EnterKeySender implements ParamFunction {
-    public final MutableValue enabled;
-    public final MutableValue inputText;
+    public final MutableState enabled;
+    public final MutableState inputText;
     public final CoroutineScope scope;
-    public final MutableValue sendingState;
+    public final MutableState sendingState;
 
-    public EnterKeySender(MutableValue enabled, MutableValue inputText, CoroutineScope scope, MutableValue sendingState) {
+    public EnterKeySender(MutableState enabled, MutableState inputText, CoroutineScope scope, MutableState sendingState) {
         this.enabled = enabled;
         this.inputText = inputText;
         this.scope = scope;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ExpandedContentLambda extends LambdaBase implements SuspendFunction2 {
     final Modifier2 modifier;
@@ -21,8 +24,8 @@ public final class ExpandedContentLambda extends LambdaBase implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnimatedContainerBase containerBase = (AnimatedContainerBase) this.animatedContainer;
             AnimatedContainerContent.render(this.expandedState, this.transformOriginState, this.scrollState, androidx.compose.ui.layout.a.b(this.modifier, new ContainerBounds(containerBase.width, containerBase.height)), this.content, composer, 48, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
@@ -30,7 +32,7 @@ public final class ExpandedMenuLambda extends LambdaBase implements SuspendFunct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         ((Number) obj2).intValue();
         ComposeWidgets.AnimatedContainer(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
         return UnitValue.INSTANCE;

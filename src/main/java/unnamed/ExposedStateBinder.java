@@ -1,40 +1,44 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class ExposedStateBinder {
-    public static final void bindState(Object exposedKey, int index, ItemOwner owner, SuspendFunction2 content, ComposeHost composer, int $changed) {
-        ComposerImpl $composer = composer.getItemAt(-2079116560);
+    public static final void bindState(Object exposedKey, int index, ItemOwner owner, SuspendFunction2 content, Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(-2079116560);
         int realChanged = $changed;
         if (($changed & 6) == 0) {
-            realChanged = $changed | ($composer.changedAny(exposedKey) ? 4 : 2);
+            realChanged = $changed | ($composer.changed(exposedKey) ? 4 : 2);
         }
 
         if (($changed & 48) == 0) {
-            realChanged |= $composer.changedInt(index) ? 32 : 16;
+            realChanged |= $composer.changed(index) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            realChanged |= $composer.changedAny(owner) ? 256 : 128;
+            realChanged |= $composer.changed(owner) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            realChanged |= $composer.changedAny(content) ? 2048 : 1024;
+            realChanged |= $composer.changed(content) ? 2048 : 1024;
         }
 
-        if ((realChanged & 1171) == 1170 && $composer.isSkipping()) {
+        if ((realChanged & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean keyChanged = $composer.changedValue(exposedKey) | $composer.changedValue(owner);
-            Object slot = $composer.nextSlot();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean keyChanged = $composer.changed(exposedKey) | $composer.changed(owner);
+            Object slot = $composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (keyChanged || slot == empty) {
                 slot = new RefCountedKey(exposedKey, owner);
-                $composer.updateValue(slot);
+                $composer.updateRememberedValue(slot);
             }
 
             RefCountedKey link = (RefCountedKey) slot;
             MutableIntStateParcel indexStateParcel = link.index;
-            MutableState2 acquiredRef = link.acquiredParent;
-            MutableState2 parentRefHolder = link.parentRef;
+            MutableState acquiredRef = link.acquiredParent;
+            MutableState parentRefHolder = link.parentRef;
 
             indexStateParcel.setIntValue(index);
 
@@ -65,20 +69,20 @@ public abstract class ExposedStateBinder {
                 ComposeSupport.restoreSnapshot(snapshot, derived, observer);
             }
 
-            boolean linkChanged = $composer.changedValue(link);
-            slot = $composer.nextSlot();
+            boolean linkChanged = $composer.changed(link);
+            slot = $composer.rememberedValue();
             if (linkChanged || slot == empty) {
                 slot = new PinnableItemFactoryLambda(link);
-                $composer.updateValue(slot);
+                $composer.updateRememberedValue(slot);
             }
 
             EffectRunner.run(link, (ParamFunction) slot, $composer);
             ComposeStateHelpers.provideState(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
         }
 
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BindingUpdate(exposedKey, index, owner, content, $changed);
+            endRestartGroup.updateScope(new BindingUpdate(exposedKey, index, owner, content, $changed));
         }
     }
 }

@@ -6,6 +6,7 @@ import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many callbacks, and variant picks the behaviour. Each case casts obj to its own

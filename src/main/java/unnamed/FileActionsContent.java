@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -12,42 +17,42 @@ public final class FileActionsContent implements vf5 {
     public final FileNode2 state;
     public final CoroutineScope scope;
     public final Context context;
-    public final m48 pathState;
+    public final MutableState pathState;
     public final SettingsViewModel fileRepository;
     public final Holder3 navigator;
-    public final m48 enabledState;
-    public final m48 nameState;
-    public final m48 archiveState;
-    public final m48 extractState;
+    public final MutableState enabledState;
+    public final MutableState nameState;
+    public final MutableState archiveState;
+    public final MutableState extractState;
     public final FileList dialogState;
     public final f38 listState;
-    public final m48 imageState;
-    public final m48 videoState;
-    public final m48 selectionState;
-    public final m48 destinationState;
-    public final m48 sizeState;
-    public final m48 timeState;
-    public final m48 viewState;
-    public final m48 ownerState;
-    public final m48 modeState;
-    public final m48 sortState;
+    public final MutableState imageState;
+    public final MutableState videoState;
+    public final MutableState selectionState;
+    public final MutableState destinationState;
+    public final MutableState sizeState;
+    public final MutableState timeState;
+    public final MutableState viewState;
+    public final MutableState ownerState;
+    public final MutableState modeState;
+    public final MutableState sortState;
     public final FileList titleState;
-    public final m48 copyState;
-    public final m48 createFileState;
-    public final m48 createFolderState;
-    public final m48 moveState;
-    public final m48 copyActionState;
-    public final m48 renameState;
-    public final m48 renameTargetState;
-    public final m48 moveTargetState;
-    public final m48 copyTargetState;
-    public final m48 pasteState;
-    public final m48 deleteState;
-    public final m48 deleteTargetState;
-    public final m48 propertyState;
-    public final m48 propertyTargetState;
+    public final MutableState copyState;
+    public final MutableState createFileState;
+    public final MutableState createFolderState;
+    public final MutableState moveState;
+    public final MutableState copyActionState;
+    public final MutableState renameState;
+    public final MutableState renameTargetState;
+    public final MutableState moveTargetState;
+    public final MutableState copyTargetState;
+    public final MutableState pasteState;
+    public final MutableState deleteState;
+    public final MutableState deleteTargetState;
+    public final MutableState propertyState;
+    public final MutableState propertyTargetState;
 
-    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, m48 pathState, SettingsViewModel fileRepository, Holder3 navigator, m48 enabledState, m48 nameState, m48 archiveState, m48 extractState, FileList dialogState, f38 listState, m48 imageState, m48 videoState, m48 selectionState, m48 destinationState, m48 sizeState, m48 timeState, m48 viewState, m48 ownerState, m48 modeState, m48 sortState, FileList titleState, m48 copyState, m48 createFileState, m48 createFolderState, m48 moveState, m48 copyActionState, m48 renameState, m48 renameTargetState, m48 moveTargetState, m48 copyTargetState, m48 pasteState, m48 deleteState, m48 deleteTargetState, m48 propertyState, m48 propertyTargetState) {
+    public FileActionsContent(FileNode2 state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, Holder3 navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, FileList dialogState, f38 listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, FileList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -89,45 +94,45 @@ public final class FileActionsContent implements vf5 {
 
 	@Override
     public final Object invoke(Object p1, Object p2) {
-        final go2 composer = (go2) p1;
+        final Composer composer = (Composer) p1;
         // When the low two bits of the flags equal 2 and composer.b() is true, nothing is emitted
         // and only composer.i() runs. Any other flag value renders the full menu.
-        if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
-            composer.i();
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             bl0 horizontalAlignment = sk.m;
             ef2 measurePolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
-            int compositeKeyHash = composer.K();
-            iy8 localMap = composer.c();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ty7 modifierCompanion = ty7.a;
             uy7 modifier = asg.d(composer, modifierCompanion);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
-            if (composer.w() == null) {
-                zrg.c();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g();
-            if (composer.u()) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
 
             // These four values are applied to the node opened just above. composer.e() at the end
             // of this branch closes it, so every item below is emitted inside this node.
-            stg.b(composer, wn2.g, measurePolicy);
-            stg.b(composer, wn2.f, localMap);
+            ComposeSetter.set(composer, wn2.g, measurePolicy);
+            ComposeSetter.set(composer, wn2.f, localMap);
             rm2 setCompositeKeyHash = wn2.j;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
-            if (composer.u() || !te6.a(composer.E(), compositeKeyHash)) {
-                te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            stg.b(composer, wn2.d, modifier);
+            ComposeSetter.set(composer, wn2.d, modifier);
             FileNode2 state = this.state;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
@@ -135,20 +140,20 @@ public final class FileActionsContent implements vf5 {
             int ordinal = state.type.ordinal();
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            m48 pathState = this.pathState;
+            MutableState pathState = this.pathState;
             SettingsViewModel fileRepository = this.fileRepository;
             Holder3 navigator = this.navigator;
-            dic enabledState = this.enabledState;
-            m48 nameState = this.nameState;
+            State enabledState = this.enabledState;
+            MutableState nameState = this.nameState;
             FileList dialogState = this.dialogState;
             f38 listState = this.listState;
-            m48 imageState = this.imageState;
-            m48 videoState = this.videoState;
-            m48 selectionState = this.selectionState;
+            MutableState imageState = this.imageState;
+            MutableState videoState = this.videoState;
+            MutableState selectionState = this.selectionState;
             // eo2.a marks a cache entry that was never filled. Each callback below is built once
             // and then reused from composer.E(), until one of the inputs checked for it reports a
             // change.
-            eo5 empty = eo2.a;
+            Object empty = ComposerConstants.EMPTY;
             switch (ordinal) {
                 // Cases 3 to 6 differ only in icon, label and the last ActionTask argument: 1 for
                 // image, 2 for video, 3 for audio and 4 for PDF.
@@ -156,7 +161,7 @@ public final class FileActionsContent implements vf5 {
                     // Each branch opens a group with its own key through o() and closes it with
                     // k(). Keys must stay distinct between branches, and every o() needs exactly
                     // one k().
-                    composer.o(1566940623);
+                    composer.startReplaceGroup(1566940623);
                     e46 icon = q0h.a();
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
@@ -164,11 +169,11 @@ public final class FileActionsContent implements vf5 {
                     // Only these six inputs are checked. The other holders given to ActionTask are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -177,18 +182,18 @@ public final class FileActionsContent implements vf5 {
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composer.o(1567361386);
+                    composer.startReplaceGroup(1567361386);
                     e46 icon = suf.b();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -196,18 +201,18 @@ public final class FileActionsContent implements vf5 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 5: {
-                    composer.o(1567786923);
+                    composer.startReplaceGroup(1567786923);
                     e46 icon = oig.a();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -215,18 +220,18 @@ public final class FileActionsContent implements vf5 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 6: {
-                    composer.o(1568209670);
+                    composer.startReplaceGroup(1568209670);
                     e46 icon = ouf.a();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -234,20 +239,20 @@ public final class FileActionsContent implements vf5 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Ordinal 7 gets two items. "View contents" uses ActionTask with selector 0, and
                 // "extract to current directory" uses ExtractAction.
                 case 7: {
-                    composer.o(1563776360);
+                    composer.startReplaceGroup(1563776360);
                     e46 icon = ayg.a();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ActionTask action = new ActionTask(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
@@ -256,11 +261,11 @@ public final class FileActionsContent implements vf5 {
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
-                    boolean extractChanged = composer.G(state) | composer.G(scope) | composer.G(context);
-                    Object onExtract = composer.E();
+                    boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
+                    Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
                         ExtractAction action = new ExtractAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onExtract = action;
                     }
 
@@ -268,45 +273,45 @@ public final class FileActionsContent implements vf5 {
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Ordinal 8 offers "view APK info" through ScopedFileAction with selector 7, and
                 // "open with another app" through ActionDispatcher3 with selector 15.
                 case 8: {
-                    composer.o(1562009236);
+                    composer.startReplaceGroup(1562009236);
                     e46 icon = lkg.b();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.G(scope) | composer.G(context) | composer.G(state);
-                    Object onClick = composer.E();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         ScopedFileAction action = new ScopedFileAction(scope, nameState, context, state, this.archiveState, this.extractState, 7);
-                        composer.y(action);
+                        composer.updateRememberedValue(action);
                         onClick = action;
                     }
 
                     AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 APK 信息", enabled);
                     e46 openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
-                    boolean openWithChanged = composer.G(context) | composer.G(state);
-                    Object onOpenWith = composer.E();
+                    boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
+                    Object onOpenWith = composer.rememberedValue();
                     if (openWithChanged || onOpenWith == empty) {
                         onOpenWith = new ActionDispatcher3(context, state, nameState, 15);
-                        composer.y(onOpenWith);
+                        composer.updateRememberedValue(onOpenWith);
                     }
 
                     AppState.renderItem(6, composer, (ff5) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-                    composer.k();
+                    composer.endReplaceGroup();
                     break;
                 }
                 // Other ordinals add no type-specific items and no divider. They still open and
                 // close a group under their own key.
                 default: {
-                    composer.o(1568617258);
-                    composer.k();
+                    composer.startReplaceGroup(1568617258);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
@@ -314,24 +319,24 @@ public final class FileActionsContent implements vf5 {
             // New file and new folder appear only for directories. ActionDispatcher3Source
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
-                composer.o(1568710227);
+                composer.startReplaceGroup(1568710227);
                 e46 newFileIcon = xag.a();
                 boolean newFileEnabled = (Boolean) enabledState.getValue();
-                boolean newFileChanged = composer.G(state);
-                Object onNewFile = composer.E();
+                boolean newFileChanged = composer.changedInstance(state);
+                Object onNewFile = composer.rememberedValue();
                 if (newFileChanged || onNewFile == empty) {
                     onNewFile = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 0);
-                    composer.y(onNewFile);
+                    composer.updateRememberedValue(onNewFile);
                 }
 
                 AppState.renderItem(6, composer, (ff5) onNewFile, newFileIcon, "新建文件", newFileEnabled);
                 e46 newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
-                boolean newFolderChanged = composer.G(state);
-                Object onNewFolder = composer.E();
+                boolean newFolderChanged = composer.changedInstance(state);
+                Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
                     onNewFolder = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 1);
-                    composer.y(onNewFolder);
+                    composer.updateRememberedValue(onNewFolder);
                 }
 
                 AppState.renderItem(6, composer, (ff5) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
@@ -341,54 +346,54 @@ public final class FileActionsContent implements vf5 {
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
-                composer.o(1474773004);
+                composer.startReplaceGroup(1474773004);
             }
 
-            composer.k();
+            composer.endReplaceGroup();
 
             // Rename, move, copy, delete and properties are shown for every file type.
             e46 renameIcon = bvg.a();
             boolean renameEnabled = (Boolean) enabledState.getValue();
-            boolean renameChanged = composer.G(state);
-            Object onRename = composer.E();
+            boolean renameChanged = composer.changedInstance(state);
+            Object onRename = composer.rememberedValue();
             if (renameChanged || onRename == empty) {
                 onRename = new ActionInvoker(state, this.renameState, this.renameTargetState, nameState, 0);
-                composer.y(onRename);
+                composer.updateRememberedValue(onRename);
             }
 
             AppState.renderItem(6, composer, (ff5) onRename, renameIcon, "重命名", renameEnabled);
             e46 moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
-            Object onMove = composer.E();
+            Object onMove = composer.rememberedValue();
             // Move and copy check no inputs, so once built they are reused even when state
             // changes. Anything they need about the current file has to come through the holders
             // they were built with. Selector 1 backs "move" and 2 backs "copy".
             if (onMove == empty) {
                 ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 1);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 onMove = action;
             }
 
             AppState.renderItem(3078, composer, (ff5) onMove, moveIcon, "移动", moveEnabled);
             e46 copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
-            Object onCopy = composer.E();
+            Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
                 ActionProvider2 action = new ActionProvider2(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 2);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 onCopy = action;
             }
 
             AppState.renderItem(3078, composer, (ff5) onCopy, copyIcon, "复制", copyEnabled);
             e46 deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
-            boolean deleteChanged = composer.G(state);
-            Object onDelete = composer.E();
+            boolean deleteChanged = composer.changedInstance(state);
+            Object onDelete = composer.rememberedValue();
             // ActionInvoker selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
             // only when state changes.
             if (deleteChanged || onDelete == empty) {
                 onDelete = new ActionInvoker(state, this.deleteState, this.deleteTargetState, nameState, 1);
-                composer.y(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
 
             AppState.renderItem(6, composer, (ff5) onDelete, deleteIcon, "删除", deleteEnabled);
@@ -397,16 +402,16 @@ public final class FileActionsContent implements vf5 {
             nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             e46 propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
-            boolean propertyChanged = composer.G(state);
-            Object onProperty = composer.E();
+            boolean propertyChanged = composer.changedInstance(state);
+            Object onProperty = composer.rememberedValue();
             if (propertyChanged || onProperty == empty) {
                 ActionInvoker action = new ActionInvoker(state, nameState, this.propertyState, this.propertyTargetState, 2);
-                composer.y(action);
+                composer.updateRememberedValue(action);
                 onProperty = action;
             }
 
             AppState.renderItem(6, composer, (ff5) onProperty, propertyIcon, "属性", propertyEnabled);
-            composer.e();
+            composer.endNode();
         }
 
         return tpd.a;

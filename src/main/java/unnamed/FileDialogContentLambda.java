@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements vf5 {
@@ -13,15 +17,15 @@ public final class FileDialogContentLambda implements vf5 {
      * value, including negatives, falls to the default branch.
      */
     public final int caseIndex;
-    public final m48 primaryState;
-    public final m48 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * The parameters come in the order (primary, secondary, case), unlike the field order. Cases 2
      * and 3 rely on this when they build nested instances for cases 7 and 8 with the same two
      * states.
      */
-    public FileDialogContentLambda(m48 state, m48 state2, int arrayIndex) {
+    public FileDialogContentLambda(MutableState state, MutableState state2, int arrayIndex) {
         this.caseIndex = arrayIndex;
         this.primaryState = state;
         this.secondaryState = state2;
@@ -32,18 +36,18 @@ public final class FileDialogContentLambda implements vf5 {
      * secondaryState. Both states must hold Strings, or the casts below throw ClassCastException.
      */
     private Object layoutTextFieldPair(Object targetStack, Object objPointSum) {
-        ComposeHost composer = (ComposeHost) targetStack;
+        Composer composer = (Composer) targetStack;
         // Skip test used in every composable branch. When the low two bits of the flags equal 2
         // and the composer reports ready, the body is not run and stop() is called instead. The
         // flags argument must be an Integer, or the cast throws.
-        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
             // Captured before start() so the key check below compares against the value from
             // before this node was opened.
-            int compositeKey = composer.getSize();
-            LayoutNodeRef session = composer.getPolicy();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
             CoroutineContextNode composed = asg.d(composer, base);
             EventSink.defaultInstance.getClass();
@@ -51,57 +55,57 @@ public final class FileDialogContentLambda implements vf5 {
             // Without an interaction source this node cannot be emitted. The throw null only runs
             // if throwInvalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every start() here must be matched by exactly one end() on the same path, or the
             // composer's group structure goes out of balance.
-            composer.start();
+            composer.startReusableNode();
             // When the composer is active, a new node is created through the factory. Otherwise
             // the existing node is reused and only updated.
-            if (composer.isActive()) {
-                composer.setCallback(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeNode.SESSION, session);
+            ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeNode.SESSION, session);
             LambdaDispatcher2 key = ComposeNode.KEY;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
-                StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
             }
-            NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
-            m48 primary = primaryState;
+            ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
+            MutableState primary = primaryState;
             String text = (String) primary.getValue();
             CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
             // Call matches() before reading the slot. It also advances the composer, so swapping
             // these two lines changes which slot is read.
-            boolean primaryChanged = composer.matches(primary);
-            Object primaryCallback = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean primaryChanged = composer.changed(primary);
+            Object primaryCallback = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The handler is rebuilt whenever primary differs from the remembered one, and on the
             // first pass. Otherwise the stored instance is reused.
             if (primaryChanged || primaryCallback == empty) {
                 primaryCallback = new ValueChangeHandler(primary, 29);
-                composer.commit(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
             SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            m48 secondary = this.secondaryState;
+            MutableState secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
             // This slot is compared only against EMPTY, so the handler is built on the first pass
             // and then reused as is.
-            Object secondaryCallback = composer.getCurrentValue();
+            Object secondaryCallback = composer.rememberedValue();
             if (secondaryCallback == empty) {
                 secondaryCallback = new StateResetAction2(secondary, 0);
-                composer.commit(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
             SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Closes the node opened by start() above.
-            composer.end();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -111,55 +115,55 @@ public final class FileDialogContentLambda implements vf5 {
      * handlers are created only when their slot is EMPTY, with no matches() check.
      */
     private Object layoutLabeledFieldPair(Object targetStack, Object objPointSum) {
-        ComposeHost composer = (ComposeHost) targetStack;
-        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) targetStack;
+        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ef2 boxPolicy = cf2.a(new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, composer, 6);
-            int compositeKey = composer.getSize();
-            LayoutNodeRef session = composer.getPolicy();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
             CoroutineContextNode composed = asg.d(composer, base);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setCallback(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeNode.SESSION, session);
+            ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeNode.SESSION, session);
             LambdaDispatcher2 key = ComposeNode.KEY;
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
-                StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
             }
-            NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
-            m48 primary = primaryState;
+            ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
+            MutableState primary = primaryState;
             String text = (String) primary.getValue();
             CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
-            Object primaryCallback = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object primaryCallback = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // Created once per slot and reused on later passes, even when primary's value changes.
             if (primaryCallback == empty) {
                 primaryCallback = new ValueChangeHandler(primary, 26);
-                composer.commit(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
             SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            m48 secondary = this.secondaryState;
+            MutableState secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
-            Object secondaryCallback = composer.getCurrentValue();
+            Object secondaryCallback = composer.rememberedValue();
             if (secondaryCallback == empty) {
                 secondaryCallback = new ValueChangeHandler(secondary, 27);
-                composer.commit(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
             SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            composer.end();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -170,82 +174,82 @@ public final class FileDialogContentLambda implements vf5 {
      * ThemeState, or the casts throw.
      */
     private Object layoutFontSizeSlider(Object targetStack, Object objPointSum) {
-        ComposeHost composer = (ComposeHost) targetStack;
-        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) targetStack;
+        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ef2 boxPolicy = cf2.a(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer, 48);
-            int compositeKey = composer.getSize();
-            LayoutNodeRef session = composer.getPolicy();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
             CoroutineContextNode composed = asg.d(composer, base);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setCallback(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             LambdaDispatcher2 measurePolicyKey = ComposeNode.MEASURE_POLICY;
-            NodeUpdater.set(composer, measurePolicyKey, boxPolicy);
+            ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
             LambdaDispatcher2 sessionKey = ComposeNode.SESSION;
-            NodeUpdater.set(composer, sessionKey, session);
+            ComposeSetter.set(composer, sessionKey, session);
             LambdaDispatcher2 key = ComposeNode.KEY;
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
-                StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
             }
             LambdaDispatcher2 modifierKey = ComposeNode.MODIFIER;
-            NodeUpdater.set(composer, modifierKey, composed);
-            m48 primary = primaryState;
+            ComposeSetter.set(composer, modifierKey, composed);
+            MutableState primary = primaryState;
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
             // 14.
             String text = LogHelper.toUnitString(((Number) primary.getValue()).intValue(), "sp");
             long fontSize = ColorFactory2.fontSize(28);
             ja5 weight = ja5.g;
             int paletteIndex = ThemeColors.PALETTE_INDEX;
-            m48 secondary = this.secondaryState;
+            MutableState secondary = this.secondaryState;
             TextComposable.Text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
             VerticalBiasAlignment vertical = Alignments.VERTICAL_CENTER;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
             y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, vertical, composer, 48);
-            int rowKey = composer.getSize();
-            LayoutNodeRef rowSession = composer.getPolicy();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode rowModifier = asg.d(composer, base);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setCallback(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicyKey, rowPolicy);
-            NodeUpdater.set(composer, sessionKey, rowSession);
+            ComposeSetter.set(composer, measurePolicyKey, rowPolicy);
+            ComposeSetter.set(composer, sessionKey, rowSession);
             // Same key rule as for the box, applied to the row's own key.
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), rowKey)) {
-                StringFormatter.startNode(rowKey, composer, rowKey, key);
+            if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, key);
             }
-            NodeUpdater.set(composer, modifierKey, rowModifier);
+            ComposeSetter.set(composer, modifierKey, rowModifier);
             // All three handlers in the row are keyed on primary. A new primary state object
             // replaces them, while a plain value change does not.
-            boolean primaryChanged = composer.matches(primary);
-            Object primaryCallback = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean primaryChanged = composer.changed(primary);
+            Object primaryCallback = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (primaryChanged || primaryCallback == empty) {
                 primaryCallback = new ToggleSettingAction(primary, 6);
-                composer.commit(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
-            m48 labelState;
-            ScaffoldHost.Scaffold((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            MutableState labelState;
+            ScaffoldHost.Scaffold((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -262,30 +266,30 @@ public final class FileDialogContentLambda implements vf5 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             // This is keyed on primary like the buttons, despite the variable name. The slider's
             // change handler writes back into primary.
-            boolean secondaryChanged = composer.matches(primary);
-            Object sliderCallback = composer.getCurrentValue();
+            boolean secondaryChanged = composer.changed(primary);
+            Object sliderCallback = composer.rememberedValue();
             if (secondaryChanged || sliderCallback == empty) {
                 sliderCallback = new StateResetAction2(primary, 24);
-                composer.commit(sliderCallback);
+                composer.updateRememberedValue(sliderCallback);
             }
             SliderComposable.Slider(sliderValue, (ParamFunction) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
-            boolean labelChanged = composer.matches(primary);
-            Object labelCallback = composer.getCurrentValue();
+            boolean labelChanged = composer.changed(primary);
+            Object labelCallback = composer.rememberedValue();
             if (labelChanged || labelCallback == empty) {
                 labelCallback = new ToggleSettingAction(primary, 8);
-                composer.commit(labelCallback);
+                composer.updateRememberedValue(labelCallback);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ScaffoldHost.Scaffold((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
-            composer.end();
+            composer.endNode();
             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 4.0f));
             long hintSize = ColorFactory2.fontSize(12);
             // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
             // the limits change.
             TextComposable.Text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((ThemeState) labelState.getValue()).darkTheme), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the outer box opened at the top of this method.
-            composer.end();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -300,37 +304,37 @@ public final class FileDialogContentLambda implements vf5 {
         FileKind fileKind = FileKind.FILE;
         VerticalSpacing alignment = Alignment2.CENTER;
         ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        m48 secondary = this.secondaryState;
-        m48 primary = primaryState;
+        MutableState secondary = this.secondaryState;
+        MutableState primary = primaryState;
         switch (caseIndex) {
             case 0:
-                ComposeHost composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Slot-remembered handler: it is built and committed only when the slot holds
                     // EMPTY, so later passes reuse the first instance.
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new PairedStateAction(primary, secondary, 4);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
                 }
                 return unit;
             case 1:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long color = ThemeColors.primaryTextColor((Boolean) primary.getValue());
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(secondary, 20);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
@@ -338,37 +342,37 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 2:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new StateActionCallback(primary, 1);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     // The button body is a nested instance with case 7 over the same two states.
                     // Case 3 does the same with case 8.
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, r9f.c(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
                 }
                 return unit;
             case 3:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new StateActionCallback(primary, 2);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, r9f.c(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
                 }
                 return unit;
             case 4:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = (String) primary.getValue();
                     // A null value is shown as an empty string rather than failing.
@@ -378,9 +382,9 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 5:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only FileKind.FILE gets the file-name label. Every other value, including
                     // null, gets the folder-name label. Case 11 uses the same rule.
@@ -390,22 +394,22 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 6:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 10);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
                     // when unboxed. The icon is sized 18.
@@ -416,9 +420,9 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 8:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextSpec icon = ((Boolean) primary.getValue()).booleanValue() ? SelectedIcon.getVector() : UnselectedIcon.getVector();
                     CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
@@ -427,36 +431,36 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 9:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 12);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 10:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = (String) primary.getValue();
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new EditorStateUpdater(primary, 1);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, r9f.c(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 11:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
                     ja5 weight = ja5.g;
@@ -465,49 +469,49 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 12:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 21);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 13:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = (String) primary.getValue();
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new FieldSetter(primary, 25);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, r9f.c(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 14:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 9);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 15:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // getPendingValue true selects the "move to" title, and false selects "copy
                     // to".
@@ -518,9 +522,9 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 16:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null path throws NullPointerException here. Only the last path segment is
                     // shown, so "/a/b/c.txt" shows as "c.txt".
@@ -530,33 +534,33 @@ public final class FileDialogContentLambda implements vf5 {
                 }
                 return unit;
             case 17:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_START, composer, 0);
-                    int compositeKey = composer.getSize();
-                    LayoutNodeRef session = composer.getPolicy();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode composed = asg.d(composer, base);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setCallback(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SESSION, session);
+                    ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeNode.SESSION, session);
                     LambdaDispatcher2 key = ComposeNode.KEY;
-                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
-                        StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
                     }
-                    NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
                     // primary must hold a non-null List of path strings. The headline shows its
                     // full size.
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
@@ -565,7 +569,7 @@ public final class FileDialogContentLambda implements vf5 {
                     SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.
-                    composer.select(1941342084);
+                    composer.startReplaceGroup(1941342084);
                     // Lists at most the first five entries, by file name only. An empty list draws
                     // nothing here.
                     for (String path : (List<String>) ListUtils.take((List) primary.getValue(), 5)) {
@@ -574,79 +578,79 @@ public final class FileDialogContentLambda implements vf5 {
                         int paletteIndex2 = ThemeColors.PALETTE_INDEX;
                         TextComposable.Text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
-                    composer.clear();
+                    composer.endReplaceGroup();
                     // The remainder line appears only when there are more than five entries. For
                     // example, 8 entries show 5 names and then a remaining count of 3.
                     if (((List) primary.getValue()).size() > 5) {
-                        composer.select(1941348314);
+                        composer.startReplaceGroup(1941348314);
                         String remaining = Messages2.format(((List) primary.getValue()).size() - 5, "还有 ", " 个文件…");
                         int paletteIndex3 = ThemeColors.PALETTE_INDEX;
                         TextComposable.Text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         // The else branch opens a group under a different key, so both paths stay
                         // balanced with the clear() below.
-                        composer.select(-33321365);
+                        composer.startReplaceGroup(-33321365);
                     }
-                    composer.clear();
-                    composer.end();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             case 18:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 13);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 19:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 14);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 20:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion2 base2 = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(base2, 1.0f);
                     ef2 boxPolicy = cf2.a(alignment, Alignments.HORIZONTAL_CENTER, composer, 48);
-                    int compositeKey = composer.getSize();
-                    LayoutNodeRef session = composer.getPolicy();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode composed = asg.d(composer, fillModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setCallback(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SESSION, session);
+                    ComposeSetter.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeNode.SESSION, session);
                     LambdaDispatcher2 key = ComposeNode.KEY;
-                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
-                        StringFormatter.startNode(compositeKey, composer, compositeKey, key);
+                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
                     }
-                    NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeNode.MODIFIER, composed);
                     int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
@@ -654,12 +658,12 @@ public final class FileDialogContentLambda implements vf5 {
                     // The progress bar and percentage appear only for a value above 0. A value of
                     // 0 or below shows just the spinner and the message.
                     if (((Number) secondary.getValue()).floatValue() > 0.0f) {
-                        composer.select(1114009264);
+                        composer.startReplaceGroup(1114009264);
                         SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(base2, 8.0f));
-                        Object progressCallback = composer.getCurrentValue();
+                        Object progressCallback = composer.rememberedValue();
                         if (progressCallback == empty) {
                             progressCallback = new ActionRef(secondary, 7);
-                            composer.commit(progressCallback);
+                            composer.updateRememberedValue(progressCallback);
                         }
                         IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
@@ -671,36 +675,36 @@ public final class FileDialogContentLambda implements vf5 {
                     } else {
                         // An empty group under a separate key keeps the select/clear pairing the
                         // same on both branches.
-                        composer.select(1014598650);
+                        composer.startReplaceGroup(1014598650);
                     }
-                    composer.clear();
-                    composer.end();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             case 21:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ActionRef(primary, 6);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 22:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new StateSetter(primary, 24);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -719,41 +723,41 @@ public final class FileDialogContentLambda implements vf5 {
             case 24:
                 return layoutTextFieldPair(targetStack, objPointSum);
             case 25:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The button appears only while primary is false. primary must be a non-null
                     // Boolean.
                     if (!(Boolean) primary.getValue()) {
-                        composer.select(634021173);
-                        Object callback = composer.getCurrentValue();
+                        composer.startReplaceGroup(634021173);
+                        Object callback = composer.rememberedValue();
                         if (callback == empty) {
                             callback = new ButtonStateAction(secondary, 19);
-                            composer.commit(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
                     } else {
                         // The empty group under its own key keeps the select/clear structure the
                         // same whether or not the button is shown.
-                        composer.select(531193956);
+                        composer.startReplaceGroup(531193956);
                     }
-                    composer.clear();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             case 26:
                 return layoutLabeledFieldPair(targetStack, objPointSum);
             case 27:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ToggleSettingAction(primary, 19);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -761,16 +765,16 @@ public final class FileDialogContentLambda implements vf5 {
             // Reached for any caseIndex not listed above. It renders a toggle button whose label
             // comes from secondaryState.
             default:
-                composer = (ComposeHost) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                composer = (Composer) targetStack;
+                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object callback = composer.getCurrentValue();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new ToggleSettingAction(primary, 17);
-                        composer.commit(callback);
+                        composer.updateRememberedValue(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, r9f.c(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class FileItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -26,49 +28,49 @@ public final class FileItemContent extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer transformer = (LogTransformer) obj;
         int index = ((Number) obj2).intValue();
-        ComposeHost composeHost = (ComposeHost) obj3;
+        Composer composeHost = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composeHost.matches(transformer) ? 4 : 2) | changedFlags;
+            flags = (composeHost.changed(transformer) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= composeHost.handleInt(index) ? 32 : 16;
+            flags |= composeHost.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             RemoteFile remoteFile = (RemoteFile) this.items.get(index);
-            composeHost.select(1116853046);
+            composeHost.startReplaceGroup(1116853046);
             boolean dark = this.isDark;
             boolean selected = ((AppPreferences) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.path);
             boolean highlighted = ((AppPreferences) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.path);
             boolean multiSelectMode = ((AppPreferences) this.uiStateDelegate.getValue()).isMultiSelectMode;
-            boolean previewInputsChanged = composeHost.matches(this.uiStateDelegate) | composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
-            Object previewAction = composeHost.getCurrentValue();
-            EmptySentinel empty = EmptyMarker2.EMPTY;
+            boolean previewInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
+            Object previewAction = composeHost.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (previewInputsChanged || previewAction == empty) {
                 previewAction = new PreviewLambda(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
-                composeHost.commit(previewAction);
+                composeHost.updateRememberedValue(previewAction);
             }
             NullaryFunction nullaryFunction2 = (NullaryFunction) previewAction;
-            boolean fileChanged = composeHost.matches(remoteFile);
-            Object clickAction = composeHost.getCurrentValue();
+            boolean fileChanged = composeHost.changed(remoteFile);
+            Object clickAction = composeHost.rememberedValue();
             if (fileChanged || clickAction == empty) {
                 clickAction = new ClickActionRunnable(remoteFile, this.showFileActionDialogDelegate, 17);
-                composeHost.commit(clickAction);
+                composeHost.updateRememberedValue(clickAction);
             }
             NullaryFunction nullaryFunction3 = (NullaryFunction) clickAction;
-            boolean itemInputsChanged = composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
-            Object itemAction = composeHost.getCurrentValue();
+            boolean itemInputsChanged = composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
+            Object itemAction = composeHost.rememberedValue();
             if (itemInputsChanged || itemAction == empty) {
                 itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
-                composeHost.commit(itemAction);
+                composeHost.updateRememberedValue(itemAction);
             }
             ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (NullaryFunction) itemAction, composeHost, 0, 32);
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

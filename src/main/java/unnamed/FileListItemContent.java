@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class FileListItemContent extends LambdaBase implements Function4 {
 
@@ -19,28 +20,28 @@ public final class FileListItemContent extends LambdaBase implements Function4 {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     LazyItemScope itemScope = (LazyItemScope) obj;
     int intValue = ((Number) obj2).intValue();
-    ComposeHost composeHost = (ComposeHost) obj3;
+    Composer composeHost = (Composer) obj3;
     int intValue2 = ((Number) obj4).intValue();
     if ((intValue2 & 6) == 0) {
-      intValue2 |= composeHost.matches(itemScope) ? 4 : 2;
+      intValue2 |= composeHost.changed(itemScope) ? 4 : 2;
     }
     if ((intValue2 & 48) == 0) {
-      intValue2 |= composeHost.handleInt(intValue) ? 32 : 16;
+      intValue2 |= composeHost.changed(intValue) ? 32 : 16;
     }
-    if ((intValue2 & 147) != 146 || !composeHost.isReady()) {
+    if ((intValue2 & 147) != 146 || !composeHost.getSkipping()) {
       ChangeEntry changeEntry = (ChangeEntry) items.get(intValue);
-      composeHost.select(701371543);
+      composeHost.startReplaceGroup(701371543);
       boolean selected = uiState.selectedFiles.contains(changeEntry.path);
-      boolean changed = composeHost.matches(onFileToggle) | composeHost.matches(changeEntry);
-      Object currentValue = composeHost.getCurrentValue();
+      boolean changed = composeHost.changed(onFileToggle) | composeHost.changed(changeEntry);
+      Object currentValue = composeHost.rememberedValue();
       if (changed || currentValue == ComposerConstants.EMPTY) {
         currentValue = new ClickActionRunnable(onFileToggle, changeEntry, 8);
-        composeHost.commit(currentValue);
+        composeHost.updateRememberedValue(currentValue);
       }
       PushScreenKt.showOptionRow(changeEntry, selected, (NullaryFunction) currentValue, composeHost, 0);
-      composeHost.clear();
+      composeHost.endReplaceGroup();
     } else {
-      composeHost.stop();
+      composeHost.skipToGroupEnd();
     }
     return UnitValue.INSTANCE;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class FileListItemContent2 extends LambdaBase implements QuadParamFunction {
    final List items;
@@ -30,12 +31,12 @@ public final class FileListItemContent2 extends LambdaBase implements QuadParamF
    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       ListItemScope lazyScope = (ListItemScope)itemScope;
       int position = ((Number)index).intValue();
-      ComposeHost host = (ComposeHost)composer;
+      Composer host = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
       int dirty = changedFlags;
       if ((changedFlags & 6) == 0) {
          short scopeBits;
-         if (host.matches(lazyScope)) {
+         if (host.changed(lazyScope)) {
             scopeBits = 4;
          } else {
             scopeBits = 2;
@@ -46,7 +47,7 @@ public final class FileListItemContent2 extends LambdaBase implements QuadParamF
 
       if ((changedFlags & 48) == 0) {
          int indexBits;
-         if (host.handleInt(position)) {
+         if (host.changed(position)) {
             indexBits = 32;
          } else {
             indexBits = 16;
@@ -55,24 +56,24 @@ public final class FileListItemContent2 extends LambdaBase implements QuadParamF
          dirty |= indexBits;
       }
 
-      if ((dirty & 147) == 146 && host.isReady()) {
-         host.stop();
+      if ((dirty & 147) == 146 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else {
          ArchiveEntry entry = (ArchiveEntry)this.items.get(position);
-         host.select(1274903454);
+         host.startReplaceGroup(1274903454);
          boolean dark = this.isDark;
-         boolean entryChanged = host.matches(entry);
-         boolean pathChanged = host.matches(this.currentPath);
-         boolean scopeChanged = host.containsValue(this.scope);
-         boolean fileChanged = host.matches(this.filePath);
-         Object action = host.getCurrentValue();
+         boolean entryChanged = host.changed(entry);
+         boolean pathChanged = host.changed(this.currentPath);
+         boolean scopeChanged = host.changedInstance(this.scope);
+         boolean fileChanged = host.changed(this.filePath);
+         Object action = host.rememberedValue();
          if (entryChanged | pathChanged | scopeChanged | fileChanged || action == ComposerConstants.EMPTY) {
             action = new ArchiveViewerAction2(entry, this.scope, this.currentPath, this.previewEntry, this.isLoadingPreview, this.filePath, this.previewContent);
-            host.commit(action);
+            host.updateRememberedValue(action);
          }
 
          ArchiveViewerRows.FileEntryRow(entry, dark, (NullaryFunction)action, host, 0);
-         host.clear();
+         host.endReplaceGroup();
       }
 
       return UnitValue.INSTANCE;

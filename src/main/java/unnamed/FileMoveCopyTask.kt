@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 internal suspend fun FileMoveCopyTask(
     openedFiles: ExpandedDirSet,

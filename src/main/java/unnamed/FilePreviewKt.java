@@ -5,6 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -15,8 +18,8 @@ public abstract class FilePreviewKt {
      * Draws one label/value row. Each parameter has a 3-bit slot in changed: label at shift 0,
      * value at 3, enabled at 6. In a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void InfoRow(int changed, ComposeHost composer, String label, String value, boolean enabled) {
-        ComposerImpl v = composer.startRestartGroup(1102203907);
+    public static final void InfoRow(int changed, Composer composer, String label, String value, boolean enabled) {
+        Composer v = composer.startRestartGroup(1102203907);
         int $dirty = changed;
         // The label is compared with the stored value only when the caller left its slot empty. A
         // caller passing 6 here skips that comparison.
@@ -27,15 +30,15 @@ public abstract class FilePreviewKt {
             $dirty |= v.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= v.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= v.changed(enabled) ? 256 : 128;
         }
         // 147 masks bit 0 plus the "unchanged" bit of all three slots. The body is skipped only
         // when all three are unchanged and the composer allows skipping.
         if (($dirty & 147) != 146 || !v.getSkipping()) {
             VerticalAlignment verticalAlignment = alignments.VERTICAL_TOP;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
-            int compositeKeyHash = v.compoundKeyHash;
-            SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
+            int compositeKeyHash = v.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifier.materialize(v, companion);
             EventSink.defaultInstance.getClass();
@@ -43,20 +46,20 @@ public abstract class FilePreviewKt {
             v.startReusableNode();
             // A node is created on the first composition and reused on later ones. The setters
             // below then update it in place.
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            NodeUpdater.set(v, ComposeNode.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(v, ComposeNode.setSession, compositionLocalMap);
+            ComposeSetter.set(v, ComposeNode.setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(v, ComposeNode.setSession, compositionLocalMap);
             LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
-                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
+            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            NodeUpdater.set(v, ComposeNode.setModifier, modifier);
+            ComposeSetter.set(v, ComposeNode.setModifier, modifier);
             long j = themeColors.secondaryTextColor(enabled);
             long j2 = ColorFactory2.sp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
@@ -79,16 +82,15 @@ public abstract class FilePreviewKt {
                             & 14
                             | 3072,
                             0, 131058);
-            v.end(true);
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
-        RecomposeScope scope = v.endRestartGroup();
+        ScopeUpdateScope scope = v.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so this row can be recomposed
             // on its own.
-            scope.block =
-                    new InfoRowLambda(label, value, enabled, changed, 3);
+            scope.updateScope(new InfoRowLambda(label, value, enabled, changed, 3));
         }
     }
 
@@ -96,11 +98,11 @@ public abstract class FilePreviewKt {
      * Preview card with the type icon, file name, type chip, size/modified/parent rows and a hint.
      * Change slots: path 4/2, type 32/16, enabled 256/128, modifier 2048/1024.
      */
-    public static final void FileItemContent(String $path, ThemeSelection type, boolean enabled, Modifier modifier, ComposeHost composer, int changed) {
+    public static final void FileItemContent(String $path, ThemeSelection type, boolean enabled, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException when the path is null.
         $path.getClass();
-        ComposerImpl v = composer.startRestartGroup(1274721173);
-        int changed2 = changed | (v.changed($path) ? 4 : 2) | (v.changedInt(type.ordinal()) ? 32 : 16) | (v.changedBoolean(enabled) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
+        Composer v = composer.startRestartGroup(1274721173);
+        int changed2 = changed | (v.changed($path) ? 4 : 2) | (v.changed(type.ordinal()) ? 32 : 16) | (v.changed(enabled) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
         // 1171 covers bit 0 and the "unchanged" bit of all four slots. The body is skipped only
         // when none of them changed.
         if ((changed2 & 1171) != 1170 || !v.getSkipping()) {
@@ -158,45 +160,45 @@ public abstract class FilePreviewKt {
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignments.CENTER, false);
-            int compositeKeyHash = v.compoundKeyHash;
-            SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
+            int compositeKeyHash = v.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifier.materialize(v, borderedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.constructor;
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(v, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(v, setMeasurePolicy, measurePolicy);
             LambdaDispatcher2 setSession = ComposeNode.setSession;
-            NodeUpdater.set(v, setSession, compositionLocalMap);
+            ComposeSetter.set(v, setSession, compositionLocalMap);
             LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
-                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
+            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(v, setModifier, modifier3);
+            ComposeSetter.set(v, setModifier, modifier3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
             ColumnMeasurePolicy measure = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
-            int compositeKeyHash2 = v.compoundKeyHash;
-            SessionFactory compositionLocalMap2 = v.currentCompositionLocalMap();
+            int compositeKeyHash2 = v.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = v.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifier.materialize(v, columnModifier);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            NodeUpdater.set(v, setMeasurePolicy, measure);
-            NodeUpdater.set(v, setSession, compositionLocalMap2);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash2)) {
-                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
+            ComposeSetter.set(v, setMeasurePolicy, measure);
+            ComposeSetter.set(v, setSession, compositionLocalMap2);
+            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
-            NodeUpdater.set(v, setModifier, modifier5);
+            ComposeSetter.set(v, setModifier, modifier5);
             ButtonKt.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
                     0);
             SpacerComposable.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
@@ -212,21 +214,21 @@ public abstract class FilePreviewKt {
                             ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), ColorUtils.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
             MeasurePolicy measurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(alignments.TOP_START, false);
-            int compositeKeyHash3 = v.compoundKeyHash;
-            SessionFactory compositionLocalMap3 = v.currentCompositionLocalMap();
+            int compositeKeyHash3 = v.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = v.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifier.materialize(v, chipModifier);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            NodeUpdater.set(v, setMeasurePolicy, measurePolicy2);
-            NodeUpdater.set(v, setSession, compositionLocalMap3);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash3)) {
-                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
+            ComposeSetter.set(v, setMeasurePolicy, measurePolicy2);
+            ComposeSetter.set(v, setSession, compositionLocalMap3);
+            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash3)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
             }
-            NodeUpdater.set(v, setModifier, modifier6);
+            ComposeSetter.set(v, setModifier, modifier6);
             TextComposable.text(type.getLabel(), null, type.getColor(), ColorFactory2.sp(12),
                     null, FontWeight.FontWeight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     v, 199680,
@@ -238,21 +240,21 @@ public abstract class FilePreviewKt {
                     16.0f);
             BorderStroke borderStroke = new BorderStroke(12.0f, true, ListDefaults.INSTANCE);
             ColumnMeasurePolicy measure2 = ColumnLayout.columnMeasurePolicy(borderStroke, alignments.HORIZONTAL_START, v, 6);
-            int compositeKeyHash4 = v.compoundKeyHash;
-            SessionFactory compositionLocalMap4 = v.currentCompositionLocalMap();
+            int compositeKeyHash4 = v.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap4 = v.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifier.materialize(v, cardModifier);
             v.startReusableNode();
-            if (v.inserting) {
+            if (v.getInserting()) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            NodeUpdater.set(v, setMeasurePolicy, measure2);
-            NodeUpdater.set(v, setSession, compositionLocalMap4);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash4)) {
-                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
+            ComposeSetter.set(v, setMeasurePolicy, measure2);
+            ComposeSetter.set(v, setSession, compositionLocalMap4);
+            if (v.getInserting() || !Equality.areEqual(v.rememberedValue(), compositeKeyHash4)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
             }
-            NodeUpdater.set(v, setModifier, modifier7);
+            ComposeSetter.set(v, setModifier, modifier7);
             // 896 keeps the enabled bits, which sit at the same shift in InfoRow. The 6 fills the
             // label slot so InfoRow skips comparing the constant label. The value slot stays 0, so
             // the value is always compared.
@@ -298,15 +300,14 @@ public abstract class FilePreviewKt {
                     ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 3072, 0, 131058);
             // Closes the column, then the centred box, in reverse order of opening.
-            v.end(true);
-            v.end(true);
+            v.endNode();
+            v.endNode();
         } else {
             v.skipToGroupEnd();
         }
-        RecomposeScope scope = v.endRestartGroup();
+        ScopeUpdateScope scope = v.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                    new UiLambdaContent($path, type, enabled, modifier, changed);
+            scope.updateScope(new UiLambdaContent($path, type, enabled, modifier, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave
@@ -26,14 +27,14 @@ public final class FilePreviewLambda implements SuspendFunction2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
                         composer, ToolbarUtils.updateChangedFlags(433));
                 return unit;
             }
             default: {
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
                         composer, ToolbarUtils.updateChangedFlags(433));

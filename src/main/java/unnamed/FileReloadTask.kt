@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import androidx.compose.runtime.MutableState
 
 class FileReloadTask(private val checkPath: String, private val o: OpenedFile, private val context: Context, private val editorRef: MutableState<CodeEditor?>) {
 

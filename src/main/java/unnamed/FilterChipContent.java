@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 
 public final class FilterChipContent implements ComposableFunction3 {
     public final int alignment;
@@ -28,59 +33,59 @@ public final class FilterChipContent implements ComposableFunction3 {
         State state = this.pagerCount;
         Modifier2 background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
         PageChangeListener pageChangeListener = this.onPageChange;
-        boolean listenerChanged = composer.matches(pageChangeListener);
+        boolean listenerChanged = composer.changed(pageChangeListener);
         int index = this.alignment;
-        boolean invalid = listenerChanged | composer.handleInt(index);
-        Object pointerHandler = composer.getCurrentValue();
-        BoundedCache composerEmpty = ComposerEmpty.EMPTY;
+        boolean invalid = listenerChanged | composer.changed(index);
+        Object pointerHandler = composer.rememberedValue();
+        Object composerEmpty = ComposerConstants.EMPTY;
         if (invalid || pointerHandler == composerEmpty) {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
-            composer.commit(pointerHandler);
+            composer.updateRememberedValue(pointerHandler);
         }
         Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
         MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(Alignments.TOP_START, false);
-        int compoundKey = composer.getSize();
-        LayoutNodeRef layoutNodeRef = composer.getPolicy();
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifierHelper.materialize(composer, pointerModifier);
         ComposeLayoutDefaults.defaultInstance.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
+        if (composer.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(composeNodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
         ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, measurePolicy);
         ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
         ComposeKey setBlock = ComposeLayout.SET_BLOCK;
-        if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
-            StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
+        if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), compoundKey)) {
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
         }
         ComposeSetter.set(composer, ComposeLayout.MODIFIER, materialized);
-        Object clickAction = composer.getCurrentValue();
+        Object clickAction = composer.rememberedValue();
         if (clickAction == composerEmpty) {
             clickAction = new IntValueSetterAction(this.onClick, 29);
-            composer.commit(clickAction);
+            composer.updateRememberedValue(clickAction);
         }
         Function0 onClickAction = (Function0) clickAction;
-        boolean indexChanged = composer.handleInt(index);
-        Object selectAction = composer.getCurrentValue();
+        boolean indexChanged = composer.changed(index);
+        Object selectAction = composer.rememberedValue();
         if (indexChanged || selectAction == composerEmpty) {
             selectAction = new SelectedIndexAction(index, mutableState, 3);
-            composer.commit(selectAction);
+            composer.updateRememberedValue(selectAction);
         }
         Function0 onSelectAction = (Function0) selectAction;
-        Object content = composer.getCurrentValue();
+        Object content = composer.rememberedValue();
         if (content == composerEmpty) {
             content = new MultiCaseFunction2(6);
-            composer.commit(content);
+            composer.updateRememberedValue(content);
         }
         BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (SuspendFunction2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
-        composer.onDetach();
+        composer.endNode();
         return Unit.instance;
     }
 }

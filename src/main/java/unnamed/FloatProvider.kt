@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 /** A mutable [Float] state whose boxed [value] reads and writes [floatValue]. */
 interface FloatProvider : FloatState, MutableState<Float> {

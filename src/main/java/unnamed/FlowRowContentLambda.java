@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class FlowRowContentLambda extends LambdaBase implements SuspendFunction2 {
     final Modifier2 modifier;
@@ -7,7 +9,7 @@ public final class FlowRowContentLambda extends LambdaBase implements SuspendFun
     final int maxItemsInEachRow;
     final int maxLines;
     final n65 overflow;
-    final TriParamFunction<p65, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<p65, Composer, Integer, UnitValue> content;
     final int changed;
     final int defaultBits;
 
@@ -26,7 +28,7 @@ public final class FlowRowContentLambda extends LambdaBase implements SuspendFun
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        ComposeHost composer = (ComposeHost)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
         f65.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.maxItemsInEachRow, this.maxLines, this.overflow, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class FocusableInputContent extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode $modifier;
@@ -36,7 +38,7 @@ public final class FocusableInputContent extends LambdaBase implements SuspendFu
                     magnifierModifier = ComposedModifier.composed(magnifierModifier, new MagnifierModifierFactory(selectionManager));
                 }
             }
-            BatteryChargingIcons.BatteryChargingIcon(modifier.then(inputModifier.then(magnifierModifier)), ComposableLambdaFactory2.create(1375295262, new SelectionContainerChildren($children, $manager), composer2), composer2, 48, 0);
+            BatteryChargingIcons.BatteryChargingIcon(modifier.then(inputModifier.then(magnifierModifier)), r9f.c(1375295262, new SelectionContainerChildren($children, $manager), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

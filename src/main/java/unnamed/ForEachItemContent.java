@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
@@ -24,7 +25,7 @@ public final class ForEachItemContent implements TriParamFunction {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         ItemScope animatedVisibility = (ItemScope) a;
-        ComposeHost host = (ComposeHost) b;
+        Composer host = (Composer) b;
         int bitmask = (int) c;
         EmptyMarker2 empty = GHInternalNames.EMPTY;
         UnitValue caseId = UnitValue.INSTANCE;
@@ -39,46 +40,46 @@ public final class ForEachItemContent implements TriParamFunction {
                 animatedVisibility.getClass();
                 // The list is skipped only when bit 0 of bitmask is clear, bit 4 is set and host
                 // reports ready. In that case host.stop() runs instead.
-                if ((bitmask & 17) != 16 || !host.isReady()) {
+                if ((bitmask & 17) != 16 || !host.getSkipping()) {
                     int count = source.size();
 
                     for (int local = 0; local < count; ++local) {
                         String target = (String) source.get(local);
-                        ComposableBlock reviewPart = ComposableLambdaFactory2.create(657567226, new LabelLambda(target, codeUnit, 3), host);
-                        boolean changed = host.matches(target);
-                        Object accessor = host.getCurrentValue();
+                        ComposableBlock reviewPart = r9f.c(657567226, new LabelLambda(target, codeUnit, 3), host);
+                        boolean changed = host.changed(target);
+                        Object accessor = host.rememberedValue();
                         // The click lambda is rebuilt and committed only when host reports the
                         // item changed or nothing is stored yet. Otherwise the stored lambda is
                         // reused for this item.
                         if (changed || accessor == empty) {
                             accessor = new ItemClickLambda(target, self, perRow, 1);
-                            host.commit(accessor);
+                            host.updateRememberedValue(accessor);
                         }
                         ComposeWidgets.StyledContainer(reviewPart, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return caseId;
             default:
                 animatedVisibility.getClass();
-                if ((bitmask & 17) != 16 || !host.isReady()) {
+                if ((bitmask & 17) != 16 || !host.getSkipping()) {
                     int count = source.size();
 
                     for (int state = 0; state < count; ++state) {
                         String reviewPart = (String) source.get(state);
-                        ComposableBlock content = ComposableLambdaFactory2.create(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
-                        boolean changed = host.matches(reviewPart);
-                        Object accessor = host.getCurrentValue();
+                        ComposableBlock content = r9f.c(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
+                        boolean changed = host.changed(reviewPart);
+                        Object accessor = host.rememberedValue();
                         if (changed || accessor == empty) {
                             accessor = new ItemClickLambda(reviewPart, self, perRow, 0);
-                            host.commit(accessor);
+                            host.updateRememberedValue(accessor);
                         }
                         ComposeWidgets.StyledContainer(content, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
-                    host.stop();
+                    host.skipToGroupEnd();
                 }
 
                 return caseId;

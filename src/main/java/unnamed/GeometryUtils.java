@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers: triangle area, a 2x2 determinant and a remembered result launcher.
@@ -44,14 +45,14 @@ public abstract class GeometryUtils {
      * owner, found either through the composition local or by walking the context wrappers.
      */
     public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, ParamFunction onResult,
-            ComposeHost composer, int changed) {
-        composer.startGroup(-1408504823);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1408504823);
         StateValue currentContract = StateHelpers.rememberUpdatedState(contract, composer);
         StateValue currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer);
         String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, ResultKeyFactory.INSTANCE, composer,
                 3080, 6);
         LocalProvider ownerLocal = LocalResultRegistryOwner.LOCAL;
-        composer.startGroup(1418020823);
+        composer.startReplaceGroup(1418020823);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(LocalResultRegistryOwner.LOCAL);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -68,36 +69,36 @@ public abstract class GeometryUtils {
                 break;
             }
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         if (owner != null) {
             ResultRegistry registry = owner.getResultRegistry();
-            composer.startGroup(-3687241);
-            Object holderValue = composer.getCurrentValue();
+            composer.startReplaceGroup(-3687241);
+            Object holderValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (holderValue == empty) {
                 holderValue = new LauncherHolder();
-                composer.updateValue(holderValue);
+                composer.updateRememberedValue(holderValue);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             LauncherHolder holder = (LauncherHolder) holderValue;
-            composer.startGroup(-3687241);
-            Object launcherValue = composer.getCurrentValue();
+            composer.startReplaceGroup(-3687241);
+            Object launcherValue = composer.rememberedValue();
             if (launcherValue == empty) {
                 launcherValue = new ManagedResultLauncher(holder, currentContract);
-                composer.updateValue(launcherValue);
+                composer.updateRememberedValue(launcherValue);
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
             ManagedResultLauncher launcher = (ManagedResultLauncher) launcherValue;
             LauncherRegistration registration = new LauncherRegistration(holder, registry, key, contract,
                     currentOnResult);
-            boolean invalid = composer.matches(registry) | composer.matches(key) | composer.matches(contract);
-            Object effectValue = composer.getCurrentValue();
+            boolean invalid = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+            Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
                 effectValue = new DisposableEffectHandle(registration);
-                composer.updateValue(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             DisposableEffectHandle effectHandle = (DisposableEffectHandle) effectValue;
-            composer.endGroup();
+            composer.endReplaceGroup();
             return launcher;
         }
         ErrorHelpers.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

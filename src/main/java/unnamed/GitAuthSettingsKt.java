@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -18,8 +22,8 @@ public abstract class GitAuthSettingsKt {
      * Three titled cards (token, SSH, guide) separated by 14-unit spacers. Token and SSH values
      * come from the per-key flows custom_git_token and git_ssh.
      */
-    public static final void GeneralAuthSettings(boolean darkMode, SettingsViewModel viewModel, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-551088890);
+    public static final void GeneralAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-551088890);
         // Each comparison ORs either the "different" bit (4, 32) or the "same" bit (2, 16) for its
         // slot over whatever the caller already reported.
         int dirty = (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
@@ -27,7 +31,7 @@ public abstract class GitAuthSettingsKt {
         // "different", and bit 1 of changed forces a run. 0x13 picks the force bit and the "same"
         // bits of darkMode (2) and viewModel (16). The body is skipped only when both are reported
         // same (2 | 16 = 18) and nothing forces it.
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             MutableState defaultEncodingState = ComposeStateUtils.collectStateFlowAsState(viewModel.defaultEncoding, composerImplStartRestartGroup, 0);
@@ -41,7 +45,7 @@ public abstract class GitAuthSettingsKt {
             // compares neither input, and 22 & 0x13 == 18 lets it skip.
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u901a\u7528\u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = ComposableLambdas.create(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
+            ContentSlot4 tokenContent = r9f.c(1987884574, new TokenFieldContent(darkMode, viewModel, defaultEncodingState, tokenState, 1), composerImplStartRestartGroup);
             // Passes darkMode's bits through in slot 0 and reports the content slot unchanged with
             // 0x30. SettingsCard never compares its content itself, so without the 16 in 0x30 its
             // skip test could never pass.
@@ -50,16 +54,16 @@ public abstract class GitAuthSettingsKt {
             ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
             SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
-            SettingsCard(darkMode, ComposableLambdas.create(-804711723, new GitProviderForm(darkMode, viewModel, fontNameState, cursorStyleState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(-804711723, new GitProviderForm(darkMode, viewModel, fontNameState, cursorStyleState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
             SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, ComposableLambdas.create(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing read in this body can invalidate it, so no restart lambda is
         // stored. The stored lambda re-invokes this function with the same arguments and flags.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 2);
+            recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 2));
         }
     }
 
@@ -67,34 +71,34 @@ public abstract class GitAuthSettingsKt {
      * Full-width outlined card around the given content. Only darkMode is compared here, so
      * callers must report the content slot unchanged for this to skip.
      */
-    public static final void SettingsCard(boolean darkMode, ContentSlot4 contentSlot4, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1724493150);
-        if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
+    public static final void SettingsCard(boolean darkMode, ContentSlot4 contentSlot4, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1724493150);
+        if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(ModifierCompanion2.Default, 1.0F), 16.0F,
                     0.0F, 2), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ColorProvider.outline(darkMode), composerImplStartRestartGroup, 0), ThemeColors2.rememberStrokeWidth(0.0F, composerImplStartRestartGroup), null,
-                    ComposableLambdas.create(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
+                    r9f.c(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SettingsCardUpdate(darkMode, contentSlot4, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new SettingsCardUpdate(darkMode, contentSlot4, changed, 0));
         }
     }
 
-    public static final void SettingsScreen(NullaryFunction onBack, SettingsViewModel viewModel, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1290110592);
+    public static final void SettingsScreen(NullaryFunction onBack, SettingsViewModel viewModel, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1290110592);
         SettingsViewModel settingsViewModel;
         // The view model slot is forced to "same" with 0x10 because the body resolves the view
         // model itself. Only the force bit and onBack's bits decide whether to skip.
-        if (((changed | 0x10) & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
+        if (((changed | 0x10) & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
             settingsViewModel = viewModel;
         } else {
             composerImplStartRestartGroup.startDefaults();
             // On a forced restart with valid defaults, the view model already held is kept.
             // Otherwise it is looked up again.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
                 composerImplStartRestartGroup.skipToGroupEnd();
                 settingsViewModel = viewModel;
             } else {
@@ -116,8 +120,8 @@ public abstract class GitAuthSettingsKt {
                 CloseableViewModel viewModelBase = ViewModelResolver.resolveViewModel(SettingsViewModel.class, storeOwner, viewModelFactory, defaultViewModelCreationExtras, composerImplStartRestartGroup);
                 // Closes the two replaceable groups opened above, inner one first. Both must be
                 // closed before endDefaults.
-                composerImplStartRestartGroup.endGroup(false);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.endReplaceGroup();
                 settingsViewModel = (SettingsViewModel) viewModelBase;
             }
             composerImplStartRestartGroup.endDefaults();
@@ -125,7 +129,7 @@ public abstract class GitAuthSettingsKt {
             // Same positional rule as every remembered value: the checks against EMPTY create each
             // value once, on the first composition at this position.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker2) {
                 objRememberedValue = ProgressBarFrame.fromIndex(0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -150,30 +154,30 @@ public abstract class GitAuthSettingsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             UiModifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
-            ContentSlot4 contentSlot4Create = ComposableLambdas.create(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
-            ContentSlot4 contentSlot4Create2 = ComposableLambdas.create(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
+            ContentSlot4 contentSlot4Create = r9f.c(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
+            ContentSlot4 contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
             TopAppBarKt.TopAppBar(screenModifier, stateHolderRememberTopAppBarState, ScrollBehavior.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with the resolved view model, not the argument that was originally passed
             // in.
-            recomposeScopeEndRestartGroup.block = new SettingsScreenUpdate(onBack, settingsViewModel, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new SettingsScreenUpdate(onBack, settingsViewModel, changed, 0));
         }
     }
 
-    public static final void Divider(boolean darkMode, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1336305282);
+    public static final void Divider(boolean darkMode, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1336305282);
         // With a single parameter, mask 3 selects only the force bit and darkMode's "same" bit.
-        if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composerImplStartRestartGroup.isSkipping()) {
+        if ((((composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed) & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long color = ColorUtils.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.3F);
             Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.Default, 14.0F, 0.0F, 2), 0.0F, color, composerImplStartRestartGroup, 6, 2);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GuideContent(darkMode, changed, 4);
+            recomposeScopeEndRestartGroup.updateScope(new GuideContent(darkMode, changed, 4));
         }
     }
 
@@ -181,10 +185,10 @@ public abstract class GitAuthSettingsKt {
      * Same layout as GeneralAuthSettings but reads github_token and github_ssh. It uses the same
      * restart class with a different last argument.
      */
-    public static final void GithubAuthSettings(boolean darkMode, SettingsViewModel viewModel, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(10493037);
+    public static final void GithubAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(10493037);
         int dirty = (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             MutableState startupPageState = ComposeStateUtils.collectStateFlowAsState(viewModel.startupPage, composerImplStartRestartGroup, 0);
@@ -194,20 +198,20 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = ComposableLambdas.create(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
+            ContentSlot4 tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
             SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, ComposableLambdas.create(844325308, new GitProviderForm(darkMode, viewModel, apiTokenState, languageState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(844325308, new GitProviderForm(darkMode, viewModel, apiTokenState, languageState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
             SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, ComposableLambdas.create(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 0));
         }
     }
 
@@ -215,8 +219,8 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, ParamFunction paramFunction, ComposeHost composer, int changed, int defaults) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(456556808);
+    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, ParamFunction paramFunction, Composer composer, int changed, int defaults) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
         int dirty = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changed | (composerImplStartRestartGroup.changed(painter) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkMode) ? 2048 : 1024);
@@ -231,7 +235,7 @@ public abstract class GitAuthSettingsKt {
         int dirty2 = dirty | (composerImplStartRestartGroup.changedInstance(paramFunction) ? 131072 : 65536);
         // 0x12493 selects the force bit and the "same" bit of all six slots. 74898 (0x12492) means
         // every slot is reported same and nothing forces a run.
-        if ((0x12493 & dirty2) == 74898 && composerImplStartRestartGroup.isSkipping()) {
+        if ((0x12493 & dirty2) == 74898 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // Runs only on a non-skipped pass. The restart lambda also receives defaults, so the
@@ -253,15 +257,15 @@ public abstract class GitAuthSettingsKt {
             UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 14.0F,
                     8.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignment2.vertical, Alignments.START, composerImplStartRestartGroup, 0);
-            int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
+            int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -273,44 +277,44 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
             VerticalAlignment centerStart = Alignments.CENTER_START;
             RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.horizontal, centerStart, composerImplStartRestartGroup, 48);
-            int rowKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            LayoutNodeRef layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.rootNodeRef();
+            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier modifier2MaterializeModifier2 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2);
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
             UiModifier iconBoxModifier = androidx.compose.foundation.a.b(SizeHelper.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
                     CornerShapes.rounded(7.0F)), ColorUtils.withAlpha(ColorProvider.onSurface(darkMode), 0.1F), BackgroundShapes.DEFAULT);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxLayout(Alignments.CENTER, false);
-            int boxKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            LayoutNodeRef layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.rootNodeRef();
+            int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier modifier2MaterializeModifier3 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
-                CodeHelpers.writeTwoValues(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
@@ -330,11 +334,11 @@ public abstract class GitAuthSettingsKt {
             // swaps the trailing-icon subtree instead of misaligning the slots that follow.
             if (isPassword) {
                 composerImplStartRestartGroup.startReplaceGroup(-1548557439);
-                trailingIcon = ComposableLambdas.create(-1089081284, new PasswordToggleIcon(mutableState, darkMode, 23), composerImplStartRestartGroup);
-                composerImplStartRestartGroup.endGroup(false);
+                trailingIcon = r9f.c(-1089081284, new PasswordToggleIcon(mutableState, darkMode, 23), composerImplStartRestartGroup);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1548044917);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 trailingIcon = null;
             }
             Shape shapeRounded = CornerShapes.rounded(10.0F);
@@ -346,13 +350,13 @@ public abstract class GitAuthSettingsKt {
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
             SearchField.SearchFieldContent(value, paramFunction, fieldModifier, false, false, new TextStyle(0L, ColorFactory2.textSize(13), null, null, 0L, 0, 0L, 16777213), null,
-                    ComposableLambdas.create(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
+                    r9f.c(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SettingItemUpdate(label, value, painter, darkMode, isPassword, paramFunction, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new SettingItemUpdate(label, value, painter, darkMode, isPassword, paramFunction, changed, defaults));
         }
     }
 
@@ -360,10 +364,10 @@ public abstract class GitAuthSettingsKt {
      * Same layout as GeneralAuthSettings but reads gitee_token and gitee_ssh. It uses the same
      * restart class with a different last argument.
      */
-    public static final void GiteeAuthSettings(boolean darkMode, SettingsViewModel viewModel, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(316983930);
+    public static final void GiteeAuthSettings(boolean darkMode, SettingsViewModel viewModel, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(316983930);
         int dirty = (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(viewModel) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             MutableState searchEngineState = ComposeStateUtils.collectStateFlowAsState(viewModel.searchEngine, composerImplStartRestartGroup, 0);
@@ -373,20 +377,20 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ContentSlot4 tokenContent = ComposableLambdas.create(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
+            ContentSlot4 tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             ModifierCompanion2 modifier2 = ModifierCompanion2.Default;
             SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, ComposableLambdas.create(-2011422901, new GitProviderForm(darkMode, viewModel, timezoneState, keymapState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(-2011422901, new GitProviderForm(darkMode, viewModel, timezoneState, keymapState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
             SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, ComposableLambdas.create(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, r9f.c(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 1);
+            recomposeScopeEndRestartGroup.updateScope(new GeneralAuthSettingsUpdate(darkMode, viewModel, changed, 1));
         }
     }
 
@@ -394,8 +398,8 @@ public abstract class GitAuthSettingsKt {
      * changed comes first and the title before darkMode. Callers mark the title slot static with
      * 6.
      */
-    public static final void SectionTitle(int changed, ComposeHost composer, String title, boolean darkMode) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1610790877);
+    public static final void SectionTitle(int changed, Composer composer, String title, boolean darkMode) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1610790877);
         int dirty;
         // The title is compared only when the caller left its slot empty. Every caller in this
         // file passes 6 there, so literal titles are never compared.
@@ -408,7 +412,7 @@ public abstract class GitAuthSettingsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImplStartRestartGroup.changed(darkMode) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             FontWeight bold = FontWeight.Bold;
@@ -417,9 +421,9 @@ public abstract class GitAuthSettingsKt {
             TextComposable.Text(title, androidx.compose.foundation.layout.a.o(ModifierCompanion2.Default, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, dirty & 0xe | 0x30c30, 0, 131024);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SectionTitleUpdate(title, darkMode, changed, 1);
+            recomposeScopeEndRestartGroup.updateScope(new SectionTitleUpdate(title, darkMode, changed, 1));
         }
     }
 
@@ -427,20 +431,20 @@ public abstract class GitAuthSettingsKt {
      * Button that runs the connection action, which receives the loading, keyPair and showDialog
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
-    public static final void ProviderConnectionSection(int changed, ComposeHost composer, ParamFunction paramFunction, String providerName, boolean darkMode) {
+    public static final void ProviderConnectionSection(int changed, Composer composer, ParamFunction paramFunction, String providerName, boolean darkMode) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFive;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
         // 0x93 checks the force bit plus the "same" bits of darkMode, providerName and
         // paramFunction: 2 + 16 + 128 = 146.
         int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(paramFunction) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             TextHolder textHolder = (TextHolder) composerImplStartRestartGroup.consume(CompositionLocals.LocalThemeHolder);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker2) {
                 objRememberedValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -474,7 +478,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ScaffoldHost.Scaffold((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -506,32 +510,32 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1579259721);
             }
-            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endReplaceGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new StoragePathContent(darkMode, providerName, paramFunction, changed, 1);
+            recomposeScopeEndRestartGroup.updateScope(new StoragePathContent(darkMode, providerName, paramFunction, changed, 1));
         }
     }
 
-    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
+    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
         // 0x2493 checks the force bit and the "same" bits of five slots, and 9362 is 0x2492.
         // providerName and the dismiss lambda are never compared here and depend on the caller's
         // bits.
-        if (((changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(keyPairResult) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(nullaryFunction2) ? 16384 : 8192)) & 0x2493) == 9362 && composerImplStartRestartGroup.isSkipping()) {
+        if (((changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(keyPairResult) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(nullaryFunction2) ? 16384 : 8192)) & 0x2493) == 9362 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             long jOutline = ColorProvider.outline(darkMode);
             long jTextColor = ColorProvider.textColor(darkMode);
             long jSecondaryTextColor = ColorProvider.secondaryTextColor(darkMode);
-            AlertDialogs.AlertDialog(nullaryFunction, ComposableLambdas.create(1897718890, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup), null, ComposableLambdas.create(-500268948, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup), null,
-                    ComposableLambdas.create(1396710510, new GuideContent(darkMode, 5), composerImplStartRestartGroup), ComposableLambdas.create(-1949767057, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup), null, jOutline, 0L, jTextColor,
+            AlertDialogs.AlertDialog(nullaryFunction, r9f.c(1897718890, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup), null, r9f.c(-500268948, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup), null,
+                    r9f.c(1396710510, new GuideContent(darkMode, 5), composerImplStartRestartGroup), r9f.c(-1949767057, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup), null, jOutline, 0L, jTextColor,
                     jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableLambda4(darkMode, providerName, keyPairResult, nullaryFunction, nullaryFunction2, changed, 3);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableLambda4(darkMode, providerName, keyPairResult, nullaryFunction, nullaryFunction2, changed, 3));
         }
     }
 
@@ -539,12 +543,12 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, NullaryFunction nullaryFunction, String label, ComposeHost composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(138832267);
+    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, NullaryFunction nullaryFunction, String label, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
         int dirty = changed | (composerImplStartRestartGroup.changed(darkMode) ? 4 : 2) | (composerImplStartRestartGroup.changed(highlightSelection) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(nullaryFunction) ? 256 : 128);
-        if ((dirty & 0x493) == 1170 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             TokenValidationResult tokenValidationResult = highlightSelection.result;
@@ -555,13 +559,13 @@ public abstract class GitAuthSettingsKt {
             VerticalArrangement vertical = Alignment2.vertical;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(vertical, start, composerImplStartRestartGroup, 0);
-            int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-            LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
+            int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNodes.Companion.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -571,8 +575,8 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SetDensity;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
@@ -582,7 +586,7 @@ public abstract class GitAuthSettingsKt {
             // The button is enabled only while the result is not valid. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
             ScaffoldHost.OutlinedScaffold(nullaryFunction, modifier2F, !valid, shapeRounded, LocalProvider.outlinedColors(0L, ColorProvider.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
-                    ComposableLambdas.create(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
+                    r9f.c(-17292125, new UpdateStatusContent(valid, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
             if (tokenValidationResult != null) {
@@ -614,37 +618,37 @@ public abstract class GitAuthSettingsKt {
                         1.0F), CornerShapes.rounded(8.0F)), j, BackgroundShapes.DEFAULT), 12.0F, 8.0F);
                 VerticalAlignment centerStart = Alignments.CENTER_START;
                 RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.horizontal, centerStart, composerImplStartRestartGroup, 48);
-                int rowKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-                LayoutNodeRef layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.rootNodeRef();
+                int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier modifier2MaterializeModifier2 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, rowModifier);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory2);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-                if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                    CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
+                if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
                 ButtonKt.Icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
                 SpacerBox.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
                 ColumnMeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical, start, composerImplStartRestartGroup, 0);
-                int textColumnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
-                LayoutNodeRef layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.rootNodeRef();
+                int textColumnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 UiModifier modifier2MaterializeModifier3 = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2);
                 composerImplStartRestartGroup.startNode();
-                if (composerImplStartRestartGroup.inserting) {
+                if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(nodeFactory2);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-                if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
-                    CodeHelpers.writeTwoValues(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
+                if (composerImplStartRestartGroup.getInserting() || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
                 String str3 = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
@@ -665,17 +669,17 @@ public abstract class GitAuthSettingsKt {
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(1009778466);
                 }
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 CodeHelpers.writeThreeFlags(composerImplStartRestartGroup, true, true, false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1575286253);
-                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new UiLambdaContent(darkMode, highlightSelection, nullaryFunction, label, changed);
+            recomposeScopeEndRestartGroup.updateScope(new UiLambdaContent(darkMode, highlightSelection, nullaryFunction, label, changed));
         }
     }
 }

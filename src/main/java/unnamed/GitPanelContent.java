@@ -1,12 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 
 public final class GitPanelContent implements xf5
 {
     public final int mode;
     public final GitPushViewModel viewModel;
-    public final m48 uiState;
+    public final MutableState uiState;
     
-    public GitPanelContent(final GitPushViewModel viewModel, final m48 uiState, final int n) {
+    public GitPanelContent(final GitPushViewModel viewModel, final MutableState uiState, final int n) {
         this.mode = n;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -15,208 +20,208 @@ public final class GitPanelContent implements xf5
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final tpd unit = tpd.a;
-        final m48 uiState = this.uiState;
+        final MutableState uiState = this.uiState;
         switch (this.mode) {
             case 0: {
                 final kc2 scope = (kc2)o;
-                final go2 composer = (go2)o1;
+                final Composer composer = (Composer)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
                 final uy7 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
                 final ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
-                final int keyHash = composer.K();
-                final iy8 localMap = composer.c();
+                final int keyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final uy7 columnModifier = asg.d(composer, paddedModifier);
                 xn2.S5.getClass();
                 final bq2 constructor = wn2.b;
-                if (composer.w() == null) {
-                    zrg.c();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g();
-                if (composer.u()) {
-                    composer.H(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, wn2.g, columnPolicy);
-                stg.b(composer, wn2.f, localMap);
+                ComposeSetter.set(composer, wn2.g, columnPolicy);
+                ComposeSetter.set(composer, wn2.f, localMap);
                 final rm2 setKeyHash = wn2.j;
-                if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                    StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                stg.b(composer, wn2.d, columnModifier);
+                ComposeSetter.set(composer, wn2.d, columnModifier);
                 final fj4 enter = ui4.b(null, 3).a(ui4.g(3, null));
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
                 final sl2 content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
                 androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
                 pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 80.0f));
-                composer.e();
+                composer.endNode();
                 return unit;
             }
             default: {
                 final xy scope = (xy)o;
-                final go2 composer = (go2)o1;
+                final Composer composer = (Composer)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
                 final int currentStep = ((GitPushUiState)uiState.getValue()).currentStep;
                 final GitPushViewModel viewModel = this.viewModel;
-                final eo5 empty = eo2.a;
+                final Object empty = ComposerConstants.EMPTY;
                 if (currentStep != 1) {
                     if (currentStep != 2) {
                         if (currentStep != 3) {
-                            composer.o(324817743);
+                            composer.startReplaceGroup(324817743);
                         }
                         else {
-                            composer.o(-681910995);
+                            composer.startReplaceGroup(-681910995);
                             final GitPushUiState value = (GitPushUiState)uiState.getValue();
-                            final boolean changed2 = composer.G(viewModel);
-                            Object step2 = composer.E();
+                            final boolean changed2 = composer.changedInstance(viewModel);
+                            Object step2 = composer.rememberedValue();
                             if (changed2 || step2 == empty) {
                                 step2 = new GitPushStepLambda(viewModel, 2);
-                                composer.y(step2);
+                                composer.updateRememberedValue(step2);
                             }
                             final ff5 action2 = (ff5)step2;
-                            final boolean changed3 = composer.G(viewModel);
-                            Object step3 = composer.E();
+                            final boolean changed3 = composer.changedInstance(viewModel);
+                            Object step3 = composer.rememberedValue();
                             if (changed3 || step3 == empty) {
                                 step3 = new GitPushStepLambda(viewModel, 3);
-                                composer.y(step3);
+                                composer.updateRememberedValue(step3);
                             }
                             final ff5 action3 = (ff5)step3;
-                            final boolean changed4 = composer.G(viewModel);
-                            Object step4 = composer.E();
+                            final boolean changed4 = composer.changedInstance(viewModel);
+                            Object step4 = composer.rememberedValue();
                             if (changed4 || step4 == empty) {
                                 step4 = new GitPushStepLambda(viewModel, 4);
-                                composer.y(step4);
+                                composer.updateRememberedValue(step4);
                             }
                             final ff5 action4 = (ff5)step4;
-                            final boolean previousChanged = composer.G(viewModel);
-                            Object previousRef = composer.E();
+                            final boolean previousChanged = composer.changedInstance(viewModel);
+                            Object previousRef = composer.rememberedValue();
                             if (previousChanged || previousRef == empty) {
                                 previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 10);
-                                composer.y(previousRef);
+                                composer.updateRememberedValue(previousRef);
                             }
                             final ff5 onPrevious = (ff5)(ok6)previousRef;
-                            final boolean resetChanged = composer.G(viewModel);
-                            Object resetRef = composer.E();
+                            final boolean resetChanged = composer.changedInstance(viewModel);
+                            Object resetRef = composer.rememberedValue();
                             if (resetChanged || resetRef == empty) {
                                 resetRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "resetState", "resetState()V", 0, 11);
-                                composer.y(resetRef);
+                                composer.updateRememberedValue(resetRef);
                             }
                             final ff5 onReset = (ff5)(ok6)resetRef;
-                            final boolean changed0 = composer.G(viewModel);
-                            Object step0 = composer.E();
+                            final boolean changed0 = composer.changedInstance(viewModel);
+                            Object step0 = composer.rememberedValue();
                             if (changed0 || step0 == empty) {
                                 step0 = new GitPushStepLambda(viewModel, 0);
-                                composer.y(step0);
+                                composer.updateRememberedValue(step0);
                             }
                             final ff5 action0 = (ff5)step0;
-                            final boolean changed1 = composer.G(viewModel);
-                            Object step1 = composer.E();
+                            final boolean changed1 = composer.changedInstance(viewModel);
+                            Object step1 = composer.rememberedValue();
                             if (changed1 || step1 == empty) {
                                 step1 = new GitPushStepLambda(viewModel, 1);
-                                composer.y(step1);
+                                composer.updateRememberedValue(step1);
                             }
                             PushScreenKt.showPushSummary(value, action2, action3, action4, onPrevious, onReset, action0, (ff5)step1, composer, 0);
                         }
-                        composer.k();
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.o(-681931287);
+                        composer.startReplaceGroup(-681931287);
                         final GitPushUiState value = (GitPushUiState)uiState.getValue();
-                        final boolean toggleFileChanged = composer.G(viewModel);
-                        Object toggleFileRef = composer.E();
+                        final boolean toggleFileChanged = composer.changedInstance(viewModel);
+                        Object toggleFileRef = composer.rememberedValue();
                         if (toggleFileChanged || toggleFileRef == empty) {
                             toggleFileRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "toggleFileSelection", "toggleFileSelection(Ljava/lang/String;)V", 0, 10);
-                            composer.y(toggleFileRef);
+                            composer.updateRememberedValue(toggleFileRef);
                         }
                         final hf5 onToggleFile = (hf5)(ok6)toggleFileRef;
-                        final boolean selectAllChanged = composer.G(viewModel);
-                        Object selectAllRef = composer.E();
+                        final boolean selectAllChanged = composer.changedInstance(viewModel);
+                        Object selectAllRef = composer.rememberedValue();
                         if (selectAllChanged || selectAllRef == empty) {
                             selectAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 13);
-                            composer.y(selectAllRef);
+                            composer.updateRememberedValue(selectAllRef);
                         }
                         final ff5 onToggleSelectAll = (ff5)(ok6)selectAllRef;
-                        final boolean showAllChanged = composer.G(viewModel);
-                        Object showAllRef = composer.E();
+                        final boolean showAllChanged = composer.changedInstance(viewModel);
+                        Object showAllRef = composer.rememberedValue();
                         if (showAllChanged || showAllRef == empty) {
                             showAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleShowAllFiles", "toggleShowAllFiles()V", 0, 14);
-                            composer.y(showAllRef);
+                            composer.updateRememberedValue(showAllRef);
                         }
                         final ff5 onToggleShowAll = (ff5)(ok6)showAllRef;
-                        final boolean messageChanged = composer.G(viewModel);
-                        Object messageRef = composer.E();
+                        final boolean messageChanged = composer.changedInstance(viewModel);
+                        Object messageRef = composer.rememberedValue();
                         if (messageChanged || messageRef == empty) {
                             messageRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "updateCommitMessage", "updateCommitMessage(Ljava/lang/String;)V", 0, 7);
-                            composer.y(messageRef);
+                            composer.updateRememberedValue(messageRef);
                         }
                         final hf5 onCommitMessage = (hf5)(ok6)messageRef;
-                        final boolean nextChanged = composer.G(viewModel);
-                        Object nextRef = composer.E();
+                        final boolean nextChanged = composer.changedInstance(viewModel);
+                        Object nextRef = composer.rememberedValue();
                         if (nextChanged || nextRef == empty) {
                             nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 8);
-                            composer.y(nextRef);
+                            composer.updateRememberedValue(nextRef);
                         }
                         final ff5 onNext = (ff5)(ok6)nextRef;
-                        final boolean previousChanged = composer.G(viewModel);
-                        Object previousRef = composer.E();
+                        final boolean previousChanged = composer.changedInstance(viewModel);
+                        Object previousRef = composer.rememberedValue();
                         if (previousChanged || previousRef == empty) {
                             previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 9);
-                            composer.y(previousRef);
+                            composer.updateRememberedValue(previousRef);
                         }
                         PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (ff5)(ok6)previousRef, composer, 0);
-                        composer.k();
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.o(-681951635);
+                    composer.startReplaceGroup(-681951635);
                     final GitPushUiState value = (GitPushUiState)uiState.getValue();
-                    final boolean platformChanged = composer.G(viewModel);
-                    Object platformRef = composer.E();
+                    final boolean platformChanged = composer.changedInstance(viewModel);
+                    Object platformRef = composer.rememberedValue();
                     if (platformChanged || platformRef == empty) {
                         platformRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectPlatform", "selectPlatform(Lcom/welmevel/ui/viewmodel/GitPlatform;)V", 0, 6);
-                        composer.y(platformRef);
+                        composer.updateRememberedValue(platformRef);
                     }
                     final hf5 onSelectPlatform = (hf5)(ok6)platformRef;
-                    final boolean remoteChanged = composer.G(viewModel);
-                    Object remoteRef = composer.E();
+                    final boolean remoteChanged = composer.changedInstance(viewModel);
+                    Object remoteRef = composer.rememberedValue();
                     if (remoteChanged || remoteRef == empty) {
                         remoteRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectRemote", "selectRemote(Ljava/lang/String;)V", 0, 8);
-                        composer.y(remoteRef);
+                        composer.updateRememberedValue(remoteRef);
                     }
                     final hf5 onSelectRemote = (hf5)(ok6)remoteRef;
-                    final boolean branchChanged = composer.G(viewModel);
-                    Object branchRef = composer.E();
+                    final boolean branchChanged = composer.changedInstance(viewModel);
+                    Object branchRef = composer.rememberedValue();
                     if (branchChanged || branchRef == empty) {
                         branchRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectBranch", "selectBranch(Ljava/lang/String;)V", 0, 9);
-                        composer.y(branchRef);
+                        composer.updateRememberedValue(branchRef);
                     }
                     final hf5 onSelectBranch = (hf5)(ok6)branchRef;
-                    final boolean dispatcherChanged = composer.G(viewModel);
-                    Object dispatcher = composer.E();
+                    final boolean dispatcherChanged = composer.changedInstance(viewModel);
+                    Object dispatcher = composer.rememberedValue();
                     if (dispatcherChanged || dispatcher == empty) {
                         dispatcher = new ActionLambdaDispatcher(viewModel, 6);
-                        composer.y(dispatcher);
+                        composer.updateRememberedValue(dispatcher);
                     }
                     final vf5 twoArgAction = (vf5)dispatcher;
-                    final boolean functionChanged = composer.G(viewModel);
-                    Object function = composer.E();
+                    final boolean functionChanged = composer.changedInstance(viewModel);
+                    Object function = composer.rememberedValue();
                     if (functionChanged || function == empty) {
                         function = new DispatchFunction3(viewModel, 8);
-                        composer.y(function);
+                        composer.updateRememberedValue(function);
                     }
                     final hf5 oneArgAction = (hf5)function;
-                    final boolean nextChanged = composer.G(viewModel);
-                    Object nextRef = composer.E();
+                    final boolean nextChanged = composer.changedInstance(viewModel);
+                    Object nextRef = composer.rememberedValue();
                     if (nextChanged || nextRef == empty) {
                         nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 12);
-                        composer.y(nextRef);
+                        composer.updateRememberedValue(nextRef);
                     }
                     PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (ff5)(ok6)nextRef, composer, 0);
-                    composer.k();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

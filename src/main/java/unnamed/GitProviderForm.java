@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Composable SSH key form for one Git provider; kind picks the provider label and the handler
@@ -26,7 +29,7 @@ public final class GitProviderForm implements SuspendFunction2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         // emptyMarker is compared by identity to detect a slot with no stored value yet.
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         ValueSource keyValue = this.keyValue;
         ValueSource passphrase = this.passphrase;
         ValueSource privateKeyPath = this.privateKeyPath;
@@ -37,22 +40,22 @@ public final class GitProviderForm implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 { // 0
-                    ComposeHost composer = (ComposeHost) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // If the low two flag bits equal 2 and the composer reports ready, nothing is
                     // emitted and stop is called instead.
-                    if ((((Integer) flags).intValue() & 3) == 2 && composer.isReady()) {
-                        composer.stop();
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
                         TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
                         // A new handler is built and committed only when the scope changed or the
                         // slot still holds the empty marker; otherwise the stored value is used as
                         // is.
-                        boolean scopeChanged = composer.containsValue(scope);
-                        Object keyPathCallback = composer.getCurrentValue();
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        Object keyPathCallback = composer.rememberedValue();
                         if (scopeChanged || keyPathCallback == emptyMarker) {
                             keyPathCallback = new SettingsToggleHandler(scope, 7);
-                            composer.commit(keyPathCallback);
+                            composer.updateRememberedValue(keyPathCallback);
                         }
                         ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
                         boolean editable = this.editable;
@@ -62,33 +65,33 @@ public final class GitProviderForm implements SuspendFunction2 {
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         TextSpec passphraseSpec = MicIconSource.getIcon();
-                        boolean passphraseChanged = composer.containsValue(scope);
-                        Object passphraseCallback = composer.getCurrentValue();
+                        boolean passphraseChanged = composer.changedInstance(scope);
+                        Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
                             passphraseCallback = new SettingsToggleHandler(scope, 8);
-                            composer.commit(passphraseCallback);
+                            composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         // Plain | rather than || makes all three checks run on every pass, even
                         // when an earlier one is already true.
-                        boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
-                        Object validationCallback = composer.getCurrentValue();
+                        boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
+                        Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
                             // The tester captures the key path and passphrase holders, so it is
                             // rebuilt when either holder or the scope changes.
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 0);
-                            composer.commit(validationCallback);
+                            composer.updateRememberedValue(validationCallback);
                         }
                         // verifyRow gets the key value selection, the tester as its action and a
                         // fixed label.
                         GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.divider(editable, composer, 0);
-                        boolean headerChanged = composer.containsValue(scope);
-                        Object headerCallback = composer.getCurrentValue();
+                        boolean headerChanged = composer.changedInstance(scope);
+                        Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
                             headerCallback = new SettingsToggleHandler(scope, 9);
-                            composer.commit(headerCallback);
+                            composer.updateRememberedValue(headerCallback);
                         }
                         // Among the texts, only the provider label differs between branches.
                         GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "Gitee", editable);
@@ -99,17 +102,17 @@ public final class GitProviderForm implements SuspendFunction2 {
             // Same form as kind 0, with codes 15, 16, 17 and tester variant 2.
             case 1:
                 { // 1
-                    ComposeHost composer = (ComposeHost) composerObj;
-                    if ((((Integer) flags).intValue() & 3) == 2 && composer.isReady()) {
-                        composer.stop();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
                         TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
-                        boolean scopeChanged = composer.containsValue(scope);
-                        Object keyPathCallback = composer.getCurrentValue();
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        Object keyPathCallback = composer.rememberedValue();
                         if (scopeChanged || keyPathCallback == emptyMarker) {
                             keyPathCallback = new SettingsToggleHandler(scope, 15);
-                            composer.commit(keyPathCallback);
+                            composer.updateRememberedValue(keyPathCallback);
                         }
                         ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
                         boolean editable = this.editable;
@@ -117,27 +120,27 @@ public final class GitProviderForm implements SuspendFunction2 {
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         TextSpec passphraseSpec = MicIconSource.getIcon();
-                        boolean passphraseChanged = composer.containsValue(scope);
-                        Object passphraseCallback = composer.getCurrentValue();
+                        boolean passphraseChanged = composer.changedInstance(scope);
+                        Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
                             passphraseCallback = new SettingsToggleHandler(scope, 16);
-                            composer.commit(passphraseCallback);
+                            composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
-                        boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
-                        Object validationCallback = composer.getCurrentValue();
+                        boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
+                        Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 2);
-                            composer.commit(validationCallback);
+                            composer.updateRememberedValue(validationCallback);
                         }
                         GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.divider(editable, composer, 0);
-                        boolean headerChanged = composer.containsValue(scope);
-                        Object headerCallback = composer.getCurrentValue();
+                        boolean headerChanged = composer.changedInstance(scope);
+                        Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
                             headerCallback = new SettingsToggleHandler(scope, 17);
-                            composer.commit(headerCallback);
+                            composer.updateRememberedValue(headerCallback);
                         }
                         GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "Git", editable);
                     }
@@ -146,17 +149,17 @@ public final class GitProviderForm implements SuspendFunction2 {
             // Any kind other than 0 or 1: codes 10, 11, 12 and tester variant 1.
             default:
                 {
-                    ComposeHost composer = (ComposeHost) composerObj;
-                    if ((((Integer) flags).intValue() & 3) == 2 && composer.isReady()) {
-                        composer.stop();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String keyPath = (String) privateKeyPath.getValue();
                         TextSpec keyPathSpec = TextMateHelper.getVpnKeyIcon();
-                        boolean scopeChanged = composer.containsValue(scope);
-                        Object keyPathCallback = composer.getCurrentValue();
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        Object keyPathCallback = composer.rememberedValue();
                         if (scopeChanged || keyPathCallback == emptyMarker) {
                             keyPathCallback = new SettingsToggleHandler(scope, 10);
-                            composer.commit(keyPathCallback);
+                            composer.updateRememberedValue(keyPathCallback);
                         }
                         ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
                         boolean editable = this.editable;
@@ -164,27 +167,27 @@ public final class GitProviderForm implements SuspendFunction2 {
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         String passphraseText = (String) passphrase.getValue();
                         TextSpec passphraseSpec = MicIconSource.getIcon();
-                        boolean passphraseChanged = composer.containsValue(scope);
-                        Object passphraseCallback = composer.getCurrentValue();
+                        boolean passphraseChanged = composer.changedInstance(scope);
+                        Object passphraseCallback = composer.rememberedValue();
                         if (passphraseChanged || passphraseCallback == emptyMarker) {
                             passphraseCallback = new SettingsToggleHandler(scope, 11);
-                            composer.commit(passphraseCallback);
+                            composer.updateRememberedValue(passphraseCallback);
                         }
                         GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
-                        boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
-                        Object validationCallback = composer.getCurrentValue();
+                        boolean validationChanged = composer.changedInstance(scope) | composer.changed(privateKeyPath) | composer.changed(passphrase);
+                        Object validationCallback = composer.rememberedValue();
                         if (validationChanged || validationCallback == emptyMarker) {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 1);
-                            composer.commit(validationCallback);
+                            composer.updateRememberedValue(validationCallback);
                         }
                         GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.divider(editable, composer, 0);
-                        boolean headerChanged = composer.containsValue(scope);
-                        Object headerCallback = composer.getCurrentValue();
+                        boolean headerChanged = composer.changedInstance(scope);
+                        Object headerCallback = composer.rememberedValue();
                         if (headerChanged || headerCallback == emptyMarker) {
                             headerCallback = new SettingsToggleHandler(scope, 12);
-                            composer.commit(headerCallback);
+                            composer.updateRememberedValue(headerCallback);
                         }
                         GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "GitHub", editable);
                     }

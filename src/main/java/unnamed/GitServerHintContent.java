@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -41,93 +46,93 @@ public final class GitServerHintContent implements TriParamFunction {
             case 0: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Draws unless the mask, ANDed with 17, equals 16 and isReady() is true. In that
                 // case stop() runs instead and nothing is emitted.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowSession = composeHost.getPolicy();
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
+                    composeHost.startReusableNode();
                     // isActive() chooses between registering the node factory and update(). The
                     // box and the column below repeat the same start sequence.
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
-                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
-                    NodeUpdater.set(composeHost, keyNode, rowSession);
+                    ComposeSetter.set(composeHost, keyNode, rowSession);
                     LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
-                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
                     LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
-                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
                     CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 44.0f), CornerShapes.rounded(12.0f));
                     long color = this.color;
                     CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.15f), Shapes.DEFAULT);
                     IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int boxKey = composeHost.getSize();
-                    SessionFactory boxSession = composeHost.getPolicy();
+                    int boxKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
-                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
+                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     ButtonKt.icon(ServerIcon.get(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
-                    int columnKey = composeHost.getSize();
-                    SessionFactory columnSession = composeHost.getPolicy();
+                    int columnKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
-                    NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
-                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
+                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = ColorFactory2.sp(15);
                     FontWeight fontWeight = FontWeight.SEMIBOLD;
                     int style = ThemeColors.TEXT_STYLE;
@@ -140,91 +145,91 @@ public final class GitServerHintContent implements TriParamFunction {
                     composeHost.endNode();
                     return UnitValue.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 State state = (MutableState) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Same layout as kind 0 with smaller metrics: padding 14, badge 36 with radius 10,
                 // alpha 0.12, icon 18, spacer 12, text 13 and 11 sp.
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.START, Alignments.CENTER_VERTICALLY, composeHost, 48);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowSession = composeHost.getPolicy();
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.FACTORY;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     LambdaDispatcher2 keyPolicy = ComposeNode.POLICY_KEY;
-                    NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
-                    NodeUpdater.set(composeHost, keyNode, rowSession);
+                    ComposeSetter.set(composeHost, keyNode, rowSession);
                     LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
-                        StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
                     }
                     LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
-                    NodeUpdater.set(composeHost, keyModifier, rowModifier);
+                    ComposeSetter.set(composeHost, keyModifier, rowModifier);
                     CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;
                     CoroutineContextNode background = androidx.compose.foundation.a.b(clip, ColorUtils.withAlpha(color, 0.12f), Shapes.DEFAULT);
                     IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int boxKey = composeHost.getSize();
-                    SessionFactory boxSession = composeHost.getPolicy();
+                    int boxKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode boxModifier = ComposedModifier.resolve(composeHost, background);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
-                    NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
-                        StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
+                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, boxModifier);
+                    ComposeSetter.set(composeHost, keyModifier, boxModifier);
                     ButtonKt.icon(MicIconSource.get(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composeHost, 3504, 0);
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
-                    int columnKey = composeHost.getSize();
-                    SessionFactory columnSession = composeHost.getPolicy();
+                    int columnKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode columnModifier = ComposedModifier.resolve(composeHost, modifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
-                    NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
-                        StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
+                    ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
-                    NodeUpdater.set(composeHost, keyModifier, columnModifier);
+                    ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = ColorFactory2.sp(13);
                     FontWeight fontWeight = FontWeight.SEMIBOLD;
                     int style = ThemeColors.TEXT_STYLE;
@@ -235,16 +240,16 @@ public final class GitServerHintContent implements TriParamFunction {
                     composeHost.endNode();
                     return UnitValue.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             default: {
                 String str = (String) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
-                if ((changed & 17) != 16 || !composeHost.isReady()) {
+                if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
                     SpannableBuilder spannableBuilder = new SpannableBuilder();
                     // i is the index in str just after the last escape consumed. Text before i has
@@ -330,7 +335,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     TextComposable.richText(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
                     return UnitValue.INSTANCE;
                 }
-                composeHost.stop();
+                composeHost.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }

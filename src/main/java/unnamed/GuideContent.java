@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -32,40 +36,40 @@ public final class GuideContent implements TwoArgFunction {
         boolean dark = this.dark;
         switch (kind) {
             case 0: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
                 // Content is emitted unless the low two bits of changed equal 2 and the composer
                 // reports ready. Only in that case is the group skipped with stop(), which leaves
                 // the previous output as it was. Every case that reads changed uses this same
                 // test.
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(InboxIcons.getInboxIcon(), "消息盒子", androidx.compose.foundation.layout.d.n(baseModifier, 21.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(Colors.getBackIcon(), "返回", androidx.compose.foundation.layout.d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     ColumnMeasurePolicy policy = BoxMeasurePolicy.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     // keyHash and localMap are read from the composer before start(), because they
                     // describe the current position and locals. They are written onto the node
                     // after it is opened.
-                    int keyHash = composer.getSize();
-                    SessionFactory localMap = composer.getPolicy();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
                     // Dereferences defaultInstance, so a null value throws NullPointerException
                     // here, before any node is opened.
@@ -73,30 +77,30 @@ public final class GuideContent implements TwoArgFunction {
                     NodeFactory2 factory = ComposeNode.nodeFactory;
                     // A null interaction source ends the branch: throwInvalidApplier is called,
                     // and the following throw null guarantees execution never reaches start().
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the column node and apply its measure policy, locals and modifier
-                    composer.start();
+                    composer.startReusableNode();
                     // On first insertion the node is created through factory. On later passes the
                     // existing node is kept and only updated.
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     // These setters must run after start() and before any child is emitted, in
                     // this order: measure policy, locals, key hash, then modifier.
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
+                    ComposeSetter.set(composer, ComposeNode.measurePolicySetter, policy);
+                    ComposeSetter.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash. An unchanged node therefore gets no redundant update.
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    ComposeSetter.set(composer, ComposeNode.modifierSetter, modifier);
                     long fontSize = ColorFactory.sp(13);
                     TextWeight bold = TextWeight.bold;
                     // Headings use sp(13) in bold with the primary color. Step lines use sp(12) in
@@ -132,41 +136,41 @@ public final class GuideContent implements TwoArgFunction {
                     // would leave the node open.
                     composer.endNode();
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Uses the same column setup as case 2, with general-server notes in place of
                     // numbered steps.
                     CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     ColumnMeasurePolicy policy = BoxMeasurePolicy.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
-                    int keyHash = composer.getSize();
-                    SessionFactory localMap = composer.getPolicy();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.nodeFactory;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the column node and apply its measure policy, locals and modifier
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
+                    ComposeSetter.set(composer, ComposeNode.measurePolicySetter, policy);
+                    ComposeSetter.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    ComposeSetter.set(composer, ComposeNode.modifierSetter, modifier);
                     long introSize = ColorFactory.sp(12);
                     TextComposable.text("通用配置适用于自建 Git 服务器（如 GitLab、Gitea 等）", null, ThemeColors.textHint(dark), introSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     long tokenNoteSize = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
@@ -179,87 +183,87 @@ public final class GuideContent implements TwoArgFunction {
                     TextComposable.text("如有密码短语请填写，没有则留空", null, ThemeColors.textHint(dark), passphraseNoteSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);
                     composer.endNode();
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Does not read changed, so this kind never takes the stop() path here.
                 // interleaveBits(0x1) is passed on as the callee's own changed value.
                 GitAuthSettingsKt.Divider(dark, composer, ToolbarUtils.interleaveBits(0x1));
                 break;
             }
             case 5: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // The only row in this class. Children are centered vertically, and the
                     // alignment argument 0x30 differs from the 0x0 used by the column policies.
                     RowMeasurePolicy policy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.verticalCenter, composer, 0x30);
-                    int keyHash = composer.getSize();
-                    SessionFactory localMap = composer.getPolicy();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.nodeFactory;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the row node and apply its measure policy, locals and modifier
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
+                    ComposeSetter.set(composer, ComposeNode.measurePolicySetter, policy);
+                    ComposeSetter.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The icon, spacer and text below are emitted as children of this row, so they
                     // lay out left to right.
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    ComposeSetter.set(composer, ComposeNode.modifierSetter, modifier);
                     IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
                     TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     composer.endNode();
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     CoroutineContextNode padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
                     ColumnMeasurePolicy policy = BoxMeasurePolicy.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
-                    int keyHash = composer.getSize();
-                    SessionFactory localMap = composer.getPolicy();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.nodeFactory;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the column node and apply its measure policy, locals and modifier
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
+                    ComposeSetter.set(composer, ComposeNode.measurePolicySetter, policy);
+                    ComposeSetter.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
+                    ComposeSetter.set(composer, ComposeNode.modifierSetter, modifier);
                     // Follows the structure of case 2 with different step texts, and adds a
                     // warning line after the SSH steps.
                     long titleSize = ColorFactory.sp(13);
@@ -292,241 +296,241 @@ public final class GuideContent implements TwoArgFunction {
                     TextComposable.text("注意：GitHub 已于 2021 年 8 月弃用密码认证，用户名密码登录已不可用。请使用 Token 或 SSH 密钥认证。", null, ArgbColors.of(4294940672L), warningSize, null, null, null, 0L, null, null, ColorFactory.sp(18), 0, false, 0, 0, null, null, composer, 0xd86, 6, 0x1fbf2);
                     composer.endNode();
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     // Single-line hint texts at sp(13) in the hint color. They pass 0xc06 and
                     // 0x1fff2 as the trailing values, which go together with supplying both a
                     // color and a size.
                     TextComposable.text("https://github.com/user/repo.git", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     TextComposable.text("输入分支名称", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     TextComposable.text("留空将自动使用仓库名", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     TextComposable.text("https://gitee.com/user/repo.git", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Cases 11 and 12 render the same text as cases 8 and 9. Callers choose by number, so
             // each label must stay even though the output matches.
             case 11: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     TextComposable.text("输入分支名称", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     TextComposable.text("留空将自动使用仓库名", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // These texts pass 0L for size together with the trailing values 0x6 and
                     // 0x1fffa. Case 7, which passes a size, uses 0xc06 and 0x1fff2 instead. If a
                     // size is added here, those values have to change along with it.
                     TextComposable.text("请描述您的问题或建议（至少10个字）", null, ThemeColors.textHint(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffa);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     TextComposable.text("联系方式（选填，方便我们回复您）", null, ThemeColors.textHint(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffa);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 15: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // No size modifier is passed, and the trailing values are 0x30 and 0x4 instead
                     // of 0x1b0 and 0. Compare case 1, which shows the same back icon with a 22.0f
                     // modifier.
                     IconComposable.icon(Colors.getBackIcon(), "返回", null, ThemeColors.textPrimary(dark), composer, 0x30, 0x4);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Like case 4, this delegates without reading changed and passes
                 // interleaveBits(0x1) as the callee's changed value.
                 CodeThemeUi.EmptyTemplateHint(dark, composer, ToolbarUtils.interleaveBits(0x1));
                 break;
             }
             case 17: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     TextComposable.text("搜索历史记录...", null, ThemeColors.textHint(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffa);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(SearchIconProvider.getSearchIcon(), "搜索", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     TextComposable.text("删除历史记录", null, ThemeColors.textPrimary(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffa);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(TableInfoReader.getClearIcon(), "清除", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(IconsHolder.getClose(), "删除", null, ThemeColors.textSecondary(dark), composer, 0x30, 0x4);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     TextComposable.text("清除历史记录", null, ThemeColors.textPrimary(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffa);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     TextComposable.text("确定要清除所有历史记录吗？此操作不可撤销。", null, ThemeColors.textSecondary(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffa);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Renders exactly what case 24 renders. Both labels are selected by number, so neither
             // can be dropped without updating its caller.
             case 25: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     long fontSize = ColorFactory.sp(13);
                     TextComposable.text("搜索项目、文件、命令…", null, ThemeColors.textHint(dark), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0x0, 0x1fff2);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     IconComposable.icon(IconsHolder.getClose(), "清除", androidx.compose.foundation.layout.d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     // The modifier chain is built from the inside out. The 12.0f and 4.0f values
                     // with 40.0f and 4.0f come first, then the rounded clip with radius 2, then
                     // the outer call. That outer call receives the clipped modifier, the hint
@@ -535,31 +539,31 @@ public final class GuideContent implements TwoArgFunction {
                     // what the clip covers.
                     SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), ColorUtils.withAlpha(ThemeColors.textHint(dark), 0.3f), TreeNodeUtils.constantTwo));
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Every kind without its own label ends up here, not only the chat value. A new case
             // must get its own label, or it will silently show a chat placeholder.
             default:
-                ComposeHost composer = (ComposeHost) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (int) changedObj;
-                if ((changed & 0x3) != 0x2 || !composer.isReady()) {
+                if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
                     if (dark) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // clear(). Toggling dark therefore swaps groups instead of reusing one
                         // slot. The two keys must stay different, and every select needs a
                         // matching clear on the same path.
-                        composer.select(-1332621228);
+                        composer.startReplaceGroup(-1332621228);
                         TextComposable.text("正在聆听...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffe);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.select(-1332542860);
+                        composer.startReplaceGroup(-1332542860);
                         TextComposable.text("输入消息...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 0x1fffe);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
         }
         return unit;

@@ -4,6 +4,7 @@ import java.io.File
 import java.io.RandomAccessFile
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Reads up to [maxInitialBytes] of [file] as hex-dump lines of [bytesPerLine] bytes

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.RandomAccessFile
+import androidx.compose.runtime.MutableState
 
 class HexDumpLoader2(
     private val file: File,

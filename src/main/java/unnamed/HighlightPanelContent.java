@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.HighlightColors;
+import androidx.compose.runtime.Composer;
 
 public final class HighlightPanelContent implements SuspendFunction2 {
    public final int kind;
@@ -15,7 +16,7 @@ public final class HighlightPanelContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposeHost host = (ComposeHost) p1;
+      Composer host = (Composer) p1;
       ((Integer) p2).getClass();
       switch (kind) {
          case 0:

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.compose.runtime.Composer;
 
 /**
  * Creates a {@link HiltViewModelFactory} for a view model owner from composable code.
@@ -13,12 +14,12 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 public abstract class HiltViewModelFactories {
 
     public static final ViewModelFactory2 createHiltViewModelFactory(
-            ViewModelStoreHolder owner, ComposeHost composer) {
-        composer.setIndex(1770922558);
+            ViewModelStoreHolder owner, Composer composer) {
+        composer.startReplaceGroup(1770922558);
         boolean isViewModelOwner = owner instanceof ViewModelOwner;
         ViewModelFactory2 ret = null;
         if (isViewModelOwner) {
-            Context context = (Context) composer.resolve(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ViewModelFactory2 delegateFactory =
                     ((ViewModelOwner) owner).getDefaultViewModelProviderFactory();
             // Unwraps the context until the hosting activity is found.
@@ -35,7 +36,7 @@ public abstract class HiltViewModelFactories {
                 context = ((ContextWrapper) context).getBaseContext();
             }
         }
-        composer.flush();
+        composer.endReplaceGroup();
         return ret;
     }
 }

@@ -12,6 +12,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -32,14 +36,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
     public final OneArgFunction onOpen;
     public final AnyFunction accountOrItemAction;
     public final Object createOrFavorites;
-    public final MutableValue tabState;
+    public final MutableState tabState;
     /**
      * contentState holds a User in variant 0 and a List in variant 1; searchState holds the String
      * query in variant 0 and a Boolean in variant 1.
      */
     public final ReadableState contentState;
-    public final MutableValue searchState;
-    public final MutableValue focusState;
+    public final MutableState searchState;
+    public final MutableState focusState;
     public final Object assistantOrProjects;
     public final Object terminalOrLoading;
 
@@ -49,9 +53,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * NoArgFunction.
      */
     public HomeScreenContent(HeaderScrollBehavior header, FocusRequesterHolder focusRequester, boolean darkTheme,
-            NoArgFunction onAccountClick, MutableValue userState, OneArgFunction onOpen, NoArgFunction onCreateProject,
-            NoArgFunction onAssistant, NoArgFunction onTerminal, MutableValue tabState, MutableValue searchState,
-            MutableValue focusState, FocusHandle focusHandle) {
+            NoArgFunction onAccountClick, MutableState userState, OneArgFunction onOpen, NoArgFunction onCreateProject,
+            NoArgFunction onAssistant, NoArgFunction onTerminal, MutableState tabState, MutableState searchState,
+            MutableState focusState, FocusHandle focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
         this.focusOrListState = focusRequester;
@@ -78,13 +82,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         VerticalArrangement top = Arrangements.TOP;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
-        MutableValue focusState = this.focusState;
+        MutableState focusState = this.focusState;
         ReadableState contentState = this.contentState;
-        MutableValue tabState = this.tabState;
+        MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
         AnyFunction accountOrItemAction = this.accountOrItemAction;
         Object focusOrListState = this.focusOrListState;
@@ -100,7 +104,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     NoArgFunction onAssistant = (NoArgFunction) assistantOrProjects;
                     NoArgFunction onTerminal = (NoArgFunction) terminalOrLoading;
                     HeaderScope scope = (HeaderScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // A null scope throws here before any node is emitted.
                     scope.getClass();
@@ -118,8 +122,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
                     HorizontalAlignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int columnKey = composer.compositeKeyHash();
-                    LocalValues columnLocals = composer.localMap();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodeType.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -127,52 +131,52 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
                     // emitted without an applier.
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    ComposeSetter.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    ComposeSetter.set(composer, setModifier, columnMaterialized);
                     UiModifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int headerRowKey = composer.compositeKeyHash();
-                    LocalValues headerRowLocals = composer.localMap();
+                    int headerRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
-                    NodeUpdater.set(composer, setLocals, headerRowLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), headerRowKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, headerRowPolicy);
+                    ComposeSetter.set(composer, setLocals, headerRowLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), headerRowKey)) {
+                        ComposeOutlines.updateKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerRowMaterialized);
+                    ComposeSetter.set(composer, setModifier, headerRowMaterialized);
                     // Falls back to the fixed app name when there is no user, the username is
                     // null, or the username is blank.
                     User user = (User) contentState.getValue();
@@ -210,25 +214,25 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
                     BoxAlignment center = Alignments.CENTER;
                     BoxPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    int avatarKey = composer.compositeKeyHash();
-                    LocalValues avatarLocals = composer.localMap();
+                    int avatarKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
-                    NodeUpdater.set(composer, setLocals, avatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), avatarKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, avatarPolicy);
+                    ComposeSetter.set(composer, setLocals, avatarLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), avatarKey)) {
+                        ComposeOutlines.updateKeyHash(avatarKey, composer, avatarKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, avatarMaterialized);
+                    ComposeSetter.set(composer, setModifier, avatarMaterialized);
                     // Loads the avatar image only for a non-null, non-blank URL. Otherwise it
                     // draws the user's initial.
                     User avatarUser = (User) contentState.getValue();
@@ -267,14 +271,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
                     IconButtons.iconButton(onAccountClick, androidx.compose.foundation.layout.d.n(base, 34.0F), false, null,
-                            null, ComposableLambdas.remember(-267347785, new ThemedIconContent(dark, 24), composer), composer,
+                            null, r9f.c(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
                     UiModifier greetingModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F, 4.0F);
                     // The alpha layer is rebuilt whenever headerAlpha changes. A stale layer would
                     // keep the old transparency.
-                    boolean headerAlphaChanged = composer.changedFloat(headerAlpha);
+                    boolean headerAlphaChanged = composer.changed(headerAlpha);
                     Object greetingLayer = composer.rememberedValue();
                     if (headerAlphaChanged || greetingLayer == empty) {
                         greetingLayer = new AlphaLayer(headerAlpha, 1);
@@ -283,25 +287,25 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiModifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
                             (OneArgFunction) greetingLayer);
                     ColumnPolicy greetingPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    int greetingKey = composer.compositeKeyHash();
-                    LocalValues greetingLocals = composer.localMap();
+                    int greetingKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap greetingLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier greetingMaterialized = ModifierMaterializer.materialize(composer, greetingLayered);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, greetingPolicy);
-                    NodeUpdater.set(composer, setLocals, greetingLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), greetingKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(greetingKey, composer, greetingKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, greetingPolicy);
+                    ComposeSetter.set(composer, setLocals, greetingLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), greetingKey)) {
+                        ComposeOutlines.updateKeyHash(greetingKey, composer, greetingKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, greetingMaterialized);
+                    ComposeSetter.set(composer, setModifier, greetingMaterialized);
                     // Date, format and hour are remembered without keys, so they keep the values
                     // from the first composition. The greeting does not change when the hour rolls
                     // over while the screen stays composed.
@@ -361,7 +365,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiModifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
-                    boolean actionsAlphaChanged = composer.changedFloat(headerAlpha);
+                    boolean actionsAlphaChanged = composer.changed(headerAlpha);
                     Object actionsLayer = composer.rememberedValue();
                     if (actionsAlphaChanged || actionsLayer == empty) {
                         actionsLayer = new AlphaLayer(headerAlpha, 2);
@@ -371,25 +375,25 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             (OneArgFunction) actionsLayer);
                     RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
                             Alignments.TOP, composer, 6);
-                    int actionsKey = composer.compositeKeyHash();
-                    LocalValues actionsLocals = composer.localMap();
+                    int actionsKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsLayered);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                    NodeUpdater.set(composer, setLocals, actionsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), actionsKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, actionsPolicy);
+                    ComposeSetter.set(composer, setLocals, actionsLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), actionsKey)) {
+                        ComposeOutlines.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, actionsMaterialized);
+                    ComposeSetter.set(composer, setModifier, actionsMaterialized);
                     long createBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.12F);
                     long accent = AppPalette.accent(dark);
                     // The invoker is rebuilt when the callback instance changes. A remembered
@@ -437,13 +441,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             (NoArgFunction) terminalInvoker, composer, 54, 0);
                     composer.endNode();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
-                    MutableValue searchState = this.searchState;
+                    MutableState searchState = this.searchState;
                     String query = (String) searchState.getValue();
                     UiModifier searchFocusModifier = androidx.compose.ui.focus.a.a(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
                     // Built once around focusState. A later different focusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
-                    MutableValue searchFocusState;
+                    MutableState searchFocusState;
                     if (focusChangeHandler == empty) {
                         focusChangeHandler = new StateUpdater(searchFocusState = focusState, 9);
                         composer.updateRememberedValue(focusChangeHandler);
@@ -471,9 +475,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(queryChangeHandler);
                     }
                     TextFields.outlinedTextField(query, (OneArgFunction) queryChangeHandler, searchModifier, false, false,
-                            searchStyle, null, ComposableLambdas.remember(-1785028625, new ThemedIconContent(dark, 26), composer),
-                            ComposableLambdas.remember(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
-                            ComposableLambdas.remember(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
+                            searchStyle, null, r9f.c(-1785028625, new ThemedIconContent(dark, 26), composer),
+                            r9f.c(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
+                            r9f.c(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
                                     composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
@@ -483,7 +487,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F, 0.0F, 2);
                     // The bar's layer is rebuilt on barAlpha changes, just as the header layers
                     // track headerAlpha.
-                    boolean barAlphaChanged = composer.changedFloat(barAlpha);
+                    boolean barAlphaChanged = composer.changed(barAlpha);
                     Object barLayer = composer.rememberedValue();
                     if (barAlphaChanged || barLayer == empty) {
                         barLayer = new AlphaLayer(barAlpha, 0);
@@ -492,25 +496,25 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiModifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
                             (OneArgFunction) barLayer));
                     RowPolicy barPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int barKey = composer.compositeKeyHash();
-                    LocalValues barLocals = composer.localMap();
+                    int barKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barLayered);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
-                    NodeUpdater.set(composer, setLocals, barLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), barKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(barKey, composer, barKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
+                    ComposeSetter.set(composer, setLocals, barLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), barKey)) {
+                        ComposeOutlines.updateKeyHash(barKey, composer, barKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, barMaterialized);
+                    ComposeSetter.set(composer, setModifier, barMaterialized);
                     // Same fallback as the expanded name: no user, or a null or blank username,
                     // gives the fixed app name.
                     User barUser = (User) contentState.getValue();
@@ -536,25 +540,25 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiModifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
                             ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
                     BoxPolicy smallAvatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                    int smallAvatarKey = composer.compositeKeyHash();
-                    LocalValues smallAvatarLocals = composer.localMap();
+                    int smallAvatarKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap smallAvatarLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier smallAvatarMaterialized = ModifierMaterializer.materialize(composer, smallAvatarModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, smallAvatarPolicy);
-                    NodeUpdater.set(composer, setLocals, smallAvatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), smallAvatarKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, smallAvatarPolicy);
+                    ComposeSetter.set(composer, setLocals, smallAvatarLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), smallAvatarKey)) {
+                        ComposeOutlines.updateKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, smallAvatarMaterialized);
+                    ComposeSetter.set(composer, setModifier, smallAvatarMaterialized);
                     User smallAvatarUser = (User) contentState.getValue();
                     String smallAvatarUrl;
                     if (smallAvatarUser != null && (smallAvatarUrl = smallAvatarUser.getAvatarUrl()) != null
@@ -591,7 +595,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         rememberedAnchor = StateFactory.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
                         composer.updateRememberedValue(rememberedAnchor);
                     }
-                    MutableValue anchorState = (MutableValue) rememberedAnchor;
+                    MutableState anchorState = (MutableState) rememberedAnchor;
                     // Uses | rather than ||, so both changedInstance calls always run. Each one
                     // consumes a slot, and short-circuiting would skip one and misalign the ones
                     // after it.
@@ -614,7 +618,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     IconButtons.iconButton(accountAction, androidx.compose.ui.layout.a.d(accountButtonSize,
                             (OneArgFunction) anchorUpdater), false, null, null,
-                            ComposableLambdas.remember(-311130303, new ThemedIconContent(dark, 25), composer), composer,
+                            r9f.c(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
                     return UnitValue.INSTANCE;
@@ -626,9 +630,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     OneArgFunction onItemAction = (OneArgFunction) accountOrItemAction;
                     ObservableList favorites = (ObservableList) createOrFavorites;
                     ReadableState projects = (ReadableState) assistantOrProjects;
-                    MutableValue loading = (MutableValue) terminalOrLoading;
+                    MutableState loading = (MutableState) terminalOrLoading;
                     ContentScope scope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -647,55 +651,55 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     UiModifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
                             null, (NoArgFunction) clearFocusInvoker, 28);
                     ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
-                    int rootKey = composer.compositeKeyHash();
-                    LocalValues rootLocals = composer.localMap();
+                    int rootKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                     UiNodeType.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocals, rootLocals);
+                    ComposeSetter.set(composer, setLocals, rootLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
+                        ComposeOutlines.updateKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, rootMaterialized);
+                    ComposeSetter.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
                     UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 8.0F);
                     RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
                             Alignments.TOP, composer, 6);
-                    int tabsKey = composer.compositeKeyHash();
-                    LocalValues tabsLocals = composer.localMap();
+                    int tabsKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
-                    if (composer.applier() == null) {
-                        ComposeErrors.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
-                    NodeUpdater.set(composer, setLocals, tabsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
-                        ComposeHelpers.applyCompositeKeyHash(tabsKey, composer, tabsKey, setKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
+                    ComposeSetter.set(composer, setLocals, tabsLocals);
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
+                        ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, tabsMaterialized);
+                    ComposeSetter.set(composer, setModifier, tabsMaterialized);
                     // One replace group wraps the whole tab loop, so the number of chips can
                     // follow ProjectTab.ENTRIES without shifting the slots after it.
                     composer.startReplaceGroup(-739124605);
@@ -737,7 +741,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         // Uses | so both change checks always run. The click is rebuilt when the
                         // tab ordinal or focusHandle changes, and tabState is captured at build
                         // time.
-                        boolean tabChanged = composer.changedInt(tab.ordinal()) | composer.changed(focusHandle);
+                        boolean tabChanged = composer.changed(tab.ordinal()) | composer.changed(focusHandle);
                         Object tabClick = composer.rememberedValue();
                         if (tabChanged || tabClick == empty) {
                             tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
@@ -747,28 +751,28 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 (NoArgFunction) tabClick, chipBackground, null, false), 16.0F, 7.0F);
                         RowPolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                 composer, 48);
-                        int chipKey = composer.compositeKeyHash();
-                        LocalValues chipLocals = composer.localMap();
+                        int chipKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         UiNodeType.Companion.getClass();
                         NodeFactory chipFactory = UiNodeSetters.CONSTRUCTOR;
-                        if (composer.applier() == null) {
-                            ComposeErrors.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(chipFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
+                        ComposeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
+                        ComposeSetter.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
                         NodeSetter chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
-                            ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
+                        if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
+                            ComposeOutlines.updateKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
+                        ComposeSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
                         long labelSize = TextUnits.sp(12);
                         TextWeight labelWeight = selected != 0 ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
@@ -796,7 +800,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    MutableValue searchActive = this.searchState;
+                    MutableState searchActive = this.searchState;
                     // A null Boolean in searchActive throws on unboxing. The selection shows only
                     // while search is active and the selection is non-empty.
                     boolean showSelection = (Boolean) searchActive.getValue() && !selection.isEmpty();
@@ -808,7 +812,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     ExitAnimation exit = Transitions.shrinkVertically(AnimationSpecs.tween(200, 0, easing, 2), 14)
                             .plus(Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2));
                     ObservableList shownSelection;
-                    ComposableBlock selectionContent = ComposableLambdas.remember(-1882325245,
+                    ComposableBlock selectionContent = r9f.c(-1882325245,
                             new ThemedListLambda(dark, shownSelection = selection, focusState, 10), composer);
                     androidx.compose.animation.a.b(ColumnScopeRef.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);
@@ -829,7 +833,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
-                        boolean darkChanged = composer.changedBoolean(dark);
+                        boolean darkChanged = composer.changed(dark);
                         Object emptyItems = composer.rememberedValue();
                         // Rebuilt only when dark changes. The tabState captured at first build
                         // stays in use.
@@ -847,7 +851,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                                 androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
-                        boolean darkChanged = composer.changedBoolean(dark);
+                        boolean darkChanged = composer.changed(dark);
                         OneArgFunction onOpen = this.onOpen;
                         // The list content is rebuilt when dark, onOpen or onItemAction changes.
                         // projects, favorites, selection and searchActive are captured at build
@@ -871,28 +875,28 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(
                                     androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                            int loadingKey = composer.compositeKeyHash();
-                            LocalValues loadingLocals = composer.localMap();
+                            int loadingKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                             UiNodeType.Companion.getClass();
                             NodeFactory loadingFactory = UiNodeSetters.CONSTRUCTOR;
-                            if (composer.applier() == null) {
-                                ComposeErrors.invalidApplier();
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
-                            if (composer.isInserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(loadingFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
+                            ComposeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
+                            ComposeSetter.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
                             NodeSetter loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
-                                ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
+                            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
+                                ComposeOutlines.updateKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
+                            ComposeSetter.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(base, 24.0F),
                                     AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
@@ -924,9 +928,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * key, while projects supplies the list itself.
      */
     public HomeScreenContent(FocusHandle focusHandle, ObservableList selection, boolean darkTheme, ListScrollState listState,
-            OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableValue tabState,
-            MutableValue itemsState, MutableValue searchActive, MutableValue focusState, ReadableState projects,
-            MutableValue loading) {
+            OneArgFunction onOpen, OneArgFunction onItemAction, ObservableList favorites, MutableState tabState,
+            MutableState itemsState, MutableState searchActive, MutableState focusState, ReadableState projects,
+            MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;
         this.headerOrSelection = selection;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class HostItemComposable implements TriParamFunction {
    public final int variant;
@@ -29,51 +32,51 @@ public final class HostItemComposable implements TriParamFunction {
          case 0: {
             GitPlatform platform = (GitPlatform)payload;
             ColumnReceiver scope = (ColumnReceiver)p0;
-            ComposeHost host = (ComposeHost)p1;
+            Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                LayoutPolicy policy = LayoutPolicies.create(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, host, 48);
-               int keyHash = host.getSize();
-               SessionFactory locals = host.getPolicy();
+               int keyHash = host.getCompoundKeyHash();
+               CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
                CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
                EventSink.defaultInstance.getClass();
                NodeFactory2 factory = ComposeNode.FACTORY;
-               if (host.getInteractionSource() == null) {
+               if (host.getApplier() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
                }
 
-               host.start();
-               if (host.isActive()) {
-                  host.setListener(factory);
+               host.startReusableNode();
+               if (host.getInserting()) {
+                  host.createNode(factory);
                } else {
-                  host.update();
+                  host.useNode();
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
-               NodeUpdater.set(host, ComposeNode.SET_LOCALS, locals);
+               ComposeSetter.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
+               ComposeSetter.set(host, ComposeNode.SET_LOCALS, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY;
-               if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
-                  StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+               if (host.getInserting() || !Equality.equal(host.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MODIFIER, materialized);
+               ComposeSetter.set(host, ComposeNode.SET_MODIFIER, materialized);
                String name = platform.name();
                TextWeight weight = TextWeight.EMPHASIZED;
                long color;
                if (this.selected) {
-                  host.select(-75928918);
-                  host.clear();
+                  host.startReplaceGroup(-75928918);
+                  host.endReplaceGroup();
                   color = this.tint;
                } else {
-                  host.select(-75927730);
-                  color = ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).textColor;
-                  host.clear();
+                  host.startReplaceGroup(-75927730);
+                  color = ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).textColor;
+                  host.endReplaceGroup();
                }
 
                TextComposable.render(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
@@ -96,8 +99,8 @@ public final class HostItemComposable implements TriParamFunction {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.render(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-               host.onDetach();
+               TextComposable.render(hostName, null, ((ColorScheme3)host.consume(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               host.endNode();
             }
 
             return unit;
@@ -105,11 +108,11 @@ public final class HostItemComposable implements TriParamFunction {
          default: {
             ParamFunction onClick = (ParamFunction)payload;
             ModifierTransform scope = (ModifierTransform)p0;
-            ComposeHost host = (ComposeHost)p1;
+            Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();
-            if ((flags & 17) == 16 && host.isReady()) {
-               host.stop();
+            if ((flags & 17) == 16 && host.getSkipping()) {
+               host.skipToGroupEnd();
             } else {
                RadioColors colors = RadioDefaults.colors(0L, this.tint, 0L, 0L, host, 65533);
                RadioButtons.render(this.selected, onClick, null, null, false, colors, null, host, 0, 92);

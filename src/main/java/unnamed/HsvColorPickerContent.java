@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class HsvColorPickerContent extends LambdaBase implements SuspendFunction2 {
     final /* synthetic */ Modifier2 $modifier;
@@ -20,7 +22,7 @@ public final class HsvColorPickerContent extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.HsvColorPicker(this.$modifier, this.$hsvColor, this.$onColorChanged, this.$harmonyMode, composeHost, this.$$changed | 1, this.$$default);
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class IconComposableLambda implements SuspendFunction2 {
     public final int kind;
@@ -14,48 +16,48 @@ public final class IconComposableLambda implements SuspendFunction2 {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         switch (this.kind) {
             case 0:
-                ComposeHost composable = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable.isReady()) {
+                Composer composable = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
                     IconWidget.draw(Base64Codec.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
-                    composable.stop();
+                    composable.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeHost composable2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.isReady()) {
+                Composer composable2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
                     IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
-                    composable2.stop();
+                    composable2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeHost composable3 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.isReady()) {
+                Composer composable3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
                     IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
-                    composable3.stop();
+                    composable3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeHost composable4 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.isReady()) {
+                Composer composable4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.contentColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
                 } else {
-                    composable4.stop();
+                    composable4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                ComposeHost composable5 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.isReady()) {
+                Composer composable5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
                 } else {
-                    composable5.stop();
+                    composable5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                ComposeHost composable6 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.isReady()) {
+                Composer composable6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.getSkipping()) {
                     TextSpec textSpec = SortIconCache.icon;
                     // Builds the sort icon once and caches it
                     if (textSpec == null) {
@@ -79,132 +81,132 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     }
                     IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
-                    composable6.stop();
+                    composable6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeHost composable7 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.isReady()) {
+                Composer composable7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
                     IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
-                    composable7.stop();
+                    composable7.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                ComposeHost composable8 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.isReady()) {
+                Composer composable8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.getSkipping()) {
                     IconWidget.draw(SearchIconProvider.getIcon(), null, null, ThemeColors.accentColor(this.tinted), composable8, 48, 4);
                 } else {
-                    composable8.stop();
+                    composable8.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                ComposeHost composable9 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.isReady()) {
+                Composer composable9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
                 } else {
-                    composable9.stop();
+                    composable9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                ComposeHost composable10 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.isReady()) {
+                Composer composable10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.getSkipping()) {
                     IconWidget.draw(FilledIcons.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
                 } else {
-                    composable10.stop();
+                    composable10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ComposeHost composable11 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.isReady()) {
+                Composer composable11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
                     IconWidget.draw(SearchIconProvider.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
-                    composable11.stop();
+                    composable11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ComposeHost composable12 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.isReady()) {
+                Composer composable12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
                     IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
-                    composable12.stop();
+                    composable12.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                ComposeHost composable13 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.isReady()) {
+                Composer composable13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
                     IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
-                    composable13.stop();
+                    composable13.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                ComposeHost composable14 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.isReady()) {
+                Composer composable14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
                 } else {
-                    composable14.stop();
+                    composable14.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                ComposeHost composable15 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.isReady()) {
+                Composer composable15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable15, 6, 0, 131066);
                 } else {
-                    composable15.stop();
+                    composable15.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                ComposeHost composable16 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.isReady()) {
+                Composer composable16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable16, 6, 0, 131066);
                 } else {
-                    composable16.stop();
+                    composable16.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                ComposeHost composable17 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.isReady()) {
+                Composer composable17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable17, 6, 0, 131066);
                 } else {
-                    composable17.stop();
+                    composable17.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                ComposeHost composable18 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.isReady()) {
+                Composer composable18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable18, 6, 0, 131066);
                 } else {
-                    composable18.stop();
+                    composable18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                ComposeHost composable19 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.isReady()) {
+                Composer composable19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
                 } else {
-                    composable19.stop();
+                    composable19.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                ComposeHost composable20 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.isReady()) {
+                Composer composable20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
                     IconWidget.draw(EditIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
-                    composable20.stop();
+                    composable20.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                ComposeHost composable21 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.isReady()) {
+                Composer composable21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
                 } else {
-                    composable21.stop();
+                    composable21.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                ComposeHost composable22 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.isReady()) {
+                Composer composable22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.getSkipping()) {
                     TextSpec fileCopyIcon = FileCopyIconCache.icon;
                     // Builds the file copy icon once and caches it
                     if (fileCopyIcon == null) {
@@ -238,12 +240,12 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     }
                     IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
-                    composable22.stop();
+                    composable22.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                ComposeHost composable23 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.isReady()) {
+                Composer composable23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.getSkipping()) {
                     TextSpec inputIcon = InputIconCache.icon;
                     // Builds the input icon once and caches it
                     if (inputIcon == null) {
@@ -284,67 +286,67 @@ public final class IconComposableLambda implements SuspendFunction2 {
                     }
                     IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {
-                    composable23.stop();
+                    composable23.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                ComposeHost composable24 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.isReady()) {
+                Composer composable24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
                 } else {
-                    composable24.stop();
+                    composable24.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                ComposeHost composable25 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.isReady()) {
+                Composer composable25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
                     IconWidget.draw(ExtraIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
-                    composable25.stop();
+                    composable25.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 25:
-                ComposeHost composable26 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.isReady()) {
+                Composer composable26 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
                 } else {
-                    composable26.stop();
+                    composable26.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                ComposeHost composable27 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.isReady()) {
+                Composer composable27 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.getSkipping()) {
                     IconWidget.draw(VisibilityIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
                 } else {
-                    composable27.stop();
+                    composable27.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                ComposeHost composable28 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.isReady()) {
+                Composer composable28 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.getSkipping()) {
                     TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
                 } else {
-                    composable28.stop();
+                    composable28.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 28:
-                ComposeHost composable29 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.isReady()) {
+                Composer composable29 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
                     TextSpec actionIcon = ActionIcons.getIcon();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
                     IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
-                    composable29.stop();
+                    composable29.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeHost composable30 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.isReady()) {
+                Composer composable30 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
                     TextSpec actionIcon2 = ActionIcons.getIcon();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
                     IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
-                    composable30.stop();
+                    composable30.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ImageComposableLambda extends LambdaBase implements SuspendFunction2 {
     final PainterRef painter;
@@ -29,7 +31,7 @@ public final class ImageComposableLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost composerImpl = (ComposeHost) composer;
+        Composer composerImpl = (Composer) composer;
 
         ((Number) flags).intValue();
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ImageVectorLambda extends LambdaBase implements SuspendFunction2 {
     final TextSpec imageVector;
@@ -20,7 +22,7 @@ public final class ImageVectorLambda extends LambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost)obj;
+        Composer composeHost = (Composer)obj;
         ((Number) obj2).intValue();
         ButtonKt.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
         return UnitValue.INSTANCE;

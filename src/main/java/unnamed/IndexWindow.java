@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class IndexWindow implements ValueSource {
     public final int chunkSize;
     public int index;
     public final int padding;
-    public final MutableState2 window;
+    public final MutableState window;
 
     public IndexWindow(int i, int i2, int i3) {
         this.chunkSize = i2;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class IndexedContentLambda extends LambdaBase implements Function2
 {
@@ -15,14 +17,14 @@ public final class IndexedContentLambda extends LambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer)obj;
         final int intValue = ((Number)obj2).intValue();
-        if (((intValue & 0x3) != 0x2 || !composer.isReady())) {
+        if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             final LazyItemProvider provider = this.this$0.provider;
             final int index = this.$index;
             final Interval interval = provider.getIntervals().get(index);
             ((KeyedPair)interval.value).value.invoke((Object)LazyItemScopeImpl.INSTANCE, (Object)(index - interval.startIndex), (Object)composer, (Object)0);
         }
         else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return Unit.instance;
     }

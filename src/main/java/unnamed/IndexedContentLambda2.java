@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class IndexedContentLambda2 extends LambdaBase implements SuspendFunction2 {
     final ContentOwner this$0;
@@ -12,9 +14,9 @@ public final class IndexedContentLambda2 extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentState state = this.this$0.state;
             int index = this.index;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -75,11 +78,11 @@ public abstract class IndicatorAnimations {
             float strokeWidth,
             long backgroundColor,
             int strokeCap,
-            ComposeHost composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
-        ComposerEngine composerImpl = composer.startRestartGroup(-115871647);
+        Composer composerImpl = composer.startRestartGroup(-115871647);
 
         CoroutineContextNode mod = modifier;
         int mask = changed;
@@ -112,7 +115,7 @@ public abstract class IndicatorAnimations {
                 // the background slot.
                 if ((defaultsFlags & 2) != 0) { foregroundColor = ThemeColorLookup.readColor(composerImpl, 1803349725, 26, composerImpl, false); mask &= -113; }
                 if ((defaultsFlags & 4) != 0) strokeWidth = 4f;
-                if ((defaultsFlags & 8) != 0) { composerImpl.startReplaceableGroup(-404222247); backgroundColor = ColorUtils.defaultBackground; composerImpl.endReplaceableGroup(false); mask &= -7169; }
+                if ((defaultsFlags & 8) != 0) { composerImpl.startReplaceableGroup(-404222247); backgroundColor = ColorUtils.defaultBackground; composerImpl.endReplaceGroup(); mask &= -7169; }
                 if ((defaultsFlags & 16) != 0) strokeCap = 2;
             } else {
                 composerImpl.skipToGroupEnd();
@@ -181,15 +184,15 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(nextVal);
             }
             ParamFunction drawLamb = (ParamFunction) nextVal;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
         // Null when the body read no state. Otherwise the block re-invokes this composable with
         // the original changed and defaultsFlags, so omitted parameters have their defaults
         // resolved again.
-        ScopeUpdate updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new SegmentedProgressUpdate(mod, foregroundColor, strokeWidth, backgroundColor, strokeCap, changed, defaultsFlags);
+            updater.updateScope(new SegmentedProgressUpdate(mod, foregroundColor, strokeWidth, backgroundColor, strokeCap, changed, defaultsFlags));
         }
     }
 
@@ -217,11 +220,11 @@ public abstract class IndicatorAnimations {
             long indicatorColor,
             long trackColor,
             int cap,
-            ComposeHost composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
-        ComposerEngine composerImpl = composer.startRestartGroup(-476865359);
+        Composer composerImpl = composer.startRestartGroup(-476865359);
 
         CoroutineContextNode mod = modifier;
         int mask = changed;
@@ -304,12 +307,12 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(nextVal);
             }
             ParamFunction drawLamb = (ParamFunction) nextVal;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
-        ScopeUpdate updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new IndeterminateProgressUpdate(mod, indicatorColor, trackColor, cap, changed, defaultsFlags);
+            updater.updateScope(new IndeterminateProgressUpdate(mod, indicatorColor, trackColor, cap, changed, defaultsFlags));
         }
     }
 
@@ -324,11 +327,11 @@ public abstract class IndicatorAnimations {
             long indicatorColor,
             long trackColor,
             int cap,
-            ComposeHost composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
-        ComposerEngine composerImpl = composer.startRestartGroup(-1796992155);
+        Composer composerImpl = composer.startRestartGroup(-1796992155);
 
         int mask = changed;
         if ((defaultsFlags & 1) != 0) mask |= 6;
@@ -372,7 +375,7 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(clampedProgress);
             }
             NullaryFunction clampedProgressSupplier = (NullaryFunction) clampedProgress;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             CoroutineContextNode finalModifier = mod.then(indicatorPadding);
 
@@ -385,7 +388,7 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(nextVal);
             }
             ParamFunction progressLamb = (ParamFunction) nextVal;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
 
             CoroutineContextNode semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
             CoroutineContextNode finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
@@ -404,12 +407,12 @@ public abstract class IndicatorAnimations {
                 composerImpl.updateRememberedValue(drawLambdaObj);
             }
             ParamFunction drawLamb = (ParamFunction) drawLambdaObj;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
         }
-        ScopeUpdate updater = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater = composerImpl.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new SelectableProgressUpdate(progressSupplier, mod, indicatorColor, trackColor, cap, changed, defaultsFlags);
+            updater.updateScope(new SelectableProgressUpdate(progressSupplier, mod, indicatorColor, trackColor, cap, changed, defaultsFlags));
         }
     }
 }

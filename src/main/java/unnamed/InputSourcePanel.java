@@ -6,6 +6,10 @@ import io.github.rosemoe.sora.text.Content;
 import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -62,7 +66,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
         // getCurrentValue returns this marker when nothing has been stored yet. Each cached value
         // below is created on that first read and committed, so later renders reuse the same
         // instance.
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object contextHolder = this.contextHolder;
         Object sourceHandle = this.sourceHandle;
         Object sourceData = this.sourceData;
@@ -73,12 +77,12 @@ public final class InputSourcePanel implements SuspendFunction2 {
                     List list = (List) sourceData;
                     List list2 = (List) contextHolder;
                     ReadableState editorHolder = (MutableState) sourceHandle;
-                    ComposeHost host = (ComposeHost) composerObject;
+                    Composer host = (Composer) composerObject;
                     // In every branch, a flags value whose low two bits equal 2, together with a
                     // ready host, skips the whole body and calls stop. Any other flags value
                     // renders everything again.
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         DirectionalHalfOffset halfOffset;
                         // Outer column whose children are spaced 8 apart. It is opened at the
@@ -91,37 +95,37 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // otherwise update. Then set the measure policy, local map, key hash and
                         // modifier. Each start must be matched by exactly one onDetach, in nesting
                         // order.
-                        int uniqueId = host.getSize();
-                        SessionFactory policy1 = host.getPolicy();
+                        int uniqueId = host.getCompoundKeyHash();
+                        CompositionLocalMap policy1 = host.getCurrentCompositionLocalMap();
                         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                         Modifier2 materialize = ComposedModifier.materialize(host, modifier);
                         NodeFactory2 constructor = ComposeNode.constructor;
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-                        NodeUpdater.set(host, setLocalMap, policy1);
+                        ComposeSetter.set(host, setLocalMap, policy1);
                         LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId)) {
-                            StringFormatter.applyKeyHash(uniqueId, host, uniqueId, setKeyHash);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId)) {
+                            ComposeOutlines.updateKeyHash(uniqueId, host, uniqueId, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(host, setModifier, materialize);
+                        ComposeSetter.set(host, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         RoundedShape roundedShape = RoundedShapes.of(10.0F);
@@ -129,95 +133,95 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
                         // stored object each later read returns.
-                        Object currentValue = host.getCurrentValue();
+                        Object currentValue = host.rememberedValue();
                         if (currentValue == empty) {
                             currentValue = new FieldSetter(textState, 18);
-                            host.commit(currentValue);
+                            host.updateRememberedValue(currentValue);
                         }
                         MutableState checkedState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
                         SearchField.render(value, (ParamFunction) currentValue, fillWidth, false, false, null,
-                                ComposableLambdaFactory2.create(1049554510, new UiContentLambda(checkedState, 15), host),
+                                r9f.c(1049554510, new UiContentLambda(checkedState, 15), host),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
                         RowMeasurePolicy rowPolicy = BoxLayoutHelper.rememberRow(
                                 new SpacedArrangement(8.0F, true, halfOffset), Alignments.VERTICAL_TOP, host, 6);
-                        int uniqueId2 = host.getSize();
-                        SessionFactory policy2 = host.getPolicy();
+                        int uniqueId2 = host.getCompoundKeyHash();
+                        CompositionLocalMap policy2 = host.getCurrentCompositionLocalMap();
                         Modifier2 materialize2 = ComposedModifier.materialize(host, modifier);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(host, setLocalMap, policy2);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId2)) {
-                            StringFormatter.applyKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(host, setLocalMap, policy2);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId2)) {
+                            ComposeOutlines.updateKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialize2);
+                        ComposeSetter.set(host, setModifier, materialize2);
                         ModifierProvider rowScope = ModifierProvider.INSTANCE;
                         Modifier2 weight = rowScope.weight(modifier, 1.0F, true);
                         BoxAlignment topStart = Alignments.TOP_START;
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int uniqueId3 = host.getSize();
-                        SessionFactory policy3 = host.getPolicy();
+                        int uniqueId3 = host.getCompoundKeyHash();
+                        CompositionLocalMap policy3 = host.getCurrentCompositionLocalMap();
                         Modifier2 materialize3 = ComposedModifier.materialize(host, weight);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(host, setLocalMap, policy3);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId3)) {
-                            StringFormatter.applyKeyHash(uniqueId3, host, uniqueId3, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.set(host, setLocalMap, policy3);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId3)) {
+                            ComposeOutlines.updateKeyHash(uniqueId3, host, uniqueId3, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialize3);
+                        ComposeSetter.set(host, setModifier, materialize3);
                         // Open flag for the first dropdown menu. It starts false and persists
                         // across renders in its own slot.
-                        Object currentValue2 = host.getCurrentValue();
+                        Object currentValue2 = host.rememberedValue();
                         if (currentValue2 == empty) {
                             currentValue2 = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
-                            host.commit(currentValue2);
+                            host.updateRememberedValue(currentValue2);
                         }
                         MutableState mutableState = (MutableState) currentValue2;
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedShape roundedShape2 = RoundedShapes.of(10.0F);
                         Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        Object currentValue3 = host.getCurrentValue();
+                        Object currentValue3 = host.rememberedValue();
                         if (currentValue3 == empty) {
                             currentValue3 = new FieldSetter(hintState, 20);
-                            host.commit(currentValue3);
+                            host.updateRememberedValue(currentValue3);
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
                         SearchField.render(value2, (ParamFunction) currentValue3, fillWidth2, false, false, null,
-                                ComposableLambdaFactory2.create(2831416, new UiContentLambda(checkedState, 16), host),
+                                r9f.c(2831416, new UiContentLambda(checkedState, 16), host),
                                 null, null,
-                                ComposableLambdaFactory2.create(-784430059, new ButtonLabelContent(mutableState, checkedState, 2), host),
+                                r9f.c(-784430059, new ButtonLabelContent(mutableState, checkedState, 2), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
                         // as its dismiss action.
                         boolean booleanValue = (Boolean) mutableState.getValue();
-                        Object currentValue4 = host.getCurrentValue();
+                        Object currentValue4 = host.rememberedValue();
                         if (currentValue4 == empty) {
                             currentValue4 = new StateSetter2(mutableState, 3);
-                            host.commit(currentValue4);
+                            host.updateRememberedValue(currentValue4);
                         }
                         NullaryFunction onDismiss = (NullaryFunction) currentValue4;
                         // checkedState is passed to every theme colour lookup in this form, so
@@ -228,96 +232,96 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // flag.
                         ComposeWidgets.dropdown(booleanValue, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
-                                ComposableLambdaFactory2.create(548898961, new ForEachItemContent(list, checkedState, hintState, mutableState, 1), host),
+                                r9f.c(548898961, new ForEachItemContent(list, checkedState, hintState, mutableState, 1), host),
                                 host, 1572912, 56);
                         // Closes the first weighted box.
-                        host.onDetach();
+                        host.endNode();
                         Modifier2 weight2 = rowScope.weight(modifier, 1.0F, true);
                         LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
-                        int uniqueId4 = host.getSize();
-                        SessionFactory policy4 = host.getPolicy();
+                        int uniqueId4 = host.getCompoundKeyHash();
+                        CompositionLocalMap policy4 = host.getCurrentCompositionLocalMap();
                         Modifier2 materialize4 = ComposedModifier.materialize(host, weight2);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, boxPolicy2);
-                        NodeUpdater.set(host, setLocalMap, policy4);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId4)) {
-                            StringFormatter.applyKeyHash(uniqueId4, host, uniqueId4, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, boxPolicy2);
+                        ComposeSetter.set(host, setLocalMap, policy4);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId4)) {
+                            ComposeOutlines.updateKeyHash(uniqueId4, host, uniqueId4, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialize4);
+                        ComposeSetter.set(host, setModifier, materialize4);
                         // Separate open flag for the second menu, so the two menus open
                         // independently.
-                        Object currentValue5 = host.getCurrentValue();
+                        Object currentValue5 = host.rememberedValue();
                         if (currentValue5 == empty) {
                             currentValue5 = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
-                            host.commit(currentValue5);
+                            host.updateRememberedValue(currentValue5);
                         }
                         MutableState mutableState2 = (MutableState) currentValue5;
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedShape roundedShape3 = RoundedShapes.of(10.0F);
                         Modifier2 fillWidth3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        Object currentValue6 = host.getCurrentValue();
+                        Object currentValue6 = host.rememberedValue();
                         if (currentValue6 == empty) {
                             currentValue6 = new FieldSetter(editorState, 21);
-                            host.commit(currentValue6);
+                            host.updateRememberedValue(currentValue6);
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from list2.
                         SearchField.render(value3, (ParamFunction) currentValue6, fillWidth3, false, false, null,
-                                ComposableLambdaFactory2.create(-1393693265, new UiContentLambda(checkedState, 17), host),
+                                r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
-                                ComposableLambdaFactory2.create(-2037726644, new ButtonLabelContent(mutableState2, checkedState, 3), host),
+                                r9f.c(-2037726644, new ButtonLabelContent(mutableState2, checkedState, 3), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
                                 806879664, 12582912, 0, 6159800);
                         boolean booleanValue2 = (Boolean) mutableState2.getValue();
-                        Object currentValue7 = host.getCurrentValue();
+                        Object currentValue7 = host.rememberedValue();
                         if (currentValue7 == empty) {
                             currentValue7 = new SpanRangeHolder(mutableState2, 28);
-                            host.commit(currentValue7);
+                            host.updateRememberedValue(currentValue7);
                         }
                         ComposeWidgets.dropdown(booleanValue2, (NullaryFunction) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
                                 0L, null, null,
-                                ComposableLambdaFactory2.create(-608792632, new ForEachItemContent(list2, checkedState, editorState, mutableState2, 0), host),
+                                r9f.c(-608792632, new ForEachItemContent(list2, checkedState, editorState, mutableState2, 0), host),
                                 host, 1572912, 56);
                         // The first call closes the second weighted box and the second closes the
                         // row of dropdowns.
-                        host.onDetach();
-                        host.onDetach();
+                        host.endNode();
+                        host.endNode();
                         Modifier2 fillWidth4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         HorizontalAlignment start = AlignmentHolder.START;
                         VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
                         RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
-                        int uniqueId5 = host.getSize();
-                        SessionFactory policy5 = host.getPolicy();
+                        int uniqueId5 = host.getCompoundKeyHash();
+                        CompositionLocalMap policy5 = host.getCurrentCompositionLocalMap();
                         Modifier2 materialize5 = ComposedModifier.materialize(host, fillWidth4);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy2);
-                        NodeUpdater.set(host, setLocalMap, policy5);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId5)) {
-                            StringFormatter.applyKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy2);
+                        ComposeSetter.set(host, setLocalMap, policy5);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId5)) {
+                            ComposeOutlines.updateKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialize5);
+                        ComposeSetter.set(host, setModifier, materialize5);
                         long spGet = ColorFactory2.textUnit(12);
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
@@ -325,43 +329,43 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier2 modifier2 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
-                        Object currentValue8 = host.getCurrentValue();
+                        Object currentValue8 = host.rememberedValue();
                         MutableState toggleState = this.toggleState;
                         if (currentValue8 == empty) {
                             currentValue8 = new SpanRangeHolder(toggleState, 29);
-                            host.commit(currentValue8);
+                            host.updateRememberedValue(currentValue8);
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
                         Modifier2 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) currentValue8, modifier2, null, false), 8.0F, 4.0F);
                         RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
-                        int uniqueId6 = host.getSize();
-                        SessionFactory policy6 = host.getPolicy();
+                        int uniqueId6 = host.getCompoundKeyHash();
+                        CompositionLocalMap policy6 = host.getCurrentCompositionLocalMap();
                         Modifier2 materialize6 = ComposedModifier.materialize(host, modifier3);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy3);
-                        NodeUpdater.set(host, setLocalMap, policy6);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId6)) {
-                            StringFormatter.applyKeyHash(uniqueId6, host, uniqueId6, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy3);
+                        ComposeSetter.set(host, setLocalMap, policy6);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId6)) {
+                            ComposeOutlines.updateKeyHash(uniqueId6, host, uniqueId6, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialize6);
+                        ComposeSetter.set(host, setModifier, materialize6);
                         // The first chip is selected while toggleState is true and the second
                         // while it is false. The two chips always show exactly one selected.
                         boolean inEditor = StateReads.isTrue(toggleState);
-                        Object currentValue9 = host.getCurrentValue();
+                        Object currentValue9 = host.rememberedValue();
                         if (currentValue9 == empty) {
                             currentValue9 = new StateSetter2(toggleState, 0);
-                            host.commit(currentValue9);
+                            host.updateRememberedValue(currentValue9);
                         }
                         SelectionControl.radioButton(inEditor, (NullaryFunction) currentValue9,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
@@ -377,42 +381,42 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 spGet2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                                 0, 131058);
                         // Closes the first chip.
-                        host.onDetach();
+                        host.endNode();
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier2 modifier4 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
-                        Object currentValue10 = host.getCurrentValue();
+                        Object currentValue10 = host.rememberedValue();
                         if (currentValue10 == empty) {
                             currentValue10 = new StateSetter2(toggleState, 1);
-                            host.commit(currentValue10);
+                            host.updateRememberedValue(currentValue10);
                         }
                         Modifier2 modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) currentValue10, modifier4, null, false), 8.0F, 4.0F);
                         RowMeasurePolicy rowPolicy4 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
-                        int uniqueId7 = host.getSize();
-                        SessionFactory policy7 = host.getPolicy();
+                        int uniqueId7 = host.getCompoundKeyHash();
+                        CompositionLocalMap policy7 = host.getCurrentCompositionLocalMap();
                         Modifier2 materialize7 = ComposedModifier.materialize(host, modifier5);
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.reportInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(constructor);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy4);
-                        NodeUpdater.set(host, setLocalMap, policy7);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId7)) {
-                            StringFormatter.applyKeyHash(uniqueId7, host, uniqueId7, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy4);
+                        ComposeSetter.set(host, setLocalMap, policy7);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId7)) {
+                            ComposeOutlines.updateKeyHash(uniqueId7, host, uniqueId7, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialize7);
+                        ComposeSetter.set(host, setModifier, materialize7);
                         boolean manualInput = !(Boolean) toggleState.getValue();
-                        Object currentValue11 = host.getCurrentValue();
+                        Object currentValue11 = host.rememberedValue();
                         if (currentValue11 == empty) {
                             currentValue11 = new StateSetter2(toggleState, 2);
-                            host.commit(currentValue11);
+                            host.updateRememberedValue(currentValue11);
                         }
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
@@ -429,8 +433,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 0, 131058);
                         // The first call closes the second chip and the second closes the selector
                         // row.
-                        host.onDetach();
-                        host.onDetach();
+                        host.endNode();
+                        host.endNode();
                         // The source chosen above decides what follows. False shows an editable
                         // code field; true shows a read-only preview of the editor content.
                         boolean editorSelected = (Boolean) toggleState.getValue();
@@ -439,7 +443,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             // Each branch uses its own group key, so the host keeps the two
                             // branches' cached values apart. Every startGroup needs a matching
                             // endGroup on the same path.
-                            host.startGroup(-1216015562);
+                            host.startReplaceGroup(-1216015562);
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
@@ -448,20 +452,20 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             long spGet4 = ColorFactory2.textUnit(13);
                             // Code field text is 13 sp in the code font family.
                             TextStyle textStyle = new TextStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
-                            Object currentValue12 = host.getCurrentValue();
+                            Object currentValue12 = host.rememberedValue();
                             if (currentValue12 == empty) {
                                 currentValue12 = new FieldSetter(codeState, 19);
-                                host.commit(currentValue12);
+                                host.updateRememberedValue(currentValue12);
                             }
                             // Field bound to codeState through its own cached setter.
                             SearchField.render(value4, (ParamFunction) currentValue12, codeModifier, false, false, textStyle,
-                                    ComposableLambdaFactory2.create(8769961, new UiContentLambda(checkedState, 14), host),
+                                    r9f.c(8769961, new UiContentLambda(checkedState, 14), host),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
-                            host.endGroup();
+                            host.endReplaceGroup();
                         } else {
                             ReadableState darkState = checkedState;
-                            host.startGroup(-1215368592);
+                            host.startReplaceGroup(-1215368592);
                             // The editor state may hold null, and the editor's text may also be
                             // null. Both cases fall back to an empty string.
                             CodeEditor editor = (CodeEditor) editorHolder.getValue();
@@ -474,30 +478,30 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             // Blank content shows nothing. The else branch still opens a group
                             // with its own key, so the endGroup that follows always has a partner.
                             if (!StringUtils2.isBlank(editorText)) {
-                                host.startGroup(-1215193535);
+                                host.startReplaceGroup(-1215193535);
                                 Modifier2 modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                                         androidx.compose.foundation.layout.d.f(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
                                 LayoutPolicy boxPolicy3 = BoxLayout.measurePolicy(topStart, false);
-                                int uniqueId8 = host.getSize();
-                                SessionFactory policy8 = host.getPolicy();
+                                int uniqueId8 = host.getCompoundKeyHash();
+                                CompositionLocalMap policy8 = host.getCurrentCompositionLocalMap();
                                 Modifier2 materialize8 = ComposedModifier.materialize(host, modifier6);
-                                if (host.getInteractionSource() == null) {
-                                    TextLayoutUtils.reportInvalidApplier();
+                                if (host.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                host.start();
-                                if (host.isActive()) {
-                                    host.setListener(constructor);
+                                host.startReusableNode();
+                                if (host.getInserting()) {
+                                    host.createNode(constructor);
                                 } else {
-                                    host.update();
+                                    host.useNode();
                                 }
-                                NodeUpdater.set(host, setMeasurePolicy, boxPolicy3);
-                                NodeUpdater.set(host, setLocalMap, policy8);
-                                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId8)) {
-                                    StringFormatter.applyKeyHash(uniqueId8, host, uniqueId8, setKeyHash);
+                                ComposeSetter.set(host, setMeasurePolicy, boxPolicy3);
+                                ComposeSetter.set(host, setLocalMap, policy8);
+                                if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), uniqueId8)) {
+                                    ComposeOutlines.updateKeyHash(uniqueId8, host, uniqueId8, setKeyHash);
                                 }
-                                NodeUpdater.set(host, setModifier, materialize8);
+                                ComposeSetter.set(host, setModifier, materialize8);
                                 // Single-line preview of at most 100 characters of the editor content
                                 String s = StringMatcher.replace(StringUtils2.take(100, editorText), "\n", " ")
                                         .concat(editorText.length() > 100 ? "..." : none);
@@ -508,17 +512,17 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 TextComposable.text(s, null, ThemeColors.secondaryText((Boolean) darkState.getValue()), spGet5,
                                         null, null, codeFamily, 0L, null, null, 0L, 0, false, 2, 0, null, null, host, 3072,
                                         3072, 122802);
-                                host.onDetach();
+                                host.endNode();
                             } else {
                                 // An empty group keeps the two endGroup calls below balanced when
                                 // the content is blank.
-                                host.startGroup(-1393418642);
+                                host.startReplaceGroup(-1393418642);
                             }
-                            host.endGroup();
-                            host.endGroup();
+                            host.endReplaceGroup();
+                            host.endReplaceGroup();
                         }
                         // Closes the outer column opened at the first host.start of this branch.
-                        host.onDetach();
+                        host.endNode();
                     }
                     return unitValue;
                 }
@@ -528,26 +532,26 @@ public final class InputSourcePanel implements SuspendFunction2 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) sourceHandle;
                     ExpandedDirSet set = (ExpandedDirSet) sourceData;
                     IntStateHolder intStateHolder = (IntStateHolder) contextHolder;
-                    ComposeHost host = (ComposeHost) composerObject;
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) composerObject;
+                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         MutableState textState = this.textState;
                         // The non-short-circuit | runs both checks on every render, even when the
                         // first is already true.
-                        boolean changed = host.matches(textState) | host.containsValue(settingsViewModel);
-                        Object currentValue = host.getCurrentValue();
+                        boolean changed = host.changed(textState) | host.changedInstance(settingsViewModel);
+                        Object currentValue = host.rememberedValue();
                         // The task is rebuilt only when textState or the view model differs, or
                         // nothing is stored. Other captured arguments are not compared, so the
                         // stored task keeps those from when it was built.
                         if (changed || currentValue == empty) {
                             MultiActionTask multiActionTask = new MultiActionTask(set, this.checkedState, intStateHolder,
                                     this.hintState, textState, this.editorState, settingsViewModel, this.toggleState);
-                            host.commit(multiActionTask);
+                            host.updateRememberedValue(multiActionTask);
                             currentValue = multiActionTask;
                         }
                         ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
-                                ComposableLambdaFactory2.create(-445976382, new LabelContent(codeState, 4), host), host,
+                                r9f.c(-445976382, new LabelContent(codeState, 4), host), host,
                                 805306368, 510);
                     }
                     return unitValue;
@@ -558,20 +562,20 @@ public final class InputSourcePanel implements SuspendFunction2 {
                     ParamFunction contextData = (ParamFunction) sourceHandle;
                     ParamFunction contextData2 = (ParamFunction) sourceData;
                     Context context = (Context) contextHolder;
-                    ComposeHost host = (ComposeHost) composerObject;
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) composerObject;
+                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Only the two functions and the context are compared. The states are
                         // captured as objects whose values are read later, so the same instance is
                         // reused across renders.
-                        boolean changed = host.matches(contextData) | host.matches(contextData2) | host.containsValue(context);
-                        Object currentValue = host.getCurrentValue();
+                        boolean changed = host.changed(contextData) | host.changed(contextData2) | host.changedInstance(context);
+                        Object currentValue = host.rememberedValue();
                         if (changed || currentValue == empty) {
                             SnippetActionTask snippetActionTask = new SnippetActionTask(contextData, contextData2,
                                     this.textState, this.checkedState, this.hintState, this.editorState, this.toggleState,
                                     this.codeState, context);
-                            host.commit(snippetActionTask);
+                            host.updateRememberedValue(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
                         ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
@@ -586,21 +590,21 @@ public final class InputSourcePanel implements SuspendFunction2 {
                     SnippetTarget target = (SnippetTarget) sourceData;
                     MutableState mutableState = (MutableState) sourceHandle;
                     IntStateHolder intStateHolder = (IntStateHolder) contextHolder;
-                    ComposeHost host = (ComposeHost) composerObject;
-                    if ((((Integer) flags).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) composerObject;
+                    if ((((Integer) flags).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
-                        boolean targetChanged = host.containsValue(target);
+                        boolean targetChanged = host.changedInstance(target);
                         MutableState textState = this.textState;
                         // The task is rebuilt when the target or textState changes, or on first
                         // render.
-                        boolean changed = targetChanged | host.matches(textState);
-                        Object currentValue = host.getCurrentValue();
+                        boolean changed = targetChanged | host.changed(textState);
+                        Object currentValue = host.rememberedValue();
                         if (changed || currentValue == empty) {
                             SnippetActionTask snippetActionTask = new SnippetActionTask(intStateHolder, this.checkedState,
                                     this.hintState, this.editorState, this.toggleState, this.codeState, mutableState,
                                     textState, target);
-                            host.commit(snippetActionTask);
+                            host.updateRememberedValue(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
                         ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,

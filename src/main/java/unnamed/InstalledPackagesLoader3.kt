@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class InstalledPackagesLoader3(
     private val runtimeType: RuntimeType,

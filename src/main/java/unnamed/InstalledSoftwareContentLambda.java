@@ -5,6 +5,9 @@ import com.welmevel.data.software.InstalledSoftware;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InstalledSoftwareContentLambda implements TriParamFunction {
     public final int kind;
@@ -28,47 +31,47 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
         switch (kind) {
             case 0: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareConfigComposables.ItemCard(0, composeHost, software.getConfigPath(), isDark);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ColumnContent rowScope = (ColumnContent) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 rowScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
                     ColumnPolicy measurePolicy = ColumnPolicies.create(Alignment2.COLUMN_DEFAULT, Alignments.HORIZONTAL_START, composeHost, 0);
-                    int modifierKey = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int modifierKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, padded);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.factory;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
                         composeHost.createNode(nodeFactory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.setLocalMap, policy);
+                    ComposeSetter.set(composeHost, ComposeNode.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composeHost, ComposeNode.setLocalMap, policy);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
-                        StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), modifierKey)) {
+                        ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+                    ComposeSetter.set(composeHost, ComposeNode.setModifier, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
                     TextWeight fontWeight = TextWeight.HEADING;
@@ -77,9 +80,9 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
                         TextComposable.show(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), ColorFactory2.sp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
-                        composeHost.select(514168744);
+                        composeHost.startReplaceGroup(514168744);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(groupKey) ? "--" : groupKey, isDark);
@@ -94,12 +97,12 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     String binaryPath = software.getBinaryPath();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(binaryPath) ? "--" : binaryPath, isDark);
                     if (!StringUtils2.isBlank(software.getConfigPath())) {
-                        composeHost.select(522030778);
+                        composeHost.startReplaceGroup(522030778);
                         SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", software.getConfigPath(), isDark);
                     } else {
-                        composeHost.select(514168744);
+                        composeHost.startReplaceGroup(514168744);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     String abi = software.getAbi();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(abi) ? "--" : abi, isDark);
                     String channel = software.getChannel();
@@ -116,31 +119,31 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", formatted, isDark);
                     composeHost.endNode();
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareCard(isDark, software, composeHost, 0);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 LogTransformer columnScope = (LogTransformer) arg1;
-                ComposeHost composeHost = (ComposeHost) arg2;
+                Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 columnScope.getClass();
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composeHost, 0);
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

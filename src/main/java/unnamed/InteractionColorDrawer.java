@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 
 public final class InteractionColorDrawer extends LambdaBase implements ParamFunction {
    final State<Boolean> $isFocused$delegate;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class InterpolatedValueLoader
   extends LambdaBase
@@ -23,7 +25,7 @@ public final class InterpolatedValueLoader
     {
       DragAnchorState dragAnchorState1 = dragAnchorState;
       float floatValue = dragAnchorState1.offset.getFloatValue();
-      MutableState2 mutableState2 = dragAnchorState1.currentValue;
+      MutableState mutableState2 = dragAnchorState1.currentValue;
       if (!Float.isNaN(floatValue))
       {
         Object localObject2 = mutableState2.getValue();

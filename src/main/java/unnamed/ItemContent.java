@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
 
 public final class ItemContent implements TriParamFunction {
     public final int index;
@@ -16,68 +21,68 @@ public final class ItemContent implements TriParamFunction {
         switch (i) {
             case 0:
                 RowScope ItemRow = (RowScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 ItemRow.getClass();
-                if ((intValue & 17) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 17) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     TextComposable.render(gitPushUiState.showAllFiles ? "" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 RowScope ItemRow2 = (RowScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 ItemRow2.getClass();
-                if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
                     TextComposable.render(gitPushUiState.selectedFiles.size() == gitPushUiState.fileList.size() ? "" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ColumnScope Card = (ColumnScope) obj;
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Card.getClass();
-                if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
-                    composeHost3.stop();
+                if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
+                    composeHost3.skipToGroupEnd();
                 } else {
                     CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f);
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost3, 0);
-                    int keyHash = composeHost3.getSize();
-                    SessionFactory currentPopup = composeHost3.getPolicy();
+                    int keyHash = composeHost3.getCompoundKeyHash();
+                    CompositionLocalMap currentPopup = composeHost3.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialized = ComposedModifier.materialize(composeHost3, paddedModifier);
                     Composer2Defaults.defaultInstance.getClass();
                     NodeConstructor SingleChildLayout = ComposeLayout.nodeFactory;
-                    if (composeHost3.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost3.start();
-                    if (composeHost3.isActive()) {
-                        composeHost3.setListener(SingleChildLayout);
+                    composeHost3.startReusableNode();
+                    if (composeHost3.getInserting()) {
+                        composeHost3.createNode(SingleChildLayout);
                     } else {
-                        composeHost3.update();
+                        composeHost3.useNode();
                     }
-                    NodeUpdater.set(composeHost3, ComposeLayout.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composeHost3, ComposeLayout.setLocals, currentPopup);
+                    ComposeSetter.set(composeHost3, ComposeLayout.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composeHost3, ComposeLayout.setLocals, currentPopup);
                     LambdaDispatcher2 SetResolvedCompositionLocals = ComposeLayout.setKeyHash;
-                    if (composeHost3.isActive() || !Objects2.equal(composeHost3.getCurrentValue(), keyHash)) {
-                        StringFormatter.updateKey(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
+                    if (composeHost3.getInserting() || !Objects2.equal(composeHost3.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
                     }
-                    NodeUpdater.set(composeHost3, ComposeLayout.setModifier, materialized);
+                    ComposeSetter.set(composeHost3, ComposeLayout.setModifier, materialized);
                     String name = gitPushUiState.selectedPlatform.name();
                     ColorUtils colorUtils = (ColorUtils) GitPushBottomSheet.providerColors.get(gitPushUiState.selectedPlatform);
                     long color;
                     if (colorUtils == null) {
-                        composeHost3.select(-1298784522);
-                        color = ((ColorScheme3) composeHost3.resolve(DimensionsKey.current)).primary;
-                        composeHost3.clear();
+                        composeHost3.startReplaceGroup(-1298784522);
+                        color = ((ColorScheme3) composeHost3.consume(DimensionsKey.current)).primary;
+                        composeHost3.endReplaceGroup();
                     } else {
-                        composeHost3.select(-1298786692);
-                        composeHost3.clear();
+                        composeHost3.startReplaceGroup(-1298786692);
+                        composeHost3.endReplaceGroup();
                         color = colorUtils.value;
                     }
                     GitPushBottomSheet.showLabeledText("", name, color, composeHost3, 6, 0);
@@ -89,114 +94,114 @@ public final class ItemContent implements TriParamFunction {
                     GitPushBottomSheet.showLabeledText("", LogHelper.format(gitPushUiState.selectedFiles.size(), ""), 0L, composeHost3, 6, 4);
                     IndicatorAnimations2.divider(androidx.compose.foundation.layout.a.m(ModifierCompanion2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, 0L, composeHost3, 6, 6);
                     GitPushBottomSheet.showLabeledText("", gitPushUiState.commitMessage, 0L, composeHost3, 6, 4);
-                    composeHost3.onDetach();
+                    composeHost3.endNode();
                 }
                 return Unit.INSTANCE;
             case 3:
                 RowScope Button = (RowScope) obj;
-                ComposeHost composeHost4 = (ComposeHost) obj2;
+                Composer composeHost4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Button.getClass();
-                if ((intValue4 & 17) == 16 && composeHost4.isReady()) {
-                    composeHost4.stop();
+                if ((intValue4 & 17) == 16 && composeHost4.getSkipping()) {
+                    composeHost4.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
-                    composeHost4.select(1595658715);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost4.resolve(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
+                    composeHost4.startReplaceGroup(1595658715);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost4.consume(DimensionsKey.current)).buttonContent, 2.0f, 0L, 0, composeHost4, 390, 24);
                     SpacerBox.space(composeHost4, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
-                    composeHost4.clear();
+                    composeHost4.endReplaceGroup();
                 } else {
-                    composeHost4.select(1596008891);
+                    composeHost4.startReplaceGroup(1596008891);
                     ButtonKt.icon(ColorScheme4.vector(), null, null, 0L, composeHost4, 48, 12);
                     SpacerBox.space(composeHost4, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
-                    composeHost4.clear();
+                    composeHost4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 4:
                 RowScope Button2 = (RowScope) obj;
-                ComposeHost composeHost5 = (ComposeHost) obj2;
+                Composer composeHost5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Button2.getClass();
-                if ((intValue5 & 17) == 16 && composeHost5.isReady()) {
-                    composeHost5.stop();
+                if ((intValue5 & 17) == 16 && composeHost5.getSkipping()) {
+                    composeHost5.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
-                    composeHost5.select(203177569);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost5.resolve(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
+                    composeHost5.startReplaceGroup(203177569);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost5.consume(DimensionsKey.current)).secondaryButtonContent, 2.0f, 0L, 0, composeHost5, 390, 24);
                     SpacerBox.space(composeHost5, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
-                    composeHost5.clear();
+                    composeHost5.endReplaceGroup();
                 } else {
-                    composeHost5.select(203523746);
+                    composeHost5.startReplaceGroup(203523746);
                     ButtonKt.icon(ActionIcons.vector(), null, null, 0L, composeHost5, 48, 12);
                     SpacerBox.space(composeHost5, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131070);
-                    composeHost5.clear();
+                    composeHost5.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 5:
                 RowScope Button3 = (RowScope) obj;
-                ComposeHost composeHost6 = (ComposeHost) obj2;
+                Composer composeHost6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Button3.getClass();
-                if ((intValue6 & 17) == 16 && composeHost6.isReady()) {
-                    composeHost6.stop();
+                if ((intValue6 & 17) == 16 && composeHost6.getSkipping()) {
+                    composeHost6.skipToGroupEnd();
                 } else if (gitPushUiState.pushStatus == PushStatus.Pushing) {
-                    composeHost6.select(1419646486);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost6.resolve(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
+                    composeHost6.startReplaceGroup(1419646486);
+                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ((ColorScheme3) composeHost6.consume(DimensionsKey.current)).primary, 2.0f, 0L, 0, composeHost6, 390, 24);
                     SpacerBox.space(composeHost6, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
-                    composeHost6.clear();
+                    composeHost6.endReplaceGroup();
                 } else {
-                    composeHost6.select(1419990369);
+                    composeHost6.startReplaceGroup(1419990369);
                     TextComposable.render("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131070);
-                    composeHost6.clear();
+                    composeHost6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScope Card2 = (ColumnScope) obj;
-                ComposeHost composeHost7 = (ComposeHost) obj2;
+                Composer composeHost7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 Card2.getClass();
-                if ((intValue7 & 17) == 16 && composeHost7.isReady()) {
-                    composeHost7.stop();
+                if ((intValue7 & 17) == 16 && composeHost7.getSkipping()) {
+                    composeHost7.skipToGroupEnd();
                 } else {
                     CoroutineContextNode paddedModifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f);
                     ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost7, 0);
-                    int keyHash2 = composeHost7.getSize();
-                    SessionFactory currentPopup2 = composeHost7.getPolicy();
+                    int keyHash2 = composeHost7.getCompoundKeyHash();
+                    CompositionLocalMap currentPopup2 = composeHost7.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialized2 = ComposedModifier.materialize(composeHost7, paddedModifier2);
                     Composer2Defaults.defaultInstance.getClass();
                     NodeConstructor SingleChildLayout2 = ComposeLayout.nodeFactory;
-                    if (composeHost7.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost7.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost7.start();
-                    if (composeHost7.isActive()) {
-                        composeHost7.setListener(SingleChildLayout2);
+                    composeHost7.startReusableNode();
+                    if (composeHost7.getInserting()) {
+                        composeHost7.createNode(SingleChildLayout2);
                     } else {
-                        composeHost7.update();
+                        composeHost7.useNode();
                     }
-                    NodeUpdater.set(composeHost7, ComposeLayout.setMeasurePolicy, columnPolicy2);
-                    NodeUpdater.set(composeHost7, ComposeLayout.setLocals, currentPopup2);
+                    ComposeSetter.set(composeHost7, ComposeLayout.setMeasurePolicy, columnPolicy2);
+                    ComposeSetter.set(composeHost7, ComposeLayout.setLocals, currentPopup2);
                     LambdaDispatcher2 SetResolvedCompositionLocals2 = ComposeLayout.setKeyHash;
-                    if (composeHost7.isActive() || !Objects2.equal(composeHost7.getCurrentValue(), keyHash2)) {
-                        StringFormatter.updateKey(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
+                    if (composeHost7.getInserting() || !Objects2.equal(composeHost7.rememberedValue(), keyHash2)) {
+                        ComposeOutlines.updateKeyHash(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
                     }
-                    NodeUpdater.set(composeHost7, ComposeLayout.setModifier, materialized2);
+                    ComposeSetter.set(composeHost7, ComposeLayout.setModifier, materialized2);
                     long labelSize = ColorFactory2.textSize(12);
-                    SessionHolder2 sessionHolder2ForContent = DimensionsKey.current;
-                    TextComposable.render("", null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
+                    CompositionLocal sessionHolder2ForContent = DimensionsKey.current;
+                    TextComposable.render("", null, ((ColorScheme3) composeHost7.consume(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
                     SpacerBox.space(composeHost7, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render(StringUtils2.isBlank(q) ? "" : q, null, 0L, ColorFactory2.textSize(15), null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
                     SpacerBox.space(composeHost7, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = ColorFactory2.textSize(12);
-                    SessionHolder2 sessionHolder2ForStyle = DimensionsKey.current;
-                    TextComposable.render(filesText, null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForStyle)).secondaryText, filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
-                    composeHost7.onDetach();
+                    CompositionLocal sessionHolder2ForStyle = DimensionsKey.current;
+                    TextComposable.render(filesText, null, ((ColorScheme3) composeHost7.consume(sessionHolder2ForStyle)).secondaryText, filesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3072, 0, 131058);
+                    composeHost7.endNode();
                 }
                 return Unit.INSTANCE;
         }

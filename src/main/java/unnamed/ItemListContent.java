@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemListContent extends LambdaBase implements zf5 {
 
@@ -10,13 +12,13 @@ public final class ItemListContent extends LambdaBase implements zf5 {
     final boolean isDark;
     final ParamFunction onQuery;
     final Context context;
-    final m48 selectedKey;
-    final m48 value;
-    final m48 pattern;
-    final m48 keys;
+    final MutableState selectedKey;
+    final MutableState value;
+    final MutableState pattern;
+    final MutableState keys;
 
-    public ItemListContent(List list, boolean z, ParamFunction function1, Context context, m48 selectedKey, m48 value,
-        m48 pattern, m48 keys
+    public ItemListContent(List list, boolean z, ParamFunction function1, Context context, MutableState selectedKey, MutableState value,
+        MutableState pattern, MutableState keys
     ) {
         super(4);
         this.items = list;
@@ -33,39 +35,39 @@ public final class ItemListContent extends LambdaBase implements zf5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         dv6 columnScope = (dv6) obj;
         int i = ((Number) obj2).intValue();
-        go2 composer = (go2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= composer.n(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         if ((intValue & 0x30) == 0) {
-            intValue |= composer.s(i) ? 32 : 16;
+            intValue |= composer.changed(i) ? 32 : 16;
         }
-        if ((intValue & 0x93) == 146 && composer.b()) {
-            composer.i();
+        if ((intValue & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final String string = (String) items.get(i);
-            composer.o(-1947504296);
-            BoundedCache empty = ComposerEmpty.a;
-            boolean changed = composer.n(string) | composer.n(onQuery) | composer.G(context);
-            Object cached = composer.E();
+            composer.startReplaceGroup(-1947504296);
+            Object empty = ComposerConstants.EMPTY;
+            boolean changed = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
                 cached = new PbaHolder(
                     string, onQuery, selectedKey, context, value);
-                composer.y(cached);
+                composer.updateRememberedValue(cached);
             }
             ff5 action = (ff5) cached;
-            boolean changed2 = composer.n(string) | composer.n(onQuery) | composer.G(context);
-            Object cached2 = composer.E();
+            boolean changed2 = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
+            Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
                 cached2 = new PbaHolder(string, onQuery, context, pattern, keys);
-                composer.y(cached2);
+                composer.updateRememberedValue(cached2);
             }
             ServiceManageScreensKt.ShowSwitchCard(
                 isDark, string, action,
                 (ff5) cached2, composer, 0
             );
-            composer.k();
+            composer.endReplaceGroup();
         }
         return tpd.a;
     }

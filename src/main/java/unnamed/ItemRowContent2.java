@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Lazy list item content that renders one file row and remembers its two click callbacks.
 public final class ItemRowContent2 extends LambdaBase implements zf5 {
@@ -8,9 +10,9 @@ public final class ItemRowContent2 extends LambdaBase implements zf5 {
     final boolean isDark;
     final ValueSource uiStateDelegate;
     final FileBrowserViewModel viewModel;
-    final m48 showFileActionDialogDelegate;
+    final MutableState showFileActionDialogDelegate;
 
-    public ItemRowContent2(m48 mutableState, m48 mutableState2, FileBrowserViewModel fileBrowserViewModel, List list, boolean z) {
+    public ItemRowContent2(MutableState mutableState, MutableState mutableState2, FileBrowserViewModel fileBrowserViewModel, List list, boolean z) {
         super(4);
         this.items = list;
         this.isDark = z;
@@ -24,41 +26,41 @@ public final class ItemRowContent2 extends LambdaBase implements zf5 {
         int i;
         ConfigMarker2 configMarker2 = (ConfigMarker2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composeHost = (ComposeHost) obj3;
+        Composer composeHost = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            i = (composeHost.matches(configMarker2) ? 4 : 2) | intValue2;
+            i = (composeHost.changed(configMarker2) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composeHost.handleInt(intValue) ? 32 : 16;
+            i |= composeHost.changed(intValue) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((i & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             RemoteFile remoteFile = (RemoteFile) this.items.get(intValue);
-            composeHost.select(-153483691);
+            composeHost.startReplaceGroup(-153483691);
             boolean z = this.isDark;
             boolean contains = ((SftpUiState) this.uiStateDelegate.getValue()).selectedPaths.contains(remoteFile.path);
             boolean contains2 = ((SftpUiState) this.uiStateDelegate.getValue()).pendingPaths.contains(remoteFile.path);
             boolean z2 = ((SftpUiState) this.uiStateDelegate.getValue()).selectionMode;
-            boolean containsValue = composeHost.matches(this.uiStateDelegate) | composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
-            Object currentValue = composeHost.getCurrentValue();
+            boolean containsValue = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
+            Object currentValue = composeHost.rememberedValue();
             Object obj5 = ComposerConstants.EMPTY;
             if (containsValue || currentValue == obj5) {
                 currentValue = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
             NullaryFunction nullaryFunction = (NullaryFunction) currentValue;
-            boolean containsValue2 = composeHost.matches(this.uiStateDelegate) | composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
-            Object currentValue2 = composeHost.getCurrentValue();
+            boolean containsValue2 = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
+            Object currentValue2 = composeHost.rememberedValue();
             if (containsValue2 || currentValue2 == obj5) {
                 currentValue2 = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
-                composeHost.commit(currentValue2);
+                composeHost.updateRememberedValue(currentValue2);
             }
             ListItemRenderer2.renderChip(remoteFile, z, contains, contains2, z2, nullaryFunction, (NullaryFunction) currentValue2, composeHost, 0);
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemRowContentLambda extends LambdaBase implements Function4 {
 
@@ -23,45 +25,45 @@ public final class ItemRowContentLambda extends LambdaBase implements Function4 
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer transformer = (LogTransformer) obj;
         int index = ((Number) obj2).intValue();
-        ComposeHost host = (ComposeHost) obj3;
+        Composer host = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         // Bits 4 and 2 (mask 6) record whether the transformer argument changed (4) or stayed the
         // same (2). They are left alone if the caller already set either one.
         if ((dirty & 6) == 0) {
-            dirty |= host.matches(transformer) ? 4 : 2;
+            dirty |= host.changed(transformer) ? 4 : 2;
         }
         // Bits 32 and 16 (mask 48) do the same for the index.
         if ((dirty & 48) == 0) {
-            dirty |= host.matchesInt(index) ? 32 : 16;
+            dirty |= host.changed(index) ? 32 : 16;
         }
         // Skip only when no input changed and the host allows skipping.
-        if (((dirty & 147) ^ 146) != 0 || !host.isReady()) {
+        if (((dirty & 147) ^ 146) != 0 || !host.getSkipping()) {
             FileEntry3 entry = (FileEntry3) this.items.get(index);
-            host.select(-573333123);
+            host.startReplaceGroup(-573333123);
             boolean isDark = this.isDark;
             // The non-short-circuit | makes all three checks run every time.
-            boolean invalid = host.matches(entry) | host.containsValue(this.viewModel) | host.matches(this.uiStateDelegate);
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
-            Object primaryAction = host.getCurrentValue();
+            boolean invalid = host.changed(entry) | host.changedInstance(this.viewModel) | host.changed(this.uiStateDelegate);
+            Object empty = ComposerConstants.EMPTY;
+            Object primaryAction = host.rememberedValue();
             // Rebuild and store the action when an input changed or nothing is stored yet (EMPTY).
             // Otherwise the stored action is reused.
             if (invalid || primaryAction == empty) {
                 ActionTask2 actionTask2 = new ActionTask2(entry, this.viewModel, this.uiStateDelegate, this.dualPanelConfirmActionDelegate, 4);
-                host.commit(actionTask2);
+                host.updateRememberedValue(actionTask2);
                 primaryAction = actionTask2;
             }
-            boolean secondaryInvalid = host.matches(entry) | host.matches(this.uiStateDelegate);
-            Object secondaryAction = host.getCurrentValue();
+            boolean secondaryInvalid = host.changed(entry) | host.changed(this.uiStateDelegate);
+            Object secondaryAction = host.rememberedValue();
             if (secondaryInvalid || secondaryAction == empty) {
                 TaskRunnable taskRunnable = new TaskRunnable(entry, this.uiStateDelegate, this.dualPanelConfirmActionDelegate, 7);
-                host.commit(taskRunnable);
+                host.updateRememberedValue(taskRunnable);
                 secondaryAction = taskRunnable;
             }
             ListItemRenderer2.renderWeightedRow(entry, isDark, (NullaryFunction) primaryAction, (NullaryFunction) secondaryAction, host, 0);
             // Must stay paired with the select call above on every path that renders.
-            host.clear();
+            host.endReplaceGroup();
         } else {
-            host.stop();
+            host.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -65,12 +68,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy columnPolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             EventSink.Companion.getClass();
             NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,25 +83,25 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 composer.useNode();
             }
             LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, p, columnPolicy);
+            ComposeSetter.set(composer, p, columnPolicy);
             LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
-            NodeUpdater.set(composer, density, columnLocals);
+            ComposeSetter.set(composer, density, columnLocals);
             LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
-                StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, layoutdir);
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            ComposeSetter.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.start, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,12 +110,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, p, rowPolicy);
-            NodeUpdater.set(composer, density, rowLocals);
+            ComposeSetter.set(composer, p, rowPolicy);
+            ComposeSetter.set(composer, density, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
-                StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, layoutdir);
             }
-            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+            ComposeSetter.set(composer, modifierSetter, rowMaterialized);
             BoxLayout.Box(BackgroundKt.background(SizeKt.size(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
             SpacerLayout.spacer(composer, SizeKt.width(base, 8.0F));
             String title = installTask.title;
@@ -129,7 +132,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnits.sp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerLayout.spacer(composer, SizeKt.width(base, 10.0F));
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (!progress) {
                 composer.startReplaceGroup(-1439225971);
                 boolean invalid = composer.changed(onCancel) | composer.changed(installTask);
@@ -156,10 +159,10 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                         ColorFactory.fromArgb(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
                 NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int boxKey = composer.getCompoundKeyHash();
-                SessionFactory boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, outputModifier);
                 if (composer.getApplier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -168,12 +171,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, p, boxPolicy);
-                NodeUpdater.set(composer, density, boxLocals);
+                ComposeSetter.set(composer, p, boxPolicy);
+                ComposeSetter.set(composer, density, boxLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
-                    StringFormatter.reconcileNode(boxKey, composer, boxKey, layoutdir);
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, layoutdir);
                 }
-                NodeUpdater.set(composer, modifierSetter, boxModifier);
+                ComposeSetter.set(composer, modifierSetter, boxModifier);
                 boolean outputChanged = composer.changed(output);
                 Object lines = composer.rememberedValue();
                 if (outputChanged || lines == empty) {

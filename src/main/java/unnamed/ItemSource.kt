@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+
 
 interface ItemSource {
     fun getCount(): Int
@@ -8,5 +10,5 @@ interface ItemSource {
     fun indexOf(item: Any): Int { return -1 }
     fun getItem(index: Int): Any? { return null }
     fun createHolder(index: Int): Any { return IndexKey(index) }
-    fun bindView(index: Int, item: Any, host: ComposeHost, flags: Int)
+    fun bindView(index: Int, item: Any, host: Composer, flags: Int)
 }

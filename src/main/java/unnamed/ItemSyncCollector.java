@@ -6,23 +6,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemSyncCollector implements hf5 {
-    public final m48 phase;
-    public final m48 isLoadingFirst;
+    public final MutableState phase;
+    public final MutableState isLoadingFirst;
     public final boolean compact;
-    public final m48 firstItems;
+    public final MutableState firstItems;
     public final boolean enabled;
     public final CoroutineScope scope;
     public final RuntimeType runtimeType;
     public final Context context;
-    public final m48 selection;
-    public final m48 isLoadingSecond;
-    public final m48 secondItems;
-    public final m48 isLoadingThird;
-    public final m48 thirdItems;
+    public final MutableState selection;
+    public final MutableState isLoadingSecond;
+    public final MutableState secondItems;
+    public final MutableState isLoadingThird;
+    public final MutableState thirdItems;
 
-    public ItemSyncCollector(m48 phase, m48 isLoadingFirst, boolean compact, m48 firstItems, boolean enabled, CoroutineScope scope, RuntimeType runtimeType, Context context, m48 selection, m48 isLoadingSecond, m48 secondItems, m48 isLoadingThird, m48 thirdItems) {
+    public ItemSyncCollector(MutableState phase, MutableState isLoadingFirst, boolean compact, MutableState firstItems, boolean enabled, CoroutineScope scope, RuntimeType runtimeType, Context context, MutableState selection, MutableState isLoadingSecond, MutableState secondItems, MutableState isLoadingThird, MutableState thirdItems) {
         this.phase = phase;
         this.isLoadingFirst = isLoadingFirst;
         this.compact = compact;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class KeyEventModifierLambda extends LambdaBase implements TriParamFunction {
     final DragState state;
@@ -35,31 +37,31 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changed) {
         CoroutineContextNode node = (CoroutineContextNode) modifier;
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        composer.select(851809892);
-        Object currentValue = composer.getCurrentValue();
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        composer.startReplaceGroup(851809892);
+        Object currentValue = composer.rememberedValue();
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         if (currentValue == emptyMarker2) {
             currentValue = new FloatHolder3();
-            composer.commit(currentValue);
+            composer.updateRememberedValue(currentValue);
         }
         FloatHolder3 floatHolder3 = (FloatHolder3) currentValue;
-        Object currentValue2 = composer.getCurrentValue();
+        Object currentValue2 = composer.rememberedValue();
         if (currentValue2 == emptyMarker2) {
             currentValue2 = new KeySelectionState();
-            composer.commit(currentValue2);
+            composer.updateRememberedValue(currentValue2);
         }
         EditorController editorController = new EditorController(this.state, this.manager, this.value, this.editable, this.singleLine, floatHolder3, this.offsetMapping, this.undoManager, (KeySelectionState) currentValue2, this.onValueChange, this.imeAction);
-        boolean containsValue = composer.containsValue(editorController);
-        Object currentValue3 = composer.getCurrentValue();
+        boolean containsValue = composer.changedInstance(editorController);
+        Object currentValue3 = composer.rememberedValue();
         if (containsValue || currentValue3 == emptyMarker2) {
             ViewActionRouter lambdaBase = new ViewActionRouter(1, editorController, EditorController.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 12);
-            composer.commit(lambdaBase);
+            composer.updateRememberedValue(lambdaBase);
             currentValue3 = lambdaBase;
         }
         CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (ParamFunction) currentValue3);
-        composer.clear();
+        composer.endReplaceGroup();
         return then;
     }
 }

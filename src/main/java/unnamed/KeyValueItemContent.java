@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public final class KeyValueItemContent extends LambdaBase implements FourArgFunction {
     final List items;
@@ -17,28 +18,28 @@ public final class KeyValueItemContent extends LambdaBase implements FourArgFunc
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) scope;
         int position = ((Number) index).intValue();
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         int flags = ((Number) changed).intValue();
         int val;
         if ((flags & 6) == 0) {
-            val = (host.matches(itemScope) ? 4 : 2) | flags;
+            val = (host.changed(itemScope) ? 4 : 2) | flags;
         } else {
             val = flags;
         }
         if ((flags & 0x30) == 0) {
-            val |= host.handleInt(position) ? 32 : 16;
+            val |= host.changed(position) ? 32 : 16;
         }
         // Skip only when nothing changed and the composer allows skipping
-        if ((val & 0x93) != 0x92 || !host.isReady()) {
+        if ((val & 0x93) != 0x92 || !host.getSkipping()) {
             Map.Entry entry = (Map.Entry) items.get(position);
-            host.select(-568431621);
+            host.startReplaceGroup(-568431621);
             String from = (String) entry.getKey();
             String name = (String) entry.getValue();
             BrowserContentKt.TitleWithSubtitle(0, host, from, name, isDark);
-            host.clear();
+            host.endReplaceGroup();
 
         } else {
-            host.stop();
+            host.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         return UnitValue.INSTANCE;

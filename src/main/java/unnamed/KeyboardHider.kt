@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class KeyboardHider(
     private val context: Context,

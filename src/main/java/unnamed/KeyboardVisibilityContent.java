@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class KeyboardVisibilityContent extends LambdaBase implements SuspendFunction2 {
     final int changed;

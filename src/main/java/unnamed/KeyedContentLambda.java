@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class KeyedContentLambda extends LambdaBase implements SuspendFunction2 {
     final DelegatingProvider receiver;
     final Object key;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final SuspendFunction2<Composer, Integer, UnitValue> content;
     final int changed;
 
     public KeyedContentLambda(DelegatingProvider receiver, Object obj, SuspendFunction2 content, int i) {
@@ -16,7 +18,7 @@ public final class KeyedContentLambda extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's int is read and discarded. The forwarded flags always come from the stored
         // changed value with bit 0 forced on, then passed through interleaveBits.

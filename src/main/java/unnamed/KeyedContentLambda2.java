@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
    final int changed;
-   final Callback2<ComposeHost, Integer, UnitValue> $content;
+   final Callback2<Composer, Integer, UnitValue> $content;
    final Object key;
    final KeyedStateHolder receiver;
 
@@ -16,7 +18,7 @@ public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
 
    @Override
    public final Object invoke(Object hostArg, Object changedArg) {
-      ComposeHost host = (ComposeHost) hostArg;
+      Composer host = (Composer) hostArg;
       this.receiver.provideKeyed(this.key, this.$content, host, ToolbarUtils.interleaveBits(this.changed | 1));
       return UnitValue.INSTANCE;
    }

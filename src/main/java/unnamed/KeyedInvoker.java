@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class KeyedInvoker implements SuspendFunction2 {
     public final NullaryFunction $onSwitchCheckedChange;
@@ -19,7 +21,7 @@ public final class KeyedInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go2 composer = (go2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AttachmentComposables.SelectableIcon(this.$switchThumbSourcePainter, this.$switchThumbSourceChecked, this.$switchThumbSourceHovered, this.$switchThumbSourcePressed, this.$onSwitchCheckedChange, composer, tzf.b(this.$value | 1));
         return UnitValue.INSTANCE;

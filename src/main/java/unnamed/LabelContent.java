@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class LabelContent extends LambdaBase implements SuspendFunction2 {
     final LabelSource label;
@@ -10,11 +12,11 @@ public final class LabelContent extends LambdaBase implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object dependency) {
-        ComposeHost caller = (ComposeHost) composer;
+        Composer caller = (Composer) composer;
         ((Number) dependency).intValue();
-        caller.select(-1451087197);
+        caller.startReplaceGroup(-1451087197);
         String str = label.render(caller);
-        caller.clear();
+        caller.endReplaceGroup();
 
         return str;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class LabelContent2 implements TriParamFunction {
     public final int index;
@@ -18,11 +19,11 @@ public final class LabelContent2 implements TriParamFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ModifierTransform transform = (ModifierTransform)first;
-        ComposeHost composer = (ComposeHost)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
         transform.getClass();
-        if((changed & 17) == 16 && composer.isReady()) {
-            composer.stop();
+        if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         long fontSize = DimensionLabel.toSp(12);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledRowContent implements TriParamFunction {
     public final int variant;
@@ -22,46 +25,46 @@ public final class LabeledRowContent implements TriParamFunction {
         switch (this.variant) {
             case 0:
                 LowerMatrix scope = (LowerMatrix) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardSurface.render(androidx.compose.foundation.layout.d.f(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(ColorUtils.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
+                    CardSurface.render(androidx.compose.foundation.layout.d.f(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(ColorUtils.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, r9f.c(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
                 }
                 return UnitValue.INSTANCE;
             default:
                 CardColumnScope columnScope = (CardColumnScope) p1;
-                ComposeHost composer2 = (ComposeHost) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     UiModifier rowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
                     RowArrangement horizontal = Arrangements.START;
                     RowLayoutPolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
-                    LocalValueMap localMap = composer2.getLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifier.materialize(composer2, rowModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
-                        if (composer2.isInserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         LambdaDispatcher2 measurePolicySetter = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer2, measurePolicySetter, measurePolicy);
+                        ComposeSetter.set(composer2, measurePolicySetter, measurePolicy);
                         LambdaDispatcher2 localMapSetter = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer2, localMapSetter, localMap);
+                        ComposeSetter.set(composer2, localMapSetter, localMap);
                         LambdaDispatcher2 keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
-                            StringFormatter.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer2, modifierSetter, materialized);
+                        ComposeSetter.set(composer2, modifierSetter, materialized);
                         long m2 = ThemeColors2.primary;
                         long d2 = ColorFactory2.sp(12);
                         float weight = 1f;
@@ -85,31 +88,31 @@ public final class LabeledRowContent implements TriParamFunction {
                             UiModifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, chipModifier, null, false), 12.0f, 6.0f);
                             RowLayoutPolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
-                            LocalValueMap localMap2 = composer2.getLocalMap();
+                            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             UiModifier materialized2 = ComposedModifier.materialize(composer2, chipContentModifier);
                             if (composer2.getApplier() != null) {
                                 composer2.startReusableNode();
-                                if (composer2.isInserting()) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(nodeFactory);
                                 } else {
                                     composer2.useNode();
                                 }
-                                NodeUpdater.set(composer2, measurePolicySetter, measurePolicy2);
-                                NodeUpdater.set(composer2, localMapSetter, localMap2);
-                                if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
-                                    StringFormatter.setCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
+                                ComposeSetter.set(composer2, measurePolicySetter, measurePolicy2);
+                                ComposeSetter.set(composer2, localMapSetter, localMap2);
+                                if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                                    ComposeOutlines.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
-                                NodeUpdater.set(composer2, modifierSetter, materialized2);
+                                ComposeSetter.set(composer2, modifierSetter, materialized2);
                                 TextComposable.text("", null, ColorUtils.MUTED, ColorFactory2.sp(11), null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                                 composer2.endNode();
                                 composer2.endNode();
                             } else {
-                                TextLayoutUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                         }
                     } else {
-                        TextLayoutUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends LambdaBase implements SuspendFunction2 {
@@ -58,31 +59,31 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
         UnitValue unit = UnitValue.INSTANCE;
         switch(this.functionId) {
             case 0: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
                 // Unlike the cases below, this mask is 11 (binary 1011) rather than 3, so bit 3
                 // also counts. For example, changed = 10 gives 10 & 11 = 10, so it does not stop
                 // here, while 10 & 3 = 2 would stop in the other cases.
-                if ((changed & 11) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 11) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 1: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Runs whenever the stop condition is not met, and passes the host into the
                     // call.
@@ -92,19 +93,19 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 3: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 4: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // Cases 4, 5 and 6 are identical and draw with the same fixed arguments.
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
@@ -113,10 +114,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 5: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -124,10 +125,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 6: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     DividerLine.draw(null, 0.0F, 0L, host, 0, 7);
                 }
@@ -135,10 +136,10 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 return unit;
             }
             case 7: {
-                ComposeHost host = (ComposeHost)first;
+                Composer host = (Composer)first;
                 int changed = ((Number)second).intValue();
-                if ((changed & 3) == 2 && host.isReady()) {
-                    host.stop();
+                if ((changed & 3) == 2 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 }
 
                 return unit;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchCallbackInvoker implements hf5 {
     public final int mode;
     public final hf5 onSuccess;
-    public final m48 loadingState;
+    public final MutableState loadingState;
     public final hf5 actionHandler;
     public final Context context;
-    public final m48 resultState;
+    public final MutableState resultState;
 
-    public LaunchCallbackInvoker(hf5 function, m48 state, hf5 lambda, Context context, m48 out, int i) {
+    public LaunchCallbackInvoker(hf5 function, MutableState state, hf5 lambda, Context context, MutableState out, int i) {
         this.mode = i;
         this.onSuccess = function;
         this.loadingState = state;
@@ -22,10 +23,10 @@ public final class LaunchCallbackInvoker implements hf5 {
     @Override
     public final Object invoke(Object value) {
         tpd unit = tpd.a;
-        m48 resultState = this.resultState;
+        MutableState resultState = this.resultState;
         Context context = this.context;
         hf5 actionHandler = this.actionHandler;
-        m48 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         hf5 onSuccess = this.onSuccess;
         ActionResult result = (ActionResult) value;
         int mode = this.mode;

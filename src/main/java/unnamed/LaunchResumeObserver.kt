@@ -4,6 +4,7 @@ import android.content.Context
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class ResumeLaunchObserver(
     private val scope: CoroutineScope,

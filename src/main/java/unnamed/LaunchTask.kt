@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class LaunchTask(
     private val scope: CoroutineScope,

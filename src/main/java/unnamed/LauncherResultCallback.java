@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class LauncherResultCallback extends Lambda implements ParamFunction {
    final Launcher $realLauncher;

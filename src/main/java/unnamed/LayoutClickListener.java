@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class LayoutClickListener extends LambdaBase implements Function1 {
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutMeasureLambda extends LambdaBase implements SuspendFunction2 {
    final IntrinsicMeasurePolicy measurePolicy;
-   final TriParamFunction<SizedValue, ComposeHost, Integer, UnitValue> content;
+   final TriParamFunction<SizedValue, Composer, Integer, UnitValue> content;
 
    public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, TriParamFunction triParamFunction) {
       super(2);

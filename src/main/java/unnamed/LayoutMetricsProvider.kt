@@ -1,9 +1,11 @@
 package unnamed
+import androidx.compose.runtime.Composer
+
 
 /**
  * Both values come from the given host; height is returned as Long.
  */
 interface LayoutMetricsProvider {
-    fun measureHeight(host: ComposeHost): Long
-    fun createStyle(host: ComposeHost): StyleSpec
+    fun measureHeight(host: Composer): Long
+    fun createStyle(host: Composer): StyleSpec
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class LazyGridContent extends LambdaBase implements SuspendFunction2 {
     final ItemRangeProvider columns;
@@ -33,7 +35,7 @@ public final class LazyGridContent extends LambdaBase implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LazyGridComposables.renderGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, (ComposeHost) obj, ToolbarUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        LazyGridComposables.renderGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, (Composer) obj, ToolbarUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class LazyItemsContent extends LambdaBase implements TwoArgFunction {
     final NoArgFunction<LazyItemProvider> itemProvider;
@@ -20,7 +22,7 @@ public final class LazyItemsContent extends LambdaBase implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
         return UnitValue.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LazyLayoutScreen {
     public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(620764179);
+        Composer startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -123,7 +125,7 @@ public abstract class LazyLayoutScreen {
             ContentState currentContent = ComposeStateUtils.rememberMutableState(content, startRestartGroup);
             boolean providerChanged = ((contentFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (contentFlags & 6) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (providerChanged || rememberedValue == empty) {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
                 itemScope.a = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
@@ -187,10 +189,10 @@ public abstract class LazyLayoutScreen {
                             .then(lazyListState.coherentAnimator.modifier), lazyListState, orientation, userScrollEnabled, reverseLayout, suspendFloatHandler, lazyListState.interactionSource, null, startRestartGroup, 64),
                     lazyListState.prefetchState, measurePolicy, startRestartGroup, 0, 0);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             LazyListContentRestarter callback3 = new LazyListContentRestarter(modifier, lazyListState, scrollMetrics, reverseLayout, isVertical, suspendFloatHandler, userScrollEnabled, beyondBoundsItemCount, combiner2, callback2, binaryOp2, handler2, content, changedFlags, changedFlags1, defaultFlags);
-            scopeUpdateEndRestartGroup.block = callback3;
+            scopeUpdateEndRestartGroup.updateScope(callback3);
         }
     }
 }

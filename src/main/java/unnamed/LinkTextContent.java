@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class LinkTextContent implements SuspendFunction2 {
     public final int variant;
@@ -18,17 +20,17 @@ public final class LinkTextContent implements SuspendFunction2 {
         String str2 = this.appName;
         switch (this.variant) {
             case 0:
-                ComposeHost ComposeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
-                    ComposeHost.stop();
+                Composer ComposeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
+                    ComposeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
+                    TextComposable.Text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 }
                 return unitValue;
             default:
-                ComposeHost ComposeHost2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.isReady()) {
-                    ComposeHost2.stop();
+                Composer ComposeHost2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.getSkipping()) {
+                    ComposeHost2.skipToGroupEnd();
                 } else {
                     TextComposable.Text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ListItemContent extends LambdaBase implements zf5 {
 
@@ -11,11 +13,11 @@ public final class ListItemContent extends LambdaBase implements zf5 {
     final ParamFunction onServiceAction;
     final ParamFunction onQuery;
     final Context context;
-    final m48 loadingList;
-    final m48 databases;
-    final m48 users;
+    final MutableState loadingList;
+    final MutableState databases;
+    final MutableState users;
 
-    public ListItemContent(List items, boolean isDark, ParamFunction onServiceAction, ParamFunction onQuery, Context context, m48 loadingList, m48 databases, m48 users) {
+    public ListItemContent(List items, boolean isDark, ParamFunction onServiceAction, ParamFunction onQuery, Context context, MutableState loadingList, MutableState databases, MutableState users) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -31,29 +33,29 @@ public final class ListItemContent extends LambdaBase implements zf5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer item = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        go2 composer = (go2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.n(item) ? 4 : 2;
+            intValue2 |= composer.changed(item) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.s(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 147) != 146 || !composer.b()) {
+        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
             String str = (String) items.get(intValue);
-            composer.o(-1924412133);
+            composer.startReplaceGroup(-1924412133);
             boolean isDarkT = isDark;
-            boolean changed = composer.n(onServiceAction) | composer.n(str) | composer.n(onQuery) | composer.G(context);
-            Object cached = composer.E();
+            boolean changed = composer.changed(onServiceAction) | composer.changed(str) | composer.changed(onQuery) | composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
             if (changed || cached == ComposerConstants.EMPTY) {
                 cached = new ArchiveViewerAction2(onServiceAction, str, onQuery, context, loadingList, databases, users, 1);
-                composer.y(cached);
+                composer.updateRememberedValue(cached);
             }
             NoParamFunction action = (NoParamFunction) cached;
             ServiceManageScreensKt.ShowTextPanel(0, composer, action, str, isDarkT);
-            composer.k();
+            composer.endReplaceGroup();
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ListItemsContentLambda implements TriParamFunction {
    public final List items;
@@ -19,7 +21,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ChatActions scope = (ChatActions)scopeArg;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();
       CoroutineContextNode sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 240.0F, 1);
@@ -28,37 +30,37 @@ public final class ListItemsContentLambda implements TriParamFunction {
       RoundedShape arrangement = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
       ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(arrangement, Alignments.HORIZONTAL_START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.
-      int keyHash = composer.getSize();
-      SessionFactory locals = composer.getPolicy();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       modifier = ModifierMaterializer.materialize(composer, modifier);
       UiNodeApi.COMPANION.getClass();
       NodeFactory2 factory = ComposeNode.factory;
       // An applier is required. Without one this throws and never returns.
-      if(composer.getInteractionSource() == null) {
+      if(composer.getApplier() == null) {
          ComposeIllegalState.throwInvalidApplier();
          throw null;
       }
 
       // A new node gets its factory; an existing one is updated in place.
-      composer.start();
-      if(composer.isActive()) {
-         composer.setListener(factory);
+      composer.startReusableNode();
+      if(composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.update();
+         composer.useNode();
       }
 
       // Every property of the column node is set before any child rows are emitted.
-      NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-      NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+      ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+      ComposeSetter.set(composer, ComposeNode.setLocals, locals);
       LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
       // keyHash is written only on insertion, or when it differs from the stored value.
-      if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-         StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+      if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+      ComposeSetter.set(composer, ComposeNode.setModifier, modifier);
       // The fixed key marks the row loop group. clear must close it before onDetach ends the node.
-      composer.select(933412982);
+      composer.startReplaceGroup(933412982);
       Iterator iterator = this.items.iterator();
 
       while(iterator.hasNext()) {
@@ -66,8 +68,8 @@ public final class ListItemsContentLambda implements TriParamFunction {
          ProgressSectionKt.drawItemRow((ProgressItem)iterator.next(), this.highlighted, this.initialOffset, this.finalOffset, composer, 0);
       }
 
-      composer.clear();
-      composer.onDetach();
+      composer.endReplaceGroup();
+      composer.endNode();
       return UnitValue.INSTANCE;
    }
 }

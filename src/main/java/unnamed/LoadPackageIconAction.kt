@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class LoadPackageIconAction(private val runtimeType: RuntimeType,
     private val context: Context,

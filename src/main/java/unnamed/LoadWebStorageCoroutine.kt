@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 /**
  * 提取网页的Cookie、localStorage和sessionStorage数据

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -31,80 +34,80 @@ public final class LoadableTextField implements vf5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go2 composer = (go2) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and the composer allows skipping,
         // the whole body is skipped and the earlier output is kept.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.b()) {
-            composer.i();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
-            int hash = composer.K();
-            iy8 localMap = composer.c();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ty7 modifier = ty7.a;
             uy7 columnModifier = asg.d(composer, modifier);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
             // A node can only be emitted while w() is non-null; otherwise zrg.c() runs and the
             // body aborts.
-            if (composer.w() == null) {
-                zrg.c();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g();
+            composer.startReusableNode();
             // u() true means this is a first insertion, so a new node is built from the factory;
             // otherwise the existing node is reused.
-            if (composer.u()) {
-                composer.H(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composer, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             rm2 setHash = wn2.j;
             // The hash is written only on insertion or when the stored value differs, so unchanged
             // recompositions skip the write.
-            if (composer.u() || !te6.a(composer.E(), hash)) {
-                StringFormatter.applyHash(hash, composer, hash, setHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), hash)) {
+                ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             // Status line above the input row, shown only while listening
             boolean listening = this.listening;
             String status = this.statusText;
             if (!listening || jlc.G(status)) {
                 // Both branches open a group with its own key, and k() below closes either one, so
                 // the group structure stays balanced.
-                composer.o(1541488698);
+                composer.startReplaceGroup(1541488698);
             } else {
-                composer.o(1572584023);
-                u9d textStyle = ((ind) composer.m(knd.a)).l;
-                long color = ((je2) composer.m(ke2.a)).s;
+                composer.startReplaceGroup(1572584023);
+                u9d textStyle = ((ind) composer.consume(knd.a)).l;
+                long color = ((je2) composer.consume(ke2.a)).s;
                 y7d.b(status, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 20.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             }
-            composer.k();
+            composer.endReplaceGroup();
             uy7 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
             y5a rowPolicy = w5a.b(new g80(8.0F, true, i80.a), sk.k, composer, 54);
-            int rowHash = composer.K();
-            iy8 rowLocalMap = composer.c();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composer, rowModifier);
-            if (composer.w() == null) {
-                zrg.c();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.g();
-            if (composer.u()) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocalMap, rowLocalMap);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
-                StringFormatter.applyHash(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 vo.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -116,13 +119,13 @@ public final class LoadableTextField implements vf5 {
             boolean fieldEnabled = !loading && enabled;
             kn6 keyboardOptions = new kn6(0, null, 0, 4, null, 119);
             ff5 onSend = this.onSend;
-            boolean changed = composer.n(onSend);
-            Object action = composer.E();
+            boolean changed = composer.changed(onSend);
+            Object action = composer.rememberedValue();
             // The send action is rebuilt only when onSend changed or the slot is still empty, so
             // later recompositions get the same instance.
-            if (changed || action == eo2.a) {
+            if (changed || action == ComposerConstants.EMPTY) {
                 action = new GenericArrayTypeImpl(4, onSend);
-                composer.y(action);
+                composer.updateRememberedValue(action);
             }
             hf5 onDone = (hf5) action;
             in6 keyboardActions = new in6(null, null, null, onDone, 31);
@@ -133,40 +136,40 @@ public final class LoadableTextField implements vf5 {
             // Button priority: loading shows stop, listening shows the pulsing mic, empty text
             // shows the mic, and any other text shows send.
             if (loading) {
-                composer.o(676939115);
+                composer.startReplaceGroup(676939115);
                 uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                 yp8 padding = new yp8(0.0F, 0.0F, 0.0F, 0.0F);
                 r5a buttonShape = s5a.b(24.0F);
                 wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
-                composer.k();
+                composer.endReplaceGroup();
             } else {
                 ff5 onMicClick = this.onMicClick;
                 if (listening) {
                     // Pulsing mic button while listening
-                    composer.o(677537508);
+                    composer.startReplaceGroup(677537508);
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    l0h.a(onMicClick, androidx.compose.foundation.layout.d.n(modifier, 48.0F), false, s5a.b(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
-                    composer.k();
+                    l0h.a(onMicClick, androidx.compose.foundation.layout.d.n(modifier, 48.0F), false, s5a.b(24.0F), k0h.a(((je2) composer.consume(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    composer.endReplaceGroup();
                 } else if (jlc.G(text)) {
-                    composer.o(678894316);
+                    composer.startReplaceGroup(678894316);
                     uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                     sl2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
                     l0h.b(onMicClick, buttonModifier, enabled, null, null, content, composer, 196656, 24);
-                    composer.k();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.o(679598574);
+                    composer.startReplaceGroup(679598574);
                     l0h.a(onSend, androidx.compose.foundation.layout.d.n(modifier, 48.0F), enabled, s5a.b(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
-                    composer.k();
+                    composer.endReplaceGroup();
                 }
             }
             // The first call closes the row node and the second closes the column, the reverse of
             // the order they were opened.
-            composer.e();
-            composer.e();
+            composer.endNode();
+            composer.endNode();
         }
         return tpd.a;
     }
@@ -175,7 +178,7 @@ public final class LoadableTextField implements vf5 {
      * The weight element lets the field take the row width left over after the 48-unit trailing
      * button.
      */
-    private void SearchField(String text, go2 composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, r5a fieldShape, sl2 placeholder) {
+    private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, r5a fieldShape, sl2 placeholder) {
         sm8.a(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class LocationRouteContent implements SuspendFunction2 {
 
@@ -44,7 +45,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
     public final Object invoke(Object composer, Object flags) {
         int mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;        
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         NullaryFunction onCancel = this.onCancel;
         NullaryFunction onRetry = this.onRetry;
         NullaryFunction onError = this.onError;
@@ -63,28 +64,28 @@ public final class LocationRouteContent implements SuspendFunction2 {
 
         switch (mode) {
             case 0: {
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int dirty = ((Number)flags).intValue();
 
-                if ((dirty & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((dirty & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.matches(state);
-                    boolean p2 = p1 | composer2.containsValue(context);
-                    boolean p3 = p2 | composer2.matches(onBack);
-                    boolean p4 = p3 | composer2.matches(onLongClick);
-                    boolean p5 = p4 | composer2.matches(onStart);
-                    boolean p6 = p5 | composer2.matches(onStop);
-                    boolean p7 = p6 | composer2.matches(onResume);
-                    boolean p8 = p7 | composer2.matches(onPause);
-                    boolean p9 = p8 | composer2.matches(onDismiss);
-                    boolean p10 = p9 | composer2.matches(onSave);
-                    boolean p11 = p10 | composer2.matches(onLoad);
-                    boolean p12 = p11 | composer2.matches(onError);
-                    boolean p13 = p12 | composer2.matches(onRetry);
-                    boolean p14 = p13 | composer2.matches(onCancel);
+                    boolean p1 = composer2.changed(state);
+                    boolean p2 = p1 | composer2.changedInstance(context);
+                    boolean p3 = p2 | composer2.changed(onBack);
+                    boolean p4 = p3 | composer2.changed(onLongClick);
+                    boolean p5 = p4 | composer2.changed(onStart);
+                    boolean p6 = p5 | composer2.changed(onStop);
+                    boolean p7 = p6 | composer2.changed(onResume);
+                    boolean p8 = p7 | composer2.changed(onPause);
+                    boolean p9 = p8 | composer2.changed(onDismiss);
+                    boolean p10 = p9 | composer2.changed(onSave);
+                    boolean p11 = p10 | composer2.changed(onLoad);
+                    boolean p12 = p11 | composer2.changed(onError);
+                    boolean p13 = p12 | composer2.changed(onRetry);
+                    boolean p14 = p13 | composer2.changed(onCancel);
 
-                    Object o2 = composer2.getCurrentValue();
+                    Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
                             state, 
@@ -103,7 +104,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
                             onCancel,
                             0
                         );
-                        composer2.commit(o2);
+                        composer2.updateRememberedValue(o2);
                     }
 
                     ToolComposables.ToolItem(
@@ -118,28 +119,28 @@ public final class LocationRouteContent implements SuspendFunction2 {
                 return result;
             }
             case 1: {
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int dirty = ((Number)flags).intValue();
 
-                if ((dirty & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((dirty & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.matches(state);
-                    boolean p2 = p1 | composer2.containsValue(context);
-                    boolean p3 = p2 | composer2.matches(onBack);
-                    boolean p4 = p3 | composer2.matches(onLongClick);
-                    boolean p5 = p4 | composer2.matches(onStart);
-                    boolean p6 = p5 | composer2.matches(onStop);
-                    boolean p7 = p6 | composer2.matches(onResume);
-                    boolean p8 = p7 | composer2.matches(onPause);
-                    boolean p9 = p8 | composer2.matches(onDismiss);
-                    boolean p10 = p9 | composer2.matches(onSave);
-                    boolean p11 = p10 | composer2.matches(onLoad);
-                    boolean p12 = p11 | composer2.matches(onError);
-                    boolean p13 = p12 | composer2.matches(onRetry);
-                    boolean p14 = p13 | composer2.matches(onCancel);
+                    boolean p1 = composer2.changed(state);
+                    boolean p2 = p1 | composer2.changedInstance(context);
+                    boolean p3 = p2 | composer2.changed(onBack);
+                    boolean p4 = p3 | composer2.changed(onLongClick);
+                    boolean p5 = p4 | composer2.changed(onStart);
+                    boolean p6 = p5 | composer2.changed(onStop);
+                    boolean p7 = p6 | composer2.changed(onResume);
+                    boolean p8 = p7 | composer2.changed(onPause);
+                    boolean p9 = p8 | composer2.changed(onDismiss);
+                    boolean p10 = p9 | composer2.changed(onSave);
+                    boolean p11 = p10 | composer2.changed(onLoad);
+                    boolean p12 = p11 | composer2.changed(onError);
+                    boolean p13 = p12 | composer2.changed(onRetry);
+                    boolean p14 = p13 | composer2.changed(onCancel);
 
-                    Object o2 = composer2.getCurrentValue();
+                    Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
                             state, 
@@ -158,7 +159,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
                             onCancel,
                             1
                         );
-                        composer2.commit(o2);
+                        composer2.updateRememberedValue(o2);
                     }
 
                     ToolComposables.ToolItem(
@@ -173,28 +174,28 @@ public final class LocationRouteContent implements SuspendFunction2 {
                 return result;
             }
             default: {
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int dirty = ((Number)flags).intValue();
 
-                if ((dirty & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((dirty & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean p1 = composer2.matches(state);
-                    boolean p2 = p1 | composer2.containsValue(context);
-                    boolean p3 = p2 | composer2.matches(onBack);
-                    boolean p4 = p3 | composer2.matches(onLongClick);
-                    boolean p5 = p4 | composer2.matches(onStart);
-                    boolean p6 = p5 | composer2.matches(onStop);
-                    boolean p7 = p6 | composer2.matches(onResume);
-                    boolean p8 = p7 | composer2.matches(onPause);
-                    boolean p9 = p8 | composer2.matches(onDismiss);
-                    boolean p10 = p9 | composer2.matches(onSave);
-                    boolean p11 = p10 | composer2.matches(onLoad);
-                    boolean p12 = p11 | composer2.matches(onError);
-                    boolean p13 = p12 | composer2.matches(onRetry);
-                    boolean p14 = p13 | composer2.matches(onCancel);
+                    boolean p1 = composer2.changed(state);
+                    boolean p2 = p1 | composer2.changedInstance(context);
+                    boolean p3 = p2 | composer2.changed(onBack);
+                    boolean p4 = p3 | composer2.changed(onLongClick);
+                    boolean p5 = p4 | composer2.changed(onStart);
+                    boolean p6 = p5 | composer2.changed(onStop);
+                    boolean p7 = p6 | composer2.changed(onResume);
+                    boolean p8 = p7 | composer2.changed(onPause);
+                    boolean p9 = p8 | composer2.changed(onDismiss);
+                    boolean p10 = p9 | composer2.changed(onSave);
+                    boolean p11 = p10 | composer2.changed(onLoad);
+                    boolean p12 = p11 | composer2.changed(onError);
+                    boolean p13 = p12 | composer2.changed(onRetry);
+                    boolean p14 = p13 | composer2.changed(onCancel);
 
-                    Object o2 = composer2.getCurrentValue();
+                    Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
                         o2 = new LocationRouteBody(
                             state, 
@@ -213,7 +214,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
                             onCancel,
                             2
                         );
-                        composer2.commit(o2);
+                        composer2.updateRememberedValue(o2);
                     }
 
                     ToolComposables.ToolItem(

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
@@ -26,27 +29,27 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer logTransformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
 
         int t2 = flags;
         // Bits 6 and 48 hold the change state of the entry and index arguments. They are computed
         // here only when the caller left them unset.
         if ((flags & 6) == 0) {
-            t2 = flags | (composer.matches(logTransformer) ? 4 : 2);
+            t2 = flags | (composer.changed(logTransformer) ? 4 : 2);
         }
 
         if ((flags & 48) == 0) {
-            t2 |= composer.handleInt(intValue) ? 32 : 16;
+            t2 |= composer.changed(intValue) ? 32 : 16;
         }
 
         // Composition is skipped only when neither argument changed and the composer allows
         // skipping.
-        if ((t2 & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((t2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConsoleLogEntry consoleLogEntry = (ConsoleLogEntry) this.items.get(intValue);
-            composer.select(1233169582);
+            composer.startReplaceGroup(1233169582);
             String level = consoleLogEntry.level;
             String tag = consoleLogEntry.tag;
             long levelColor;
@@ -73,51 +76,51 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
             HorizontalBiasAlignment horizontalStart = Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rememberBoxPolicy = BoxMeasurePolicy.rememberBoxPolicy(Alignment2.CENTER, horizontalStart, composer, 0);
-            int hash2 = composer.getSize();
-            SessionFactory ProvidableCompositionLocal = composer.getPolicy();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap ProvidableCompositionLocal = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode composed = ComposedModifier.compose(composer, columnModifier);
             NodeFactory layout = ComposeLayout.CONSTRUCTOR;
-            if (composer.getInteractionSource() == null) {
-                ApplierChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(layout);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layout);
             } else {
-                composer.update();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            UpdaterOps.set(composer, setMeasurePolicy, rememberBoxPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rememberBoxPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            UpdaterOps.set(composer, setLocalMap, ProvidableCompositionLocal);
+            ComposeSetter.set(composer, setLocalMap, ProvidableCompositionLocal);
             NodeUpdater setKeyHash = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash2)) {
-                StringFormatter.updateNode(hash2, composer, hash2, setKeyHash);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash2)) {
+                ComposeOutlines.updateKeyHash(hash2, composer, hash2, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-            UpdaterOps.set(composer, setModifier, composed);
+            ComposeSetter.set(composer, setModifier, composed);
             VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
             RowMeasurePolicy rowRememberConstraintLayoutPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalCenter, composer, 48);
-            int hash3 = composer.getSize();
-            SessionFactory policy2 = composer.getPolicy();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode composed2 = ComposedModifier.compose(composer, modifier);
-            if (composer.getInteractionSource() == null) {
-                ApplierChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(layout);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layout);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            UpdaterOps.set(composer, setMeasurePolicy, rowRememberConstraintLayoutPolicy);
-            UpdaterOps.set(composer, setLocalMap, policy2);
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash3)) {
-                StringFormatter.updateNode(hash3, composer, hash3, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowRememberConstraintLayoutPolicy);
+            ComposeSetter.set(composer, setLocalMap, policy2);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), hash3)) {
+                ComposeOutlines.updateKeyHash(hash3, composer, hash3, setKeyHash);
             }
-            UpdaterOps.set(composer, setModifier, composed2);
+            ComposeSetter.set(composer, setModifier, composed2);
             long timeSize = ColorFactory2.textSize(8);
             long timeColor = ThemeColors.textColor(this.isDark);
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
@@ -135,10 +138,10 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             }
             TextComposable.Text(fullWidth, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), levelColor, messageSize, null, null,
                     diff, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 3072, 3120, 120752);
-            composer.onDetach();
+            composer.endNode();
             // Empty tags and the literal "undefined" hide the location line.
             if (!StringUtils2.isEmpty(tag) && !tag.equals("undefined")) {
-                composer.select(1710782434);
+                composer.startReplaceGroup(1710782434);
                 String strConcat = tag + ":" + consoleLogEntry.location;
                 long locationSize = ColorFactory2.textSize(8);
                 long locationColor = ThemeColors.textColor(this.isDark);
@@ -147,23 +150,23 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             } else {
                 // Both empty branches use the same group key so the group structure stays
                 // balanced.
-                composer.select(1645602082);
+                composer.startReplaceGroup(1645602082);
             }
-            composer.clear();
+            composer.endReplaceGroup();
             // The detail line appears only when detail is non-empty.
             if (!StringUtils2.isEmpty(consoleLogEntry.detail)) {
-                composer.select(1711216310);
+                composer.startReplaceGroup(1711216310);
                 String errorMessage = consoleLogEntry.detail;
                 long detailSize = ColorFactory2.textSize(8);
                 long detailColor = ColorFactory.colorOf(4294937216L);
                 TextComposable.Text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
             } else {
-                composer.select(1645602082);
+                composer.startReplaceGroup(1645602082);
             }
-            composer.clear();
-            composer.onDetach();
-            composer.clear();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

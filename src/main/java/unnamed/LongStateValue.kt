@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 internal interface LongStateValue : LongValueState , MutableState<Long> {
     /**

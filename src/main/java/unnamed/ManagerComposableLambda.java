@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
    final ContextMenuBuilder manager;
@@ -11,39 +13,39 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       CoroutineContextNode node = (CoroutineContextNode)first;
-      ComposeHost host = (ComposeHost)second;
+      Composer host = (Composer)second;
       ((Number)third).intValue();
-      host.select(1980580247);
-      DensityConversions density = (DensityConversions)host.resolve(CompositionLocals.localDensity);
-      Object current = host.getCurrentValue();
-      EmptyMarker2 empty = ComposerConstants.EMPTY;
+      host.startReplaceGroup(1980580247);
+      DensityConversions density = (DensityConversions)host.consume(CompositionLocals.localDensity);
+      Object current = host.rememberedValue();
+      Object empty = ComposerConstants.EMPTY;
       Object stateValue = current;
       if (current == empty) {
          stateValue = ComposeStateUtils.createMutableState(new LongValue(0L), TermuxMultiHelper.variantFour);
-         host.commit(stateValue);
+         host.updateRememberedValue(stateValue);
       }
 
       StateCell state = (StateCell)stateValue;
-      boolean managerChanged = host.containsValue(this.manager);
+      boolean managerChanged = host.changedInstance(this.manager);
       ContextMenuBuilder menuBuilder = this.manager;
-      Object supplierValue = host.getCurrentValue();
+      Object supplierValue = host.rememberedValue();
       if (managerChanged || supplierValue == empty) {
          supplierValue = new ManagerStateSupplier(menuBuilder, state);
-         host.commit(supplierValue);
+         host.updateRememberedValue(supplierValue);
       }
 
       NullaryFunction supplier = (NullaryFunction)supplierValue;
-      boolean densityChanged = host.matches(density);
-      Object callbackValue = host.getCurrentValue();
+      boolean densityChanged = host.changed(density);
+      Object callbackValue = host.rememberedValue();
       if (densityChanged || callbackValue == empty) {
          callbackValue = new DensityStateCallback(density, state);
-         host.commit(callbackValue);
+         host.updateRememberedValue(callbackValue);
       }
 
       ParamFunction callback = (ParamFunction)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
       CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
-      host.clear();
+      host.endReplaceGroup();
       return result;
    }
 }

@@ -14,22 +14,24 @@ import io.noties.markwon.linkify.LinkifyPlugin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MarkdownMessage {
     /**
      * Renders a notification message. It splits the content into fenced code blocks and markdown
      * text, picks a header style by message type, and shows both in a collapsing layout.
      */
-    public static final void renderMarkdown(NotificationDetail message, NullaryFunction onAction, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
+    public static final void renderMarkdown(NotificationDetail message, NullaryFunction onAction, boolean darkTheme, Composer composeHost, int changedFlags) {
         String content = message.content;
-        ComposeHostImpl composer = composeHost.startRestartGroup(1972792154);
+        Composer composer = composeHost.startRestartGroup(1972792154);
         // For message and darkTheme, a changed value adds 4 or 256 and an unchanged value adds 2
         // or 128 to the flags.
-        int dirty = changedFlags | (composer.changed(message) ? 4 : 2) | (composer.changedFlag(darkTheme) ? 256 : 128);
+        int dirty = changedFlags | (composer.changed(message) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128);
         // The body is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
-        if ((dirty & 0x93) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object backAction = composer.rememberedValue();
             // The back action is created once and then reused, so it keeps the first onAction even
@@ -115,14 +117,14 @@ public abstract class MarkdownMessage {
             TextSpec icon = (TextSpec) tableCellItem.second();
             long typeColor = ((Long2) tableCellItem.third()).value;
             Modifier2 theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), Shapes.RECTANGLE));
-            ContentSlot4 header = ComposableLambdaFactory2.create(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
-            ContentSlot4 body = ComposableLambdaFactory2.create(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
+            ContentSlot4 header = r9f.c(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
+            ContentSlot4 body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
             CollapsingLayout.render(theme, stateHolder7, CollapseMode.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the method is called again with the original changedFlags.
-            restartScope.block = new ComposeLambdaWrapper(message, onAction, darkTheme, changedFlags, 13);
+            restartScope.updateScope(new ComposeLambdaWrapper(message, onAction, darkTheme, changedFlags, 13));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import io.noties.markwon.Markwon;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
@@ -51,8 +53,8 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         transformer.getClass();
         final CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(ComposeUtils.applyState(androidx.compose.foundation.layout.d.c, ComposeUtils.rememberState(composer)), 16.0f, 0.0f, 2);
         final BoxWithConstraints measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-        final int keyHash = composer.currentKeyHash();
-        final LayoutNodeRef locals = composer.currentLocals();
+        final int keyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         final CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
         EventSink.defaultInstance.getClass();
         final NodeFactory2 factory = ComposeNode.factory;
@@ -65,21 +67,21 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         // On first composition a new node is created. On recomposition the existing node is
         // reused, and this must be paired with endNode below.
         composer.startReusableNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
             composer.useNode();
         }
-        NodeUpdater.update(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-        NodeUpdater.update(composer, ComposeNode.setLocals, locals);
+        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+        ComposeSetter.set(composer, ComposeNode.setLocals, locals);
         final ComposeKey keySetter = ComposeNode.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        NodeUpdater.update(composer, ComposeNode.setModifier, materialized);
+        ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
         final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Spacers of 8, 12 and 24 sit above, between and below the two cards. Both cards use a 12
         // corner radius.
@@ -88,9 +90,9 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final long containerColor = this.containerColor;
         // The first card shows sender, time, text, selection and actions. The second card shows
         // the message items rendered with Markwon.
-        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
+        SurfaceCard.render(null, shape, ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
-        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, ComposableLambdaFactory2.create(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
+        SurfaceCard.render(null, CornerShapes.rounded(12.0f), ThemeColors2.resolve(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();

@@ -8,59 +8,62 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MarkdownRenderer {
-    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, ComposeHost composer, int changed, int defaults) {
+    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, Composer composer, int changed, int defaults) {
         // Dereferencing text makes a null argument throw NullPointerException straight away.
         text.getClass();
-        ComposerImpl composerImpl = composer.v(-1362375936);
+        Composer composerImpl = composer.startRestartGroup(-1362375936);
         int dirty;
         // Bits 1–2 of changed belong to text, 0x30 to style and 0xC00 to modifier. A slot the
         // caller left at 0 is filled here with 4/2, 32/16 or 2048/1024.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.n(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composerImpl.n(style) ? 32 : 16);
+            dirty |= (composerImpl.changed(style) ? 32 : 16);
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.n(modifier) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
         }
         CoroutineContextNode currentModifier;
         // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
         // slots. The 0x1 bit in the mask must also be clear for the b()/i() branch to run.
-        if ((dirty & 0x413) == 1042 && composerImpl.b()) {
-            composerImpl.i();
+        if ((dirty & 0x413) == 1042 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
         else {
             currentModifier = modifierDefault != 0 ? ModifierCompanion2.a : modifier;
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             int textChanged = dirty & 14;
-            boolean invalid = textChanged == 4 | composerImpl.G(context);
-            Object clickHandler = composerImpl.E();
+            boolean invalid = textChanged == 4 | composerImpl.changedInstance(context);
+            Object clickHandler = composerImpl.rememberedValue();
             // The click handler is cached in the slot. It is rebuilt when the text bits read 4,
             // when G(context) is true, or when nothing is cached yet.
-            if (invalid || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid || clickHandler == ComposerConstants.EMPTY) {
                 clickHandler = new LinkClickHandler(text, context, 0);
-                composerImpl.y(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             // This reorders the slots to match TextBlock.a's parameter order. Text stays in 0xE,
             // modifier moves from 0xC00 to 0x30 (>> 6), and style moves from 0x30 to 0x180 (<< 3).
             TextBlock.a(text, currentModifier, style, false, 0, 0, null, (Function1) clickHandler, composerImpl, dirty >> 6 & 0x70 | textChanged | dirty << 3 & 0x380, 120);
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope receives currentModifier, so a re-run passes the resolved modifier rather
             // than the original argument.
-            scope.d = new TextUpdateScope(text, style, isDark, currentModifier, changed, defaults, 0);
+            scope.updateScope(new TextUpdateScope(text, style, isDark, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -68,21 +71,21 @@ public abstract class MarkdownRenderer {
      * Lays the table out as one grid cell per column per row, headers first, inside a horizontally
      * scrolling box.
      */
-    public static final void renderTable(Table2 table, boolean isDark, ComposeHost composer, int changed) {
+    public static final void renderTable(Table2 table, boolean isDark, Composer composer, int changed) {
         ArrayList rows = table.rows;
         ArrayList headers = table.headers;
-        ComposerImpl composerImpl = composer.v(1082577374);
+        Composer composerImpl = composer.startRestartGroup(1082577374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.G(table) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(table) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
-        dirty = (changed & 0x30) == 0 ? dirty | (composerImpl.p(isDark) ? 32 : 16) : dirty;
+        dirty = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(isDark) ? 32 : 16) : dirty;
         // 18 is 0x12 = 2 | 16, the "unchanged" values of the table and isDark slots. The 0x1 bit
         // must also be clear.
-        if ((dirty & 0x13) != 18 || !composerImpl.b()) {
+        if ((dirty & 0x13) != 18 || !composerImpl.getSkipping()) {
             long borderColor = ColorFactory.d(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
             long headerBackground = ColorProvider.m(isDark);
             long cellBackground = ColorFactory.d(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
@@ -138,58 +141,58 @@ public abstract class MarkdownRenderer {
             CoroutineContextNode scrollModifier = ComposeUtils.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
             ColorToken alignment = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.e(alignment, false);
-            int outerKey = composerImpl.P;
-            SessionFactory outerLocals = composerImpl.R();
+            int outerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode outerModifier = ComposedModifier.d(composerImpl, scrollModifier);
             ComposeLayoutDefaults.S5.getClass();
             NodeFactory2 nodeFactory = ComposeNode.b;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.g;
-            NodeUpdater.b(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
             LambdaDispatcher2 setLocals = ComposeNode.f;
-            NodeUpdater.b(composerImpl, setLocals, outerLocals);
+            ComposeSetter.set(composerImpl, setLocals, outerLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), outerKey)) {
-                CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), outerKey)) {
+                ComposeOutlines.updateKeyHash(outerKey, composerImpl, outerKey, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.d;
-            NodeUpdater.b(composerImpl, setModifier, outerModifier);
+            ComposeSetter.set(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
             CoroutineContextNode gridModifier = BorderModifiers.c(ClipModifiers.a(modifierCompanion, CornerShapes.b(6.0f)), 1.0f, borderColor, CornerShapes.b(6.0f));
             // GridMeasurePolicy is rebuilt when either count reports a change or no policy is
             // cached yet. Otherwise the cached one is reused.
-            boolean invalid = composerImpl.s(columnCount) | composerImpl.s(rowCount);
-            Object gridPolicyValue = composerImpl.E();
-            if (invalid || gridPolicyValue == ComposerEmpty.EMPTY) {
+            boolean invalid = composerImpl.changed(columnCount) | composerImpl.changed(rowCount);
+            Object gridPolicyValue = composerImpl.rememberedValue();
+            if (invalid || gridPolicyValue == ComposerConstants.EMPTY) {
                 gridPolicyValue = new GridMeasurePolicy(columnCount, rowCount);
-                composerImpl.y(gridPolicyValue);
+                composerImpl.updateRememberedValue(gridPolicyValue);
             }
             MeasurePolicy gridPolicy = (MeasurePolicy) gridPolicyValue;
-            int gridKey = composerImpl.P;
-            SessionFactory gridLocals = composerImpl.R();
+            int gridKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode materializedGrid = ComposedModifier.d(composerImpl, gridModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.b(composerImpl, setMeasurePolicy, gridPolicy);
-            NodeUpdater.b(composerImpl, setLocals, gridLocals);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), gridKey)) {
-                CodeHelpers.v(gridKey, composerImpl, gridKey, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, gridPolicy);
+            ComposeSetter.set(composerImpl, setLocals, gridLocals);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), gridKey)) {
+                ComposeOutlines.updateKeyHash(gridKey, composerImpl, gridKey, setKeyHash);
             }
-            NodeUpdater.b(composerImpl, setModifier, materializedGrid);
-            composerImpl.o(408223108);
+            ComposeSetter.set(composerImpl, setModifier, materializedGrid);
+            composerImpl.startReplaceGroup(408223108);
             ListIterator cellIterator = cells.listIterator(0);
             while (cellIterator.hasNext()) {
                 TableCellItem cell = (TableCellItem) cellIterator.next();
@@ -201,25 +204,25 @@ public abstract class MarkdownRenderer {
                 // border colour.
                 CoroutineContextNode cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
                 MeasurePolicy cellPolicy = BoxLayout.e(alignment, false);
-                int cellKey = composerImpl.P;
-                SessionFactory cellLocals = composerImpl.R();
+                int cellKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializedCell = ComposedModifier.d(composerImpl, cellModifier);
                 ComposeLayoutDefaults.S5.getClass();
                 NodeFactory2 cellFactory = ComposeNode.b;
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(cellFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(cellFactory);
                 }
                 else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.g, cellPolicy);
-                NodeUpdater.b(composerImpl, ComposeNode.f, cellLocals);
+                ComposeSetter.set(composerImpl, ComposeNode.g, cellPolicy);
+                ComposeSetter.set(composerImpl, ComposeNode.f, cellLocals);
                 LambdaDispatcher2 cellKeyHash = ComposeNode.j;
-                if (composerImpl.O || !Equality.a(composerImpl.E(), cellKey)) {
-                    CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
+                if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), cellKey)) {
+                    ComposeOutlines.updateKeyHash(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
+                ComposeSetter.set(composerImpl, ComposeNode.d, materializedCell);
                 long fontSize = ColorFactory2.d(12);
                 FontWeight fontWeight = isHeader ? FontWeight.f : null;
                 long lineHeight = ColorFactory2.d(16);
@@ -228,16 +231,16 @@ public abstract class MarkdownRenderer {
                 // selects the default modifier.
                 renderStyledText(cellText, new TextStyle(textColor, fontSize, fontWeight, ColorScheme3.c, 0L, 0, lineHeight, 16646104), isDark, null, composerImpl, dirty << 3 & 0x380, 8);
                 // Each cell node opened above is closed here before the next cell starts.
-                composerImpl.U(true);
+                composerImpl.endNode();
             }
             CodeHelpers.w(composerImpl, false, true, true);
         }
         else {
-            composerImpl.i();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableRenderLambda(table, isDark, changed, 1);
+            scope.updateScope(new TableRenderLambda(table, isDark, changed, 1));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 public final class MenuHeightLambda extends LambdaBase implements ParamFunction {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 public final class MenuMaxHeightCalculator extends LambdaBase implements NullaryFunction {
     final View $view;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -27,15 +30,15 @@ public final class MergeStatusContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier2 modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 24f);
             BoxDataCollector boxDataCollector = BoxMeasurePolicy.create(AlignmentHolder.MAIN_AXIS,
                     AlignmentCompanion.CROSS_AXIS, composer, 48);
-            int compositeKeyHash = composer.getCompositeKeyHash();
-            LayoutDataInt identityValueProducer = composer.getLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap identityValueProducer = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2);
             NodeConstructor nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
@@ -46,7 +49,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             }
             // Create or reuse the layout node and apply its properties
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -56,8 +59,8 @@ public final class MergeStatusContent implements ComposableFunction3 {
             Keyword keyword = ComposeLayout.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
-                StringFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
             // Loading takes precedence, so conflict and success are ignored for the icon and title

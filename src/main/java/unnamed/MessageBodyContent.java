@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MessageBodyContent implements TriParamFunction
 {
@@ -21,76 +24,76 @@ public final class MessageBodyContent implements TriParamFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ComposeHost composer = (ComposeHost)o2;
+        final Composer composer = (Composer)o2;
         final int changed = (Integer)o3;
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
             final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
-            final int keyHash = composer.currentKeyHash();
-            final LocalsMap locals = composer.currentLocals();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, rowModifier);
             final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            if (composer.applier() == null) {
-                ApplierChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeSetter.set(composer, setPolicy, rowPolicy);
             final NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;
             final boolean shouldAnimate = this.$shouldAnimate;
             if (isError) {
-                composer.startGroup(191887172);
+                composer.startReplaceGroup(191887172);
                 IconDrawing.icon(ErrorIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else if (this.$isWarning) {
-                composer.startGroup(192045086);
+                composer.startReplaceGroup(192045086);
                 IconDrawing.icon(WarningIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(192193855);
+                composer.startReplaceGroup(192193855);
                 CircularProgress.indicator(androidx.compose.foundation.layout.d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
             final HorizontalAlignment startAlignment = Alignments.START;
             final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
-            final int columnKeyHash = composer.currentKeyHash();
-            final LocalsMap columnLocals = composer.currentLocals();
+            final int columnKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, base);
-            if (composer.applier() == null) {
-                ApplierChecks.invalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             final String[] separators = {"\n"};
             final String message = this.$message;
             final List lines = StringSplitting.split(message, separators);
@@ -98,19 +101,19 @@ public final class MessageBodyContent implements TriParamFunction
             final FontFamilyRef altFamily = FontFamilies.ALT_FAMILY;
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
-                composer.startGroup(1399623669);
+                composer.startReplaceGroup(1399623669);
                 TextComposable.text((String) ListUtils.first(lines), null, iconColor, TextUnits.sp(13), null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 final String lastLine = (String) ListUtils.last(lines);
                 final long lastLineSize = TextUnits.sp(11);
                 TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1399896345);
+                composer.startReplaceGroup(1399896345);
                 TextComposable.text(message, null, iconColor, isError ? TextUnits.sp(12) : TextUnits.sp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
                         false, 4, 0, null, null, composer, 0, 3072, 122802);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             composer.endNode();
             composer.endNode();

@@ -3,6 +3,10 @@ package unnamed;
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -24,7 +28,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LogTransformer transformer = (LogTransformer) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1–2 of changed (scope) or bits 4–5 (index) are unset, they are computed here.
         // Example: changed = 0x80 with both unchanged gives 0x80 | 2 | 16 = 0x92, the one pattern
@@ -32,19 +36,19 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
         // is drawn.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.matches(transformer) ? 4 : 2) | changed;
+            dirty = (composer.changed(transformer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip the item when neither the scope nor the index changed
-        if ((((changed & 0x30) == 0 ? dirty | (composer.handleInt(index) ? 32 : 16) : dirty) & 0x93) == 0x92 && composer.isReady()) {
-            composer.stop();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be a valid position in items, otherwise get throws.
             ChatListItem item = (ChatListItem) items.get(index);
             // Outer group for the whole item, closed by the final clear. Each branch opens its own
             // group key, so an item that changes type does not reuse another branch's slots.
-            composer.select(1668340971);
+            composer.startReplaceGroup(1668340971);
             boolean isTextItem = item instanceof TextItem;
             ColorScheme2 brush = TreeNodeUtils.constantTwo;
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
@@ -52,26 +56,26 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             VerticalBiasAlignment verticalAlignment = Alignments.VERTICAL_TOP;
             // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
             if (isTextItem) {
-                composer.select(1668088754);
+                composer.startReplaceGroup(1668088754);
                 CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                 RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
-                int compositeKey = composer.getSize();
-                SessionFactory layoutNode = composer.getPolicy();
+                int compositeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
                 ComposeLayoutDefaults.defaultInstance.getClass();
                 NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
                 // Without an interaction source this path ends before any node is started.
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.invalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // start opens a node. On the first pass setListener creates it from nodeFactory;
                 // later passes only update the existing node.
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
                 ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
@@ -80,8 +84,8 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
-                    StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
+                    ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, updateKey);
                 }
                 ComposeKey modifierKey = ComposeLayout.modifierKey;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -95,23 +99,23 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
-                int innerKey = composer.getSize();
-                SessionFactory innerNode = composer.getPolicy();
+                int innerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.invalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                 ComposeSetter.set(composer, densityKey, innerNode);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                    StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKey)) {
+                    ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                 }
                 ComposeSetter.set(composer, modifierKey, innerModifier);
                 String text = ((TextItem) item).text;
@@ -123,7 +127,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 boolean isChatItem = item instanceof ChatMessage2;
                 HorizontalArrangement arrangement = Alignment2.START;
                 if (isChatItem) {
-                    composer.select(1668795120);
+                    composer.startReplaceGroup(1668795120);
                     ChatMessage2 chat = (ChatMessage2) item;
                     String text = StringUtils2.trim(chat.text).toString();
                     // Set to 1 only if the trimmed text has at least one character other than \n
@@ -145,31 +149,31 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     // none yet shows a placeholder, and anything else draws nothing.
                     boolean empty = chat.toolCalls.isEmpty();
                     if (hasText != 0) {
-                        composer.select(1669152116);
+                        composer.startReplaceGroup(1669152116);
                         CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                         RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
-                        int groupKey = composer.getSize();
-                        SessionFactory layoutNode = composer.getPolicy();
+                        int groupKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeLayoutDefaults.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
-                        if (composer.getInteractionSource() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
                         ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                         ComposeKey densityKey = ComposeLayout.localMapKey;
                         ComposeSetter.set(composer, densityKey, layoutNode);
                         ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
-                            StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), groupKey)) {
+                            ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
                         }
                         ComposeKey modifierKey = ComposeLayout.modifierKey;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -177,23 +181,23 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         int colorIndex = ThemeColors.BASE_INDEX;
                         CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                        int innerKey = composer.getSize();
-                        SessionFactory innerNode = composer.getPolicy();
+                        int innerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
-                        if (composer.getInteractionSource() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                         ComposeSetter.set(composer, densityKey, innerNode);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                            StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKey)) {
+                            ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                         }
                         ComposeSetter.set(composer, modifierKey, innerModifier);
                         // Text here goes through BlockRenderer, unlike TextItem, which uses
@@ -201,36 +205,36 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         BlockRenderer.render(0, composer, text, isDark);
                         // One onDetach per node started above, box first, then row; clear then
                         // closes this branch's group.
-                        composer.onDetach();
-                        composer.onDetach();
-                        composer.clear();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (chat.streaming && empty) {
-                            composer.select(1669967323);
+                            composer.startReplaceGroup(1669967323);
                             CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                             RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
-                            int groupKey = composer.getSize();
-                            SessionFactory layoutNode = composer.getPolicy();
+                            int groupKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
                             ComposeLayoutDefaults.defaultInstance.getClass();
                             NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
-                            if (composer.getInteractionSource() == null) {
-                                TextLayoutUtils.invalidApplier();
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.start();
-                            if (composer.isActive()) {
-                                composer.setListener(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
                             ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                             ComposeKey densityKey = ComposeLayout.localMapKey;
                             ComposeSetter.set(composer, densityKey, layoutNode);
                             ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
-                                StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), groupKey)) {
+                                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
                             }
                             ComposeKey modifierKey = ComposeLayout.modifierKey;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
@@ -238,23 +242,23 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             int colorIndex = ThemeColors.BASE_INDEX;
                             CoroutineContextNode bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
-                            int innerKey = composer.getSize();
-                            SessionFactory innerNode = composer.getPolicy();
+                            int innerKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, bubbleModifier);
-                            if (composer.getInteractionSource() == null) {
-                                TextLayoutUtils.invalidApplier();
+                            if (composer.getApplier() == null) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.start();
-                            if (composer.isActive()) {
-                                composer.setListener(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                             ComposeSetter.set(composer, densityKey, innerNode);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                                StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKey)) {
+                                ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                             }
                             ComposeSetter.set(composer, modifierKey, innerModifier);
                             long fontSize = ColorFactory2.sp(14);
@@ -265,29 +269,29 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         } else {
                             // The empty group keeps the group structure the same shape when
                             // nothing is drawn.
-                            composer.select(1662045924);
-                            composer.clear();
+                            composer.startReplaceGroup(1662045924);
+                            composer.endReplaceGroup();
                         }
                     }
                     // Closes the group opened for ChatMessage2.
-                    composer.clear();
+                    composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof ToolCallItem)) {
-                        composer.select(1577838104);
-                        composer.clear();
+                        composer.startReplaceGroup(1577838104);
+                        composer.endReplaceGroup();
                         // Any ChatListItem that is not TextItem, ChatMessage2 or ToolCallItem ends
                         // here and returns null rather than UnitValue.
                         ConcurrentErrors.unreachable();
                         return null;
                     }
-                    composer.select(1670941343);
+                    composer.startReplaceGroup(1670941343);
                     // Remembered expanded flag: created once as false while the slot is empty,
                     // then read back on later passes, so it survives recomposition.
-                    Object expandedState = composer.getCurrentValue();
-                    EmptyMarker2 emptyValue = ComposerConstants.EMPTY;
+                    Object expandedState = composer.rememberedValue();
+                    Object emptyValue = ComposerConstants.EMPTY;
                     if (expandedState == emptyValue) {
                         expandedState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
-                        composer.commit(expandedState);
+                        composer.updateRememberedValue(expandedState);
                     }
                     ValueSource expanded = (MutableState) expandedState;
                     // Rotation animates between 0 and 180 with expanded and turns the expand icon
@@ -348,58 +352,58 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     // The column holds the clickable header row and, below it, the animated
                     // details.
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-                    int groupKey = composer.getSize();
-                    SessionFactory layoutNode = composer.getPolicy();
+                    int groupKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, iconModifier);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
                     ComposeKey densityKey = ComposeLayout.localMapKey;
                     ComposeSetter.set(composer, densityKey, layoutNode);
                     ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
-                        StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), groupKey)) {
+                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
                     }
                     ComposeKey modifierKey = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
                     CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                     // The click handler is cached in the slot like the expanded state, so one
                     // ExpandToggle instance is reused.
-                    Object onClick = composer.getCurrentValue();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == emptyValue) {
                         onClick = new ExpandToggle(expanded, 0);
-                        composer.commit(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     CoroutineContextNode clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
                     RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignments.VERTICAL_CENTER, composer, 48);
-                    int innerKey = composer.getSize();
-                    SessionFactory innerNode = composer.getPolicy();
+                    int innerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode innerModifier = ComposedModifier.materialize(composer, clickModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                     ComposeSetter.set(composer, densityKey, innerNode);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
-                        StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKey)) {
+                        ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                     }
                     ComposeSetter.set(composer, modifierKey, innerModifier);
                     TextComposable.text(statusIcon, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -412,14 +416,14 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     // While running, a fixed in-progress label replaces the output preview.
                     if (running) {
-                        composer.select(2100843843);
+                        composer.startReplaceGroup(2100843843);
                         long fontSize = ColorFactory2.sp(11);
                         long textColor = ThemeColors.accent(isDark);
                         TextComposable.text("执行中...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
                         if (!StringUtils2.isBlank(args)) {
-                            composer.select(2101277006);
+                            composer.startReplaceGroup(2101277006);
                             // The preview is the first 60 characters of output with \n turned into
                             // spaces, plus "..." only when output is longer than 60. A
                             // 75-character output shows 60 + "..."; exactly 60 shows no ellipsis.
@@ -431,24 +435,24 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         } else {
                             // Blank output still opens a group, so both branches end at the same
                             // clear.
-                            composer.select(2088777930);
+                            composer.startReplaceGroup(2088777930);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     // The content description follows the expanded flag, as does the rotation.
                     IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
-                    composer.onDetach();
+                    composer.endNode();
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
-                    ContentSlot4 content = ComposableLambdaFactory2.rememberComposableLambda(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    ContentSlot4 content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
                     androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the outer item group.
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

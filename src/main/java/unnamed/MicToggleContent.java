@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.welmevel.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
@@ -102,7 +104,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     // modifier is not recreated every time.
                     final boolean changed = composer2.changed(state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.VALUE) {
+                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new StateLambda(state, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }

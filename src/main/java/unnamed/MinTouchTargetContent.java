@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
    final long $minTouchTargetSize;
@@ -14,46 +16,46 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
 
    @Override
    public final Object invoke(Object target, Object changed) {
-      ComposeHost host = (ComposeHost) target;
-      if ((((Number)changed).intValue() & 3) == 2 && host.isReady()) {
-         host.stop();
+      Composer host = (Composer) target;
+      if ((((Number)changed).intValue() & 3) == 2 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else if (this.$minTouchTargetSize != 9205357640488583168L) {
          // A minimum touch target size is set: wrap the content in a box of at least that size.
-         host.select(1828881000);
+         host.startReplaceGroup(1828881000);
          CoroutineContextNode m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
          IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
-         int size = host.getSize();
-         SessionFactory policy = host.getPolicy();
+         int size = host.getCompoundKeyHash();
+         CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
          CoroutineContextNode composed = ComposedModifier.materialize(host, m);
          EventSink.defaultInstance.getClass();
          NodeFactory2 factory = ComposeNode.Constructor;
-         if (host.getInteractionSource() == null) {
+         if (host.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
          }
 
-         host.start();
-         if (host.isActive()) {
-            host.setListener(factory);
+         host.startReusableNode();
+         if (host.getInserting()) {
+            host.createNode(factory);
          } else {
-            host.update();
+            host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-         NodeUpdater.set(host, ComposeNode.SetDensity, policy);
+         ComposeSetter.set(host, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
+         ComposeSetter.set(host, ComposeNode.SetDensity, policy);
          LambdaDispatcher2 key = ComposeNode.SetKey;
-         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
-            StringFormatter.reconcile(size, host, size, key);
+         if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), size)) {
+            ComposeOutlines.updateKeyHash(size, host, size, key);
          }
 
-         NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+         ComposeSetter.set(host, ComposeNode.SetModifier, composed);
          ThumbDrawer.drawThumbPlaceholder(null, host, 0, 1);
-         host.onDetach();
-         host.clear();
+         host.endNode();
+         host.endReplaceGroup();
       } else {
-         host.select(1829217412);
+         host.startReplaceGroup(1829217412);
          ThumbDrawer.drawThumbPlaceholder(this.$finalModifier, host, 0, 0);
-         host.clear();
+         host.endReplaceGroup();
       }
 
       return UnitValue.INSTANCE;

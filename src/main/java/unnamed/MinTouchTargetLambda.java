@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class MinTouchTargetLambda extends LambdaBase implements SuspendFunction2 {
     final long $minTouchTargetSize;
@@ -19,7 +21,7 @@ public final class MinTouchTargetLambda extends LambdaBase implements SuspendFun
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (ComposeHost) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (Composer) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

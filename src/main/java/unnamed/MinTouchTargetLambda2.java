@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode $semanticsModifier;
@@ -17,15 +21,15 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        Composer composeHost = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             long size = this.$minTouchTargetSize;
-            CompositionMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // both packed halves NaN: the size is unspecified
             if (size != 9205357640488583168L) {
-                composeHost.select(-837727128);
+                composeHost.startReplaceGroup(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
                 CoroutineContextNode coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
@@ -34,51 +38,51 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 boolean isLeft = this.$isLeft;
                 RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(arrangement,
                         Alignments.VERTICAL_TOP, composeHost, 0);
-                int n = composeHost.getId();
-                CompositionPolicy policy = composeHost.getPolicy();
+                int n = composeHost.getCompoundKeyHash();
+                CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized = ComposedModifier.materialize(composeHost, coroutineContextNode2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
+                ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                ComposeSetter.set(composeHost, ComposeNode.SET_DENSITY, policy);
                 NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
-                    StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
+                if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), n)) {
+                    ComposeOutlines.updateKeyHash(n, composeHost, n, setCompositeKey);
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
-                boolean changed = composeHost.containsValue(offsetProvider);
-                Object remembered = composeHost.getCurrentValue();
+                ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
+                boolean changed = composeHost.changedInstance(offsetProvider);
+                Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda(offsetProvider);
-                    composeHost.commit(remembered);
+                    composeHost.updateRememberedValue(remembered);
                 }
                 NullaryFunction onDrag = (NullaryFunction) remembered;
                 DraggableHelper.draggable(ModifierCompanion2.INSTANCE, onDrag, isLeft, composeHost, 6);
-                composeHost.onDetach();
-                composeHost.clear();
+                composeHost.endNode();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.select(-836867312);
+                composeHost.startReplaceGroup(-836867312);
                 CoroutineContextNode coroutineContextNode = this.$semanticsModifier;
-                boolean changed = composeHost.containsValue(this.$offsetProvider);
+                boolean changed = composeHost.changedInstance(this.$offsetProvider);
                 Clock2 offsetProvider = this.$offsetProvider;
-                Object remembered = composeHost.getCurrentValue();
+                Object remembered = composeHost.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DragLambda2(offsetProvider);
-                    composeHost.commit(remembered);
+                    composeHost.updateRememberedValue(remembered);
                 }
                 DraggableHelper.draggable(coroutineContextNode, (NullaryFunction) remembered, this.$isLeft,
                         composeHost, 0);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             }
         }
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
@@ -14,10 +16,10 @@ public final class ModalBottomSheetLambda extends LambdaBase implements SuspendF
     final long contentColor;
     final float tonalElevation;
     final long scrimColor;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle;
+    final SuspendFunction2<Composer, Integer, UnitValue> dragHandle;
     final IntrinsicMeasureProvider windowInsets;
     final SheetProperties properties;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
@@ -56,7 +58,7 @@ public final class ModalBottomSheetLambda extends LambdaBase implements SuspendF
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeHost composer = (ComposeHost) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
             containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
@@ -37,7 +39,7 @@ public final class ModalDrawerContentLambda extends LambdaBase implements Suspen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeHost host = (ComposeHost) obj;
+        Composer host = (Composer) obj;
         ((Number) obj2).intValue();
         ModalDrawerComponents.ModalDrawer(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.scrimColor, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
         return UnitValue.INSTANCE;

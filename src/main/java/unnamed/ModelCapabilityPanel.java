@@ -4,6 +4,10 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -23,67 +27,67 @@ public final class ModelCapabilityPanel implements xf5 {
     /**
      * This must hold a Boolean, since it is cast unchecked when choosing the detect row branch.
      */
-    public final m48 detecting;
+    public final MutableState detecting;
     /**
      * This must hold a List of CapabilityDetectItem. It is cast unchecked, and is read three times
      * per pass: status text, emptiness check and item loop.
      */
-    public final m48 detectItems;
-    public final m48 nameState;
-    public final m48 baseUrlState;
-    public final m48 apiKeyState;
-    public final m48 modelIdState;
-    public final m48 remarkState;
-    public final m48 providerState;
+    public final MutableState detectItems;
+    public final MutableState nameState;
+    public final MutableState baseUrlState;
+    public final MutableState apiKeyState;
+    public final MutableState modelIdState;
+    public final MutableState remarkState;
+    public final MutableState providerState;
     /**
      * The parameter value holders are never read here. They are only handed on to
      * ProfileSaveAction and to the inner instance.
      */
     public final z28 temperatureState;
     public final z28 topPValueState;
-    public final m48 maxTokensState;
-    public final m48 contextLengthState;
+    public final MutableState maxTokensState;
+    public final MutableState contextLengthState;
     public final z28 frequencyPenaltyValueState;
     public final z28 presencePenaltyValueState;
-    public final m48 seedValueState;
-    public final m48 stopSequencesValueState;
-    public final m48 responseFormatValueState;
-    public final m48 systemPromptValueState;
-    public final m48 streamEnabled;
-    public final m48 toolsEnabled;
-    public final m48 thinkingEnabled;
-    public final m48 imageEnabledState;
-    public final m48 supportsImageInput;
-    public final m48 supportsTools;
-    public final m48 supportsThinking;
-    public final m48 supportsStream;
-    public final m48 supportsSystemPrompt;
-    public final m48 supportsTopP;
-    public final m48 supportsFrequencyPenalty;
-    public final m48 supportsPresencePenalty;
-    public final m48 supportsSeed;
-    public final m48 supportsStopSequences;
-    public final m48 supportsResponseFormat;
+    public final MutableState seedValueState;
+    public final MutableState stopSequencesValueState;
+    public final MutableState responseFormatValueState;
+    public final MutableState systemPromptValueState;
+    public final MutableState streamEnabled;
+    public final MutableState toolsEnabled;
+    public final MutableState thinkingEnabled;
+    public final MutableState imageEnabledState;
+    public final MutableState supportsImageInput;
+    public final MutableState supportsTools;
+    public final MutableState supportsThinking;
+    public final MutableState supportsStream;
+    public final MutableState supportsSystemPrompt;
+    public final MutableState supportsTopP;
+    public final MutableState supportsFrequencyPenalty;
+    public final MutableState supportsPresencePenalty;
+    public final MutableState supportsSeed;
+    public final MutableState supportsStopSequences;
+    public final MutableState supportsResponseFormat;
     /**
      * This must hold a Boolean. It is read for the header arrow and for the expand check, and
      * flipped by the header's click action.
      */
-    public final m48 advancedExpanded;
+    public final MutableState advancedExpanded;
 
     /**
      * Stores arguments only. Variant 0 calls this constructor positionally with 37 arguments, most
      * of them m48, so swapping two arguments of the same type compiles silently. Keep both
      * argument lists in the same order.
      */
-    public ModelCapabilityPanel(boolean darkTheme, xf5 callback, ModelProfileEntity profile, m48 detecting,
-            m48 detectItems, m48 nameState, m48 baseUrlState, m48 apiKeyState, m48 modelIdState, m48 remarkState,
-            m48 providerState, z28 temperatureState, z28 topPValueState, m48 maxTokensState, m48 contextLengthState,
-            z28 frequencyPenaltyValueState, z28 presencePenaltyValueState, m48 seedValueState,
-            m48 stopSequencesValueState, m48 responseFormatValueState, m48 systemPromptValueState,
-            m48 streamEnabled, m48 toolsEnabled, m48 thinkingEnabled, m48 imageEnabledState,
-            m48 supportsImageInput, m48 supportsTools, m48 supportsThinking, m48 supportsStream,
-            m48 supportsSystemPrompt, m48 supportsTopP, m48 supportsFrequencyPenalty, m48 supportsPresencePenalty,
-            m48 supportsSeed, m48 supportsStopSequences, m48 supportsResponseFormat, m48 advancedExpanded,
+    public ModelCapabilityPanel(boolean darkTheme, xf5 callback, ModelProfileEntity profile, MutableState detecting,
+            MutableState detectItems, MutableState nameState, MutableState baseUrlState, MutableState apiKeyState, MutableState modelIdState, MutableState remarkState,
+            MutableState providerState, z28 temperatureState, z28 topPValueState, MutableState maxTokensState, MutableState contextLengthState,
+            z28 frequencyPenaltyValueState, z28 presencePenaltyValueState, MutableState seedValueState,
+            MutableState stopSequencesValueState, MutableState responseFormatValueState, MutableState systemPromptValueState,
+            MutableState streamEnabled, MutableState toolsEnabled, MutableState thinkingEnabled, MutableState imageEnabledState,
+            MutableState supportsImageInput, MutableState supportsTools, MutableState supportsThinking, MutableState supportsStream,
+            MutableState supportsSystemPrompt, MutableState supportsTopP, MutableState supportsFrequencyPenalty, MutableState supportsPresencePenalty,
+            MutableState supportsSeed, MutableState supportsStopSequences, MutableState supportsResponseFormat, MutableState advancedExpanded,
             int variant) {
         this.variant = variant;
         this.darkTheme = darkTheme;
@@ -130,14 +134,14 @@ public final class ModelCapabilityPanel implements xf5 {
         return switch (this.variant) {
             case 0 -> {
                 // The first argument is never read in either branch.
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 // The flags argument must be an Integer; any other type fails the cast.
                 int intValue = (Integer) obj3;
                 // Only when bit 0 of the flags is clear, bit 4 is set and composer.b() returns
                 // true is composer.i() called in place of drawing. Example: 16 qualifies, while 17
                 // and 0 do not.
-                if ((intValue & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ty7 companion = ty7.a;
                     uy7 fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
@@ -164,10 +168,10 @@ public final class ModelCapabilityPanel implements xf5 {
                 yield tpd.a;
             }
             default -> {
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if ((intValue & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ty7 modifierCompanion = ty7.a;
                     // The column content is padded 16 on all sides inside the card.
@@ -175,34 +179,34 @@ public final class ModelCapabilityPanel implements xf5 {
                     d80 verticalArrangement = k80.c;
                     bl0 horizontalAlignment = sk.m;
                     ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int columnKey = composer.K();
-                    iy8 columnLocals = composer.c();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     uy7 columnModifier = asg.d(composer, padded);
                     bq2 columnFactory = wn2.b;
                     // "throw null" throws a NullPointerException, so this path never continues to
                     // draw, whatever zrg.c() does.
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
+                    composer.startReusableNode();
                     // composer.u() chooses between H with the factory and d(). Every g() opened
                     // here must be closed by a matching e() on every path. This column closes at
                     // the final e() of the branch.
-                    if (composer.u()) {
-                        composer.H(columnFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
-                    stg.b(composer, wn2.g, columnPolicy);
-                    stg.b(composer, wn2.f, columnLocals);
+                    ComposeSetter.set(composer, wn2.g, columnPolicy);
+                    ComposeSetter.set(composer, wn2.f, columnLocals);
                     rm2 columnSetKey = wn2.j;
                     // te2.i runs only when composer.u() is true or the value from composer.E()
                     // differs from the group key. Otherwise the stored key is kept.
-                    if (composer.u() || !te6.a(composer.E(), columnKey)) {
-                        te2.i(columnKey, composer, columnKey, columnSetKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetKey);
                     }
-                    stg.b(composer, wn2.d, columnModifier);
+                    ComposeSetter.set(composer, wn2.d, columnModifier);
                     ja5 titleWeight = ja5.f;
                     boolean z = this.darkTheme;
                     y7d.b("模型能力", null, ColorProvider.title(z), yrg.d(15), null, titleWeight, null, 0L, null, null, 0L,
@@ -214,13 +218,13 @@ public final class ModelCapabilityPanel implements xf5 {
                     uy7 detectBackground = androidx.compose.foundation.a.c(pd2.c(ColorProvider.primary(z), 0.12f), detectClip);
                     // This reads the callback and profile that the rebuild decision depends on. No
                     // other field affects whether the action is rebuilt.
-                    boolean callbackChanged = composer.n(this.callback);
+                    boolean callbackChanged = composer.changed(this.callback);
                     // The two composer.n calls are joined with a non-short-circuit "|", so both
                     // always run on every pass. Switching to "||" would skip the second call
                     // whenever the callback changed, which changes the composer's call sequence.
-                    boolean zN = callbackChanged | composer.n(this.profile);
-                    Object objE = composer.E();
-                    eo5 emptyValue = eo2.a;
+                    boolean zN = callbackChanged | composer.changed(this.profile);
+                    Object objE = composer.rememberedValue();
+                    Object emptyValue = ComposerConstants.EMPTY;
                     // The cached ProfileSaveAction is rebuilt only when callback or profile
                     // changes, or the slot is still empty. The other holders are captured at build
                     // time. If a caller passes new holder objects while callback and profile stay
@@ -237,7 +241,7 @@ public final class ModelCapabilityPanel implements xf5 {
                                 this.supportsStream, this.supportsSystemPrompt, this.supportsTopP,
                                 this.supportsFrequencyPenalty, this.supportsPresencePenalty, this.supportsSeed,
                                 this.supportsStopSequences, this.supportsResponseFormat);
-                        composer.y(objE);
+                        composer.updateRememberedValue(objE);
                     }
                     // The cached action and the tinted background are handed to
                     // androidx.compose.foundation.a.f together, and the row is padded 14
@@ -245,25 +249,25 @@ public final class ModelCapabilityPanel implements xf5 {
                     uy7 detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (ff5) objE, detectBackground, null, false), 14.0f, 10.0f);
                     y5a detectRowPolicy = w5a.b(k80.e, sk.j, composer, 6);
-                    int detectRowKey = composer.K();
-                    iy8 detectRowLocals = composer.c();
+                    int detectRowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap detectRowLocals = composer.getCurrentCompositionLocalMap();
                     uy7 detectRowNodeModifier = asg.d(composer, detectRowModifier);
                     bq2 detectRowFactory = wn2.a();
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(detectRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(detectRowFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), detectRowKey)) {
-                        te2.i(detectRowKey, composer, detectRowKey, detectRowSetKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), detectRowKey)) {
+                        ComposeOutlines.updateKeyHash(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), detectRowNodeModifier);
+                    ComposeSetter.set(composer, wn2.b(), detectRowNodeModifier);
                     // While detecting holds true, the row shows le9.a at 16 and a status line
                     // built from detectItems. Otherwise it shows the fixed label. Both branches
                     // must leave the same group depth before e() closes the detect row.
@@ -271,7 +275,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         // Each o(key) is closed by a k() on every path. The detecting and idle
                         // branches use different keys so their contents are not confused with each
                         // other.
-                        composer.o(42730345);
+                        composer.startReplaceGroup(42730345);
                         le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(z), 2.0f,
                                 0L, 0, composer, 390, 24);
                         pmg.a(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
@@ -299,16 +303,16 @@ public final class ModelCapabilityPanel implements xf5 {
                         ja5 statusWeight = nyg.b();
                         y7d.b(str, null, primaryColor, yrg.d(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
-                        composer.k();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.o(43281866);
+                        composer.startReplaceGroup(43281866);
                         long primaryColor = ColorProvider.primary(z);
                         ja5 statusWeight = nyg.b();
                         y7d.b("检测模型能力", null, primaryColor, yrg.d(13), null, statusWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        composer.k();
+                        composer.endReplaceGroup();
                     }
-                    composer.e();
+                    composer.endNode();
                     // The per-item list is drawn only for a non-empty detectItems. The empty case
                     // opens a bare group with key 1344375871 so the k() below still has something
                     // to close.
@@ -355,44 +359,44 @@ public final class ModelCapabilityPanel implements xf5 {
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
                             ef2 itemColumnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemColumnKey = zrg.a(composer);
-                            iy8 itemColumnLocals = composer.c();
+                            CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             uy7 itemColumnModifier = asg.d(composer, itemModifier);
                             bq2 itemColumnFactory = wn2.a();
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(itemColumnFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemColumnFactory);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
                             rm2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
-                            if (composer.u() || !te6.a(composer.E(), itemColumnKey)) {
-                                te2.i(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), itemColumnKey)) {
+                                ComposeOutlines.updateKeyHash(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
-                            stg.b(composer, wn2.b(), itemColumnModifier);
+                            ComposeSetter.set(composer, wn2.b(), itemColumnModifier);
                             y5a itemRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                             int itemRowKey = zrg.a(composer);
-                            iy8 itemRowLocals = composer.c();
+                            CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 itemRowModifier = asg.d(composer, modifierCompanion);
                             bq2 itemRowFactory = wn2.a();
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(itemRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemRowFactory);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
                             rm2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), itemRowKey)) {
-                                te2.i(itemRowKey, composer, itemRowKey, itemRowSetKey);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), itemRowKey)) {
+                                ComposeOutlines.updateKeyHash(itemRowKey, composer, itemRowKey, itemRowSetKey);
                             }
-                            stg.b(composer, wn2.b(), itemRowModifier);
+                            ComposeSetter.set(composer, wn2.b(), itemRowModifier);
                             long markSize = yrg.d(14);
                             ja5 markWeight = ja5.b;
                             y7d.b(str2, null, markColor, markSize, null, nyg.a(), null, 0L, null, null, 0L, 0, false, 0,
@@ -405,12 +409,12 @@ public final class ModelCapabilityPanel implements xf5 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             y7d.b(capabilityDetectItem2.detail, null, markColor, yrg.d(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                            composer.e();
+                            composer.endNode();
                             // The snippet line is added only when jlc.G returns false for
                             // responseSnippet. The other path opens an empty group with its own
                             // key so the k() below stays balanced.
                             if (!jlc.G(capabilityDetectItem2.responseSnippet)) {
-                                composer.o(1378701286);
+                                composer.startReplaceGroup(1378701286);
                                 String str4 = capabilityDetectItem2.responseSnippet;
                                 long snippetSize = yrg.d(10);
                                 long snippetColor = pd2.c(ColorProvider.textSecondary(z), 0.6f);
@@ -420,36 +424,36 @@ public final class ModelCapabilityPanel implements xf5 {
                                         0.0f, 12), snippetColor, snippetSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 2, 0, null, null, composer, 3120, 3072, 122864);
                             } else {
-                                composer.o(1303110669);
+                                composer.startReplaceGroup(1303110669);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             // This closes the item column opened above. The item row is closed
                             // earlier, before the snippet.
-                            composer.e();
+                            composer.endNode();
                         }
                     } else {
-                        composer.o(1344375871);
+                        composer.startReplaceGroup(1344375871);
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                     pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
                     // This group wraps the two basic rows and is closed by the k() after their
                     // loop.
-                    composer.o(-508360356);
+                    composer.startReplaceGroup(-508360356);
                     Boolean bool3 = (Boolean) this.supportsImageInput.getValue();
-                    Object objE2 = composer.E();
+                    Object objE2 = composer.rememberedValue();
                     // Each toggle lambda is built once, when the slot is empty, and never rebuilt.
                     // It keeps the holder it captured on the first pass.
                     if (objE2 == emptyValue) {
                         objE2 = new BoolParamLambda(this.supportsImageInput, 13);
-                        composer.y(objE2);
+                        composer.updateRememberedValue(objE2);
                     }
                     hf5 imageInputToggle = (hf5) objE2;
                     vjd imageInputRow = new vjd("图片输入", bool3, imageInputToggle);
                     Boolean bool4 = (Boolean) this.supportsSystemPrompt.getValue();
-                    Object objE3 = composer.E();
+                    Object objE3 = composer.rememberedValue();
                     if (objE3 == emptyValue) {
                         objE3 = new BoolParamLambda(this.supportsSystemPrompt, 14);
-                        composer.y(objE3);
+                        composer.updateRememberedValue(objE3);
                     }
                     // The basic rows switch the supports* holders directly. Array order is display
                     // order.
@@ -465,24 +469,24 @@ public final class ModelCapabilityPanel implements xf5 {
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         y5a basicRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                         int basicRowKey = zrg.a(composer);
-                        iy8 basicRowLocals = composer.c();
+                        CompositionLocalMap basicRowLocals = composer.getCurrentCompositionLocalMap();
                         uy7 basicRowNodeModifier = asg.d(composer, basicRowModifier);
                         bq2 basicRowFactory = wn2.a();
-                        if (composer.w() == null) {
+                        if (composer.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(basicRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(basicRowFactory);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
                         rm2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
-                        if (composer.u() || !te6.a(composer.E(), basicRowKey)) {
-                            te2.i(basicRowKey, composer, basicRowKey, basicRowSetKey);
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), basicRowKey)) {
+                            ComposeOutlines.updateKeyHash(basicRowKey, composer, basicRowKey, basicRowSetKey);
                         }
-                        stg.b(composer, wn2.b(), basicRowNodeModifier);
+                        ComposeSetter.set(composer, wn2.b(), basicRowNodeModifier);
                         long basicLabelSize = yrg.d(13);
                         long basicLabelColor = ColorProvider.textPrimary(z);
                         y7d.b(strA, a6a.b(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
@@ -491,32 +495,32 @@ public final class ModelCapabilityPanel implements xf5 {
                         // stream, tools and thinking rows pass their supports* value there.
                         qsc.a(zBooleanValue, functionC, null, null, false,
                                 apg.d(0L, ColorProvider.primary(z), 0L, 0L, composer, 65533), null, composer, 0, 92);
-                        composer.e();
+                        composer.endNode();
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                     pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
                     uy7 streamRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     y5a streamRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                     int streamRowKey = zrg.a(composer);
-                    iy8 streamRowLocals = composer.c();
+                    CompositionLocalMap streamRowLocals = composer.getCurrentCompositionLocalMap();
                     uy7 streamRowNodeModifier = asg.d(composer, streamRowModifier);
                     bq2 streamRowFactory = wn2.a();
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(streamRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(streamRowFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), streamRowKey)) {
-                        te2.i(streamRowKey, composer, streamRowKey, streamRowSetKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), streamRowKey)) {
+                        ComposeOutlines.updateKeyHash(streamRowKey, composer, streamRowKey, streamRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), streamRowNodeModifier);
+                    ComposeSetter.set(composer, wn2.b(), streamRowNodeModifier);
                     long streamLabelSize = yrg.d(13);
                     // When supportsStream is false, the label is dimmed to the secondary colour at
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
@@ -526,51 +530,51 @@ public final class ModelCapabilityPanel implements xf5 {
                     y7d.b("流式输出", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
-                        composer.o(-605739982);
+                        composer.startReplaceGroup(-605739982);
                         long unsupportedSize = yrg.d(10);
                         y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
-                        composer.o(-683083804);
+                        composer.startReplaceGroup(-683083804);
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                     // The switch reflects and edits streamEnabled, while supportsStream only feeds
                     // the label colour, the hint and the fifth argument of qsc.a. The tools and
                     // thinking rows below follow the same split.
                     boolean zBooleanValue2 = (Boolean) this.streamEnabled.getValue();
-                    Object objE4 = composer.E();
+                    Object objE4 = composer.rememberedValue();
                     if (objE4 == emptyValue) {
                         objE4 = new BoolParamLambda(this.streamEnabled, 15);
-                        composer.y(objE4);
+                        composer.updateRememberedValue(objE4);
                     }
                     hf5 streamToggle = (hf5) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
                             apg.d(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
-                    composer.e();
+                    composer.endNode();
                     uy7 toolsRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     y5a toolsRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                     int toolsRowKey = zrg.a(composer);
-                    iy8 toolsRowLocals = composer.c();
+                    CompositionLocalMap toolsRowLocals = composer.getCurrentCompositionLocalMap();
                     uy7 toolsRowNodeModifier = asg.d(composer, toolsRowModifier);
                     bq2 toolsRowFactory = wn2.a();
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(toolsRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(toolsRowFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), toolsRowKey)) {
-                        te2.i(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), toolsRowKey)) {
+                        ComposeOutlines.updateKeyHash(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), toolsRowNodeModifier);
+                    ComposeSetter.set(composer, wn2.b(), toolsRowNodeModifier);
                     long toolsLabelSize = yrg.d(13);
                     // Same dimming rule as the stream row, keyed on supportsTools.
                     long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
@@ -579,48 +583,48 @@ public final class ModelCapabilityPanel implements xf5 {
                     y7d.b("工具调用", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
-                        composer.o(-1851643951);
+                        composer.startReplaceGroup(-1851643951);
                         long unsupportedSize = yrg.d(10);
                         y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
-                        composer.o(-1929702013);
+                        composer.startReplaceGroup(-1929702013);
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                     boolean zBooleanValue3 = (Boolean) this.toolsEnabled.getValue();
-                    Object objE5 = composer.E();
+                    Object objE5 = composer.rememberedValue();
                     if (objE5 == emptyValue) {
                         objE5 = new BoolParamLambda(this.toolsEnabled, 16);
-                        composer.y(objE5);
+                        composer.updateRememberedValue(objE5);
                     }
                     hf5 toolsToggle = (hf5) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
                             apg.d(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
-                    composer.e();
+                    composer.endNode();
                     uy7 thinkingRowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     y5a thinkingRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                     int thinkingRowKey = zrg.a(composer);
-                    iy8 thinkingRowLocals = composer.c();
+                    CompositionLocalMap thinkingRowLocals = composer.getCurrentCompositionLocalMap();
                     uy7 thinkingRowNodeModifier = asg.d(composer, thinkingRowModifier);
                     bq2 thinkingRowFactory = wn2.a();
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(thinkingRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(thinkingRowFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), thinkingRowKey)) {
-                        te2.i(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), thinkingRowKey)) {
+                        ComposeOutlines.updateKeyHash(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), thinkingRowNodeModifier);
+                    ComposeSetter.set(composer, wn2.b(), thinkingRowNodeModifier);
                     long thinkingLabelSize = yrg.d(13);
                     // Same dimming rule as the stream row, keyed on supportsThinking.
                     long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
@@ -629,59 +633,59 @@ public final class ModelCapabilityPanel implements xf5 {
                     y7d.b("思考模式", a6a.b(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
-                        composer.o(1197409456);
+                        composer.startReplaceGroup(1197409456);
                         long unsupportedSize = yrg.d(10);
                         y7d.b("不支持", null, pd2.c(ColorProvider.textSecondary(z), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
-                        composer.o(1118623266);
+                        composer.startReplaceGroup(1118623266);
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                     boolean zBooleanValue4 = (Boolean) this.thinkingEnabled.getValue();
-                    Object objE6 = composer.E();
+                    Object objE6 = composer.rememberedValue();
                     if (objE6 == emptyValue) {
                         objE6 = new BoolParamLambda(this.thinkingEnabled, 17);
-                        composer.y(objE6);
+                        composer.updateRememberedValue(objE6);
                     }
                     hf5 thinkingToggle = (hf5) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
                             apg.d(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
-                    composer.e();
+                    composer.endNode();
                     pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
                     uy7 headerClip = rpg.a(androidx.compose.foundation.layout.d.g(modifierCompanion), s5a.b(6.0f));
                     uy7 headerBackground = androidx.compose.foundation.a.c(ColorProvider.sectionBackground(z), headerClip);
                     // The header's toggle action is cached once and bound to advancedExpanded.
                     // Clicking the header row runs it.
-                    Object objE7 = composer.E();
-                    m48 expanded = this.advancedExpanded;
+                    Object objE7 = composer.rememberedValue();
+                    MutableState expanded = this.advancedExpanded;
                     if (objE7 == emptyValue) {
                         objE7 = new StateToggleAction(expanded, 6);
-                        composer.y(objE7);
+                        composer.updateRememberedValue(objE7);
                     }
                     uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (ff5) objE7, headerBackground, null, false), 12.0f, 8.0f);
                     y5a headerRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = zrg.a(composer);
-                    iy8 headerRowLocals = composer.c();
+                    CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                     uy7 headerRowNodeModifier = asg.d(composer, headerModifier);
                     bq2 headerRowFactory = wn2.a();
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(headerRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(headerRowFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), headerRowKey)) {
-                        te2.i(headerRowKey, composer, headerRowKey, headerRowSetKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerRowKey)) {
+                        ComposeOutlines.updateKeyHash(headerRowKey, composer, headerRowKey, headerRowSetKey);
                     }
-                    stg.b(composer, wn2.b(), headerRowNodeModifier);
+                    ComposeSetter.set(composer, wn2.b(), headerRowNodeModifier);
                     // The arrow reflects the current advancedExpanded value: "▼" when expanded,
                     // "▶" when collapsed.
                     String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
@@ -689,7 +693,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     long headerColor = ColorProvider.textSecondary(z);
                     y7d.b(str5, a6a.b(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    composer.e();
+                    composer.endNode();
                     // The six advanced rows are composed only while advancedExpanded holds true.
                     // The collapsed path reuses key 1344375871 for its empty group, and both paths
                     // close at the k() below.
@@ -698,50 +702,50 @@ public final class ModelCapabilityPanel implements xf5 {
                         // closes.
                         zl3.x(composer, 1424148109, modifierCompanion, 8.0f, composer);
                         Boolean topPValue = (Boolean) this.supportsTopP.getValue();
-                        Object objE8 = composer.E();
+                        Object objE8 = composer.rememberedValue();
                         if (objE8 == emptyValue) {
                             objE8 = new BoolParamLambda(this.supportsTopP, 18);
-                            composer.y(objE8);
+                            composer.updateRememberedValue(objE8);
                         }
                         hf5 topPToggle = (hf5) objE8;
                         vjd topPRow = new vjd("Top P 采样", topPValue, topPToggle);
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
-                        Object objE9 = composer.E();
+                        Object objE9 = composer.rememberedValue();
                         if (objE9 == emptyValue) {
                             objE9 = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
-                            composer.y(objE9);
+                            composer.updateRememberedValue(objE9);
                         }
                         hf5 frequencyToggle = (hf5) objE9;
                         vjd frequencyRow = new vjd("频率惩罚", frequencyValue, frequencyToggle);
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
-                        Object objE10 = composer.E();
+                        Object objE10 = composer.rememberedValue();
                         if (objE10 == emptyValue) {
                             objE10 = new BoolParamLambda(this.supportsPresencePenalty, 20);
-                            composer.y(objE10);
+                            composer.updateRememberedValue(objE10);
                         }
                         hf5 presenceToggle = (hf5) objE10;
                         vjd presenceRow = new vjd("存在惩罚", presenceValue, presenceToggle);
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
-                        Object objE11 = composer.E();
+                        Object objE11 = composer.rememberedValue();
                         if (objE11 == emptyValue) {
                             objE11 = new BoolParamLambda(this.supportsSeed, 10);
-                            composer.y(objE11);
+                            composer.updateRememberedValue(objE11);
                         }
                         hf5 seedToggle = (hf5) objE11;
                         vjd seedRow = new vjd("随机种子", seedValue, seedToggle);
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
-                        Object objE12 = composer.E();
+                        Object objE12 = composer.rememberedValue();
                         if (objE12 == emptyValue) {
                             objE12 = new BoolParamLambda(this.supportsStopSequences, 11);
-                            composer.y(objE12);
+                            composer.updateRememberedValue(objE12);
                         }
                         hf5 stopToggle = (hf5) objE12;
                         vjd stopRow = new vjd("停止序列", stopValue, stopToggle);
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
-                        Object objE13 = composer.E();
+                        Object objE13 = composer.rememberedValue();
                         if (objE13 == emptyValue) {
                             objE13 = new BoolParamLambda(this.supportsResponseFormat, 12);
-                            composer.y(objE13);
+                            composer.updateRememberedValue(objE13);
                         }
                         // Array order fixes the display order of the six advanced switches.
                         vjd[] advancedRows = new vjd[6];
@@ -760,24 +764,24 @@ public final class ModelCapabilityPanel implements xf5 {
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             y5a advancedRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                             int advancedRowKey = zrg.a(composer);
-                            iy8 advancedRowLocals = composer.c();
+                            CompositionLocalMap advancedRowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 advancedRowNodeModifier = asg.d(composer, advancedRowModifier);
                             bq2 advancedRowFactory = wn2.a();
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(advancedRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(advancedRowFactory);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
                             rm2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), advancedRowKey)) {
-                                te2.i(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), advancedRowKey)) {
+                                ComposeOutlines.updateKeyHash(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
                             }
-                            stg.b(composer, wn2.b(), advancedRowNodeModifier);
+                            ComposeSetter.set(composer, wn2.b(), advancedRowNodeModifier);
                             long advancedLabelSize = yrg.d(12);
                             long advancedLabelColor = ColorProvider.textSecondary(z);
                             y7d.b(strA2, a6a.b(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
@@ -788,14 +792,14 @@ public final class ModelCapabilityPanel implements xf5 {
                             // ones, which pass no modifier.
                             qsc.a(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
                                     null, false, advancedSwitchColors, null, composer, 384, 88);
-                            composer.e();
+                            composer.endNode();
                         }
                     } else {
-                        composer.o(1344375871);
+                        composer.startReplaceGroup(1344375871);
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                     // This closes the outer column opened by the first g() in this branch.
-                    composer.e();
+                    composer.endNode();
                 }
                 yield tpd.a;
             }

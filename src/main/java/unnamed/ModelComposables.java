@@ -7,11 +7,14 @@ import com.welmevel.data.model.RemoteModel;
 import com.welmevel.data.model.RemoteModelKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 public abstract class ModelComposables {
 
-    public static final void ModelListItem(RemoteModel model, boolean theme, NullaryFunction onDismiss, ParamFunction onClick, ComposeHost composer, int changed) {
-        ActiveComposer composerImpl = composer.getItemAt(1491357309);
+    public static final void ModelListItem(RemoteModel model, boolean theme, NullaryFunction onDismiss, ParamFunction onClick, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1491357309);
         int bits;
         // If the caller already filled a slot, its value is used as is. A slot with neither bit 2
         // nor bit 4 set is checked against the composer instead.
@@ -33,18 +36,18 @@ public abstract class ModelComposables {
         // and 4 means changed, and bit 0 forces a rerun. The mask 1171 is 1 + 2 + 16 + 128 + 1024,
         // and the result equals 1170 only when all four parameters are unchanged and bit 0 is
         // clear. Only then may the previous output be reused.
-        if ((bits & 1171) == 1170 && composerImpl.skipping()) {
+        if ((bits & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The URL list is recomputed whenever the item is not skipped. It goes to the trailing
             // content together with onClick.
             List<DownloadSource> allDownloadUrls = RemoteModelKt.getAllDownloadUrls(model);
             long bgColor = ThemeColors.cardBackground(theme);
-            ComposableBlock leadingIcon = ComposableLambdaFactory2.composable(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
-            ComposableBlock headerInfo = ComposableLambdaFactory2.composable(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
+            ComposableBlock leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
+            ComposableBlock headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
 
             UiLambdaContent cmp = new UiLambdaContent(model, theme, allDownloadUrls, onClick, 18);
-            ComposableBlock trailingIcon = ComposableLambdaFactory2.composable(-611258864, cmp, composerImpl);
+            ComposableBlock trailingIcon = r9f.c(-611258864, cmp, composerImpl);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
@@ -53,11 +56,11 @@ public abstract class ModelComposables {
         }
         // A null scope means there is nothing to restart. Otherwise the stored block calls this
         // function again with the same arguments.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, not bits, so a rerun checks
             // each parameter again.
-            scope.block = new RemoteModelAction(model, theme, onDismiss, onClick, changed);
+            scope.updateScope(new RemoteModelAction(model, theme, onDismiss, onClick, changed));
         }
     }
 
@@ -70,10 +73,10 @@ public abstract class ModelComposables {
             ParamFunction onManage,
             NullaryFunction onDelete,
             ParamFunction formatSize,
-            ComposeHost composer,
+            Composer composer,
             int changed
     ) {
-        ActiveComposer composerImpl = composer.getItemAt(-433274291);
+        Composer composerImpl = composer.startRestartGroup(-433274291);
 
         int i = changed
                 | (composerImpl.changed(modelWithState) ? 4 : 2)
@@ -89,7 +92,7 @@ public abstract class ModelComposables {
         // slot's unchanged bit (2, 16, 128, 1024, 8192, 65536, 524288, 4194304), and 4793491 adds
         // bit 0. Unlike ModelListItem, every slot is checked against the composer even when the
         // caller filled it.
-        if ((i & 4793491) != 4793490 || !composerImpl.skipping()) {
+        if ((i & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             RemoteModel remoteModel = modelWithState.getRemote();
             InstalledModelEntity installedModel = modelWithState.getInstalled();
             boolean isCompatible = modelWithState.isCompatible();
@@ -105,13 +108,13 @@ public abstract class ModelComposables {
             // up its policy. After that it stores the hash if needed and sets the modifier, and a
             // matching endNode closes it.
             int blockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory applier = composerImpl.getApplier();
+            Applier applier = composerImpl.getApplier();
             Modifier2 materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
             NodeFactory2 factory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
 
             // The first composition creates the node, and later passes reuse the node already at
             // this position.
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -121,11 +124,11 @@ public abstract class ModelComposables {
 
             // The hash is written only on first insertion or when it differs from the remembered
             // one, so an unchanged layout does no write.
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), blockHash)) {
-                CodeHelpers.writeTwoValues(blockHash, composerImpl, blockHash, block);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), blockHash)) {
+                ComposeOutlines.updateKeyHash(blockHash, composerImpl, blockHash, block);
             }
 
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedColumnModifier);
 
             // Title row: name and optional recommended tag
             Modifier2 rowModifier = androidx.compose.foundation.layout.d.g(companion);
@@ -135,45 +138,45 @@ public abstract class ModelComposables {
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
             int rowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory rowApplier = composerImpl.getApplier();
+            Applier rowApplier = composerImpl.getApplier();
             Modifier2 materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
             NodeFactory2 rowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
-                CodeHelpers.writeTwoValues(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
+                ComposeOutlines.updateKeyHash(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
 
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
 
             RowArrangement arrangement = Alignment2.start;
             RowMeasurePolicy innerRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory innerRowApplier = composerImpl.getApplier();
+            Applier innerRowApplier = composerImpl.getApplier();
             Modifier2 materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             NodeFactory2 innerRowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(innerRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
-                CodeHelpers.writeTwoValues(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
 
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedInnerRowModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedInnerRowModifier);
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
@@ -192,30 +195,30 @@ public abstract class ModelComposables {
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
 
                 int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory boxApplier = composerImpl.getApplier();
+                Applier boxApplier = composerImpl.getApplier();
                 Modifier2 materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
                 NodeFactory2 boxFactory = ComposeNode.constructor();
 
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LambdaDispatcher2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
-                    CodeHelpers.writeTwoValues(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
+                    ComposeOutlines.updateKeyHash(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
 
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedTagModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedTagModifier);
                 TextComposable.Text("推荐", null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-1726994089);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
             composerImpl.endNode();
 
@@ -224,22 +227,22 @@ public abstract class ModelComposables {
             // Info row: size, offline, Wi-Fi hint, source count
             RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
             int infoRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory infoRowApplier = composerImpl.getApplier();
+            Applier infoRowApplier = composerImpl.getApplier();
             Modifier2 materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             NodeFactory2 infoRowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(infoRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
-                CodeHelpers.writeTwoValues(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedInfoModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedInfoModifier);
 
             // formatSize must return a String, because any other result fails this cast with a
             // ClassCastException.
@@ -257,7 +260,7 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(1721764196);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
 
             int sourceCount = remoteModel.getDownloadSources().size();
             // With one source or none, no count is shown. From two sources up, a separator and the
@@ -270,7 +273,7 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(1721764196);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
@@ -278,22 +281,22 @@ public abstract class ModelComposables {
             // Rating row: accuracy and speed stars
             RowMeasurePolicy accuracyRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
             int aRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory aRowApplier = composerImpl.getApplier();
+            Applier aRowApplier = composerImpl.getApplier();
             Modifier2 materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
             NodeFactory2 aRowFactory = ComposeNode.constructor();
 
-            composerImpl.startGroup();
-            if (composerImpl.isInserting()) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(aRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
-                CodeHelpers.writeTwoValues(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
 
             TextComposable.Text("准确率 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066171149);
@@ -304,7 +307,7 @@ public abstract class ModelComposables {
                 TextComposable.Text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 12.0f));
             TextComposable.Text("速度 ", null, ThemeColors.secondaryText(isMonet), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.startReplaceableGroup(-1066156751);
@@ -313,7 +316,7 @@ public abstract class ModelComposables {
             for (int i3 = 0; i3 < 5; i3++) {
                 TextComposable.Text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isMonet) : ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.3f), TextLayoutUtils.dimension(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 6.0f));
@@ -333,28 +336,28 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(1077342623);
             }
 
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.h(companion, 10.0f));
 
             // Action row
             Modifier2 actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
             RowMeasurePolicy actionRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.end, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-            SessionFactory actionRowApplier = composerImpl.getApplier();
+            Applier actionRowApplier = composerImpl.getApplier();
             Modifier2 materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
             NodeFactory2 actionRowFactory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
 
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(actionRowFactory);
             } else {
                 composerImpl.useNode();
             }
 
             LambdaDispatcher2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
-                CodeHelpers.writeTwoValues(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
+                ComposeOutlines.updateKeyHash(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier);
 
             // Exactly one action variant is shown, in this priority: the incompatible label, then
             // progress when showProgress is set, then Delete and Manage when an installed entity
@@ -366,41 +369,41 @@ public abstract class ModelComposables {
                 Modifier2 incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isMonet), incompatibleShape), 14.0F, 5.0F);
                 IntrinsicMeasurePolicy incompatibleBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                 int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory incompatApplier = composerImpl.getApplier();
+                Applier incompatApplier = composerImpl.getApplier();
                 Modifier2 materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
                 NodeFactory2 incompatFactory = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(incompatFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
-                    CodeHelpers.writeTwoValues(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
+                    ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
                 TextComposable.Text("不兼容", null, ColorUtils.withAlpha(ThemeColors.secondaryText(isMonet), 0.5f), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else if (showProgress) {
                 composerImpl.startReplaceableGroup(874844263);
                 RowMeasurePolicy progRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, rowVerticalAlignment, composerImpl, 48);
                 int progBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory progApplier = composerImpl.getApplier();
+                Applier progApplier = composerImpl.getApplier();
                 Modifier2 materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
                 NodeFactory2 progFactory = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(progFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
-                    CodeHelpers.writeTwoValues(progBlockHash, composerImpl, progBlockHash, progBlock);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
+                    ComposeOutlines.updateKeyHash(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
 
                 IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 12.0f), ThemeColors.accent(isMonet), 1.5f, 0L, 0, composerImpl, 390, 24);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
@@ -408,27 +411,27 @@ public abstract class ModelComposables {
                 // clamps the input, so 1.2 passes 120.
                 TextComposable.Text(LogHelper.formatCount((int) (100.0f * progressValue), "%"), null, ThemeColors.accent(isMonet), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else if (installedModel != null) {
                 composerImpl.startReplaceableGroup(875393800);
                 // The Delete and Manage buttons sit in their own row with a spacing of 8 between
                 // them.
                 RowMeasurePolicy actionRowPolicy2 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(8.0f, true, SpacingAlignments.start), Alignments.top, composerImpl, 6);
                 int actionRowBlockHash2 = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory actionRowApplier2 = composerImpl.getApplier();
+                Applier actionRowApplier2 = composerImpl.getApplier();
                 Modifier2 materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
                 NodeFactory2 actionRowFactory2 = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(actionRowFactory2);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowApplier2);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
-                    CodeHelpers.writeTwoValues(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
+                    ComposeOutlines.updateKeyHash(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
 
                 Modifier2 deleteShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier2 deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
@@ -436,22 +439,22 @@ public abstract class ModelComposables {
                         5.0F);
                 IntrinsicMeasurePolicy deleteBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                 int deleteBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory deleteApplier = composerImpl.getApplier();
+                Applier deleteApplier = composerImpl.getApplier();
                 Modifier2 materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
                 NodeFactory2 deleteFactory = ComposeNode.constructor();
 
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(deleteFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LambdaDispatcher2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
-                    CodeHelpers.writeTwoValues(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
+                    ComposeOutlines.updateKeyHash(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
                 TextComposable.Text("删除", null, ColorFactory.create(4292490803L), TextLayoutUtils.dimension(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.endNode();
 
@@ -474,26 +477,26 @@ public abstract class ModelComposables {
                         null, false), 10.0F, 5.0F);
                 IntrinsicMeasurePolicy manageBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                 int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory manageApplier = composerImpl.getApplier();
+                Applier manageApplier = composerImpl.getApplier();
                 Modifier2 materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
                 NodeFactory2 manageFactory = ComposeNode.constructor();
 
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(manageFactory);
                 } else {
                     composerImpl.useNode();
                 }
 
                 LambdaDispatcher2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
-                    CodeHelpers.writeTwoValues(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
+                    ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
                 TextComposable.Text("管理", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(876453814);
                 Modifier2 downloadShape = ClipModifiers.clip(companion, CornerShapes.rounded(6.0F));
@@ -501,23 +504,23 @@ public abstract class ModelComposables {
                         androidx.compose.foundation.a.c(ThemeColors.accent(isMonet), downloadShape), null, false), 14.0F, 5.0F);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                 int groupHash = CompositionKeys.getComposerItemCount(composerImpl);
-                SessionFactory slotTable = composerImpl.getApplier();
+                Applier slotTable = composerImpl.getApplier();
                 Modifier2 mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
                 NodeFactory2 nodeFactory = ComposeNode.constructor();
-                composerImpl.startGroup();
-                if (composerImpl.isInserting()) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, slotTable);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), groupHash)) {
-                    CodeHelpers.writeTwoValues(groupHash, composerImpl, groupHash, cmpBlock);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), groupHash)) {
+                    ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setter(), mat);
+                ComposeSetter.set(composerImpl, ComposeNode.setter(), mat);
                 TextComposable.Text("下载", null, ThemeColorProvider.primaryColor(), TextLayoutUtils.dimension(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             composerImpl.endNode();
@@ -525,38 +528,38 @@ public abstract class ModelComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed value, so all eight slots are compared afresh.
             ModelStateContent cmp = new ModelStateContent(modelWithState, isMonet, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed);
-            scope.setBlock(cmp);
+            scope.updateScope(cmp);
         }
     }
 
-    public static final void DividerLine(boolean isMonet, ComposeHost composer, int changed) {
-        ActiveComposer composerImpl = composer.getItemAt(1103073262);
+    public static final void DividerLine(boolean isMonet, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1103073262);
         int i = changed | (composerImpl.changed(isMonet) ? 4 : 2);
         // With only one parameter, i & 3 equals 2 when isMonet is unchanged and bit 0 is clear.
-        if ((i & 3) != 2 || !composerImpl.skipping()) {
-            DividerComposable.Divider(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, ComposableLambdaFactory2.composable(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
+        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+            DividerComposable.Divider(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(isMonet), composerImpl, 0), ThemeColors2.rememberStrokeWidth(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isMonet, 11), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ApiSettingsLambda(isMonet, changed, 14);
+            scope.updateScope(new ApiSettingsLambda(isMonet, changed, 14));
         }
     }
 
-    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composer, int changed) {
+    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, Composer composer, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ActiveComposer composerImpl = composer.getItemAt(-329403666);
+        Composer composerImpl = composer.startRestartGroup(-329403666);
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is z, and the same 1171/1170 test decides skipping.
-        if ((i & 1171) != 1170 || !composerImpl.skipping()) {
+        if ((i & 1171) != 1170 || !composerImpl.getSkipping()) {
             StateHolder uiState = ComposeStateUtils.collectStateFlowAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             // On first composition the slot is EMPTY and the state is created. Later passes get
             // the same holder, so showDialog starts false and then keeps its value across
             // recompositions.
@@ -577,9 +580,9 @@ public abstract class ModelComposables {
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
             Modifier2 modifier = InsetModifiers.windowInsetsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), TreeNodeUtils.constantTwo));
-            ComposableBlock composable = ComposableLambdaFactory2.composable(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
+            ComposableBlock composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
             ModelListContent cmp = new ModelListContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
-            ComposableBlock content = ComposableLambdaFactory2.composable(1524233353, cmp, composerImpl);
+            ComposableBlock content = r9f.c(1524233353, cmp, composerImpl);
             CollapsingHeaderUtils.scaffold(modifier, collapsingState, CollapseMode.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
             // alone shows nothing.
@@ -611,13 +614,13 @@ public abstract class ModelComposables {
             } else {
                 composerImpl.startReplaceableGroup(734120948);
             }
-            composerImpl.endNodeGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiLambdaContent(modelDownloadViewModel, z, nullaryFunction, nullaryFunction2, changed, 19);
+            scope.updateScope(new UiLambdaContent(modelDownloadViewModel, z, nullaryFunction, nullaryFunction2, changed, 19));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 // kind 0 draws the model parameter settings; kind 1 draws the model card.
 public final class ModelConfigFunction implements SuspendFunction2 {
@@ -61,81 +64,81 @@ public final class ModelConfigFunction implements SuspendFunction2 {
         // Any kind other than 0 falls to the model card branch.
         switch (this.kind) {
             case 0:
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 // Skip drawing when the host reports it may skip this group.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     String str = (String) ((MutableState) this.modelParam).getValue();
                     // The non-short-circuit | makes the host check both states on every pass.
-                    boolean matches = composeHost.matches((MutableState) this.modelParam) | composeHost.matches((IntStateHolder) this.contextParam);
-                    Object currentValue = composeHost.getCurrentValue();
-                    EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+                    boolean matches = composeHost.changed((MutableState) this.modelParam) | composeHost.changed((IntStateHolder) this.contextParam);
+                    Object currentValue = composeHost.rememberedValue();
+                    Object emptyMarker2 = ComposerConstants.EMPTY;
                     // The setter is rebuilt and committed only when a state it uses changed or the
                     // slot still holds EMPTY. Otherwise the remembered instance is reused.
                     if (matches || currentValue == emptyMarker2) {
                         // The trailing int chooses how DigitsParserFunction behaves, and it
                         // differs per field (2 for context, 3 for batch).
                         currentValue = new DigitsParserFunction((MutableState) this.modelParam, (IntStateHolder) this.contextParam, 2);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
                     ModelComposables2.showTitledInputSection("Context", "ctx", "上下文窗口大小，即模型能记住的最大文本长度。推荐2048（日常对话）或4096（长文本）。值越大占用内存越多，修改后需重启模型生效", str, (ParamFunction) currentValue, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     // The slider works in floats, so the int state is widened here.
                     float intValue = ((IntStateHolder) this.threadParam).getIntValue();
-                    boolean matches2 = composeHost.matches((IntStateHolder) this.threadParam);
-                    Object currentValue2 = composeHost.getCurrentValue();
+                    boolean matches2 = composeHost.changed((IntStateHolder) this.threadParam);
+                    Object currentValue2 = composeHost.rememberedValue();
                     if (matches2 || currentValue2 == emptyMarker2) {
                         currentValue2 = new IntValueSetter((IntStateHolder) this.threadParam, 4);
-                        composeHost.commit(currentValue2);
+                        composeHost.updateRememberedValue(currentValue2);
                     }
                     // Thread count slider spans 1 to 16, and its label shows the current int as
                     // text.
                     ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (ParamFunction) currentValue2, new FloatRange(1.0f, 16.0f), 14, String.valueOf(((IntStateHolder) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     float intValue2 = ((IntStateHolder) this.gpuParam).getIntValue();
-                    boolean matches3 = composeHost.matches((IntStateHolder) this.gpuParam);
-                    Object currentValue3 = composeHost.getCurrentValue();
+                    boolean matches3 = composeHost.changed((IntStateHolder) this.gpuParam);
+                    Object currentValue3 = composeHost.rememberedValue();
                     if (matches3 || currentValue3 == emptyMarker2) {
                         currentValue3 = new IntValueSetter((IntStateHolder) this.gpuParam, 5);
-                        composeHost.commit(currentValue3);
+                        composeHost.updateRememberedValue(currentValue3);
                     }
                     // GPU layer slider spans 0 to 99 and follows the same remember-or-rebuild
                     // pattern as the thread slider.
                     ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (ParamFunction) currentValue3, new FloatRange(0.0f, 99.0f), 0, String.valueOf(((IntStateHolder) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     String str2 = (String) ((MutableState) this.batchTextParam).getValue();
-                    boolean matches4 = composeHost.matches((MutableState) this.batchTextParam) | composeHost.matches((IntStateHolder) this.batchParam);
-                    Object currentValue4 = composeHost.getCurrentValue();
+                    boolean matches4 = composeHost.changed((MutableState) this.batchTextParam) | composeHost.changed((IntStateHolder) this.batchParam);
+                    Object currentValue4 = composeHost.rememberedValue();
                     // The batch setter pairs the text state with the int state, like the context
                     // field.
                     if (matches4 || currentValue4 == emptyMarker2) {
                         currentValue4 = new DigitsParserFunction((MutableState) this.batchTextParam, (IntStateHolder) this.batchParam, 3);
-                        composeHost.commit(currentValue4);
+                        composeHost.updateRememberedValue(currentValue4);
                     }
                     ModelComposables2.showTitledInputSection("Batch", "batch", "批处理大小，处理提示词时一次处理的token数。推荐512，长文本可调大到1024。修改后需重启模型生效", str2, (ParamFunction) currentValue4, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     boolean booleanValue = ((Boolean) ((MutableState) this.mmapParam).getValue()).booleanValue();
-                    boolean matches5 = composeHost.matches((MutableState) this.mmapParam);
-                    Object currentValue5 = composeHost.getCurrentValue();
+                    boolean matches5 = composeHost.changed((MutableState) this.mmapParam);
+                    Object currentValue5 = composeHost.rememberedValue();
                     // The mmap and mlock toggles each remember a BoolParamLambda keyed on their
                     // own state only.
                     if (matches5 || currentValue5 == emptyMarker2) {
                         currentValue5 = new BoolParamLambda((MutableState) this.mmapParam, 3);
-                        composeHost.commit(currentValue5);
+                        composeHost.updateRememberedValue(currentValue5);
                     }
                     ModelComposables2.showDurationSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (ParamFunction) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     boolean booleanValue2 = ((Boolean) ((MutableState) this.mlockParam).getValue()).booleanValue();
-                    boolean matches6 = composeHost.matches((MutableState) this.mlockParam);
-                    Object currentValue6 = composeHost.getCurrentValue();
+                    boolean matches6 = composeHost.changed((MutableState) this.mlockParam);
+                    Object currentValue6 = composeHost.rememberedValue();
                     if (matches6 || currentValue6 == emptyMarker2) {
                         currentValue6 = new BoolParamLambda((MutableState) this.mlockParam, 4);
-                        composeHost.commit(currentValue6);
+                        composeHost.updateRememberedValue(currentValue6);
                     }
                     ModelComposables2.showDurationSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (ParamFunction) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     // The chat template body is a composable lambda built with a fixed key, which
                     // captures the template state and enableFlag.
-                    ModelComposables2.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, ComposableLambdaFactory2.create(-159221190, new SettingsSectionLambda((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);
+                    ModelComposables2.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, r9f.c(-159221190, new SettingsSectionLambda((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeHost composeHost2 = (ComposeHost) obj;
+                Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // These casts mirror the field assignments in the kind 1 constructor.
                 ModelComposables2.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (NullaryFunction) this.batchTextParam, (NullaryFunction) this.mmapParam, (NullaryFunction) this.mlockParam, (NullaryFunction) this.templateParam, (ParamSupplier) this.contextParam, (NullaryFunction) this.threadParam, (NullaryFunction) this.gpuParam, (NullaryFunction) this.batchParam, composeHost2, ToolbarUtils.interleaveBits(3073));

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import okhttp3.OkHttpClient
+import androidx.compose.runtime.MutableState
 
 internal suspend fun modelFetchContinuation(
   requestKey: Int,

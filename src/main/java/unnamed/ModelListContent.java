@@ -4,6 +4,8 @@ import com.welmevel.data.model.ModelWithState;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ModelListContent extends LambdaBase implements Function4 {
     final List items;
@@ -32,58 +34,58 @@ public final class ModelListContent extends LambdaBase implements Function4 {
     public final Object invoke(Object parentScope, Object itemIndex, Object composer, Object changed) {
         ListItemScope itemScope = (ListItemScope) parentScope;
         int index = ((Number) itemIndex).intValue();
-        ComposeHost composer2 = (ComposeHost) composer;
+        Composer composer2 = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
-        int changedBits = (changedValue & 6) == 0 ? ((composer2.matches(itemScope) ? 4 : 2) | changedValue) : changedValue;
+        int changedBits = (changedValue & 6) == 0 ? ((composer2.changed(itemScope) ? 4 : 2) | changedValue) : changedValue;
         if ((changedValue & 0x30) == 0) {
-            changedBits |= composer2.matchesInt(index) ? 32 : 16;
+            changedBits |= composer2.changed(index) ? 32 : 16;
         }
-        if ((changedBits & 0x93) == 146 && composer2.isReady()) {
-            composer2.stop();
+        if ((changedBits & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ModelWithState modelObj = (ModelWithState) items.get(index);
-            composer2.select(1964885022);
+            composer2.startReplaceGroup(1964885022);
 
             boolean isDownloading = ((ModelMarketUiState) stateDelegate.getValue()).downloading && ((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId.equals(modelObj.getRemote().getId());
             float downloadProgress = ((ModelMarketUiState) stateDelegate.getValue()).downloadingModelId.equals(modelObj.getRemote().getId()) ? ((ModelMarketUiState) stateDelegate.getValue()).downloadProgress : 0.0f;
 
-            boolean changed1 = composer2.containsValue(modelObj) | composer2.containsValue(viewModel);
+            boolean changed1 = composer2.changedInstance(modelObj) | composer2.changedInstance(viewModel);
             Object downloadCallback;
-            Object currentValue = composer2.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object currentValue = composer2.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (changed1 || currentValue == empty) {
                 downloadCallback = new ActionTask2(modelObj, viewModel, selectedModelForDownloadDelegate, showSourceDialogDelegate, 2);
-                composer2.commit(downloadCallback);
+                composer2.updateRememberedValue(downloadCallback);
             } else {
                 downloadCallback = currentValue;
             }
 
-            boolean changed2 = composer2.matches(onNavigateToModelManager);
+            boolean changed2 = composer2.changed(onNavigateToModelManager);
             Object navigateCallback;
-            Object currentValue2 = composer2.getCurrentValue();
+            Object currentValue2 = composer2.rememberedValue();
             if (changed2 || currentValue2 == empty) {
                 navigateCallback = new CancelHandler(onNavigateToModelManager, 2);
-                composer2.commit(navigateCallback);
+                composer2.updateRememberedValue(navigateCallback);
             } else {
                 navigateCallback = currentValue2;
             }
 
-            boolean changed3 = composer2.containsValue(viewModel) | composer2.containsValue(modelObj);
+            boolean changed3 = composer2.changedInstance(viewModel) | composer2.changedInstance(modelObj);
             Object actionCallback;
-            Object currentValue3 = composer2.getCurrentValue();
+            Object currentValue3 = composer2.rememberedValue();
             if (changed3 || currentValue3 == empty) {
                 actionCallback = new ClickActionRunnable(viewModel, modelObj, 11);
-                composer2.commit(actionCallback);
+                composer2.updateRememberedValue(actionCallback);
             } else {
                 actionCallback = currentValue3;
             }
 
-            boolean changed4 = composer2.containsValue(viewModel);
+            boolean changed4 = composer2.changedInstance(viewModel);
             Object cleanupCallback;
-            Object currentValue4 = composer2.getCurrentValue();
+            Object currentValue4 = composer2.rememberedValue();
             if (changed4 || currentValue4 == empty) {
                 cleanupCallback = new CancelHandler(viewModel, 3);
-                composer2.commit(cleanupCallback);
+                composer2.updateRememberedValue(cleanupCallback);
             } else {
                 cleanupCallback = currentValue4;
             }
@@ -98,7 +100,7 @@ public final class ModelListContent extends LambdaBase implements Function4 {
                     (NullaryFunction) actionCallback,
                     (ParamFunction) cleanupCallback,
                     composer2, 0);
-            composer2.clear();
+            composer2.endReplaceGroup();
         }
 
         return UnitValue.INSTANCE;

@@ -1,82 +1,83 @@
 package unnamed;
 
 import com.welmevel.data.model.ModelProfileEntity;
+import androidx.compose.runtime.MutableState;
 
 public final class ModelProfileSaveAction implements ff5 {
    public final hf5 onComplete;
    public final ModelProfileEntity profile;
-   public final m48 stepState;
-   public final m48 hostState;
-   public final m48 portState;
-   public final m48 userState;
-   public final m48 passwordState;
-   public final m48 databaseState;
-   public final m48 schemaState;
+   public final MutableState stepState;
+   public final MutableState hostState;
+   public final MutableState portState;
+   public final MutableState userState;
+   public final MutableState passwordState;
+   public final MutableState databaseState;
+   public final MutableState schemaState;
    public final FloatStateValue modelOptions;
    public final FloatStateValue tokenOptions;
-   public final m48 temperatureState;
-   public final m48 topPState;
+   public final MutableState temperatureState;
+   public final MutableState topPState;
    public final FloatStateValue maxTokensOptions;
    public final FloatStateValue stopOptions;
-   public final m48 timeoutState;
-   public final m48 retryState;
-   public final m48 apiKeyState;
-   public final m48 baseUrlState;
-   public final m48 modelNameState;
-   public final m48 systemPromptState;
-   public final m48 nameState;
-   public final m48 descriptionState;
-   public final m48 tagsState;
-   public final m48 visibilityState;
-   public final m48 contextState;
-   public final m48 seedState;
-   public final m48 repeatState;
-   public final m48 stopTokenState;
-   public final m48 frequencyState;
-   public final m48 presenceState;
-   public final m48 formatState;
-   public final m48 templateState;
-   public final m48 keepAliveState;
-   public final m48 searchState;
-   public final m48 errorState;
+   public final MutableState timeoutState;
+   public final MutableState retryState;
+   public final MutableState apiKeyState;
+   public final MutableState baseUrlState;
+   public final MutableState modelNameState;
+   public final MutableState systemPromptState;
+   public final MutableState nameState;
+   public final MutableState descriptionState;
+   public final MutableState tagsState;
+   public final MutableState visibilityState;
+   public final MutableState contextState;
+   public final MutableState seedState;
+   public final MutableState repeatState;
+   public final MutableState stopTokenState;
+   public final MutableState frequencyState;
+   public final MutableState presenceState;
+   public final MutableState formatState;
+   public final MutableState templateState;
+   public final MutableState keepAliveState;
+   public final MutableState searchState;
+   public final MutableState errorState;
 
    public ModelProfileSaveAction(
       hf5 onComplete,
       ModelProfileEntity profile,
-      m48 stepState,
-      m48 hostState,
-      m48 portState,
-      m48 userState,
-      m48 passwordState,
-      m48 databaseState,
-      m48 schemaState,
+      MutableState stepState,
+      MutableState hostState,
+      MutableState portState,
+      MutableState userState,
+      MutableState passwordState,
+      MutableState databaseState,
+      MutableState schemaState,
       FloatStateValue modelOptions,
       FloatStateValue tokenOptions,
-      m48 temperatureState,
-      m48 topPState,
+      MutableState temperatureState,
+      MutableState topPState,
       FloatStateValue maxTokensOptions,
       FloatStateValue stopOptions,
-      m48 timeoutState,
-      m48 retryState,
-      m48 apiKeyState,
-      m48 baseUrlState,
-      m48 modelNameState,
-      m48 systemPromptState,
-      m48 nameState,
-      m48 descriptionState,
-      m48 tagsState,
-      m48 visibilityState,
-      m48 contextState,
-      m48 seedState,
-      m48 repeatState,
-      m48 stopTokenState,
-      m48 frequencyState,
-      m48 presenceState,
-      m48 formatState,
-      m48 templateState,
-      m48 keepAliveState,
-      m48 searchState,
-      m48 errorState
+      MutableState timeoutState,
+      MutableState retryState,
+      MutableState apiKeyState,
+      MutableState baseUrlState,
+      MutableState modelNameState,
+      MutableState systemPromptState,
+      MutableState nameState,
+      MutableState descriptionState,
+      MutableState tagsState,
+      MutableState visibilityState,
+      MutableState contextState,
+      MutableState seedState,
+      MutableState repeatState,
+      MutableState stopTokenState,
+      MutableState frequencyState,
+      MutableState presenceState,
+      MutableState formatState,
+      MutableState templateState,
+      MutableState keepAliveState,
+      MutableState searchState,
+      MutableState errorState
    ) {
       super();
       this.onComplete = onComplete;

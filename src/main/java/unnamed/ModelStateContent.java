@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.model.ModelWithState;
+import androidx.compose.runtime.Composer;
 
 public final class ModelStateContent
 implements SuspendFunction2 {
@@ -26,7 +27,7 @@ implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object $composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) $composer;
+        Composer composeHost = (Composer) $composer;
         int n2 = ToolbarUtils.interleaveBits(1);
         ModelComposables.ModelStatusCard(this.$model, this.$isSelected, this.$isEnabled, this.$elevation, this.$content, this.$contentSlot, this.$trailingContent, this.$trailingSlot, composeHost, n2);
         return UnitValue.INSTANCE;

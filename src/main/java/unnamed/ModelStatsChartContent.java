@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -34,10 +36,10 @@ public final class ModelStatsChartContent implements TriParamFunction {
         switch (index) {
             case 0: {
                 final LogTransformer scope = (LogTransformer)o;
-                final ComposeHost composeHost = (ComposeHost)o2;
+                final Composer composeHost = (Composer)o2;
                 final int intValue = (Integer)o3;
-                if ((intValue & 0x11) == 0x10 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 0x11) == 0x10 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 }
                 else {
                     final CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(companionObject2, 1.0f);
@@ -45,22 +47,22 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     final boolean showTitle = this.showTitle;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    SurfaceHelper.surface(coroutineContextNode, rounded, CardColorProvider.colors(ThemeColors.cardColor(showTitle), composeHost, 0), null, null, ComposableLambdaFactory2.composableLambda(624847332, new ModelStatsChartContent(showTitle, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
+                    SurfaceHelper.surface(coroutineContextNode, rounded, CardColorProvider.colors(ThemeColors.cardColor(showTitle), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(showTitle, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
                 }
                 return instance11;
             }
             default: {
                 final ColumnScope columnScope = (ColumnScope)o;
-                final ComposeHost composeHost = (ComposeHost)o2;
+                final Composer composeHost = (Composer)o2;
                 final int intValue = (Integer)o3;
-                if ((intValue & 0x11) == 0x10 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 0x11) == 0x10 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 }
                 else {
                     final CoroutineContextNode k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
                     final ColumnMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
-                    final int size = composeHost.getSize();
-                    final SessionFactory sessionFactory = composeHost.getPolicy();
+                    final int size = composeHost.getCompoundKeyHash();
+                    final CompositionLocalMap sessionFactory = composeHost.getCurrentCompositionLocalMap();
                     final CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, k);
                     final NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
                     // Every emitted node follows the same steps: a missing applier throws, and
@@ -68,31 +70,31 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     // and otherwise the existing node is updated. Setters are applied, and the
                     // composite key is written on insert or change. Each start must be matched by
                     // one onDetach.
-                    if (composeHost.getInteractionSource() == null) {
+                    if (composeHost.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory);
                     }
                     else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, rememberConstraints);
-                    NodeUpdater.set(composeHost, ComposeNode.setSession, sessionFactory);
+                    ComposeSetter.set(composeHost, ComposeNode.setMeasurePolicy, rememberConstraints);
+                    ComposeSetter.set(composeHost, ComposeNode.setSession, sessionFactory);
                     final ComposeKey setCompositeKey = ComposeNode.setCompositeKey;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
-                        StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size)) {
+                        ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, materialize);
+                    ComposeSetter.set(composeHost, ComposeNode.setModifier, materialize);
                     final long sp = ColorFactory2.sp(14);
                     final boolean showTitle2 = this.showTitle;
                     TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
-                    composeHost.select(397156217);
+                    composeHost.startReplaceGroup(397156217);
                     final Iterator iterator = this.entries.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -126,31 +128,31 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final CoroutineContextNode m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final HorizontalArrangement arrangement = Arrangements.START;
                         final RowMeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, Alignments.CENTER, composeHost, 48);
-                        final int size2 = composeHost.getSize();
-                        final SessionFactory sessionFactory2 = composeHost.getPolicy();
+                        final int size2 = composeHost.getCompoundKeyHash();
+                        final CompositionLocalMap sessionFactory2 = composeHost.getCurrentCompositionLocalMap();
                         final CoroutineContextNode materialize2 = ComposedModifier.materialize(composeHost, m2);
                         final NodeFactory2 nodeFactory2 = ComposeNode.nodeFactory;
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory2);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory2);
                         }
                         else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
                         final ComposeKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints2);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints2);
                         final ComposeKey setSession = ComposeNode.setSession;
-                        NodeUpdater.set(composeHost, setSession, sessionFactory2);
+                        ComposeSetter.set(composeHost, setSession, sessionFactory2);
                         final ComposeKey setCompositeKey2 = ComposeNode.setCompositeKey;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2)) {
-                            StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size2)) {
+                            ComposeOutlines.updateKeyHash(size2, composeHost, size2, setCompositeKey2);
                         }
                         final ComposeKey setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composeHost, setModifier, materialize2);
+                        ComposeSetter.set(composeHost, setModifier, materialize2);
                         final CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
                         Object o6;
@@ -178,56 +180,56 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final FontWeight regular = FontWeight.REGULAR;
                         TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         final Alignment top = Alignments.VERTICAL_TOP;
 
                         // Share bar, only drawn when the model has a share of the total
                         if (n11 > 0.0f) {
-                            composeHost.select(-1558577205);
+                            composeHost.startReplaceGroup(-1558577205);
                             final CoroutineContextNode o8 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final RowMeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
-                            final int size3 = composeHost.getSize();
-                            final SessionFactory sessionFactory3 = composeHost.getPolicy();
+                            final int size3 = composeHost.getCompoundKeyHash();
+                            final CompositionLocalMap sessionFactory3 = composeHost.getCurrentCompositionLocalMap();
                             final CoroutineContextNode materialize3 = ComposedModifier.materialize(composeHost, o8);
-                            if (composeHost.getInteractionSource() == null) {
+                            if (composeHost.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composeHost.start();
-                            if (composeHost.isActive()) {
-                                composeHost.setListener(nodeFactory2);
+                            composeHost.startReusableNode();
+                            if (composeHost.getInserting()) {
+                                composeHost.createNode(nodeFactory2);
                             }
                             else {
-                                composeHost.update();
+                                composeHost.useNode();
                             }
-                            NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints3);
-                            NodeUpdater.set(composeHost, setSession, sessionFactory3);
-                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size3)) {
-                                StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
+                            ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints3);
+                            ComposeSetter.set(composeHost, setSession, sessionFactory3);
+                            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size3)) {
+                                ComposeOutlines.updateKeyHash(size3, composeHost, size3, setCompositeKey2);
                             }
-                            NodeUpdater.set(composeHost, setModifier, materialize3);
+                            ComposeSetter.set(composeHost, setModifier, materialize3);
                             final CoroutineContextNode o9 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
                             final IntrinsicMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false);
-                            final int size4 = composeHost.getSize();
-                            final SessionFactory sessionFactory4 = composeHost.getPolicy();
+                            final int size4 = composeHost.getCompoundKeyHash();
+                            final CompositionLocalMap sessionFactory4 = composeHost.getCurrentCompositionLocalMap();
                             final CoroutineContextNode materialize4 = ComposedModifier.materialize(composeHost, o9);
-                            if (composeHost.getInteractionSource() == null) {
+                            if (composeHost.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composeHost.start();
-                            if (composeHost.isActive()) {
-                                composeHost.setListener(nodeFactory2);
+                            composeHost.startReusableNode();
+                            if (composeHost.getInserting()) {
+                                composeHost.createNode(nodeFactory2);
                             }
                             else {
-                                composeHost.update();
+                                composeHost.useNode();
                             }
-                            NodeUpdater.set(composeHost, setMeasurePolicy, rememberBox);
-                            NodeUpdater.set(composeHost, setSession, sessionFactory4);
-                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size4)) {
-                                StringFormatter.updateNode(size4, composeHost, size4, setCompositeKey2);
+                            ComposeSetter.set(composeHost, setMeasurePolicy, rememberBox);
+                            ComposeSetter.set(composeHost, setSession, sessionFactory4);
+                            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size4)) {
+                                ComposeOutlines.updateKeyHash(size4, composeHost, size4, setCompositeKey2);
                             }
-                            NodeUpdater.set(composeHost, setModifier, materialize4);
+                            ComposeSetter.set(composeHost, setModifier, materialize4);
                             final CoroutineContextNode fill = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
                             Object o10;
                             // The same position lookup as the marker keeps the bar color matched
@@ -241,38 +243,38 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             BoxLayout.box(androidx.compose.foundation.a.b(fill, ColorUtils.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
-                            composeHost.onDetach();
-                            composeHost.onDetach();
+                            composeHost.endNode();
+                            composeHost.endNode();
                         }
                         else {
-                            composeHost.select(-1579976815);
+                            composeHost.startReplaceGroup(-1579976815);
                         }
                         // Closes the group opened by whichever bar branch ran.
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
 
                         // Row: input and output token counts
                         final CoroutineContextNode o11 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final RowMeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
-                        final int size5 = composeHost.getSize();
-                        final SessionFactory sessionFactory5 = composeHost.getPolicy();
+                        final int size5 = composeHost.getCompoundKeyHash();
+                        final CompositionLocalMap sessionFactory5 = composeHost.getCurrentCompositionLocalMap();
                         final CoroutineContextNode materialize5 = ComposedModifier.materialize(composeHost, o11);
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory2);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory2);
                         }
                         else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints4);
-                        NodeUpdater.set(composeHost, setSession, sessionFactory5);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size5)) {
-                            StringFormatter.updateNode(size5, composeHost, size5, setCompositeKey2);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints4);
+                        ComposeSetter.set(composeHost, setSession, sessionFactory5);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size5)) {
+                            ComposeOutlines.updateKeyHash(size5, composeHost, size5, setCompositeKey2);
                         }
-                        NodeUpdater.set(composeHost, setModifier, materialize5);
+                        ComposeSetter.set(composeHost, setModifier, materialize5);
                         // Input and output counts use fixed theme colors at 0.7 alpha rather than
                         // the title-based colors.
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)pair2.getFirst()).longValue()));
@@ -282,42 +284,42 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)pair2.getSecond()).longValue()));
                         final long sp4 = ColorFactory2.sp(10);
                         TextComposable.text(concat2, null, ColorUtils.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
-                        composeHost.onDetach();
+                        composeHost.endNode();
 
                         // Row: configured context limit
                         final CoroutineContextNode o12 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final RowMeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
-                        final int size6 = composeHost.getSize();
-                        final SessionFactory sessionFactory6 = composeHost.getPolicy();
+                        final int size6 = composeHost.getCompoundKeyHash();
+                        final CompositionLocalMap sessionFactory6 = composeHost.getCurrentCompositionLocalMap();
                         final CoroutineContextNode materialize6 = ComposedModifier.materialize(composeHost, o12);
-                        if (composeHost.getInteractionSource() == null) {
+                        if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory2);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory2);
                         }
                         else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints5);
-                        NodeUpdater.set(composeHost, setSession, sessionFactory6);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size6)) {
-                            StringFormatter.updateNode(size6, composeHost, size6, setCompositeKey2);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints5);
+                        ComposeSetter.set(composeHost, setSession, sessionFactory6);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), size6)) {
+                            ComposeOutlines.updateKeyHash(size6, composeHost, size6, setCompositeKey2);
                         }
-                        NodeUpdater.set(composeHost, setModifier, materialize6);
+                        ComposeSetter.set(composeHost, setModifier, materialize6);
                         // Shows the limit from the map, or the 32000 default.
                         final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(intValue2));
                         final long sp5 = ColorFactory2.sp(10);
                         final long withAlpha2 = ColorUtils.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
                         TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         position = nextPosition;
                     }
                     // The first call closes the loop group, and onDetach closes the column.
-                    composeHost.clear();
-                    composeHost.onDetach();
+                    composeHost.endReplaceGroup();
+                    composeHost.endNode();
                 }
                 return instance11;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
+import androidx.compose.runtime.Composer;
 
 public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
    final CoroutineContextNode modifier;
@@ -12,24 +13,24 @@ public final class ModifiedContentLambda extends LambdaBase implements TriParamF
 
    @Override
    public Object invoke(Object holder, Object composerArg, Object changed) {
-      ComposeHost composer = ((ComposerHolder)holder).composer;
-      ComposeHost parentComposer = (ComposeHost)composerArg;
+      Composer composer = ((ComposerHolder)holder).composer;
+      Composer parentComposer = (Composer)composerArg;
       ((Number)changed).intValue();
-      int keyHash = parentComposer.getSize();
+      int keyHash = parentComposer.getCompoundKeyHash();
       CoroutineContextNode resolvedModifier = this.modifier;
       if (resolvedModifier != ModifierCompanion2.Companion) {
-         resolvedModifier = ComposedModifier.materialize(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
+         resolvedModifier = ComposedModifier.materialize(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getCurrentCompositionLocalMap()).then(this.modifier));
       }
 
-      composer.setIndex(509942095);
+      composer.startReplaceGroup(509942095);
       EventSink.defaultInstance.getClass();
-      NodeUpdater.set(composer, ComposeNode.modifierSetter, resolvedModifier);
+      ComposeSetter.set(composer, ComposeNode.modifierSetter, resolvedModifier);
       var keyHashSetter = ComposeNode.keyHashSetter;
-      if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-         StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
+      if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
       }
 
-      composer.flush();
+      composer.endReplaceGroup();
       return Unit.INSTANCE;
    }
 }

@@ -1,58 +1,60 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public abstract class ModifierChain {
     /**
      * Returns the node unchanged when b is false. Otherwise it appends a ModifierAction, reusing
      * the host's stored one unless an argument changed or nothing is stored.
      */
-    public static final CoroutineContextNode chainModifier(final CoroutineContextNode coroutineContextNode, final FileEntrySource clear, final NodeList reset, final boolean enabled, final LayoutDirection dir, final Orientation type, final boolean b, final ComposeHost composeHost, final int n) {
+    public static final CoroutineContextNode chainModifier(final CoroutineContextNode coroutineContextNode, final FileEntrySource clear, final NodeList reset, final boolean enabled, final LayoutDirection dir, final Orientation type, final boolean b, final Composer composeHost, final int n) {
         if (!b) {
             // Both branches call select with their own key and end with clear.
-            composeHost.select(-1890658823);
-            composeHost.clear();
+            composeHost.startReplaceGroup(-1890658823);
+            composeHost.endReplaceGroup();
             return coroutineContextNode;
         }
-        composeHost.select(-1890632411);
+        composeHost.startReplaceGroup(-1890632411);
         // Each argument owns a three-bit field of n, starting at bits 4, 7, 10, 13 and 16. A field
         // of 2 (n & 0x70 == 0x20 here) counts as changed without asking the host. A field of 0
         // asks matches(clear) instead.
-        final boolean handleBoolean = (((n & 0x70) ^ 0x30) > 32 && composeHost.matches(clear)) || (n & 0x30) == 0x20;
+        final boolean handleBoolean = (((n & 0x70) ^ 0x30) > 32 && composeHost.changed(clear)) || (n & 0x30) == 0x20;
         boolean handleBoolean2;
-        if (((n & 0x380) ^ 0x180) > 256 && composeHost.matches(reset)) {
+        if (((n & 0x380) ^ 0x180) > 256 && composeHost.changed(reset)) {
             handleBoolean2 = true;
         }
         else {
             handleBoolean2 = ((n & 0x180) == 0x100);
         }
         final boolean handleBoolean3;
-        if (((n & 0x1C00) ^ 0xC00) > 2048 && composeHost.handleBoolean(enabled)) {
+        if (((n & 0x1C00) ^ 0xC00) > 2048 && composeHost.changed(enabled)) {
             handleBoolean3 = true;
         }
         else {
             handleBoolean3 = ((n & 0xC00) == 0x800);
         }
         boolean handleBoolean4;
-        if (((57344 & n) ^ 0x6000) > 16384 && composeHost.matches(dir)) {
+        if (((57344 & n) ^ 0x6000) > 16384 && composeHost.changed(dir)) {
             handleBoolean4 = true;
         }
         else {
             handleBoolean4 = ((n & 0x6000) == 0x4000);
         }
         final boolean handleBoolean5;
-        if (((458752 & n) ^ 0x30000) > 131072 && composeHost.matches(type)) {
+        if (((458752 & n) ^ 0x30000) > 131072 && composeHost.changed(type)) {
             handleBoolean5 = true;
         }
         else {
             handleBoolean5 = ((n & 0x30000) == 0x20000);
         }
-        Object currentValue = composeHost.getCurrentValue();
+        Object currentValue = composeHost.rememberedValue();
         if ((handleBoolean | handleBoolean2 | handleBoolean3 | handleBoolean4 | handleBoolean5) || currentValue == ComposerConstants.EMPTY) {
             final ModifierAction modifierAction = new ModifierAction(clear, reset, enabled, dir, type);
-            composeHost.commit(modifierAction);
+            composeHost.updateRememberedValue(modifierAction);
             currentValue = modifierAction;
         }
         final CoroutineContextNode then = coroutineContextNode.then((ModifierAction)currentValue);
-        composeHost.clear();
+        composeHost.endReplaceGroup();
         return then;
     }
 }

@@ -10,6 +10,7 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiActionCallback implements ParamFunction {
 
@@ -47,7 +48,7 @@ public final class MultiActionCallback implements ParamFunction {
     ChannelScope channelScope;
     switch (kind) {
         default:
-            m48 mutableState = (m48)payload;
+            MutableState mutableState = (MutableState)payload;
             FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel)extra;
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
@@ -70,7 +71,7 @@ public final class MultiActionCallback implements ParamFunction {
             NetworkRequest2 networkRequest = (NetworkRequest2)payload;
             Map map1 = networkRequest.primaryResults;
             Map map2 = networkRequest.secondaryResults;
-            m48 selectedTab = (m48) extra;
+            MutableState selectedTab = (MutableState) extra;
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
             int tab = ((Number) selectedTab.getValue()).intValue();
@@ -107,8 +108,8 @@ public final class MultiActionCallback implements ParamFunction {
             ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
             return UnitValue.instance;
         case 2:
-            m48 editableState = (m48)payload;
-            m48 mutableState2 = (m48)extra;
+            MutableState editableState = (MutableState)payload;
+            MutableState mutableState2 = (MutableState)extra;
             CodeEditor editor = (CodeEditor)obj;
             editor.getClass();
             editor.setEditable((Boolean) editableState.getValue());
@@ -119,7 +120,7 @@ public final class MultiActionCallback implements ParamFunction {
             return UnitValue.instance;
         case 3:
             ParamFunction paramFunction = (ParamFunction)payload;
-            m48 mutableState3 = (m48)extra;
+            MutableState mutableState3 = (MutableState)extra;
             ((Event2)obj).getClass();
             if (!jlc.G((String)mutableState3.getValue()) && flag) {
             paramFunction.invoke((String) mutableState3.getValue());
@@ -142,7 +143,7 @@ public final class MultiActionCallback implements ParamFunction {
             return new VoidResult(4);
         case 5:
             IntStateHolder intStateHolder = (IntStateHolder)payload;
-            m48 mState = (m48)extra;
+            MutableState mState = (MutableState)extra;
             channelScope = (ChannelScope)obj;
             channelScope.getClass();
             channelScope.e(

@@ -7,6 +7,8 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose invoke body is picked by mode. Each constructor fixes the mode and
@@ -27,7 +29,7 @@ public final class MultiModeLambda implements hf5 {
      * Mode 4: stateHolder is the state, callback the one-argument function, updater the
      * no-argument function and value the label text.
      */
-    public MultiModeLambda(ff5 function0, hf5 function1, m48 mutableState, String str, boolean flag) {
+    public MultiModeLambda(ff5 function0, hf5 function1, MutableState mutableState, String str, boolean flag) {
         this.mode = 4;
         this.flag = flag;
         this.stateHolder = mutableState;
@@ -40,7 +42,7 @@ public final class MultiModeLambda implements hf5 {
      * Mode 5: stateHolder must hold an AppPreferences, because invoke reads its items at call
      * time.
      */
-    public MultiModeLambda(m48 mutableState, boolean flag, BookmarkViewModel bookmarkViewModel, m48 mutableState2, m48 mutableState3) {
+    public MultiModeLambda(MutableState mutableState, boolean flag, BookmarkViewModel bookmarkViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 5;
         this.stateHolder = mutableState;
         this.flag = flag;
@@ -53,7 +55,7 @@ public final class MultiModeLambda implements hf5 {
      * Mode 0: value is the language name or extension, and callback is the initial editor text.
      * stateHolder is set to false and updater receives the built editor.
      */
-    public MultiModeLambda(String str, String str2, boolean flag, m48 mutableState, m48 mutableState2) {
+    public MultiModeLambda(String str, String str2, boolean flag, MutableState mutableState, MutableState mutableState2) {
         this.mode = 0;
         this.value = str;
         this.callback = str2;
@@ -81,7 +83,7 @@ public final class MultiModeLambda implements hf5 {
      * Mode 3 stores the one-argument function in value and the no-argument one in callback, the
      * reverse of mode 4's fields.
      */
-    public MultiModeLambda(boolean flag, m48 mutableState, m48 mutableState2, hf5 function1, ff5 function0) {
+    public MultiModeLambda(boolean flag, MutableState mutableState, MutableState mutableState2, hf5 function1, ff5 function0) {
         this.mode = 3;
         this.flag = flag;
         this.stateHolder = mutableState;
@@ -99,7 +101,7 @@ public final class MultiModeLambda implements hf5 {
                 boolean areEqual;
                 Context context = (Context) obj;
                 CodeEditor codeEditor = new CodeEditor(context);
-                ((m48) this.stateHolder).setValue(false);
+                ((MutableState) this.stateHolder).setValue(false);
                 codeEditor.setWordwrap(false);
                 codeEditor.setTextSize(14.0f);
                 codeEditor.setTabWidth(4);
@@ -362,7 +364,7 @@ public final class MultiModeLambda implements hf5 {
                 }
                 codeEditor.setText((String) this.callback);
                 EditorThemes.applyEditorTheme(codeEditor, this.flag);
-                ((m48) this.updater).setValue(codeEditor);
+                ((MutableState) this.updater).setValue(codeEditor);
                 return codeEditor;
             case 1:
                 wy6 listScope = (wy6) obj;
@@ -376,14 +378,14 @@ public final class MultiModeLambda implements hf5 {
                 wy6 listScope2 = (wy6) obj;
                 List list2 = (List) this.value;
                 ProfileKeySelector keySelector2 = new ProfileKeySelector(3);
-                listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new sl2(new ProfileListItemComposable(list2, this.flag, (dic) this.callback, (m48) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
+                listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new sl2(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
                 return tpd.a;
             case 3:
                 boolean flag;
                 wy6 listScope3 = (wy6) obj;
                 boolean currentFlag = this.flag;
-                m48 mutableState = (m48) this.stateHolder;
-                m48 mutableState2 = (m48) this.updater;
+                MutableState mutableState = (MutableState) this.stateHolder;
+                MutableState mutableState2 = (MutableState) this.updater;
                 hf5 function1 = (hf5) this.value;
                 ff5 function0 = (ff5) this.callback;
                 int i = 0;
@@ -404,7 +406,7 @@ public final class MultiModeLambda implements hf5 {
             case 4:
                 wy6 listScope4 = (wy6) obj;
                 boolean currentFlag2 = this.flag;
-                m48 mutableState3 = (m48) this.stateHolder;
+                MutableState mutableState3 = (MutableState) this.stateHolder;
                 hf5 function12 = (hf5) this.callback;
                 ff5 function02 = (ff5) this.updater;
                 i = 0;
@@ -425,11 +427,11 @@ public final class MultiModeLambda implements hf5 {
                 wy6 listScope5 = (wy6) obj;
                 // Items are read from the state's current AppPreferences on each invoke, not
                 // captured at construction.
-                List list3 = ((AppPreferences) ((m48) this.stateHolder).getValue()).items;
+                List list3 = ((AppPreferences) ((MutableState) this.stateHolder).getValue()).items;
                 BookmarkKeySelector keySelector3 = new BookmarkKeySelector(14);
                 // The item content gets stateHolder again, along with value (the view model),
                 // updater and callback.
-                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), new sl2(new BookmarkListItemComposable(list3, this.flag, (m48) this.stateHolder, (BookmarkViewModel) this.value, (m48) this.updater, (m48) this.callback), true, -632812321));
+                listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), new sl2(new BookmarkListItemComposable(list3, this.flag, (MutableState) this.stateHolder, (BookmarkViewModel) this.value, (MutableState) this.updater, (MutableState) this.callback), true, -632812321));
                 return tpd.a;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many setters, chosen by index. Each case casts the argument to its own type, so

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A kind of 0 grants the privilege on the database to the user, and any other value revokes it.
@@ -10,9 +12,9 @@ public final class MysqlPrivilegeTask implements ff5 {
     public final int kind;
     public final String database;
     public final String privilege;
-    public final m48 user;
+    public final MutableState user;
 
-    public MysqlPrivilegeTask(String database, String privilege, m48 user, int kind) {
+    public MysqlPrivilegeTask(String database, String privilege, MutableState user, int kind) {
         this.kind = kind;
         this.database = database;
         this.privilege = privilege;
@@ -24,7 +26,7 @@ public final class MysqlPrivilegeTask implements ff5 {
         int kind = this.kind;
         tpd unit = tpd.a;
         RuntimeType runtimeType = RuntimeType.MYSQL;
-        dic userState = this.user;
+        State userState = this.user;
         String privilege = this.privilege;
         String database = this.database;
         switch (kind) {

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class NavHostContent extends Lambda implements Function2 {
     final int $$changed;
-    final Function2<ComposeHost, Integer, UnitValue> $content;
+    final Function2<Composer, Integer, UnitValue> $content;
     final UiOwner $owner;
     final StringConsumer $uriHandler;
 
@@ -16,7 +18,7 @@ public final class NavHostContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return UnitValue.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
@@ -62,7 +63,7 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
         int i;
         ConfigMarker2 lazyItemScope = (ConfigMarker2)p1;
         i = ((Number)p2).intValue();
-        ComposeHost composer = (ComposeHost)p3;
+        Composer composer = (Composer)p3;
         int changedMask = ((Number)p4).intValue();
         // The scope uses slot 0x6 and the index uses slot 0x30. Each is compared only when the
         // caller left its slot unset.
@@ -80,7 +81,7 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
         else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             NavigationDrawerItem item = (NavigationDrawerItem)this.items.get(i);
-            composer.select(493452785);
+            composer.startReplaceGroup(493452785);
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             Composable5 content = Composable5.composableLambda(1088739532, new DrawerItemContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
@@ -90,7 +91,7 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
             // Moves the index slot down to StaggeredFadeIn's first slot and adds 48 to mark the
             // content slot static. Example: an index marked changed (0x20) gives 4 + 48 = 52.
             ToolComponents.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

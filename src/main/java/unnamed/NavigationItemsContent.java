@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument composable body taking a scope, an item index, the composer and change flags, and
@@ -53,37 +54,37 @@ public final class NavigationItemsContent extends qp6 implements zf5 {
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         ut6 scope = (ut6) scopeValue;
         int i = ((Number) indexValue).intValue();
-        go2 composer = (go2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         int dirty;
         // When bits 0-2 of changed carry no state for the scope, dirty gets 4 or 2 from
         // composer.n(scope), merged with the incoming flags.
         if ((changed & 6) == 0) {
-            dirty = (composer.n(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 work the same way for the index: 32 or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.s(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
         // Skip the group when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 0x93) == 146 && composer.b()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             // 0x93 is 147 and 146 is 0x92. Skipping therefore needs bit 0 clear and bits 1, 4 and
             // 7 set.
-            composer.i();
+            composer.skipToGroupEnd();
         } else {
             // The index must be below items.size(), or get throws IndexOutOfBoundsException.
             NavigationItem item = (NavigationItem) this.items.get(i);
             // This o call is matched by the k call below. Keep the pair together when editing the
             // body.
-            composer.o(-2059257965);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-2059257965);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The index flags in dirty bits 4-6 are shifted to bits 1-3 and 0x30 is added. For
             // example, dirty 0x20 gives 4 | 0x30 = 0x34. The callbacks are positional, so swapping
             // two of them sends a tap to the wrong destination.
             StaggeredFadeInKt.StaggeredFadeIn(i, r9f.c(2036014086, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer), composer, ((dirty & 126) >> 3) & 14 | 0x30);
-            composer.k();
+            composer.endReplaceGroup();
         }
         return tpd.a;
     }

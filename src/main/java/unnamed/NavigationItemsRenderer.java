@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationItemsRenderer extends LambdaBase implements Function4 {
     final List items;
@@ -48,25 +49,25 @@ public final class NavigationItemsRenderer extends LambdaBase implements Functio
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ConfigMarker2 marker = (ConfigMarker2) obj;
         int index = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.matches(marker) ? 4 : 2) | changed;
+            flags = (composer.changed(marker) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.handleInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigationItem item = (NavigationItem) items.get(index);
-            composer.select(1607436855);
-            Context context = (Context) composer.resolve(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1607436855);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StaggeredFadeInKt.StaggeredFadeIn(index,
-                    ComposableLambdaFactory2.composableLambda(-922575030,
+                    r9f.c(-922575030,
                     new LocationRouteContent(item, isDark, context, onNavigateToServers,
                     onNavigateToPluginMarket, onNavigateToBrowser, onNavigateToModelMarket,
                     onNavigateToLocalChat, onNavigateToModelManager,
@@ -74,7 +75,7 @@ public final class NavigationItemsRenderer extends LambdaBase implements Functio
                     onNavigateToAiGlobalConfig, onNavigateToTokenUsage,
                     onNavigateToEnvironment, onNavigateToSoftwareStore, 0), composer), composer,
                     (flags & 126) >> 3 & 14 | 48);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

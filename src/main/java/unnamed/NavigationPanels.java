@@ -8,6 +8,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -19,89 +23,89 @@ public abstract class NavigationPanels {
      * Shows the cookies, localStorage and sessionStorage of browserWebView under three tabs, with
      * a reload button. z selects the color set, and i carries the caller's change flags.
      */
-    public static final void StorageScreen(BrowserWebView browserWebView, boolean z, go2 composer, int i) {
+    public static final void StorageScreen(BrowserWebView browserWebView, boolean z, Composer composer, int i) {
         EmptyState policy = EmptyState.INSTANCE;
-        no2 composerImplV = composer.v(607456677);
+        Composer composerImplV = composer.startRestartGroup(607456677);
         // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the z flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16
         // when it is the same.
-        int i2 = (i & 6) == 0 ? i | (composerImplV.G(browserWebView) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            i2 |= composerImplV.p(z) ? 32 : 16;
+            i2 |= composerImplV.changed(z) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the low bit of each parameter's two-bit slot. Value 18 (2 |
         // 16) means both arguments are marked the same as before and bit 0 is clear. That is the
         // only case in which the body may be skipped.
-        if ((i2 & 19) == 18 && composerImplV.b()) {
-            composerImplV.i();
+        if ((i2 & 19) == 18 && composerImplV.getSkipping()) {
+            composerImplV.skipToGroupEnd();
         } else {
             // State kept across passes: the raw cookie, local and session text start empty, the
             // selected tab starts at "cookies", and the reload counter starts at 0.
-            Object objE = composerImplV.E();
-            ComposerEmpty composerEmpty = eo2.a;
+            Object objE = composerImplV.rememberedValue();
+            Object composerEmpty = ComposerConstants.EMPTY;
             if (objE == composerEmpty) {
                 objE = MutableStates.createMutableState("", policy);
-                composerImplV.y(objE);
+                composerImplV.updateRememberedValue(objE);
             }
-            m48 state = (m48) objE;
-            Object objE2 = composerImplV.E();
+            MutableState state = (MutableState) objE;
+            Object objE2 = composerImplV.rememberedValue();
             if (objE2 == composerEmpty) {
                 objE2 = MutableStates.createMutableState("", policy);
-                composerImplV.y(objE2);
+                composerImplV.updateRememberedValue(objE2);
             }
-            m48 state2 = (m48) objE2;
-            Object objE3 = composerImplV.E();
+            MutableState state2 = (MutableState) objE2;
+            Object objE3 = composerImplV.rememberedValue();
             if (objE3 == composerEmpty) {
                 objE3 = MutableStates.createMutableState("", policy);
-                composerImplV.y(objE3);
+                composerImplV.updateRememberedValue(objE3);
             }
-            m48 state3 = (m48) objE3;
-            Object objE4 = composerImplV.E();
+            MutableState state3 = (MutableState) objE3;
+            Object objE4 = composerImplV.rememberedValue();
             if (objE4 == composerEmpty) {
                 objE4 = MutableStates.createMutableState("cookies", policy);
-                composerImplV.y(objE4);
+                composerImplV.updateRememberedValue(objE4);
             }
-            m48 state4 = (m48) objE4;
-            Object objE5 = composerImplV.E();
+            MutableState state4 = (MutableState) objE4;
+            Object objE5 = composerImplV.rememberedValue();
             if (objE5 == composerEmpty) {
                 objE5 = MutableStates.createMutableState(0L, policy);
-                composerImplV.y(objE5);
+                composerImplV.updateRememberedValue(objE5);
             }
-            m48 mutableState2 = (m48) objE5;
+            MutableState mutableState2 = (MutableState) objE5;
             // The counter's value keys the load effect below, so changing the counter reruns the
             // load.
             long jLongValue = ((Number) mutableState2.getValue()).longValue();
             // The load coroutine captures browserWebView and the three text states it fills. It is
             // rebuilt when a different web view instance arrives.
-            boolean zG = composerImplV.G(browserWebView);
-            Object objE6 = composerImplV.E();
+            boolean zG = composerImplV.changedInstance(browserWebView);
+            Object objE6 = composerImplV.rememberedValue();
             if (zG || objE6 == composerEmpty) {
                 objE6 = new LoadWebStorageCoroutine(browserWebView, state, state2, state3, null);
-                composerImplV.y(objE6);
+                composerImplV.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
             ChatEffects.runEffect(browserWebView, Long.valueOf(jLongValue), (vf5) objE6, composerImplV);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             AlignmentCenter alignmentCenter = AlignmentCompanion.CENTER;
             ef2 columnPolicy = cf2.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composerImplV, 0);
-            int iP = composerImplV.K();
-            iy8 localMap = composerImplV.R();
+            int iP = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
             uy7 modifierP = ComposedModifierHelper.materialize(composerImplV, fillElement);
             xn2.S5.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(composeNodeFactory);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(composeNodeFactory);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
             ComposeKey composeKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplV, composeKey, columnPolicy);
             ComposeKey composeKey2 = ComposeLayout.SET_DENSITY;
             ComposeSetter.set(composerImplV, composeKey2, localMap);
             ComposeKey composeKey3 = ComposeLayout.SET_LAYOUT_DIRECTION;
-            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP))) {
-                ComposeNodeGroup.writeTwoValues(iP, composerImplV, iP, composeKey3);
+            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP))) {
+                ComposeOutlines.updateKeyHash(iP, composerImplV, iP, composeKey3);
             }
             ComposeKey composeKey4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
@@ -112,83 +116,83 @@ public abstract class NavigationPanels {
             uy7 modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
             cl0 verticalCenter = AlignmentCompanion.VERTICAL_CENTER;
             y5a rowPolicy = BoxLayoutHelper.rememberConstraints(AlignmentHolder.g, verticalCenter, composerImplV, 54);
-            int iP2 = composerImplV.K();
-            iy8 localMap2 = composerImplV.R();
+            int iP2 = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImplV.getCurrentCompositionLocalMap();
             uy7 modifierP2 = ComposedModifierHelper.materialize(composerImplV, modifierM);
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(composeNodeFactory);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(composeNodeFactory);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
             ComposeSetter.set(composerImplV, composeKey, rowPolicy);
             ComposeSetter.set(composerImplV, composeKey2, localMap2);
-            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP2))) {
-                ComposeNodeGroup.writeTwoValues(iP2, composerImplV, iP2, composeKey3);
+            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP2))) {
+                ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
             y5a rowPolicy2 = BoxLayoutHelper.rememberConstraints(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentCompanion.VERTICAL_TOP, composerImplV, 6);
-            int iP3 = composerImplV.K();
-            iy8 localMap3 = composerImplV.R();
+            int iP3 = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
             uy7 modifierP3 = ComposedModifierHelper.materialize(composerImplV, modifierCompanion);
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(composeNodeFactory);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(composeNodeFactory);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
             ComposeSetter.set(composerImplV, composeKey, rowPolicy2);
             ComposeSetter.set(composerImplV, composeKey2, localMap3);
-            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP3))) {
-                ComposeNodeGroup.writeTwoValues(iP3, composerImplV, iP3, composeKey3);
+            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP3))) {
+                ComposeOutlines.updateKeyHash(iP3, composerImplV, iP3, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
-            composerImplV.o(7890344);
+            composerImplV.startReplaceGroup(7890344);
             for (ColorPair colorPair : (List<ColorPair>) CollectionUtils.listOf(new ColorPair("cookies", "Cookie"), new ColorPair("local", "Local"), new ColorPair("session", "Session"))) {
                 String str5 = (String) colorPair.first();
                 String str6 = (String) colorPair.second();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by z.
                 uy7 modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Objects2.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), DpValue.dp(4));
-                boolean zN = composerImplV.n(str5);
-                Object objE7 = composerImplV.E();
+                boolean zN = composerImplV.changed(str5);
+                Object objE7 = composerImplV.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
                     objE7 = new ValueSetterAction(str5, state4, 1);
-                    composerImplV.y(objE7);
+                    composerImplV.updateRememberedValue(objE7);
                 }
                 uy7 modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
                 ck7 boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
-                int iP4 = composerImplV.K();
-                iy8 localMap4 = composerImplV.R();
+                int iP4 = composerImplV.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImplV.getCurrentCompositionLocalMap();
                 uy7 modifierP4 = ComposedModifierHelper.materialize(composerImplV, modifierM2);
                 xn2.S5.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                composerImplV.g();
-                if (composerImplV.O) {
-                    composerImplV.H(composeNodeFactory2);
+                composerImplV.startReusableNode();
+                if (composerImplV.getInserting()) {
+                    composerImplV.createNode(composeNodeFactory2);
                 } else {
-                    composerImplV.d();
+                    composerImplV.useNode();
                 }
                 ComposeSetter.set(composerImplV, composeKey, boxPolicy);
                 ComposeSetter.set(composerImplV, composeKey2, localMap4);
-                if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP4))) {
-                    ComposeNodeGroup.writeTwoValues(iP4, composerImplV, iP4, composeKey3);
+                if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP4))) {
+                    ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
                 y7d.b(str6, null, Objects2.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), DimensionLabel.d(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
-                composerImplV.U(true);
+                composerImplV.endNode();
             }
-            composerImplV.U(false);
-            composerImplV.U(true);
+            composerImplV.endReplaceGroup();
+            composerImplV.endNode();
             // Created once. The reload button acts on the counter state that keys the load effect.
-            Object objE8 = composerImplV.E();
+            Object objE8 = composerImplV.rememberedValue();
             if (objE8 == composerEmpty) {
                 objE8 = new ToggleAction(mutableState2, 26);
-                composerImplV.y(objE8);
+                composerImplV.updateRememberedValue(objE8);
             }
             ActionButton.ButtonContent((ff5) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
-            composerImplV.U(true);
+            composerImplV.endNode();
             String str7 = (String) state4.getValue();
             List emptyList = qf4.a;
             // Dispatch is by hashCode and then equals. Any other tab key, or a string with a
@@ -196,9 +200,9 @@ public abstract class NavigationPanels {
             switch (str7.hashCode()) {
                 case 103145323:
                     if (str7.equals("local")) {
-                        composerImplV.o(-1290816130);
-                        boolean zN2 = composerImplV.n((String) state2.getValue());
-                        Object objE9 = composerImplV.E();
+                        composerImplV.startReplaceGroup(-1290816130);
+                        boolean zN2 = composerImplV.changed((String) state2.getValue());
+                        Object objE9 = composerImplV.rememberedValue();
                         // Any parse failure is swallowed and leaves the empty list. The empty
                         // result is stored just like a parsed one.
                         if (zN2 || objE9 == composerEmpty) {
@@ -211,7 +215,7 @@ public abstract class NavigationPanels {
                                 list = SequenceUtils.toList(SequenceUtils.map(new cs2(errorLines), new JsonFieldLookup(jSONObject, 1)));
                             } catch (Exception unused) {
                             }
-                            composerImplV.y(list);
+                            composerImplV.updateRememberedValue(list);
                             objE9 = list;
                         }
                         List list2 = (List) objE9;
@@ -219,55 +223,55 @@ public abstract class NavigationPanels {
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
                         if (!StringUtils2.isBlank((String) state2.getValue()) && !Objects2.areEqual((String) state2.getValue(), "{}")) {
-                            composerImplV.o(-1290093892);
+                            composerImplV.startReplaceGroup(-1290093892);
                             uy7 modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
                             // callback captures z, so it is rebuilt on a z change as well as on a
                             // list change.
-                            boolean zG3 = composerImplV.G(list2) | ((i2 & 112) == 32);
-                            Object objE10 = composerImplV.E();
+                            boolean zG3 = composerImplV.changedInstance(list2) | ((i2 & 112) == 32);
+                            Object objE10 = composerImplV.rememberedValue();
                             if (zG3 || objE10 == composerEmpty) {
                                 objE10 = new ListItemCallback(list2, z, 0);
-                                composerImplV.y(objE10);
+                                composerImplV.updateRememberedValue(objE10);
                             }
                             LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (hf5) objE10, composerImplV, 6, 254);
-                            composerImplV.U(false);
+                            composerImplV.endReplaceGroup();
                         } else {
-                            composerImplV.o(-1290360027);
+                            composerImplV.startReplaceGroup(-1290360027);
                             FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
                             ck7 boxPolicy2 = hr0.e(alignmentCenter, false);
-                            int iP5 = composerImplV.K();
-                            iy8 localMap5 = composerImplV.R();
+                            int iP5 = composerImplV.getCompoundKeyHash();
+                            CompositionLocalMap localMap5 = composerImplV.getCurrentCompositionLocalMap();
                             uy7 modifierP5 = ComposedModifierHelper.materialize(composerImplV, fillElement2);
                             xn2.S5.getClass();
                             ComposeNodeFactory composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
-                            composerImplV.g();
-                            if (composerImplV.O) {
-                                composerImplV.H(composeNodeFactory3);
+                            composerImplV.startReusableNode();
+                            if (composerImplV.getInserting()) {
+                                composerImplV.createNode(composeNodeFactory3);
                             } else {
-                                composerImplV.d();
+                                composerImplV.useNode();
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy2);
                             ComposeSetter.set(composerImplV, composeKey2, localMap5);
-                            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP5))) {
-                                ComposeNodeGroup.writeTwoValues(iP5, composerImplV, iP5, composeKey3);
+                            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP5))) {
+                                ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
                             y7d.b("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
-                            composerImplV.U(true);
-                            composerImplV.U(false);
+                            composerImplV.endNode();
+                            composerImplV.endReplaceGroup();
                         }
-                        composerImplV.U(false);
+                        composerImplV.endReplaceGroup();
                     } else {
-                        composerImplV.o(-1396483629);
-                        composerImplV.U(false);
+                        composerImplV.startReplaceGroup(-1396483629);
+                        composerImplV.endReplaceGroup();
                     }
                     break;
                 case 952189583:
                     if (str7.equals("cookies")) {
-                        composerImplV.o(-1292489448);
-                        boolean zN3 = composerImplV.n((String) state.getValue());
-                        Object objE11 = composerImplV.E();
+                        composerImplV.startReplaceGroup(-1292489448);
+                        boolean zN3 = composerImplV.changed((String) state.getValue());
+                        Object objE11 = composerImplV.rememberedValue();
                         if (zN3 || objE11 == composerEmpty) {
                             // Parses "name=value; name2=value2" into pairs, skipping entries without a name
                             Iterable listSplit = StringUtils2.split((String) state.getValue(), new String[]{"; "});
@@ -286,58 +290,58 @@ public abstract class NavigationPanels {
                                     ((ArrayList) objE11).add(colorPair3);
                                 }
                             }
-                            composerImplV.y(objE11);
+                            composerImplV.updateRememberedValue(objE11);
                         }
                         List list3 = (List) objE11;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
                         if (StringUtils2.isBlank((String) state.getValue())) {
-                            composerImplV.o(-1292145813);
+                            composerImplV.startReplaceGroup(-1292145813);
                             FillElement fillElement3 = androidx.compose.foundation.layout.d.c;
                             ck7 boxPolicy3 = hr0.e(alignmentCenter, false);
-                            int iP6 = composerImplV.K();
-                            iy8 localMap6 = composerImplV.R();
+                            int iP6 = composerImplV.getCompoundKeyHash();
+                            CompositionLocalMap localMap6 = composerImplV.getCurrentCompositionLocalMap();
                             uy7 modifierP6 = ComposedModifierHelper.materialize(composerImplV, fillElement3);
                             xn2.S5.getClass();
                             ComposeNodeFactory composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
-                            composerImplV.g();
-                            if (composerImplV.O) {
-                                composerImplV.H(composeNodeFactory4);
+                            composerImplV.startReusableNode();
+                            if (composerImplV.getInserting()) {
+                                composerImplV.createNode(composeNodeFactory4);
                             } else {
-                                composerImplV.d();
+                                composerImplV.useNode();
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy3);
                             ComposeSetter.set(composerImplV, composeKey2, localMap6);
-                            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP6))) {
-                                ComposeNodeGroup.writeTwoValues(iP6, composerImplV, iP6, composeKey3);
+                            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP6))) {
+                                ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
                             y7d.b("\u65e0 Cookie", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
-                            composerImplV.U(true);
-                            composerImplV.U(false);
+                            composerImplV.endNode();
+                            composerImplV.endReplaceGroup();
                         } else {
-                            composerImplV.o(-1291885413);
+                            composerImplV.startReplaceGroup(-1291885413);
                             uy7 modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
-                            boolean zG4 = composerImplV.G(list3) | ((i2 & 112) == 32);
-                            Object objE12 = composerImplV.E();
+                            boolean zG4 = composerImplV.changedInstance(list3) | ((i2 & 112) == 32);
+                            Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
                                 objE12 = new ListItemCallback(list3, z, 2);
-                                composerImplV.y(objE12);
+                                composerImplV.updateRememberedValue(objE12);
                             }
                             LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (hf5) objE12, composerImplV, 6, 254);
-                            composerImplV.U(false);
+                            composerImplV.endReplaceGroup();
                         }
-                        composerImplV.U(false);
+                        composerImplV.endReplaceGroup();
                     } else {
-                        composerImplV.o(-1396483629);
-                        composerImplV.U(false);
+                        composerImplV.startReplaceGroup(-1396483629);
+                        composerImplV.endReplaceGroup();
                     }
                     break;
                 case 1984987798:
                     if (str7.equals("session")) {
-                        composerImplV.o(-1289023152);
-                        boolean zN4 = composerImplV.n((String) state3.getValue());
-                        Object objE13 = composerImplV.E();
+                        composerImplV.startReplaceGroup(-1289023152);
+                        boolean zN4 = composerImplV.changed((String) state3.getValue());
+                        Object objE13 = composerImplV.rememberedValue();
                         // Same parsing as the local tab, but with a different field mapping value.
                         if (zN4 || objE13 == composerEmpty) {
                             List list4 = emptyList;
@@ -349,64 +353,64 @@ public abstract class NavigationPanels {
                                 list4 = SequenceUtils.toList(SequenceUtils.map(new cs2(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
                             } catch (Exception unused2) {
                             }
-                            composerImplV.y(list4);
+                            composerImplV.updateRememberedValue(list4);
                             objE13 = list4;
                         }
                         List list5 = (List) objE13;
                         if (!StringUtils2.isBlank((String) state3.getValue()) && !Objects2.areEqual((String) state3.getValue(), "{}")) {
-                            composerImplV.o(-1288289382);
+                            composerImplV.startReplaceGroup(-1288289382);
                             uy7 modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
-                            boolean zG5 = composerImplV.G(list5) | ((i2 & 112) == 32);
-                            Object objE14 = composerImplV.E();
+                            boolean zG5 = composerImplV.changedInstance(list5) | ((i2 & 112) == 32);
+                            Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
                                 objE14 = new ListItemCallback(list5, z, 1);
-                                composerImplV.y(objE14);
+                                composerImplV.updateRememberedValue(objE14);
                             }
                             LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (hf5) objE14, composerImplV, 6, 254);
-                            composerImplV.U(false);
+                            composerImplV.endReplaceGroup();
                         } else {
-                            composerImplV.o(-1288557501);
+                            composerImplV.startReplaceGroup(-1288557501);
                             FillElement fillElement4 = androidx.compose.foundation.layout.d.c;
                             ck7 boxPolicy4 = hr0.e(alignmentCenter, false);
-                            int iP7 = composerImplV.K();
-                            iy8 localMap7 = composerImplV.R();
+                            int iP7 = composerImplV.getCompoundKeyHash();
+                            CompositionLocalMap localMap7 = composerImplV.getCurrentCompositionLocalMap();
                             uy7 modifierP7 = ComposedModifierHelper.materialize(composerImplV, fillElement4);
                             xn2.S5.getClass();
                             ComposeNodeFactory composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
-                            composerImplV.g();
-                            if (composerImplV.O) {
-                                composerImplV.H(composeNodeFactory5);
+                            composerImplV.startReusableNode();
+                            if (composerImplV.getInserting()) {
+                                composerImplV.createNode(composeNodeFactory5);
                             } else {
-                                composerImplV.d();
+                                composerImplV.useNode();
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy4);
                             ComposeSetter.set(composerImplV, composeKey2, localMap7);
-                            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP7))) {
-                                ComposeNodeGroup.writeTwoValues(iP7, composerImplV, iP7, composeKey3);
+                            if (composerImplV.getInserting() || !Objects2.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP7))) {
+                                ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
                             y7d.b("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
-                            composerImplV.U(true);
-                            composerImplV.U(false);
+                            composerImplV.endNode();
+                            composerImplV.endReplaceGroup();
                         }
-                        composerImplV.U(false);
+                        composerImplV.endReplaceGroup();
                     } else {
-                        composerImplV.o(-1396483629);
-                        composerImplV.U(false);
+                        composerImplV.startReplaceGroup(-1396483629);
+                        composerImplV.endReplaceGroup();
                     }
                     break;
                 default:
-                    composerImplV.o(-1396483629);
-                    composerImplV.U(false);
+                    composerImplV.startReplaceGroup(-1396483629);
+                    composerImplV.endReplaceGroup();
                     break;
             }
-            composerImplV.U(true);
+            composerImplV.endNode();
         }
         // After the body, a lambda carrying the same arguments is attached to the current scope,
         // if there is one.
-        yq9 scope = composerImplV.W();
+        ScopeUpdateScope scope = composerImplV.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(browserWebView, z, i, 0);
+            scope.updateScope(new RecomposeLambda(browserWebView, z, i, 0));
         }
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class NotificationFlowContent {
     public static final void NotificationFlowContent(NullaryFunction nullaryFunction, CoroutineContextNode modifierX, LayoutStateHolder layoutState, SuspendFunction2 function2, Composer androidComposer, int i, int i1) {
         int i2;
         int i8;
         int i9;
-        ComposerImpl composerImpl = androidComposer.v(2002163445);
+        Composer composerImpl = androidComposer.startRestartGroup(2002163445);
         if ((i1 & 1) != 0) {
             i2 = i | 6;
         } else if ((i & 6) == 0) {
-            int i6 = composerImpl.G(nullaryFunction) ? 4 : 2;
+            int i6 = composerImpl.changedInstance(nullaryFunction) ? 4 : 2;
             i2 = i6 | i;
         } else {
             i2 = i;
@@ -18,25 +22,25 @@ public abstract class NotificationFlowContent {
         if (i13 != 0) {
             i2 |= 48;
         } else if ((i & 48) == 0) {
-            int i7 = composerImpl.n(modifierX) ? 32 : 16;
+            int i7 = composerImpl.changed(modifierX) ? 32 : 16;
             i2 |= i7;
         }
         i8 = i1 & 4;
         if (i8 != 0) {
             i2 |= 384;
         } else if ((i & 384) == 0) {
-            int i11 = composerImpl.n(layoutState) ? 256 : 128;
+            int i11 = composerImpl.changed(layoutState) ? 256 : 128;
             i2 |= i11;
         }
         i9 = i1 & 8;
         if (i9 != 0) {
             i2 |= 3072;
         } else if ((i & 3072) == 0) {
-            int i12 = composerImpl.G(function2) ? 2048 : 1024;
+            int i12 = composerImpl.changedInstance(function2) ? 2048 : 1024;
             i2 |= i12;
         }
-        if ((i2 & 1171) == 1170 && composerImpl.b()) {
-            composerImpl.i();
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i13 != 0) {
                 modifierX = ModifierCompanion2.INSTANCE;
@@ -46,11 +50,11 @@ public abstract class NotificationFlowContent {
             }
             MutableState state = ComposeStateUtils.rememberMutableState(nullaryFunction, composerImpl);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(layoutState, modifierX, function2, state);
-            AmbientContentHost.Content(ComposableLambdaFactory2.composableLambda(-1488997347, content, composerImpl), composerImpl, 6);
+            AmbientContentHost.Content(r9f.c(-1488997347, content, composerImpl), composerImpl, 6);
         }
-        ScopeUpdateScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LazyItemsContent(nullaryFunction, modifierX, layoutState, function2, i, i1);
+            scope.updateScope(new LazyItemsContent(nullaryFunction, modifierX, layoutState, function2, i, i1));
         }
     }
 

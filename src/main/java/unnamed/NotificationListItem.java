@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class NotificationListItem extends LambdaBase implements Function4 {
     final List items;
@@ -50,24 +52,24 @@ public final class NotificationListItem extends LambdaBase implements Function4 
         int i2 = ((Number) object4).intValue();
         int i3;
         if ((i2 & 6) == 0) {
-            int i4 = androidComposer.n(itemScope) ? 4 : 2;
+            int i4 = androidComposer.changed(itemScope) ? 4 : 2;
             i3 = i2 | i4;
         } else {
             i3 = i2;
         }
         int i5;
         if ((i2 & 48) == 0) {
-            int i6 = androidComposer.s(i) ? 32 : 16;
+            int i6 = androidComposer.changed(i) ? 32 : 16;
             i5 = i3 | i6;
         } else {
             i5 = i3;
         }
-        if ((i5 & 147) == 146 && androidComposer.b()) {
-            androidComposer.i();
+        if ((i5 & 147) == 146 && androidComposer.getSkipping()) {
+            androidComposer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         ChildItem item = (ChildItem) this.items.get(i);
-        androidComposer.o(1856746989);
+        androidComposer.startReplaceGroup(1856746989);
         TableCellItem config = (TableCellItem) this.typeConfig.get(item.type);
         if (config == null) {
             config = (TableCellItem) this.typeConfig.get("system");
@@ -76,11 +78,11 @@ public final class NotificationListItem extends LambdaBase implements Function4 
         TextSpec textSpec = (TextSpec) config.getSecond();
         long jF = ((ColorUtils) config.getThird()).value;
         CoroutineContextNode f = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-        boolean changed = androidComposer.n(item) | androidComposer.G(this.scope) | androidComposer.G(this.context) | androidComposer.n(this.onUnreadCountChanged) | androidComposer.s(this.currentUnreadCount) | androidComposer.n(this.onViewMyFeedback) | androidComposer.n(this.onViewNotification);
-        Object objE = androidComposer.E();
+        boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
+        Object objE = androidComposer.rememberedValue();
         if (changed || objE == ComposerConstants.EMPTY) {
             ReviewActionHandler handler = new ReviewActionHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
-            androidComposer.y(handler);
+            androidComposer.updateRememberedValue(handler);
             objE = handler;
         }
         CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
@@ -93,8 +95,8 @@ public final class NotificationListItem extends LambdaBase implements Function4 
             int stable = ThemeColors.STABLE;
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, ComposableLambdaFactory2.composableLambda(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
-        androidComposer.k();
+        CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, r9f.c(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
+        androidComposer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class NotificationLoader(
     private val context: Context,

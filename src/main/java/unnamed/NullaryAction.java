@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * One callback class shared by many call sites and chosen by variant. Most variants set the

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ObservableState implements Processor2 {
     public final ParamFunction onChange;
     public final OwnerRef ownerRef;
     public final MutationQueue scope;
-    public final MutableState2 flagState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final MutableState flagState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     public ObservableState(ParamFunction signal) {
         this.onChange = signal;

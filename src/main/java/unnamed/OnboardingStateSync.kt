@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 
 class OnboardingStateSync(private val onboardingCompleted: State<Boolean?>, private val showOnboarding: MutableState<Boolean>) {
 

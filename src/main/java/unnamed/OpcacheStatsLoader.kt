@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * 仅支持 [PhpFpmService]：重置 OPcache，等待 300ms 后刷新 OPcache 状态，并返回重置结果。

@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class OpenedFile {
-    public final MutableState2 nameState;
-    public final MutableState2 pathState;
-    public final MutableState2 passwordState;
-    public final MutableState2 aliasState;
-    public final MutableState2 portState;
-    public final MutableState2 attemptsState;
-    public final MutableState2 limitState;
-    public final MutableState2 durationState;
-    public final MutableState2 visibleState;
-    public final MutableState2 enabledState;
+    public final MutableState nameState;
+    public final MutableState pathState;
+    public final MutableState passwordState;
+    public final MutableState aliasState;
+    public final MutableState portState;
+    public final MutableState attemptsState;
+    public final MutableState limitState;
+    public final MutableState durationState;
+    public final MutableState visibleState;
+    public final MutableState enabledState;
 
     /**
      * Flag value 4 replaces password with an empty string and 0x100 forces visible to false; name

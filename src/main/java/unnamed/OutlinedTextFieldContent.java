@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Captures every argument of one SearchField.layout call so it can be run again with the same
@@ -6,18 +8,18 @@ package unnamed;
  */
 public final class OutlinedTextFieldContent extends LambdaBase implements SuspendFunction2 {
     final ScrollMetrics $paddingValues;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $textField;
-    final TriParamFunction<CoroutineContextNode, ComposeHost, Integer, UnitValue> $placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $label;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $leading;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $trailing;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $prefix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $suffix;
+    final SuspendFunction2<Composer, Integer, UnitValue> $textField;
+    final TriParamFunction<CoroutineContextNode, Composer, Integer, UnitValue> $placeholder;
+    final SuspendFunction2<Composer, Integer, UnitValue> $label;
+    final SuspendFunction2<Composer, Integer, UnitValue> $leading;
+    final SuspendFunction2<Composer, Integer, UnitValue> $trailing;
+    final SuspendFunction2<Composer, Integer, UnitValue> $prefix;
+    final SuspendFunction2<Composer, Integer, UnitValue> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
     final ParamFunction<MeasuredSize, UnitValue> $onLabelMeasured;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $container;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $supporting;
+    final SuspendFunction2<Composer, Integer, UnitValue> $container;
+    final SuspendFunction2<Composer, Integer, UnitValue> $supporting;
     final int $$changed;
     final int $$changed1;
     final CoroutineContextNode $modifier;
@@ -46,7 +48,7 @@ public final class OutlinedTextFieldContent extends LambdaBase implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is unboxed and dropped, so only the captured flags reach layout. A
         // non-Number throws ClassCastException.
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag word only, before interleaveBits. The second word
         // passes as captured. For example, a captured 6 goes in as 7.

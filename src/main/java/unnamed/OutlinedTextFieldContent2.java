@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class OutlinedTextFieldContent2 extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode modifier;
@@ -16,13 +18,13 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
     final int minLines;
     final Converter3 visualTransformation;
     final InteractionSource2 interactionSource;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+    final SuspendFunction2<Composer, Integer, UnitValue> label;
+    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
+    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> prefix;
+    final SuspendFunction2<Composer, Integer, UnitValue> suffix;
+    final SuspendFunction2<Composer, Integer, UnitValue> supportingText;
     final RequestFactory shape;
 
     public OutlinedTextFieldContent2(int maxLines, int minLines, ParamFunction onValueChange, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, CoroutineContextNode modifier, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
@@ -54,9 +56,9 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
@@ -92,19 +94,19 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
 
             final boolean isError = OutlinedTextFieldContent2.this.isError;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> label = OutlinedTextFieldContent2.this.label;
+            SuspendFunction2<Composer, Integer, UnitValue> label = OutlinedTextFieldContent2.this.label;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder = OutlinedTextFieldContent2.this.placeholder;
+            SuspendFunction2<Composer, Integer, UnitValue> placeholder = OutlinedTextFieldContent2.this.placeholder;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
+            SuspendFunction2<Composer, Integer, UnitValue> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
+            SuspendFunction2<Composer, Integer, UnitValue> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> prefix = OutlinedTextFieldContent2.this.prefix;
+            SuspendFunction2<Composer, Integer, UnitValue> prefix = OutlinedTextFieldContent2.this.prefix;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> suffix = OutlinedTextFieldContent2.this.suffix;
+            SuspendFunction2<Composer, Integer, UnitValue> suffix = OutlinedTextFieldContent2.this.suffix;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText = OutlinedTextFieldContent2.this.supportingText;
+            SuspendFunction2<Composer, Integer, UnitValue> supportingText = OutlinedTextFieldContent2.this.supportingText;
 
             final RequestFactory shape = OutlinedTextFieldContent2.this.shape;
 

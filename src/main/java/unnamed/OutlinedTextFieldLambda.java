@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later
@@ -36,8 +38,8 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Suspend
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composeHost;
-        composeHost = (ComposeHost) composerArg;
+        Composer composeHost;
+        composeHost = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 always sets bit 0 before interleaveBits. For example, changed 6 becomes 7, and
         // 7 stays 7.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class OverlayContentLambda extends LambdaBase implements Function2
 {

@@ -11,6 +11,10 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PackageManagerScreens {
 
@@ -19,23 +23,23 @@ public abstract class PackageManagerScreens {
      * card, the tabs and the lazy list. Loading, refresh, search and install actions all run
      * through the remembered objects built below.
      */
-    public static final void PackageManagerScreen(RuntimeType runtimeType, NullaryFunction onAction, boolean darkTheme, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageManagerScreen(RuntimeType runtimeType, NullaryFunction onAction, boolean darkTheme, Composer parentComposer, int changedFlags) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        no2 composer = parentComposer.getItemAt(1348938286);
+        Composer composer = parentComposer.startRestartGroup(1348938286);
         // Each parameter owns a three-bit group of these flags: within a group, 2 marks the
         // argument unchanged and 4 marks it changed. runtimeType uses the group at 0xe and
         // darkTheme the group at 0x380, so a changed dark mode adds 256 and an unchanged one adds
         // 128. onAction's group (0x70) comes only from changedFlags.
-        int flags = changedFlags | (composer.s(runtimeType.ordinal()) ? 4 : 2) | (composer.p(darkTheme) ? 256 : 128);
+        int flags = changedFlags | (composer.changed(runtimeType.ordinal()) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128);
         // 0x93 keeps the low bit and the "unchanged" bits of the first three groups. 146 = 2 + 16
         // + 128, so the body is skipped only when all three groups report unchanged and the low
         // bit is clear.
-        if ((flags & 0x93) == 146 && composer.b()) {
-            composer.i();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = composer.E();
-            BoundedCache emptyMarker = ComposerConstants.EMPTY;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = ComposerConstants.EMPTY;
             // The coroutine scope is created only on the first pass and reused afterwards;
             // refresh, search and the list content all capture this same scope.
             CoroutineScope scopeRemembered = ((ScopeRememberObserver) (rememberedValue == emptyMarker
@@ -47,70 +51,70 @@ public abstract class PackageManagerScreens {
             ValueSource activeInstall = ComposeStateUtils.collectStateFlowAsState(InstallStateFlow.stateFlow, composer, 0);
             ValueSource installStatus = ComposeStateUtils.collectStateFlowAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
-            Object rememberedValue1 = composer.E();
+            Object rememberedValue1 = composer.rememberedValue();
             qf4 emptyList = qf4.a;
             // Each state holder is created only while its slot still holds EMPTY, and is stored so
             // later passes reuse the same instance. These blocks read their slots in sequence, so
             // reordering them would hand each holder another holder's slot.
             if (rememberedValue1 == emptyMarker) {
                 rememberedValue1 = ComposeStateUtils.createMutableState(emptyList, policy);
-                composer.y(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
-            m48 packages = (m48) rememberedValue1;
-            Object rememberedValue2 = composer.E();
+            MutableState packages = (MutableState) rememberedValue1;
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composer.y(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            m48 loading = (m48) rememberedValue2;
-            Object rememberedValue3 = composer.E();
+            MutableState loading = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = ComposeStateUtils.createMutableState("", policy);
-                composer.y(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            m48 searchQuery = (m48) rememberedValue3;
-            Object rememberedValue4 = composer.E();
+            MutableState searchQuery = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = ComposeStateUtils.createMutableState(emptyList, policy);
-                composer.y(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            m48 filteredPackages = (m48) rememberedValue4;
-            Object rememberedValue5 = composer.E();
+            MutableState filteredPackages = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composer.y(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            m48 searching = (m48) rememberedValue5;
-            Object rememberedValue6 = composer.E();
+            MutableState searching = (MutableState) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = ComposeStateUtils.createMutableState(0, policy);
-                composer.y(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            m48 activeTab = (m48) rememberedValue6;
-            Object rememberedValue7 = composer.E();
+            MutableState activeTab = (MutableState) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = ComposeStateUtils.createMutableState(emptyList, policy);
-                composer.y(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            m48 runtimeProfiles = (m48) rememberedValue7;
-            Object rememberedValue8 = composer.E();
+            MutableState runtimeProfiles = (MutableState) rememberedValue7;
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
                 rememberedValue8 = ComposeStateUtils.createMutableState(null, policy);
-                composer.y(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
-            m48 runtimeProfile = (m48) rememberedValue8;
-            Object rememberedValue9 = composer.E();
+            MutableState runtimeProfile = (MutableState) rememberedValue8;
+            Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = ComposeStateUtils.createMutableState(emptyList, policy);
-                composer.y(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
-            m48 phpExtensions = (m48) rememberedValue9;
-            Object rememberedValue10 = composer.E();
+            MutableState phpExtensions = (MutableState) rememberedValue9;
+            Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == emptyMarker) {
                 rememberedValue10 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
-                composer.y(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
-            m48 phpExtLoading = (m48) rememberedValue10;
+            MutableState phpExtLoading = (MutableState) rememberedValue10;
             // The active-install map may have no entry for this runtime. In that case
             // runtimeVersion is null and the subtitle is left out.
             RuntimeStatus activePkg = (RuntimeStatus) ((Map) activeInstall.getValue()).get(runtimeType);
@@ -132,11 +136,11 @@ public abstract class PackageManagerScreens {
             // pass, and every remembered object below that captures runtimeType is rebuilt when it
             // does.
             int runtimeFlag = flags & 0xe;
-            Object rememberedValue11 = composer.E();
+            Object rememberedValue11 = composer.rememberedValue();
             // Rebuilt on a runtime change so the profile loader never keeps the previous runtime.
             if (runtimeFlag == 4 || rememberedValue11 == emptyMarker) {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
-                composer.y(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
             EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
@@ -145,36 +149,36 @@ public abstract class PackageManagerScreens {
             // The single | makes every call on this line run on every pass. With ||, an earlier
             // true would skip the later calls, and the sequence of calls would differ from pass to
             // pass.
-            boolean invalidStateChanged2 = composer.n(setupCompleteState) | runtimeFlag == 4 | composer.G(context);
-            Object rememberedValue12 = composer.E();
+            boolean invalidStateChanged2 = composer.changed(setupCompleteState) | runtimeFlag == 4 | composer.changedInstance(context);
+            Object rememberedValue12 = composer.rememberedValue();
             if (invalidStateChanged2 || rememberedValue12 == emptyMarker) {
                 // Captures the setup state, the loading flag, runtimeType, context, the selected
                 // profile and the package list. It is rebuilt when the setup state, runtime or
                 // context changes.
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
-                composer.y(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
             EffectRunner.SideEffect(runtimeType, setupDone, activeProfile, (SuspendBlock) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
-            boolean invalidStateChanged3 = composer.n(setupCompleteState) | composer.p(isPhp) | composer.G(context);
-            Object rememberedValue13 = composer.E();
+            boolean invalidStateChanged3 = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
+            Object rememberedValue13 = composer.rememberedValue();
             if (invalidStateChanged3 || rememberedValue13 == emptyMarker) {
                 // Rebuilt when the setup state, isPhp or context changes. It fills the extension
                 // list and its loading flag.
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
-                composer.y(rememberedValue13);
+                composer.updateRememberedValue(rememberedValue13);
             }
             EffectRunner.SideEffect(runtimeType, setupDone2, isPhpKey, (SuspendBlock) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
-            boolean invalidStateChanged = composer.n(installStatus) | composer.n(setupCompleteState) | runtimeFlag == 4
-                    | composer.G(context) | composer.p(isPhp);
-            Object rememberedValue14 = composer.E();
+            boolean invalidStateChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
+                    | composer.changedInstance(context) | composer.changed(isPhp);
+            Object rememberedValue14 = composer.rememberedValue();
             if (invalidStateChanged || rememberedValue14 == emptyMarker) {
                 // Captures install status, setup state and isPhp, so a change to any of them, or
                 // to runtimeType or context, rebuilds this task.
                 rememberedValue14 = new PackageLoadingTask2(installStatus, setupCompleteState, loading, runtimeType, context, isPhp, runtimeProfile, packages, phpExtensions, null);
-                composer.y(rememberedValue14);
+                composer.updateRememberedValue(rememberedValue14);
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
@@ -184,76 +188,76 @@ public abstract class PackageManagerScreens {
             VerticalArrangement columnTop = Alignment2.columnTop;
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             ef2 columnPolicy = ColumnPolicyFactory.create(columnTop, columnAlignment, composer, 0);
-            int screenKey = composer.K();
-            SessionFactory screenLocals = composer.R();
+            int screenKey = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             uy7 screenMaterialized = asg.d(composer, screenModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setRef = ComposeNode.SetRef;
-            NodeUpdater.set(composer, setRef, screenLocals);
+            ComposeSetter.set(composer, setRef, screenLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), screenKey)) {
-                ComposeNodeGroup.writeTwoValues(screenKey, composer, screenKey, setCompoundKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), screenKey)) {
+                ComposeOutlines.updateKeyHash(screenKey, composer, screenKey, setCompoundKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-            NodeUpdater.set(composer, setModifier, screenMaterialized);
+            ComposeSetter.set(composer, setModifier, screenMaterialized);
             ty7 companion = ty7.a;
             uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 4.0F,
                     4.0F);
             HorizontalArrangement rowStart = Alignment2.rowStart;
             cl0 rowAlignment = Alignments.rowAlignment;
             y5a headerPolicy = ConstraintsHelper.rememberConstraints(rowStart, rowAlignment, composer, 48);
-            int headerKey = composer.K();
-            SessionFactory headerLocals = composer.R();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             uy7 headerMaterialized = asg.d(composer, headerModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setRef, headerLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), headerKey)) {
-                ComposeNodeGroup.writeTwoValues(headerKey, composer, headerKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setRef, headerLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             IconButtons.iconButton(onAction, androidx.compose.foundation.layout.d.n(companion, 40.0F), false, null, null,
-                    ComposableLambdaFactory2.rememberComposableLambda(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
+                    r9f.c(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
             RowWeights rowWeights = RowWeights.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
             uy7 titleModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ef2 titlePolicy = ColumnPolicyFactory.create(columnTop, columnAlignment, composer, 0);
-            int titleKey = composer.K();
-            SessionFactory titleLocals = composer.R();
+            int titleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             uy7 titleMaterialized = asg.d(composer, titleModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
-            NodeUpdater.set(composer, setRef, titleLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), titleKey)) {
-                ComposeNodeGroup.writeTwoValues(titleKey, composer, titleKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.set(composer, setRef, titleLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), titleKey)) {
+                ComposeOutlines.updateKeyHash(titleKey, composer, titleKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, titleMaterialized);
+            ComposeSetter.set(composer, setModifier, titleMaterialized);
             // The title is the tab label followed by a fixed suffix.
             String title = tabLabel.concat(" \u5305\u7ba1\u7406");
             ja5 titleWeight = ja5.g;
             TextComposable.Text(title, null, ThemeColors.textColor(darkTheme), DimensionLabel.sp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             if (runtimeVersion != null) {
-                composer.o(-1209286668);
+                composer.startReplaceGroup(-1209286668);
                 // For example, version "3.12" with 7 installed packages gives "3.12 · 7" followed
                 // by the fixed suffix.
                 String subtitle = runtimeVersion + " \u00b7 " + ((List) packages.getValue()).size() + " \u4e2a\u5df2\u5b89\u88c5";
@@ -261,149 +265,149 @@ public abstract class PackageManagerScreens {
                 TextComposable.Text(subtitle, null, ThemeColors.mutedColor(darkTheme), subtitleSize, null, null, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 130994);
             } else {
-                composer.o(-1216977148);
+                composer.startReplaceGroup(-1216977148);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The refresh action captures the scope, the runtime and the context, so it is rebuilt
             // when any of them changes.
-            boolean refreshChanged = composer.G(scopeRemembered) | runtimeFlag == 4 | composer.G(context);
-            Object rememberedValue15 = composer.E();
+            boolean refreshChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
+            Object rememberedValue15 = composer.rememberedValue();
             if (refreshChanged || rememberedValue15 == emptyMarker) {
                 rememberedValue15 = new LaunchAction(scopeRemembered, loading, runtimeType, context, runtimeProfile, packages, 13);
-                composer.y(rememberedValue15);
+                composer.updateRememberedValue(rememberedValue15);
             }
             NullaryFunction onRefresh = (NullaryFunction) rememberedValue15;
             uy7 refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
-                    ComposableLambdaFactory2.rememberComposableLambda(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
-            composer.U(true);
+                    r9f.c(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
+            composer.endNode();
             // Version chips appear only once the profile list is non-empty. The list starts empty,
             // so the chips stay hidden until the loader fills it.
             if (!((List) runtimeProfiles.getValue()).isEmpty()) {
-                composer.o(1249084196);
+                composer.startReplaceGroup(1249084196);
                 List profiles = (List) runtimeProfiles.getValue();
                 RuntimeProfile selectedProfile = (RuntimeProfile) runtimeProfile.getValue();
-                Object rememberedValue16 = composer.E();
+                Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == emptyMarker) {
                     // Remembered without any change check because it captures only the remembered
                     // state holders, which keep their identity.
                     rememberedValue16 = new StateSelectHandler(runtimeProfile, packages, filteredPackages, activeTab, 3);
-                    composer.y(rememberedValue16);
+                    composer.updateRememberedValue(rememberedValue16);
                 }
                 // flags & 0x380 passes darkTheme's group through unchanged, since PackageList
                 // keeps darkTheme in the same position. 0xc00 fills the onSelect group for the
                 // remembered handler.
                 PackageList(profiles, selectedProfile, darkTheme, (hf5) rememberedValue16, composer, flags & 0x380 | 0xc00);
             } else {
-                composer.o(1240319690);
+                composer.startReplaceGroup(1240319690);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             uy7 searchRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16.0F,
                     8.0F);
             y5a searchRowPolicy = ConstraintsHelper.rememberConstraints(rowStart, rowAlignment, composer, 48);
-            int searchRowKey = composer.K();
-            SessionFactory searchRowLocals = composer.R();
+            int searchRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             uy7 searchRowMaterialized = asg.d(composer, searchRowModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, searchRowPolicy);
-            NodeUpdater.set(composer, setRef, searchRowLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), searchRowKey)) {
-                ComposeNodeGroup.writeTwoValues(searchRowKey, composer, searchRowKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, searchRowPolicy);
+            ComposeSetter.set(composer, setRef, searchRowLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), searchRowKey)) {
+                ComposeOutlines.updateKeyHash(searchRowKey, composer, searchRowKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, searchRowMaterialized);
+            ComposeSetter.set(composer, setModifier, searchRowMaterialized);
             String query = (String) searchQuery.getValue();
             uy7 searchFieldModifier = androidx.compose.foundation.layout.a.o(rowWeights.weight(companion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long queryFontSize = DimensionLabel.sp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
             InputTextStyle queryStyle = new InputTextStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
-            Object rememberedValue17 = composer.E();
+            Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == emptyMarker) {
                 rememberedValue17 = new StateUpdater(searchQuery, 29);
-                composer.y(rememberedValue17);
+                composer.updateRememberedValue(rememberedValue17);
             }
             SearchFields.searchField(query, (hf5) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
-                    ComposableLambdaFactory2.rememberComposableLambda(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
+                    r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
             boolean canSearch = !isBusy && !StringChecks.isBlank((String) searchQuery.getValue());
-            boolean searchChanged = composer.G(scopeRemembered) | runtimeFlag == 4 | composer.G(context);
-            Object rememberedValue18 = composer.E();
+            boolean searchChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
+            Object rememberedValue18 = composer.rememberedValue();
             if (searchChanged || rememberedValue18 == emptyMarker) {
                 rememberedValue18 = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
-                composer.y(rememberedValue18);
+                composer.updateRememberedValue(rememberedValue18);
             }
             MaterialIcons.ActionButton((NullaryFunction) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
-                    ComposableLambdaFactory2.rememberComposableLambda(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
+                    r9f.c(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
                     composer, 817889280, 378);
-            composer.U(true);
+            composer.endNode();
             // Shows exactly one status card for the installing, uninstalling, success and error
             // states, and none for any other status. Every branch, even the empty one, opens and
             // closes its own group.
             InstallState currentStatus = (InstallState) installStatus.getValue();
             if (currentStatus instanceof InstallPreparingStatus) {
-                composer.o(1252319108);
+                composer.startReplaceGroup(1252319108);
                 InstallPreparingStatus installing = (InstallPreparingStatus) currentStatus;
                 // flags >> 6 & 0xe moves darkTheme's group (128 or 256) down to StatusCard's first
                 // group (2 or 4). 0xc00 fills the isError group so the literal false is not
                 // compared, and defaultFlags 16 lets isSuccess fall back to false.
                 StatusCard(darkTheme, StringFormatter.prefixed("\u6b63\u5728\u5b89\u88c5 ", installing.packageName), installing.output, false, false, composer, flags >> 6 & 0xe | 0xc00, 16);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else if (currentStatus instanceof UninstallingState) {
-                composer.o(1252473860);
+                composer.startReplaceGroup(1252473860);
                 UninstallingState uninstalling = (UninstallingState) currentStatus;
                 String uninstallTitle = StringFormatter.prefixed("\u6b63\u5728\u5378\u8f7d ", uninstalling.packageName);
                 String uninstallOutput = uninstalling.output;
                 StatusCard(darkTheme, uninstallTitle, uninstallOutput, false, false, composer, flags >> 6 & 0xe | 0xc00, 16);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else if (currentStatus instanceof InstallSuccessState) {
-                composer.o(1252623187);
+                composer.startReplaceGroup(1252623187);
                 // 0x6d80 = 0x4000 | 0x2000 | 0xc00 | 0x180, which fills the message, isError and
                 // isSuccess groups because all three are literals here. defaultFlags is 0 because
                 // isSuccess is passed explicitly as true.
                 StatusCard(darkTheme, ((InstallSuccessState) currentStatus).message, "", false, true, composer, flags >> 6 & 0xe | 0x6d80, 0);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else if (currentStatus instanceof InstallErrorState) {
-                composer.o(1252755898);
+                composer.startReplaceGroup(1252755898);
                 // 0xd80 fills the message and isError groups (the empty message and the literal
                 // true). isSuccess falls back to false through defaultFlags 16.
                 StatusCard(darkTheme, ((InstallErrorState) currentStatus).message, "", true, false, composer, flags >> 6 & 0xe | 0xd80, 16);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else {
-                composer.o(1252853672);
-                composer.U(false);
+                composer.startReplaceGroup(1252853672);
+                composer.endReplaceGroup();
             }
             uy7 tabsModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16.0F,
                     4.0F);
             ArrangementAnchor start = ArrangementAnchor.START;
             y5a tabsPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(6.0F, true, start), Alignments.chipRowAlignment, composer, 6);
-            int tabsKey = composer.K();
-            SessionFactory tabsLocals = composer.R();
+            int tabsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             uy7 tabsMaterialized = asg.d(composer, tabsModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
-            NodeUpdater.set(composer, setRef, tabsLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), tabsKey)) {
-                ComposeNodeGroup.writeTwoValues(tabsKey, composer, tabsKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composer, setRef, tabsLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
+                ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, tabsMaterialized);
+            ComposeSetter.set(composer, setModifier, tabsMaterialized);
             String installedLabel = TextJoin.wrapCount(((List) packages.getValue()).size(), "\u5df2\u5b89\u88c5 (", ")");
             boolean installedTabActive = ((Number) activeTab.getValue()).intValue() == 0;
-            Object rememberedValue19 = composer.E();
+            Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == emptyMarker) {
                 rememberedValue19 = new IndexSetter(activeTab, 9);
-                composer.y(rememberedValue19);
+                composer.updateRememberedValue(rememberedValue19);
             }
             NullaryFunction onInstalledTab = (NullaryFunction) rememberedValue19;
             int themeFlag = flags >> 6 & 0xe;
@@ -414,23 +418,23 @@ public abstract class PackageManagerScreens {
             // The search-results tab appears only when there are filtered results or a search is
             // running.
             if (((List) filteredPackages.getValue()).isEmpty() && !(Boolean) searching.getValue()) {
-                composer.o(-1176435386);
-                composer.U(false);
+                composer.startReplaceGroup(-1176435386);
+                composer.endReplaceGroup();
             } else {
-                composer.o(-1163525405);
+                composer.startReplaceGroup(-1163525405);
                 boolean resultsTabActive = ((Number) activeTab.getValue()).intValue() == 1;
-                Object rememberedValue20 = composer.E();
+                Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == emptyMarker) {
                     rememberedValue20 = new IndexSetter(activeTab, 10);
-                    composer.y(rememberedValue20);
+                    composer.updateRememberedValue(rememberedValue20);
                 }
                 // 0xc30 also fills the label group (0x30) because this label is a fixed literal.
                 SectionHeader(themeFlag | 0xc30, composer, (NullaryFunction) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
-                composer.U(false);
+                composer.endReplaceGroup();
             }
             // The extensions tab exists only for PHP, so other runtimes show at most two tabs.
             if (isPhp) {
-                composer.o(-1163369537);
+                composer.startReplaceGroup(-1163369537);
                 List extensions = (List) phpExtensions.getValue();
                 // Count the installed PHP extensions
                 int installedCount;
@@ -452,38 +456,38 @@ public abstract class PackageManagerScreens {
                 }
                 String extensionsLabel = TextJoin.wrapCount(installedCount, "PHP \u6269\u5c55 (", ")");
                 boolean extensionsTabActive = ((Number) activeTab.getValue()).intValue() == 2;
-                Object rememberedValue21 = composer.E();
+                Object rememberedValue21 = composer.rememberedValue();
                 if (rememberedValue21 == emptyMarker) {
                     rememberedValue21 = new IndexSetter(activeTab, 11);
-                    composer.y(rememberedValue21);
+                    composer.updateRememberedValue(rememberedValue21);
                 }
                 SectionHeader(tabFlags, composer, (NullaryFunction) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
             } else {
-                composer.o(-1176435386);
+                composer.startReplaceGroup(-1176435386);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             uy7 listModifier = ContentModifiers.decorate(composer,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
             SpacedArrangement listArrangement = new SpacedArrangement(0.0F, true, start);
             // (flags & 0x380) == 256 holds exactly when darkTheme changed. The list content
             // captures darkTheme, isBusy, the scope, runtimeType and context, so a change to any
             // of them rebuilds it.
-            boolean listChanged = (flags & 0x380) == 256 | composer.p(isBusy) | composer.G(scopeRemembered) | runtimeFlag == 4 | composer.G(context);
-            Object rememberedValue22 = composer.E();
+            boolean listChanged = (flags & 0x380) == 256 | composer.changed(isBusy) | composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
+            Object rememberedValue22 = composer.rememberedValue();
             if (listChanged || rememberedValue22 == emptyMarker) {
                 PackageListContent listContent = new PackageListContent(activeTab, loading, darkTheme, packages, isBusy, scopeRemembered, runtimeType, context, runtimeProfile, searching, filteredPackages, phpExtLoading, phpExtensions);
-                composer.y(listContent);
+                composer.updateRememberedValue(listContent);
                 rememberedValue22 = listContent;
             }
             LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (hf5) rememberedValue22, composer, 24576, 238);
-            composer.U(true);
+            composer.endNode();
         }
         // Stores a block that calls this function again with the same arguments and the original
         // changedFlags, not the merged flags.
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScopedSuspendFunction(runtimeType, onAction, darkTheme, changedFlags, 0);
+            scopeUpdate.updateScope(new ScopedSuspendFunction(runtimeType, onAction, darkTheme, changedFlags, 0));
         }
     }
 
@@ -500,22 +504,22 @@ public abstract class PackageManagerScreens {
      * neither flag set the card uses the accent colour. defaultFlags bit 0x10 means isSuccess was
      * omitted.
      */
-    public static final void StatusCard(boolean darkTheme, String title, String message, boolean isError, boolean isSuccess, ComposeHost parentComposer, int changedFlags, int defaultFlags) {
-        no2 composer = parentComposer.getItemAt(2050046087);
+    public static final void StatusCard(boolean darkTheme, String title, String message, boolean isError, boolean isSuccess, Composer parentComposer, int changedFlags, int defaultFlags) {
+        Composer composer = parentComposer.startRestartGroup(2050046087);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.p(darkTheme) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(darkTheme) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.n(title) ? 32 : 16;
+            flags |= composer.changed(title) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= composer.n(message) ? 256 : 128;
+            flags |= composer.changed(message) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.p(isError) ? 2048 : 1024;
+            flags |= composer.changed(isError) ? 2048 : 1024;
         }
         int successDefault = defaultFlags & 0x10;
         // When isSuccess was omitted (defaultFlags bit 0x10), its group is filled with 0x6000 so
@@ -523,12 +527,12 @@ public abstract class PackageManagerScreens {
         if (successDefault != 0) {
             flags |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            flags |= composer.p(isSuccess) ? 16384 : 8192;
+            flags |= composer.changed(isSuccess) ? 16384 : 8192;
         }
         // 0x2493 keeps the low bit and the unchanged bits of all five groups. 9362 = 2 + 16 + 128
         // + 1024 + 8192, meaning every argument is unchanged.
-        if ((flags & 0x2493) == 9362 && composer.b()) {
-            composer.i();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (successDefault != 0) {
                 isSuccess = false;
@@ -539,11 +543,11 @@ public abstract class PackageManagerScreens {
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
             SurfaceComposable.Surface(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 16.0F,
                     4.0F), CornerShapes.roundedCorner(8.0F), ThemeColors2.rememberColorScheme(backgroundColor, composer, 0), ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
-                    ComposableLambdaFactory2.rememberComposableLambda(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
+                    r9f.c(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
         }
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StatusCardLambda(darkTheme, title, message, isError, isSuccess, changedFlags, defaultFlags);
+            scopeUpdate.updateScope(new StatusCardLambda(darkTheme, title, message, isError, isSuccess, changedFlags, defaultFlags));
         }
     }
 
@@ -552,64 +556,64 @@ public abstract class PackageManagerScreens {
      * a single chip on the right. The chip is uninstall when isInstalled is true and install
      * otherwise; both chips are greyed by enabled.
      */
-    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, ComposeHost parentComposer, int changedFlags) {
-        no2 composer = parentComposer.getItemAt(-1776275635);
-        int flags1 = (composer.n(pkg) ? 4 : 2) | changedFlags | (composer.p(darkTheme) ? 32 : 16);
+    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(-1776275635);
+        int flags1 = (composer.changed(pkg) ? 4 : 2) | changedFlags | (composer.changed(darkTheme) ? 32 : 16);
         // isInstalled and onInstall are compared only when the caller left their groups empty.
         // pkg, darkTheme, enabled and onUninstall are always compared.
-        int flags2 = ((changedFlags & 0x180) == 0 ? flags1 | (composer.p(isInstalled) ? 256 : 128) : flags1) | (composer.p(enabled) ? 2048 : 1024);
-        int changed = ((changedFlags & 0x6000) == 0 ? flags2 | (composer.G(onInstall) ? 16384 : 8192) : flags2) | (composer.G(onUninstall) ? 131072 : 65536);
+        int flags2 = ((changedFlags & 0x180) == 0 ? flags1 | (composer.changed(isInstalled) ? 256 : 128) : flags1) | (composer.changed(enabled) ? 2048 : 1024);
+        int changed = ((changedFlags & 0x6000) == 0 ? flags2 | (composer.changedInstance(onInstall) ? 16384 : 8192) : flags2) | (composer.changedInstance(onUninstall) ? 131072 : 65536);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six argument groups report
         // unchanged.
-        if ((0x12493 & changed) == 74898 && composer.b()) {
-            composer.i();
+        if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ty7 companion = ty7.a;
             uy7 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F,
                     8.0F, 1);
             cl0 vertical = Alignments.rowAlignment;
             y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.rowStart, vertical, composer, 48);
-            int rowKey = composer.P;
-            SessionFactory rowLocals = composer.R();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composer, rowModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             LambdaDispatcher2 setRef = ComposeNode.SetRef;
-            NodeUpdater.set(composer, setRef, rowLocals);
+            ComposeSetter.set(composer, setRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
-                ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ef2 columnPolicy = ColumnPolicyFactory.create(Alignment2.columnTop, Alignments.columnAlignment, composer, 0);
-            int columnKey = composer.P;
-            SessionFactory columnLocals = composer.R();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             uy7 columnMaterialized = asg.d(composer, weight);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setRef, columnLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), columnKey)) {
-                ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setRef, columnLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             String name = pkg.name;
             long nameSize = DimensionLabel.sp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
@@ -626,9 +630,9 @@ public abstract class PackageManagerScreens {
                 TextComposable.Text(version, null, ThemeColors.primaryColor, versionSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
             } else {
-                composer.o(-1827312005);
+                composer.startReplaceGroup(-1827312005);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             // An empty description likewise drops both its spacer and its text.
             if (pkg.description.length() > 0) {
                 SpacerGroupHolder.VerticalSpacer(composer, -1800711029, companion, 2.0F, composer);
@@ -637,33 +641,33 @@ public abstract class PackageManagerScreens {
                 TextComposable.Text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         3072, 3072, 122866);
             } else {
-                composer.o(-1827312005);
+                composer.startReplaceGroup(-1827312005);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             StringFormatter.HorizontalSpacer(composer, true, companion, 8.0F, composer);
             if (isInstalled) {
-                composer.o(1671973534);
+                composer.startReplaceGroup(1671973534);
                 // changed >> 15 & 0xe moves onUninstall's group (65536 or 131072) to the chip's
                 // first group (2 or 4). changed >> 3 & 0x380 moves enabled from 1024/2048 to
                 // 128/256.
                 MaterialIcons.ActionChip(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        ComposableLambdaFactory2.rememberComposableLambda(1215217417, new SettingsItemLambda(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
+                        r9f.c(1215217417, new SettingsItemLambda(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
                         378);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else {
-                composer.o(1672252441);
+                composer.startReplaceGroup(1672252441);
                 // Same layout as the uninstall chip, except that onInstall's group (8192 or 16384)
                 // is shifted by 12 to land on 2 or 4.
                 MaterialIcons.ActionChip(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        ComposableLambdaFactory2.rememberComposableLambda(-1000452270, new SettingsItemLambda(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
+                        r9f.c(-1000452270, new SettingsItemLambda(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
                         378);
-                composer.U(false);
+                composer.endReplaceGroup();
             }
-            composer.U(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PackageInfoRowLambda(pkg, darkTheme, isInstalled, enabled, onInstall, onUninstall, changedFlags);
+            scopeUpdate.updateScope(new PackageInfoRowLambda(pkg, darkTheme, isInstalled, enabled, onInstall, onUninstall, changedFlags));
         }
     }
 
@@ -671,21 +675,21 @@ public abstract class PackageManagerScreens {
      * One PHP extension row: a status dot, the name with an optional badge, the description and
      * the package name, then an install or uninstall chip chosen by ext.installed.
      */
-    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, ComposeHost parentComposer, int changedFlags) {
-        no2 composer = parentComposer.getItemAt(1742872205);
-        int flags = (composer.n(ext) ? 4 : 2) | changedFlags | (composer.p(darkTheme) ? 32 : 16)
-                | (composer.p(enabled) ? 256 : 128);
+    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(1742872205);
+        int flags = (composer.changed(ext) ? 4 : 2) | changedFlags | (composer.changed(darkTheme) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128);
         // The two handlers are compared only when the caller did not already fill their groups.
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.G(onInstall) ? 2048 : 1024;
+            flags |= composer.changedInstance(onInstall) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flags |= composer.G(onUninstall) ? 16384 : 8192;
+            flags |= composer.changedInstance(onUninstall) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning ext, darkTheme, enabled and both handlers are
         // all unchanged.
-        if ((flags & 0x2493) == 9362 && composer.b()) {
-            composer.i();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ty7 companion = ty7.a;
             uy7 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F,
@@ -693,26 +697,26 @@ public abstract class PackageManagerScreens {
             HorizontalArrangement rowStart = Alignment2.rowStart;
             cl0 vertical = Alignments.rowAlignment;
             y5a rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, vertical, composer, 48);
-            int rowKey = composer.P;
-            SessionFactory rowLocals = composer.R();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composer, rowModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             LambdaDispatcher2 setRef = ComposeNode.SetRef;
-            NodeUpdater.set(composer, setRef, rowLocals);
+            ComposeSetter.set(composer, setRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
-                ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             uy7 dotModifier = ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.roundedCorner(4.0F));
             // The dot reflects only the installed state; loadState is shown separately as the
             // badge.
@@ -728,37 +732,37 @@ public abstract class PackageManagerScreens {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ef2 columnPolicy = ColumnPolicyFactory.create(Alignment2.columnTop, Alignments.columnAlignment, composer, 0);
-            int columnKey = composer.P;
-            SessionFactory columnLocals = composer.R();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             uy7 columnMaterialized = asg.d(composer, weight);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setRef, columnLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), columnKey)) {
-                ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setRef, columnLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             y5a nameRowPolicy = ConstraintsHelper.rememberConstraints(rowStart, vertical, composer, 48);
-            int nameRowKey = composer.P;
-            SessionFactory nameRowLocals = composer.R();
+            int nameRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             uy7 nameRowMaterialized = asg.d(composer, companion);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
-            NodeUpdater.set(composer, setRef, nameRowLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), nameRowKey)) {
-                ComposeNodeGroup.writeTwoValues(nameRowKey, composer, nameRowKey, setCompoundKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, nameRowPolicy);
+            ComposeSetter.set(composer, setRef, nameRowLocals);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), nameRowKey)) {
+                ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, nameRowMaterialized);
+            ComposeSetter.set(composer, setModifier, nameRowMaterialized);
             String name = ext.name;
             long nameSize = DimensionLabel.sp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
@@ -787,7 +791,7 @@ public abstract class PackageManagerScreens {
                     122770);
             // The badge appears only when loadState is true, independently of installed.
             if (ext.loadState) {
-                composer.o(-193927396);
+                composer.startReplaceGroup(-193927396);
                 SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                 long badgeSize = DimensionLabel.sp(9);
                 long badgeColor = ThemeColors.primaryColor;
@@ -819,10 +823,10 @@ public abstract class PackageManagerScreens {
                         0,
                         131056);
             } else {
-                composer.o(-222414505);
+                composer.startReplaceGroup(-222414505);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // An empty description removes its spacer and text. The package name below is always
             // shown.
             if (ext.description.length() > 0) {
@@ -832,33 +836,33 @@ public abstract class PackageManagerScreens {
                 TextComposable.Text(description, null, ThemeColors.mutedColor(darkTheme), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         3072, 3072, 122866);
             } else {
-                composer.o(1311055867);
+                composer.startReplaceGroup(1311055867);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             String packageName = ext.packageName;
             long packageNameSize = DimensionLabel.sp(9);
             TextComposable.Text(packageName, null, ColorUtils.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130994);
             StringFormatter.HorizontalSpacer(composer, true, companion, 8.0F, composer);
             if (ext.installed) {
-                composer.o(-99093474);
+                composer.startReplaceGroup(-99093474);
                 // flags >> 12 & 0xe moves onUninstall's group (8192 or 16384) to 2 or 4. flags &
                 // 0x380 keeps enabled in the chip's third group, where it already sits.
                 MaterialIcons.ActionChip(onUninstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        ComposableLambdaFactory2.rememberComposableLambda(919170377, new SettingsItemLambda(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
-                composer.U(false);
+                        r9f.c(919170377, new SettingsItemLambda(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
+                composer.endReplaceGroup();
             } else {
-                composer.o(-98814567);
+                composer.startReplaceGroup(-98814567);
                 // Here onInstall's group (1024 or 2048) is shifted by 9 to reach 2 or 4.
                 MaterialIcons.ActionChip(onInstall, null, enabled, null, null, null, null, new TextStyleSpec2(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        ComposableLambdaFactory2.rememberComposableLambda(1287814098, new SettingsItemLambda(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
-                composer.U(false);
+                        r9f.c(1287814098, new SettingsItemLambda(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
+                composer.endReplaceGroup();
             }
-            composer.U(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ExtensionRowLambda(ext, darkTheme, enabled, onInstall, onUninstall, changedFlags, 1);
+            scopeUpdate.updateScope(new ExtensionRowLambda(ext, darkTheme, enabled, onInstall, onUninstall, changedFlags, 1));
         }
     }
 
@@ -867,26 +871,26 @@ public abstract class PackageManagerScreens {
      * secondary fill otherwise. Argument groups: darkTheme 0x6, label 0x30, isActive 0x180,
      * onClick 0xc00.
      */
-    public static final void SectionHeader(int changedFlags, ComposeHost parentComposer, NullaryFunction onClick, String label, boolean darkTheme, boolean isActive) {
-        no2 composer = parentComposer.getItemAt(-2018189319);
+    public static final void SectionHeader(int changedFlags, Composer parentComposer, NullaryFunction onClick, String label, boolean darkTheme, boolean isActive) {
+        Composer composer = parentComposer.startRestartGroup(-2018189319);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composer.p(darkTheme) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(darkTheme) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.n(label) ? 32 : 16;
+            flags |= composer.changed(label) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= composer.p(isActive) ? 256 : 128;
+            flags |= composer.changed(isActive) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer.G(onClick) ? 2048 : 1024;
+            flags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, meaning all four argument groups report unchanged.
-        if ((flags & 0x493) == 1170 && composer.b()) {
-            composer.i();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long bgColor = isActive ? ThemeColors.accentColor(darkTheme) : ThemeColors.secondaryColor(darkTheme);
             long textColor = isActive ? ColorUtils.highlight : ThemeColors.iconColor(darkTheme);
@@ -895,30 +899,30 @@ public abstract class PackageManagerScreens {
                     androidx.compose.foundation.a.b(ClipModifiers.clipToShape(ty7.a, clippedShape), bgColor, DefaultShapes.rectangle), null, false), 14.0F, 6.0F);
             cl0 vertical = Alignments.rowAlignment;
             y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.rowStart, vertical, composer, 48);
-            int rowKey = composer.P;
-            SessionFactory rowLocals = composer.R();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composer, chipModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SetRef, rowLocals);
+            ComposeSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SetRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
-                ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeNode.SetModifier, rowMaterialized);
             TextComposable.Text(label, null, textColor, DimensionLabel.sp(12), null, isActive ? ja5.e : ja5.d, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe | 0xc00, 0, 131026);
-            composer.U(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SectionHeaderLambda(darkTheme, label, isActive, onClick, changedFlags);
+            scopeUpdate.updateScope(new SectionHeaderLambda(darkTheme, label, isActive, onClick, changedFlags));
         }
     }
 
@@ -926,33 +930,33 @@ public abstract class PackageManagerScreens {
      * A row of version chips, one per profile. The chip whose versionKey equals the selected
      * profile's versionKey is shown as active.
      */
-    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, hf5 onSelect, ComposeHost parentComposer, int changedFlags) {
-        no2 composer = parentComposer.getItemAt(662954441);
-        int flags = changedFlags | (composer.G(profiles) ? 4 : 2) | (composer.n(profile) ? 32 : 16) | (composer.p(darkTheme) ? 256 : 128);
-        if ((flags & 0x493) == 1170 && composer.b()) {
-            composer.i();
+    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, hf5 onSelect, Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(662954441);
+        int flags = changedFlags | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changed(profile) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             uy7 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 16.0F,
                     4.0F);
             y5a rowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(6.0F, true, ArrangementAnchor.START), Alignments.chipRowAlignment, composer, 6);
-            int compoundKey = composer.P;
-            SessionFactory rowLocals = composer.R();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composer, paddedModifier);
             NodeFactory2 nodeFactory = ComposeNode.constructor;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SetRef, rowLocals);
+            ComposeSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SetRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), compoundKey)) {
-                ComposeNodeGroup.writeTwoValues(compoundKey, composer, compoundKey, setCompoundKeyHash);
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKey)) {
+                ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
-            composer.o(-1125780063);
+            ComposeSetter.set(composer, ComposeNode.SetModifier, rowMaterialized);
+            composer.startReplaceGroup(-1125780063);
             for (RuntimeProfile item : (List<RuntimeProfile>) profiles) {
                 String runtimeName = item.runtimeType;
                 String versionKey = item.versionKey;
@@ -960,28 +964,28 @@ public abstract class PackageManagerScreens {
                 // "node" profile with versionKey "20" reads "Node 20".
                 String label = (runtimeName.equals("node") ? "Node " : "Python ").concat(versionKey);
                 boolean isActive = Equality.isEqual(profile != null ? profile.versionKey : null, versionKey);
-                boolean changed = composer.n(item);
-                Object existing = composer.E();
+                boolean changed = composer.changed(item);
+                Object existing = composer.rememberedValue();
                 // The select handler is rebuilt only when this item changed since the last pass,
                 // so each chip keeps a single handler for its profile.
                 if (changed || existing == ComposerConstants.EMPTY) {
                     existing = new ProjectTypeOption(onSelect, item, 1);
-                    composer.y(existing);
+                    composer.updateRememberedValue(existing);
                 }
                 // flags >> 6 & 0xe moves darkTheme from PackageList's third group to
                 // SectionHeader's first: 256 becomes 4 and 128 becomes 2.
                 SectionHeader(flags >> 6 & 0xe, composer, (NullaryFunction) existing, label, darkTheme, isActive);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new UiLambdaContent(profiles, profile, darkTheme, onSelect, changedFlags, 21);
+            scopeUpdate.updateScope(new UiLambdaContent(profiles, profile, darkTheme, onSelect, changedFlags, 21));
         }
     }
 
-    public static final void setChecked(m48 mutableState, boolean z) {
+    public static final void setChecked(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 

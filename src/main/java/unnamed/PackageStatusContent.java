@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing the status of a software package.
@@ -31,37 +32,37 @@ public final class PackageStatusContent implements TriParamFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.branch) {
             case 0:
-                function3((LogTransformer) scope, (ComposeHost) composer, (Integer) changed);
+                function3((LogTransformer) scope, (Composer) composer, (Integer) changed);
                 return UnitValue.INSTANCE;
             default:
-                function3((ModifierTransform) scope, (ComposeHost) composer, (Integer) changed);
+                function3((ModifierTransform) scope, (Composer) composer, (Integer) changed);
                 return UnitValue.INSTANCE;
         }
     }
 
-    public final void function3(final LogTransformer packageState, ComposeHost it, int changed) {
+    public final void function3(final LogTransformer packageState, Composer it, int changed) {
         ServerStatus2 serverStatus = (ServerStatus2) this.state;
-        if ((changed & 0x11) == 16 && it.isReady()) {
-            it.stop();
+        if ((changed & 0x11) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             RefreshPanelKt.RefreshPanel(serverStatus, this.isActive, this.isLarge, it, 0);
         }
 
     }
 
-    public final void function3(final ModifierTransform dialogPanel, ComposeHost composeHost, int i) {
+    public final void function3(final ModifierTransform dialogPanel, Composer composeHost, int i) {
         SoftwarePackageState packageState = (SoftwarePackageState) this.state;
-        if ((i & 0x11) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((i & 0x11) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             if (this.isActive) {
-                composeHost.select(-494119173);
+                composeHost.startReplaceGroup(-494119173);
                 IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.select(-493978805);
+                composeHost.startReplaceGroup(-493978805);
                 IconComposable.Icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             }
 
             SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0F));

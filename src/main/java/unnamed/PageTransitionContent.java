@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class PageTransitionContent implements TriParamFunction {
     public final int variant;
@@ -31,111 +35,111 @@ public final class PageTransitionContent implements TriParamFunction {
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposeHost ComposeHost = (ComposeHost) obj2;
+                Composer ComposeHost = (Composer) obj2;
                 long color = this.accentColor;
-                SurfaceComposable.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(color, 0.06f), ComposeHost, 6), null, null, ComposableLambdaFactory2.composableLambda(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
+                SurfaceComposable.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(color, 0.06f), Composer, 6), null, null, r9f.c(1757124776, new PageTransitionContent(this.downloadState, color, this.fileName, this.darkMode), Composer), Composer, 196614, 24);
                 return unitValue;
             }
             default: {
-                ComposeHost ComposeHost2 = (ComposeHost) obj2;
+                Composer ComposeHost2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                if ((intValue2 & 17) == 16 && ComposeHost2.isReady()) {
-                    ComposeHost2.stop();
+                if ((intValue2 & 17) == 16 && ComposeHost2.getSkipping()) {
+                    ComposeHost2.skipToGroupEnd();
                 } else {
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, ComposeHost2, 0);
-                    int i = ComposeHost2.getSize();
-                    SessionFactory SessionFactory = ComposeHost2.getPolicy();
+                    int i = ComposeHost2.getCompoundKeyHash();
+                    CompositionLocalMap SessionFactory = ComposeHost2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifier.materialize(ComposeHost2, modifierK);
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                    if (ComposeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (ComposeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ComposeHost2.start();
-                    if (ComposeHost2.isActive()) {
+                    ComposeHost2.startReusableNode();
+                    if (ComposeHost2.getInserting()) {
                         ComposeHost2.createNode(nodeFactory2);
                     } else {
-                        ComposeHost2.update();
+                        ComposeHost2.useNode();
                     }
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy);
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_NODE_REF;
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_HASH;
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i)) {
-                        StringFormatter.updateNode(i, ComposeHost2, i, lambdaDispatcher23);
+                    if (ComposeHost2.getInserting() || !Equality.equal(ComposeHost2.rememberedValue(), i)) {
+                        ComposeOutlines.updateKeyHash(i, ComposeHost2, i, lambdaDispatcher23);
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize);
                     Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, ComposeHost2, 48);
-                    int i2 = ComposeHost2.getSize();
-                    SessionFactory SessionFactory2 = ComposeHost2.getPolicy();
+                    int i2 = ComposeHost2.getCompoundKeyHash();
+                    CompositionLocalMap SessionFactory2 = ComposeHost2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifier.materialize(ComposeHost2, modifierF);
-                    if (ComposeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (ComposeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ComposeHost2.start();
-                    if (ComposeHost2.isActive()) {
+                    ComposeHost2.startReusableNode();
+                    if (ComposeHost2.getInserting()) {
                         ComposeHost2.createNode(nodeFactory2);
                     } else {
-                        ComposeHost2.update();
+                        ComposeHost2.useNode();
                     }
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory2);
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i2)) {
-                        StringFormatter.updateNode(i2, ComposeHost2, i2, lambdaDispatcher23);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory2);
+                    if (ComposeHost2.getInserting() || !Equality.equal(ComposeHost2.rememberedValue(), i2)) {
+                        ComposeOutlines.updateKeyHash(i2, ComposeHost2, i2, lambdaDispatcher23);
                     }
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
                     Modifier modifierClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.accentColor;
                     Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, ColorUtils.withAlpha(color, 0.12f), TreeNodeUtils.constantTwo);
                     IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
-                    int i4 = ComposeHost2.getSize();
-                    SessionFactory SessionFactory3 = ComposeHost2.getPolicy();
+                    int i4 = ComposeHost2.getCompoundKeyHash();
+                    CompositionLocalMap SessionFactory3 = ComposeHost2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifier.materialize(ComposeHost2, modifierBackground);
-                    if (ComposeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (ComposeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    ComposeHost2.start();
-                    if (ComposeHost2.isActive()) {
+                    ComposeHost2.startReusableNode();
+                    if (ComposeHost2.getInserting()) {
                         ComposeHost2.createNode(nodeFactory2);
                     } else {
-                        ComposeHost2.update();
+                        ComposeHost2.useNode();
                     }
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher2, boxMeasurePolicy);
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory3);
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i4)) {
-                        StringFormatter.updateNode(i4, ComposeHost2, i4, lambdaDispatcher23);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher2, boxMeasurePolicy);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory3);
+                    if (ComposeHost2.getInserting() || !Equality.equal(ComposeHost2.rememberedValue(), i4)) {
+                        ComposeOutlines.updateKeyHash(i4, ComposeHost2, i4, lambdaDispatcher23);
                     }
-                    NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
+                    ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
                     ButtonKt.Icon(IconsHolder.defaultIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
                     StringFormatter.spacer(ComposeHost2, modifierCompanion, 12.0f, ComposeHost2);
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                         ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy2 = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, ComposeHost2, 0);
-                        int i5 = ComposeHost2.getSize();
-                        SessionFactory SessionFactory4 = ComposeHost2.getPolicy();
+                        int i5 = ComposeHost2.getCompoundKeyHash();
+                        CompositionLocalMap SessionFactory4 = ComposeHost2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize5 = ComposedModifier.materialize(ComposeHost2, layoutWeightElement);
-                        if (ComposeHost2.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (ComposeHost2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        ComposeHost2.start();
-                        if (ComposeHost2.isActive()) {
+                        ComposeHost2.startReusableNode();
+                        if (ComposeHost2.getInserting()) {
                             ComposeHost2.createNode(nodeFactory2);
                         } else {
-                            ComposeHost2.update();
+                            ComposeHost2.useNode();
                         }
-                        NodeUpdater.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy2);
-                        NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory4);
-                        if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i5)) {
-                            StringFormatter.updateNode(i5, ComposeHost2, i5, lambdaDispatcher23);
+                        ComposeSetter.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy2);
+                        ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory4);
+                        if (ComposeHost2.getInserting() || !Equality.equal(ComposeHost2.rememberedValue(), i5)) {
+                            ComposeOutlines.updateKeyHash(i5, ComposeHost2, i5, lambdaDispatcher23);
                         }
-                        NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize5);
+                        ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
                         TextComposable.Text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, ColorFactory2.sp(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
                         String str = (String) this.fileName.getValue();
@@ -145,47 +149,47 @@ public final class PageTransitionContent implements TriParamFunction {
                         int i7 = ThemeColors.DEFAULT_LEVEL;
                         ReadableState darkMode = this.darkMode;
                         TextComposable.Text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ComposeHost2, 3072, 3120, 120818);
-                        ComposeHost2.onDetach();
-                        ComposeHost2.onDetach();
+                        ComposeHost2.endNode();
+                        ComposeHost2.endNode();
                         SpacerBox.spacer(ComposeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0f));
-                        boolean zChanged = ComposeHost2.matches(mutableState);
-                        Object currentValue = ComposeHost2.getCurrentValue();
+                        boolean zChanged = ComposeHost2.changed(mutableState);
+                        Object currentValue = ComposeHost2.rememberedValue();
                         if (zChanged || currentValue == ComposerConstants.EMPTY) {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
-                            ComposeHost2.commit(currentValue);
+                            ComposeHost2.updateRememberedValue(currentValue);
                         }
                         IndicatorAnimations.SelectableProgressBar((NullaryFunction) currentValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
                         RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.VERTICAL_TOP, ComposeHost2, 6);
-                        int i8 = ComposeHost2.getSize();
-                        SessionFactory SessionFactory5 = ComposeHost2.getPolicy();
+                        int i8 = ComposeHost2.getCompoundKeyHash();
+                        CompositionLocalMap SessionFactory5 = ComposeHost2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize6 = ComposedModifier.materialize(ComposeHost2, rowModifier);
-                        if (ComposeHost2.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (ComposeHost2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        ComposeHost2.start();
-                        if (ComposeHost2.isActive()) {
+                        ComposeHost2.startReusableNode();
+                        if (ComposeHost2.getInserting()) {
                             ComposeHost2.createNode(nodeFactory2);
                         } else {
-                            ComposeHost2.update();
+                            ComposeHost2.useNode();
                         }
-                        NodeUpdater.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints2);
-                        NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory5);
-                        if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i8)) {
-                            StringFormatter.updateNode(i8, ComposeHost2, i8, lambdaDispatcher23);
+                        ComposeSetter.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints2);
+                        ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory5);
+                        if (ComposeHost2.getInserting() || !Equality.equal(ComposeHost2.rememberedValue(), i8)) {
+                            ComposeOutlines.updateKeyHash(i8, ComposeHost2, i8, lambdaDispatcher23);
                         }
-                        NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize6);
+                        ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize6);
                         String sizeText = CodeHelpers.concatThree(((DownloadUiState) mutableState.getValue()).downloadedSize, " / ", ((DownloadUiState) mutableState.getValue()).totalSize);
                         long sizeTextSp = ColorFactory2.sp(12);
                         TextComposable.Text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
                         TextComposable.Text(((DownloadUiState) mutableState.getValue()).speed, null, color, ColorFactory2.sp(12), null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
-                        ComposeHost2.onDetach();
+                        ComposeHost2.endNode();
                         SpacerBox.spacer(ComposeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0f));
                         String percentText = LogHelper.formatWithSuffix((int) (((DownloadUiState) mutableState.getValue()).progress * 100.0f), "%");
                         long percentTextSp = ColorFactory2.sp(12);
                         TextComposable.Text(percentText, null, ThemeColors.textColor((Boolean) darkMode.getValue()), percentTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131058);
-                        ComposeHost2.onDetach();
+                        ComposeHost2.endNode();
                     } else {
                         CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unitValue = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class PagerDefaults {
     public static final PagerLayoutInfo DefaultConfig;
@@ -38,14 +39,14 @@ public abstract class PagerDefaults {
         Object[] keys = new Object[0];
         ArrayMapHolder saver = LazyMeasure.DEFAULT_SPEC;
         // every argument is compared, so each change check runs
-        boolean dirty = ((dirtyCache & 0xe ^ 6) > 4 && changed.handleInt(initialPage)) || (dirtyCache & 6) == 4;
-        dirty |= ((dirtyCache & 0x70 ^ 0x30) > 32 && changed.handleFloat(0.0f)) || (dirtyCache & 0x30) == 32;
-        dirty |= ((dirtyCache & 0x380 ^ 0x180) > 256 && changed.matches(pageCount)) || (dirtyCache & 0x180) == 256;
+        boolean dirty = ((dirtyCache & 0xe ^ 6) > 4 && changed.changed(initialPage)) || (dirtyCache & 6) == 4;
+        dirty |= ((dirtyCache & 0x70 ^ 0x30) > 32 && changed.changed(0.0f)) || (dirtyCache & 0x30) == 32;
+        dirty |= ((dirtyCache & 0x380 ^ 0x180) > 256 && changed.changed(pageCount)) || (dirtyCache & 0x180) == 256;
 
-        Object result = changed.getCurrentValue();
-        if (dirty || result == ComposerConstants.empty) {
+        Object result = changed.rememberedValue();
+        if (dirty || result == ComposerConstants.EMPTY) {
             result = new PagerStateLambda(initialPage, pageCount);
-            changed.commit(result);
+            changed.updateRememberedValue(result);
         }
 
         LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (NullaryFunction) result, changed, 0, 4);

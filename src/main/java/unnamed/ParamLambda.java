@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument callback that passes its scope, callback and state to an AppState launcher chosen
@@ -14,9 +15,9 @@ public final class ParamLambda implements ff5 {
 
     public final ff5 callback;
 
-    public final m48 state;
+    public final MutableState state;
 
-    public ParamLambda(CoroutineScope coroutineScope, ff5 callback, m48 state, int variant) {
+    public ParamLambda(CoroutineScope coroutineScope, ff5 callback, MutableState state, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class ParamLambda implements ff5 {
         tpd unit = tpd.a;
         CoroutineScope coroutineScope = this.scope;
         ff5 callback = this.callback;
-        m48 mutableState = this.state;
+        MutableState mutableState = this.state;
         // Variants 0 and 2 call launchOpenAnimation. Variants 1, 3 and every other value call
         // launchSheetAction.
         switch (this.variant) {

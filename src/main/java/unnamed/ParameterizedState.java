@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Delegates its state queries to the wrapped source.
@@ -9,7 +11,7 @@ public final class ParameterizedState implements StateHolder {
     public final TransitionNode source;
 
     /** Mutable state holding a long value, initially 0. */
-    public final MutableState2 state;
+    public final MutableState state;
 
     public Combiner listener;
 

@@ -1,33 +1,37 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PasswordFormContent implements ComposableFunction3 {
 
     public final boolean isDark;
     public final SendCodeState state;
-    public final m48 isEditing;
-    public final m48 password;
-    public final m48 email;
-    public final m48 username;
-    public final m48 phone;
+    public final MutableState isEditing;
+    public final MutableState password;
+    public final MutableState email;
+    public final MutableState username;
+    public final MutableState phone;
     public final boolean isAgreed;
     public final boolean isEnabled;
     public final Context context;
     public final PluginViewModel callbacks;
-    public final m48 hasMismatch;
-    public final dic errorState;
-    public final m48 captcha;
-    public final m48 newPassword;
-    public final m48 passwordVisible;
-    public final m48 confirmPassword;
-    public final m48 onSubmit;
+    public final MutableState hasMismatch;
+    public final State errorState;
+    public final MutableState captcha;
+    public final MutableState newPassword;
+    public final MutableState passwordVisible;
+    public final MutableState confirmPassword;
+    public final MutableState onSubmit;
 
     public PasswordFormContent(
-        boolean isDark, SendCodeState state, m48 isEditing, m48 password, m48 email,
-        m48 username, m48 phone, boolean isAgreed, boolean isEnabled, Context context,
-        PluginViewModel callbacks, m48 hasMismatch, dic safeOnSubmit, m48 captcha,
-        m48 newPassword, m48 passwordVisible, m48 confirmPassword, m48 onSubmit
+        boolean isDark, SendCodeState state, MutableState isEditing, MutableState password, MutableState email,
+        MutableState username, MutableState phone, boolean isAgreed, boolean isEnabled, Context context,
+        PluginViewModel callbacks, MutableState hasMismatch, State safeOnSubmit, MutableState captcha,
+        MutableState newPassword, MutableState passwordVisible, MutableState confirmPassword, MutableState onSubmit
     ) {
         this.isDark = isDark;
         this.state = state;
@@ -52,54 +56,54 @@ public final class PasswordFormContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifierHolder scope = (ComposeModifierHolder) obj;
-        go2 composer = (go2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         scope.getClass();
-        if ((i & 17) == 16 && composer.b()) {
-            composer.i();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
             ef2 measurePolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composer, 0);
-            int compositeKeyHash = composer.K();
-            LayoutNodeRef localMap = composer.c();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = ComposedModifierHelper.d(composer, paddedModifier);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory nodeFactory = ComposeLayout.b;
-            if (composer.w() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.g();
-            if (composer.u()) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            ComposeSetter.b(composer, ComposeLayout.g, measurePolicy);
-            ComposeSetter.b(composer, ComposeLayout.f, localMap);
+            ComposeSetter.set(composer, ComposeLayout.g, measurePolicy);
+            ComposeSetter.set(composer, ComposeLayout.f, localMap);
             ComposeKey setCompositeKeyHash = ComposeLayout.j;
-            if (composer.u() || !Objects2.a(composer.E(), Integer.valueOf(compositeKeyHash))) {
-                StringFormatter.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Objects2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.b(composer, ComposeLayout.d, modifier);
-            m48 editingState = this.isEditing;
+            ComposeSetter.set(composer, ComposeLayout.d, modifier);
+            MutableState editingState = this.isEditing;
             boolean editing = (Boolean) editingState.getValue();
             boolean z = this.isDark;
-            BoundedCache empty = ComposerEmpty.a;
+            Object empty = ComposerConstants.EMPTY;
             if (!editing) {
-                composer.o(1882994333);
-                m48 passwordState = this.password;
+                composer.startReplaceGroup(1882994333);
+                MutableState passwordState = this.password;
                 String str = (String) passwordState.getValue();
                 Modifier2 fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 r5a shape = CornerShapes.b(12.0f);
                 long fadedColor = Color2.c(ColorProvider.a(z), 0.5f);
                 long baseColor = ColorProvider.b(z);
                 h3d colors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
-                Object cached = composer.E();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateValueLambda(passwordState, 14);
-                    composer.y(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ParamFunction onValueChange = (ParamFunction) cached;
                 sl2 iconLambda = ComposableLambdaFactory.c(-344753981, new ApiSettingsLambda(z, 3), composer);
@@ -111,29 +115,29 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752
                 );
                 SpacerComposable.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(1873625234);
-                composer.k();
+                composer.startReplaceGroup(1873625234);
+                composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
             sl2 contactForm = ComposableLambdaFactory.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
             androidx.compose.animation.a.b(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
-            m48 newPasswordState = this.newPassword;
+            MutableState newPasswordState = this.newPassword;
             String newPasswordText = (String) newPasswordState.getValue();
             Modifier2 newFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             r5a newFieldShape = CornerShapes.b(12.0f);
-            m48 visibleState = this.passwordVisible;
+            MutableState visibleState = this.passwordVisible;
             j2e transformation = ((Boolean) visibleState.getValue()).booleanValue() ? BoundedCache.f : new PasswordMaskTransformation();
             long newFadedColor = Color2.c(ColorProvider.a(z), 0.5f);
             long newBaseColor = ColorProvider.b(z);
             h3d newFieldColors = FieldColorFactory.c(0L, 0L, ColorProvider.o(z), ColorProvider.o(z), 0L, ColorProvider.a(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
-            Object cachedNew = composer.E();
+            Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
                 cachedNew = new StateValueLambda(newPasswordState, 15);
-                composer.y(cachedNew);
+                composer.updateRememberedValue(cachedNew);
             }
             ParamFunction onNewValueChange = (ParamFunction) cachedNew;
             sl2 labelLambda = ComposableLambdaFactory.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
@@ -147,7 +151,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                     0, 0, null, newFieldShape, newFieldColors, composer, 907542960, 12582912, 0, 1948856
             );
             boolean editingForConfirm = (Boolean) editingState.getValue();
-            m48 confirmState = this.confirmPassword;
+            MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.onSubmit, newPasswordState, 0);
             androidx.compose.animation.a.b(weightAlignScope, editingForConfirm, null, null, null, null, ComposableLambdaFactory.c(643032607, confirmContent, composer), composer, 1572870, 30);
             SendCodeState sendCodeState = this.state;
@@ -157,9 +161,9 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             } else {
-                composer.o(1873625234);
+                composer.startReplaceGroup(1873625234);
             }
-            composer.k();
+            composer.endReplaceGroup();
             if ((Boolean) editingState.getValue() && !StringUtils2.G((String) confirmState.getValue())
                     && !Objects2.a((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
@@ -167,10 +171,10 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
             } else {
-                composer.o(1873625234);
+                composer.startReplaceGroup(1873625234);
             }
-            composer.k();
-            composer.e();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return tpd.a;
     }

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -16,7 +19,7 @@ public abstract class PasswordResetScreen {
      * nullaryFunction goes to the top bar icon and nullaryFunction2 to the avatar URL observer.
      */
     public static final void Content(
-            int restartGroup, ComposeHost composeHost, NullaryFunction nullaryFunction,
+            int restartGroup, Composer composeHost, NullaryFunction nullaryFunction,
             NullaryFunction nullaryFunction2, boolean z) {
         // These calls throw NullPointerException for a null callback before any composition group
         // is opened.
@@ -24,12 +27,12 @@ public abstract class PasswordResetScreen {
         nullaryFunction2.getClass();
         // This group is closed by endRestartGroup at the end of the method, on both the composing
         // and the skipping path.
-        LambdaDispatcher3 composer = composeHost.startRestartGroup(754375486);
+        Composer composer = composeHost.startRestartGroup(754375486);
         // Bit value 4 records that z differs from the last composition, 2 that it is the same.
         int changedFlags = (composer.changed(z) ? 4 : 2) | restartGroup;
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;
         // any other pattern composes everything again.
-        if ((changedFlags & 147) != 146 || !composer.isReady()) {
+        if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             composer.startReplaceableGroup(1890788296);
@@ -48,8 +51,8 @@ public abstract class PasswordResetScreen {
 
             CloseableViewModel resolvedViewModel = ComposeViewModels.resolve(AccountViewModel.class, storeOwner, viewModelFactory, extras, composer);
             // Closes the two replaceable groups opened above, innermost first.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
             final ValueSource selectedFileState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedFileFlow, composer, 0);
             final StateHolder selectedIndexState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedIndexFlow, composer, 0);
@@ -57,47 +60,47 @@ public abstract class PasswordResetScreen {
 
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.
-            Object remembered = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
                 remembered = ComposeStateUtils.createMutableState("email", TermuxMultiHelper.variantFour);
-                composer.commit(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final StateHolder selectedMethod = (StateHolder) remembered;
-            Object remembered2 = composer.getCurrentValue();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             final StateHolder account = (StateHolder) remembered2;
-            Object remembered3 = composer.getCurrentValue();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             final StateHolder code = (StateHolder) remembered3;
-            Object remembered4 = composer.getCurrentValue();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             final StateHolder password = (StateHolder) remembered4;
-            Object remembered5 = composer.getCurrentValue();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-                composer.commit(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             StateHolder passwordConfirm = (StateHolder) remembered5;
             Object selectedFile = selectedFileState.getValue();
             // Non-short-circuit | makes every change check run, so each one reads its own slot
             // every time. The effect block is rebuilt when the state object or the context
             // changes.
-            boolean invalid = composer.matches(selectedFileState) | composer.changedInstance(context);
-            Object remembered6 = composer.getCurrentValue();
+            boolean invalid = composer.changed(selectedFileState) | composer.changedInstance(context);
+            Object remembered6 = composer.rememberedValue();
             if (invalid || remembered6 == empty) {
                 remembered6 = new SendCodeToastContinuation(context, selectedFileState, null);
-                composer.commit(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             // The effect is keyed on the current file value, so it starts again each time that
             // value changes.
@@ -106,11 +109,11 @@ public abstract class PasswordResetScreen {
             Object avatarUrl = avatarUrlState.getValue();
             // The observer is rebuilt when the avatar state, the context or the view model
             // instance changes.
-            boolean invalid2 = composer.matches(avatarUrlState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
-            Object remembered7 = composer.getCurrentValue();
+            boolean invalid2 = composer.changed(avatarUrlState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
+            Object remembered7 = composer.rememberedValue();
             if (invalid2 || remembered7 == empty) {
                 PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, nullaryFunction2, avatarUrlState, null);
-                composer.commit(passwordResetObserver);
+                composer.updateRememberedValue(passwordResetObserver);
                 remembered7 = passwordResetObserver;
             }
             // Keyed on the avatar URL value, so each new URL starts the observer again.
@@ -119,7 +122,7 @@ public abstract class PasswordResetScreen {
             CoroutineContextNode screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), TreeNodeUtils.constantTwo);
             VerticalPolicy screenPolicy = ColumnPolicies.column(Alignment2.top, Alignments.centerHorizontally, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            SessionFactory locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, screenModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 factory = ComposeNode.factory;
@@ -127,21 +130,21 @@ public abstract class PasswordResetScreen {
             // node otherwise, then apply policy, locals, key hash and modifier.
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, screenPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, screenPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocals, locals);
             NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
-            ComposableBlock navigationIcon = ComposableLambdaFactory2.rememberLambda(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
+            ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
+            ComposableBlock navigationIcon = r9f.c(856053422, new NavigationIconLambda(7, nullaryFunction), composer);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.
@@ -151,42 +154,42 @@ public abstract class PasswordResetScreen {
             CoroutineContextNode formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
             VerticalPolicy formPolicy = ColumnPolicies.column(new RoundedShape(16.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerHorizontally, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
-            SessionFactory locals2 = composer.getCurrentLocals();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer, formModifier);
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, formPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals2);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash2)) {
-                CodeHelpers.writeTwoValues(keyHash2, composer, keyHash2, setKeyHash);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, formPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocals, locals2);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
 
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized2);
+            ComposeSetter.set(composer, ComposeNode.setModifier, materialized2);
 
             CoroutineContextNode tabsModifier = StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f);
             HorizontalPolicy tabsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.top, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
-            SessionFactory locals3 = composer.getCurrentLocals();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized3 = ModifierMaterializer.materialize(composer, tabsModifier);
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, tabsPolicy);
 
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals3);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash3)) {
-                CodeHelpers.writeTwoValues(keyHash3, composer, keyHash3, setKeyHash);
+            ComposeSetter.set(composer, ComposeNode.setLocals, locals3);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized3);
+            ComposeSetter.set(composer, ComposeNode.setModifier, materialized3);
 
             // The replace group keeps the slots of the tab loop separate from the fields that
             // follow.
@@ -207,51 +210,51 @@ public abstract class PasswordResetScreen {
                 CoroutineContextNode tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, TreeNodeUtils.constantTwo);
                 // The click action is rebuilt only when the tab's method key changes;
                 // selectedMethod and account are remembered once, so they keep the same instance.
-                boolean methodChanged = composer.matches(method);
-                Object onTabClick = composer.getCurrentValue();
+                boolean methodChanged = composer.changed(method);
+                Object onTabClick = composer.rememberedValue();
                 if (methodChanged || onTabClick == empty) {
                     onTabClick = new MethodSelectAction(method, selectedMethod, account, 5);
-                    composer.commit(onTabClick);
+                    composer.updateRememberedValue(onTabClick);
                 }
                 CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
 
                 CoroutineContextNode tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
                 IntrinsicMeasurePolicy tabBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int keyHash4 = composer.getCompoundKeyHash();
-                SessionFactory locals4 = composer.getCurrentLocals();
+                CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized4 = ModifierMaterializer.materialize(composer, tabModifier);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabBoxPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocals, locals4);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash4)) {
-                    CodeHelpers.writeTwoValues(keyHash4, composer, keyHash4, setKeyHash);
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, tabBoxPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocals, locals4);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash4)) {
+                    ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, materialized4);
+                ComposeSetter.set(composer, ComposeNode.setModifier, materialized4);
 
                 HorizontalPolicy tabRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.centerVertically, composer, 48);
 
                 int keyHash5 = composer.getCompoundKeyHash();
-                SessionFactory locals5 = composer.getCurrentLocals();
+                CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized5 = ModifierMaterializer.materialize(composer, ModifierCompanion2.INSTANCE);
                 composer.startNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabRowPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocals, locals5);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash5)) {
-                    CodeHelpers.writeTwoValues(keyHash5, composer, keyHash5, setKeyHash);
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, tabRowPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocals, locals5);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash5)) {
+                    ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, materialized5);
+                ComposeSetter.set(composer, ComposeNode.setModifier, materialized5);
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
@@ -263,12 +266,12 @@ public abstract class PasswordResetScreen {
 
                 // Closes the inner row node and then the tab box node opened in this iteration, so
                 // each pass leaves the node depth unchanged.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             }
             // Closes the replace group around the loop, then the tabs row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             String accountValue = (String) account.getValue();
             CoroutineContextNode accountModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
@@ -278,33 +281,33 @@ public abstract class PasswordResetScreen {
 
             // No keys are needed because account is a remembered holder that keeps the same
             // instance across compositions.
-            Object onAccountChange = composer.getCurrentValue();
+            Object onAccountChange = composer.rememberedValue();
             if (onAccountChange == empty) {
                 onAccountChange = new EditorStateUpdater(account, 17);
-                composer.commit(onAccountChange);
+                composer.updateRememberedValue(onAccountChange);
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             CoroutineContextNode codeRowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
             HorizontalPolicy codeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composer, 54);
             int keyHash6 = composer.getCompoundKeyHash();
-            SessionFactory locals6 = composer.getCurrentLocals();
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized6 = ModifierMaterializer.materialize(composer, codeRowModifier);
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, codeRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals6);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash6)) {
-                CodeHelpers.writeTwoValues(keyHash6, composer, keyHash6, setKeyHash);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, codeRowPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocals, locals6);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash6)) {
+                ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized6);
+            ComposeSetter.set(composer, ComposeNode.setModifier, materialized6);
 
 
             String codeValue = (String) code.getValue();
@@ -313,28 +316,28 @@ public abstract class PasswordResetScreen {
             FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
-            Object onCodeChange = composer.getCurrentValue();
+            Object onCodeChange = composer.rememberedValue();
             if (onCodeChange == empty) {
                 onCodeChange = new EditorStateUpdater(code, 18);
-                composer.commit(onCodeChange);
+                composer.updateRememberedValue(onCodeChange);
             }
 
             SearchField.field(codeValue, (ParamFunction) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
 
-            Object onSendCode = composer.getCurrentValue();
+            Object onSendCode = composer.rememberedValue();
             // The constant false terms add nothing; only a new context or view model instance
             // rebuilds this action.
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onSendCode == empty) {
                 onSendCode = new VerifyCodeAction(context, accountViewModel, account, selectedMethod, 2);
-                composer.commit(onSendCode);
+                composer.updateRememberedValue(onSendCode);
             }
 
             // The send button is enabled only while selectedIndexState holds 0; its content lambda
             // reads the same state.
-            ScaffoldHost.button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
+            ScaffoldHost.button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
-            composer.endGroup(true);
+            composer.endNode();
 
             String passwordValue = (String) password.getValue();
             // A new options object is created on every composition and passed only to the two
@@ -345,10 +348,10 @@ public abstract class PasswordResetScreen {
             FieldColors passwordColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
-            Object onPasswordChange = composer.getCurrentValue();
+            Object onPasswordChange = composer.rememberedValue();
             if (onPasswordChange == empty) {
                 onPasswordChange = new EditorStateUpdater(password, 19);
-                composer.commit(onPasswordChange);
+                composer.updateRememberedValue(onPasswordChange);
             }
             SearchField.field(passwordValue, (ParamFunction) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
@@ -359,41 +362,41 @@ public abstract class PasswordResetScreen {
             FieldColors confirmColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
-            Object onConfirmChange = composer.getCurrentValue();
+            Object onConfirmChange = composer.rememberedValue();
             if (onConfirmChange == empty) {
                 onConfirmChange = new EditorStateUpdater(passwordConfirm, 20);
-                composer.commit(onConfirmChange);
+                composer.updateRememberedValue(onConfirmChange);
             }
             SearchField.field(confirmValue, (ParamFunction) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             CoroutineContextNode buttonClipped = ClipModifiers.clip(StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(12.0f));
             CoroutineContextNode buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), TreeNodeUtils.constantTwo);
-            Object onReset = composer.getCurrentValue();
+            Object onReset = composer.rememberedValue();
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onReset == empty) {
                 // Captures all four field holders so the action reads their current values at
                 // click time.
                 onReset = new ActionTask(context, accountViewModel, account, code, password, passwordConfirm, 9);
-                composer.commit(onReset);
+                composer.updateRememberedValue(onReset);
             }
             CoroutineContextNode buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
 
             CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
             IntrinsicMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash7 = composer.getCompoundKeyHash();
-            SessionFactory locals7 = composer.getCurrentLocals();
+            CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized7 = ModifierMaterializer.materialize(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, buttonBoxPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocals, locals7);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash7)) {
-                CodeHelpers.writeTwoValues(keyHash7, composer, keyHash7, setKeyHash);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocals, locals7);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash7)) {
+                ComposeOutlines.updateKeyHash(keyHash7, composer, keyHash7, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialized7);
+            ComposeSetter.set(composer, ComposeNode.setModifier, materialized7);
 
             TextComposable.text("重置密码", null, ColorUtils.WHITE, DimensionLabel.sp(15), null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
@@ -401,12 +404,12 @@ public abstract class PasswordResetScreen {
             // the screen column.
             CodeHelpers.writeThreeFlags(composer, true, true, true);
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         // A non-null scope lets this call recompose alone with the same arguments and flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(z, nullaryFunction, nullaryFunction2, restartGroup, 1);
+            scope.updateScope(new RestartLambda(z, nullaryFunction, nullaryFunction2, restartGroup, 1));
         }
     }
 }

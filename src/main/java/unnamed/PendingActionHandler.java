@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Clears the first pending state found, in priority order.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Shows one group of php.ini settings as input fields, chosen by section. Section 0 is session
@@ -53,23 +56,23 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
         // callback and one ShowInputField call.
         switch (section) {
             case 0: {
-                final ComposeHost composer = (ComposeHost) o;
+                final Composer composer = (Composer) o;
                 // The whole section is skipped when the low two bits of o2 are exactly 2 (for
                 // example 2 or 6, but not 3 or 7) and isReady is true. In that case stop() is the
                 // only call made on the composer.
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The config is read again for each field, not once per section.
                     final String saveHandler = ((PhpIniConfig) configProvider.getValue()).sessionSaveHandler;
                     // The bitwise | runs all three matches calls even after one returns true.
                     // Changing it to || would skip the calls for configDefault and block.
-                    final boolean saveHandlerChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
+                    final boolean saveHandlerChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     // getCurrentValue returns the callback cached for this field. A new one is
                     // built only when one of the three captured objects changed or the slot still
                     // holds ComposerConstants.EMPTY.
-                    Object onSaveHandlerChange = composer.getCurrentValue();
+                    Object onSaveHandlerChange = composer.rememberedValue();
                     // The test compares identity with the EMPTY object, so any other cached value,
                     // null included, is reused while nothing has changed.
                     if (saveHandlerChanged || onSaveHandlerChange == empty) {
@@ -79,7 +82,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onSaveHandlerChange = new PhpIniSettingLambda(17, block, configProvider, configDefault);
                         // The new callback is committed right away, so the matches checks and
                         // getCurrentValue for later fields follow it in the same fixed sequence.
-                        composer.commit(onSaveHandlerChange);
+                        composer.updateRememberedValue(onSaveHandlerChange);
                     }
                     // Every field passes the same flag and the same trailing 48, so fields differ
                     // only in their ini key, shown value and callback.
@@ -87,263 +90,263 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                     // Each field repeats the read, matches, getCurrentValue, commit and show steps
                     // in that order. A new field needs all of them before its own ShowInputField.
                     final String savePath = ((PhpIniConfig) configProvider.getValue()).sessionSavePath;
-                    final boolean savePathChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onSavePathChange = composer.getCurrentValue();
+                    final boolean savePathChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onSavePathChange = composer.rememberedValue();
                     if (savePathChanged || onSavePathChange == empty) {
                         onSavePathChange = new PhpIniSettingLambda(18, block, configProvider, configDefault);
-                        composer.commit(onSavePathChange);
+                        composer.updateRememberedValue(onSavePathChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (ParamFunction) onSavePathChange, composer, 48);
                     final String gcMaxlifetime = ((PhpIniConfig) configProvider.getValue()).sessionGcMaxlifetime;
-                    final boolean gcMaxlifetimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onGcMaxlifetimeChange = composer.getCurrentValue();
+                    final boolean gcMaxlifetimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onGcMaxlifetimeChange = composer.rememberedValue();
                     if (gcMaxlifetimeChanged || onGcMaxlifetimeChange == empty) {
                         onGcMaxlifetimeChange = new PhpIniSettingLambda(19, block, configProvider, configDefault);
-                        composer.commit(onGcMaxlifetimeChange);
+                        composer.updateRememberedValue(onGcMaxlifetimeChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (ParamFunction) onGcMaxlifetimeChange, composer, 48);
                 }
                 return instance;
             }
             case 1: {
-                final ComposeHost composer = (ComposeHost) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                final Composer composer = (Composer) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String timezone = ((PhpIniConfig) configProvider.getValue()).dateTimezone;
-                    final boolean timezoneChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onTimezoneChange = composer.getCurrentValue();
+                    final boolean timezoneChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onTimezoneChange = composer.rememberedValue();
                     if (timezoneChanged || onTimezoneChange == empty) {
                         // date.timezone uses id 11 and default_charset uses id 12, just before the
                         // ids 13 to 16 of the default case.
                         onTimezoneChange = new PhpIniSettingLambda(11, block, configProvider, configDefault);
-                        composer.commit(onTimezoneChange);
+                        composer.updateRememberedValue(onTimezoneChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (ParamFunction) onTimezoneChange, composer, 48);
                     final String charset = ((PhpIniConfig) configProvider.getValue()).defaultCharset;
-                    final boolean charsetChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onCharsetChange = composer.getCurrentValue();
+                    final boolean charsetChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onCharsetChange = composer.rememberedValue();
                     if (charsetChanged || onCharsetChange == empty) {
                         onCharsetChange = new PhpIniSettingLambda(12, block, configProvider, configDefault);
-                        composer.commit(onCharsetChange);
+                        composer.updateRememberedValue(onCharsetChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (ParamFunction) onCharsetChange, composer, 48);
                 }
                 return instance;
             }
             case 2: {
-                final ComposeHost composer = (ComposeHost) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                final Composer composer = (Composer) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String displayErrors = ((PhpIniConfig) configProvider.getValue()).displayErrors;
-                    final boolean displayErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onDisplayErrorsChange = composer.getCurrentValue();
+                    final boolean displayErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onDisplayErrorsChange = composer.rememberedValue();
                     if (displayErrorsChanged || onDisplayErrorsChange == empty) {
                         // The error settings take ids 20 to 24 in field order: display_errors,
                         // display_startup_errors, error_reporting, log_errors and error_log.
                         onDisplayErrorsChange = new PhpIniSettingLambda(20, block, configProvider, configDefault);
-                        composer.commit(onDisplayErrorsChange);
+                        composer.updateRememberedValue(onDisplayErrorsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (ParamFunction) onDisplayErrorsChange, composer, 48);
                     final String displayStartupErrors = ((PhpIniConfig) configProvider.getValue()).displayStartupErrors;
-                    final boolean displayStartupErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onDisplayStartupErrorsChange = composer.getCurrentValue();
+                    final boolean displayStartupErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onDisplayStartupErrorsChange = composer.rememberedValue();
                     if (displayStartupErrorsChanged || onDisplayStartupErrorsChange == empty) {
                         onDisplayStartupErrorsChange = new PhpIniSettingLambda(21, block, configProvider, configDefault);
-                        composer.commit(onDisplayStartupErrorsChange);
+                        composer.updateRememberedValue(onDisplayStartupErrorsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (ParamFunction) onDisplayStartupErrorsChange, composer, 48);
                     final String errorReporting = ((PhpIniConfig) configProvider.getValue()).errorReporting;
-                    final boolean errorReportingChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onErrorReportingChange = composer.getCurrentValue();
+                    final boolean errorReportingChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onErrorReportingChange = composer.rememberedValue();
                     if (errorReportingChanged || onErrorReportingChange == empty) {
                         onErrorReportingChange = new PhpIniSettingLambda(22, block, configProvider, configDefault);
-                        composer.commit(onErrorReportingChange);
+                        composer.updateRememberedValue(onErrorReportingChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (ParamFunction) onErrorReportingChange, composer, 48);
                     final String logErrors = ((PhpIniConfig) configProvider.getValue()).logErrors;
-                    final boolean logErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onLogErrorsChange = composer.getCurrentValue();
+                    final boolean logErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onLogErrorsChange = composer.rememberedValue();
                     if (logErrorsChanged || onLogErrorsChange == empty) {
                         onLogErrorsChange = new PhpIniSettingLambda(23, block, configProvider, configDefault);
-                        composer.commit(onLogErrorsChange);
+                        composer.updateRememberedValue(onLogErrorsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (ParamFunction) onLogErrorsChange, composer, 48);
                     final String errorLog = ((PhpIniConfig) configProvider.getValue()).errorLog;
-                    final boolean errorLogChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onErrorLogChange = composer.getCurrentValue();
+                    final boolean errorLogChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onErrorLogChange = composer.rememberedValue();
                     if (errorLogChanged || onErrorLogChange == empty) {
                         onErrorLogChange = new PhpIniSettingLambda(24, block, configProvider, configDefault);
-                        composer.commit(onErrorLogChange);
+                        composer.updateRememberedValue(onErrorLogChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (ParamFunction) onErrorLogChange, composer, 48);
                 }
                 return instance;
             }
             case 3: {
-                final ComposeHost composer = (ComposeHost) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                final Composer composer = (Composer) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String disableFunctions = ((PhpIniConfig) configProvider.getValue()).disableFunctions;
-                    final boolean disableFunctionsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onDisableFunctionsChange = composer.getCurrentValue();
+                    final boolean disableFunctionsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onDisableFunctionsChange = composer.rememberedValue();
                     if (disableFunctionsChanged || onDisableFunctionsChange == empty) {
                         // Ids 1 to 6 cover disable_functions, open_basedir, expose_php,
                         // allow_url_fopen, allow_url_include and cgi.fix_pathinfo, in that order.
                         onDisableFunctionsChange = new PhpIniSettingLambda(1, block, configProvider, configDefault);
-                        composer.commit(onDisableFunctionsChange);
+                        composer.updateRememberedValue(onDisableFunctionsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (ParamFunction) onDisableFunctionsChange, composer, 48);
                     final String openBasedir = ((PhpIniConfig) configProvider.getValue()).openBasedir;
-                    final boolean openBasedirChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onOpenBasedirChange = composer.getCurrentValue();
+                    final boolean openBasedirChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onOpenBasedirChange = composer.rememberedValue();
                     if (openBasedirChanged || onOpenBasedirChange == empty) {
                         onOpenBasedirChange = new PhpIniSettingLambda(2, block, configProvider, configDefault);
-                        composer.commit(onOpenBasedirChange);
+                        composer.updateRememberedValue(onOpenBasedirChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (ParamFunction) onOpenBasedirChange, composer, 48);
                     final String exposePhp = ((PhpIniConfig) configProvider.getValue()).exposePhp;
-                    final boolean exposePhpChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onExposePhpChange = composer.getCurrentValue();
+                    final boolean exposePhpChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onExposePhpChange = composer.rememberedValue();
                     if (exposePhpChanged || onExposePhpChange == empty) {
                         onExposePhpChange = new PhpIniSettingLambda(3, block, configProvider, configDefault);
-                        composer.commit(onExposePhpChange);
+                        composer.updateRememberedValue(onExposePhpChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (ParamFunction) onExposePhpChange, composer, 48);
                     final String allowUrlFopen = ((PhpIniConfig) configProvider.getValue()).allowUrlFopen;
-                    final boolean allowUrlFopenChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onAllowUrlFopenChange = composer.getCurrentValue();
+                    final boolean allowUrlFopenChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onAllowUrlFopenChange = composer.rememberedValue();
                     if (allowUrlFopenChanged || onAllowUrlFopenChange == empty) {
                         onAllowUrlFopenChange = new PhpIniSettingLambda(4, block, configProvider, configDefault);
-                        composer.commit(onAllowUrlFopenChange);
+                        composer.updateRememberedValue(onAllowUrlFopenChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (ParamFunction) onAllowUrlFopenChange, composer, 48);
                     final String allowUrlInclude = ((PhpIniConfig) configProvider.getValue()).allowUrlInclude;
-                    final boolean allowUrlIncludeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onAllowUrlIncludeChange = composer.getCurrentValue();
+                    final boolean allowUrlIncludeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onAllowUrlIncludeChange = composer.rememberedValue();
                     if (allowUrlIncludeChanged || onAllowUrlIncludeChange == empty) {
                         onAllowUrlIncludeChange = new PhpIniSettingLambda(5, block, configProvider, configDefault);
-                        composer.commit(onAllowUrlIncludeChange);
+                        composer.updateRememberedValue(onAllowUrlIncludeChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (ParamFunction) onAllowUrlIncludeChange, composer, 48);
                     final String fixPathinfo = ((PhpIniConfig) configProvider.getValue()).cgiFixPathinfo;
-                    final boolean fixPathinfoChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onFixPathinfoChange = composer.getCurrentValue();
+                    final boolean fixPathinfoChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onFixPathinfoChange = composer.rememberedValue();
                     if (fixPathinfoChanged || onFixPathinfoChange == empty) {
                         onFixPathinfoChange = new PhpIniSettingLambda(6, block, configProvider, configDefault);
-                        composer.commit(onFixPathinfoChange);
+                        composer.updateRememberedValue(onFixPathinfoChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (ParamFunction) onFixPathinfoChange, composer, 48);
                 }
                 return instance;
             }
             case 4: {
-                final ComposeHost composer = (ComposeHost) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                final Composer composer = (Composer) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String uploadMaxFilesize = ((PhpIniConfig) configProvider.getValue()).uploadMaxFilesize;
-                    final boolean uploadMaxFilesizeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onUploadMaxFilesizeChange = composer.getCurrentValue();
+                    final boolean uploadMaxFilesizeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onUploadMaxFilesizeChange = composer.rememberedValue();
                     if (uploadMaxFilesizeChanged || onUploadMaxFilesizeChange == empty) {
                         // The upload settings use ids 7 to 10: upload_max_filesize, post_max_size,
                         // file_uploads and max_file_uploads.
                         onUploadMaxFilesizeChange = new PhpIniSettingLambda(7, block, configProvider, configDefault);
-                        composer.commit(onUploadMaxFilesizeChange);
+                        composer.updateRememberedValue(onUploadMaxFilesizeChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (ParamFunction) onUploadMaxFilesizeChange, composer, 48);
                     final String postMaxSize = ((PhpIniConfig) configProvider.getValue()).postMaxSize;
-                    final boolean postMaxSizeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onPostMaxSizeChange = composer.getCurrentValue();
+                    final boolean postMaxSizeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onPostMaxSizeChange = composer.rememberedValue();
                     if (postMaxSizeChanged || onPostMaxSizeChange == empty) {
                         onPostMaxSizeChange = new PhpIniSettingLambda(8, block, configProvider, configDefault);
-                        composer.commit(onPostMaxSizeChange);
+                        composer.updateRememberedValue(onPostMaxSizeChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (ParamFunction) onPostMaxSizeChange, composer, 48);
                     final String fileUploads = ((PhpIniConfig) configProvider.getValue()).fileUploads;
-                    final boolean fileUploadsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onFileUploadsChange = composer.getCurrentValue();
+                    final boolean fileUploadsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onFileUploadsChange = composer.rememberedValue();
                     if (fileUploadsChanged || onFileUploadsChange == empty) {
                         onFileUploadsChange = new PhpIniSettingLambda(9, block, configProvider, configDefault);
-                        composer.commit(onFileUploadsChange);
+                        composer.updateRememberedValue(onFileUploadsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (ParamFunction) onFileUploadsChange, composer, 48);
                     final String maxFileUploads = ((PhpIniConfig) configProvider.getValue()).maxFileUploads;
-                    final boolean maxFileUploadsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMaxFileUploadsChange = composer.getCurrentValue();
+                    final boolean maxFileUploadsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMaxFileUploadsChange = composer.rememberedValue();
                     if (maxFileUploadsChanged || onMaxFileUploadsChange == empty) {
                         onMaxFileUploadsChange = new PhpIniSettingLambda(10, block, configProvider, configDefault);
-                        composer.commit(onMaxFileUploadsChange);
+                        composer.updateRememberedValue(onMaxFileUploadsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (ParamFunction) onMaxFileUploadsChange, composer, 48);
                 }
                 return instance;
             }
             case 5: {
-                final ComposeHost composer = (ComposeHost) o;
+                final Composer composer = (Composer) o;
                 // This is the same skip test as in the other cases, with the operands of &
                 // swapped.
-                if ((3 & ((Integer) o2).intValue()) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((3 & ((Integer) o2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String opcacheEnable = ((PhpIniConfig) configProvider.getValue()).opcacheEnable;
-                    final boolean opcacheEnableChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onOpcacheEnableChange = composer.getCurrentValue();
+                    final boolean opcacheEnableChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onOpcacheEnableChange = composer.rememberedValue();
                     if (opcacheEnableChanged || onOpcacheEnableChange == empty) {
                         // The first four opcache fields use PhpIniSettingLambda ids 25 to 28; the
                         // last two use OpcacheSettingLambda instead.
                         onOpcacheEnableChange = new PhpIniSettingLambda(25, block, configProvider, configDefault);
-                        composer.commit(onOpcacheEnableChange);
+                        composer.updateRememberedValue(onOpcacheEnableChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (ParamFunction) onOpcacheEnableChange, composer, 48);
                     final String memoryConsumption = ((PhpIniConfig) configProvider.getValue()).opcacheMemoryConsumption;
-                    final boolean memoryConsumptionChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMemoryConsumptionChange = composer.getCurrentValue();
+                    final boolean memoryConsumptionChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMemoryConsumptionChange = composer.rememberedValue();
                     if (memoryConsumptionChanged || onMemoryConsumptionChange == empty) {
                         onMemoryConsumptionChange = new PhpIniSettingLambda(26, block, configProvider, configDefault);
-                        composer.commit(onMemoryConsumptionChange);
+                        composer.updateRememberedValue(onMemoryConsumptionChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (ParamFunction) onMemoryConsumptionChange, composer, 48);
                     final String internedStringsBuffer = ((PhpIniConfig) configProvider.getValue()).opcacheInternedStringsBuffer;
-                    final boolean internedStringsBufferChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onInternedStringsBufferChange = composer.getCurrentValue();
+                    final boolean internedStringsBufferChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onInternedStringsBufferChange = composer.rememberedValue();
                     if (internedStringsBufferChanged || onInternedStringsBufferChange == empty) {
                         onInternedStringsBufferChange = new PhpIniSettingLambda(27, block, configProvider, configDefault);
-                        composer.commit(onInternedStringsBufferChange);
+                        composer.updateRememberedValue(onInternedStringsBufferChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (ParamFunction) onInternedStringsBufferChange, composer, 48);
                     final String maxAcceleratedFiles = ((PhpIniConfig) configProvider.getValue()).opcacheMaxAcceleratedFiles;
-                    final boolean maxAcceleratedFilesChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMaxAcceleratedFilesChange = composer.getCurrentValue();
+                    final boolean maxAcceleratedFilesChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMaxAcceleratedFilesChange = composer.rememberedValue();
                     if (maxAcceleratedFilesChanged || onMaxAcceleratedFilesChange == empty) {
                         onMaxAcceleratedFilesChange = new PhpIniSettingLambda(28, block, configProvider, configDefault);
-                        composer.commit(onMaxAcceleratedFilesChange);
+                        composer.updateRememberedValue(onMaxAcceleratedFilesChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (ParamFunction) onMaxAcceleratedFilesChange, composer, 48);
                     final String validateTimestamps = ((PhpIniConfig) configProvider.getValue()).opcacheValidateTimestamps;
-                    final boolean validateTimestampsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onValidateTimestampsChange = composer.getCurrentValue();
+                    final boolean validateTimestampsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onValidateTimestampsChange = composer.rememberedValue();
                     if (validateTimestampsChanged || onValidateTimestampsChange == empty) {
                         // OpcacheSettingLambda ids run opposite to field order: 1 for
                         // opcache.validate_timestamps here, and 0 for opcache.revalidate_freq
                         // below.
                         onValidateTimestampsChange = new OpcacheSettingLambda(1, block, configProvider, configDefault);
-                        composer.commit(onValidateTimestampsChange);
+                        composer.updateRememberedValue(onValidateTimestampsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (ParamFunction) onValidateTimestampsChange, composer, 48);
                     final String revalidateFreq = ((PhpIniConfig) configProvider.getValue()).opcacheRevalidateFreq;
-                    final boolean revalidateFreqChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onRevalidateFreqChange = composer.getCurrentValue();
+                    final boolean revalidateFreqChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onRevalidateFreqChange = composer.rememberedValue();
                     if (revalidateFreqChanged || onRevalidateFreqChange == empty) {
                         onRevalidateFreqChange = new OpcacheSettingLambda(0, block, configProvider, configDefault);
-                        composer.commit(onRevalidateFreqChange);
+                        composer.updateRememberedValue(onRevalidateFreqChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (ParamFunction) onRevalidateFreqChange, composer, 48);
                 }
@@ -352,41 +355,41 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
             // Section 6 and any value outside 0 to 5 land here. This case shows memory_limit,
             // max_execution_time, max_input_time and max_input_vars with ids 13 to 16.
             default: {
-                final ComposeHost composer = (ComposeHost) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                final Composer composer = (Composer) o;
+                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String memoryLimit = ((PhpIniConfig) configProvider.getValue()).memoryLimit;
-                    final boolean memoryLimitChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMemoryLimitChange = composer.getCurrentValue();
+                    final boolean memoryLimitChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMemoryLimitChange = composer.rememberedValue();
                     if (memoryLimitChanged || onMemoryLimitChange == empty) {
                         onMemoryLimitChange = new PhpIniSettingLambda(13, block, configProvider, configDefault);
-                        composer.commit(onMemoryLimitChange);
+                        composer.updateRememberedValue(onMemoryLimitChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (ParamFunction) onMemoryLimitChange, composer, 48);
                     final String maxExecutionTime = ((PhpIniConfig) configProvider.getValue()).maxExecutionTime;
-                    final boolean maxExecutionTimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMaxExecutionTimeChange = composer.getCurrentValue();
+                    final boolean maxExecutionTimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMaxExecutionTimeChange = composer.rememberedValue();
                     if (maxExecutionTimeChanged || onMaxExecutionTimeChange == empty) {
                         onMaxExecutionTimeChange = new PhpIniSettingLambda(14, block, configProvider, configDefault);
-                        composer.commit(onMaxExecutionTimeChange);
+                        composer.updateRememberedValue(onMaxExecutionTimeChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (ParamFunction) onMaxExecutionTimeChange, composer, 48);
                     final String maxInputTime = ((PhpIniConfig) configProvider.getValue()).maxInputTime;
-                    final boolean maxInputTimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMaxInputTimeChange = composer.getCurrentValue();
+                    final boolean maxInputTimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMaxInputTimeChange = composer.rememberedValue();
                     if (maxInputTimeChanged || onMaxInputTimeChange == empty) {
                         onMaxInputTimeChange = new PhpIniSettingLambda(15, block, configProvider, configDefault);
-                        composer.commit(onMaxInputTimeChange);
+                        composer.updateRememberedValue(onMaxInputTimeChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (ParamFunction) onMaxInputTimeChange, composer, 48);
                     final String maxInputVars = ((PhpIniConfig) configProvider.getValue()).maxInputVars;
-                    final boolean maxInputVarsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
-                    Object onMaxInputVarsChange = composer.getCurrentValue();
+                    final boolean maxInputVarsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
+                    Object onMaxInputVarsChange = composer.rememberedValue();
                     if (maxInputVarsChanged || onMaxInputVarsChange == empty) {
                         onMaxInputVarsChange = new PhpIniSettingLambda(16, block, configProvider, configDefault);
-                        composer.commit(onMaxInputVarsChange);
+                        composer.updateRememberedValue(onMaxInputVarsChange);
                     }
                     ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (ParamFunction) onMaxInputVarsChange, composer, 48);
                 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
    final List items;
    final Map platformGroups;
    final boolean isDark;
-   final m48 filterPlatformState;
+   final MutableState filterPlatformState;
 
-   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, m48 filterPlatformState) {
+   public PlatformFilterChipContent(List items, Map platformGroups, boolean dark, MutableState filterPlatformState) {
       super(4);
       this.items = items;
       this.platformGroups = platformGroups;
@@ -21,22 +25,22 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LogTransformer $this$AnimatedContent = (LogTransformer) scopeArg;
       int targetState = ((Number)indexArg).intValue();
-      ComposeHost $composer = (ComposeHost)composerArg;
+      Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= $composer.hasChanged($this$AnimatedContent) ? 4 : 2;
+         $dirty |= $composer.changed($this$AnimatedContent) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.hasChangedInt(targetState) ? 32 : 16;
+         $dirty |= $composer.changed(targetState) ? 32 : 16;
       }
 
-      if (($dirty & 147) == 146 && $composer.isSkipping()) {
+      if (($dirty & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          String platform = (String)this.items.get(targetState);
-         $composer.select(816663418);
+         $composer.startReplaceGroup(816663418);
          ModelCapability capability = MixedUtilityHub.fromId(platform);
          boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
@@ -50,7 +54,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             DefaultShapes.DEFAULT
          );
-         boolean invalid$iv = $composer.hasChanged(platform);
+         boolean invalid$iv = $composer.changed(platform);
          Object it$iv = $composer.rememberedValue();
          if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
             it$iv = new PlatformFilterClick(platform, this.filterPlatformState, 1);
@@ -62,29 +66,29 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
          y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
-         int keyHash = $composer.compoundKeyHash();
-         SessionFactory locals = $composer.currentLocalMap();
+         int keyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          uy7 materialized = asg.d($composer, clickable);
          LambdaDispatcher2 factory = wn2.b;
          if ($composer.getApplier() == null) {
-            TextLayoutUtils.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             $composer.startNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                $composer.createNode(factory);
             } else {
                $composer.useNode();
             }
 
-            NodeUpdater.set($composer, wn2.g, rowPolicy);
-            NodeUpdater.set($composer, wn2.f, locals);
+            ComposeSetter.set($composer, wn2.g, rowPolicy);
+            ComposeSetter.set($composer, wn2.f, locals);
             KeyHashSetter keyHashSetter = wn2.j;
-            if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
-               StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
-            NodeUpdater.set($composer, wn2.d, materialized);
+            ComposeSetter.set($composer, wn2.d, materialized);
             TextComposable.render(
                capability.getLabel(),
                null,
@@ -133,7 +137,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                131058
             );
             $composer.endNode();
-            $composer.endGroup();
+            $composer.endReplaceGroup();
          }
       }
 

@@ -7,6 +7,9 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -39,12 +42,12 @@ public final class PluginCardContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
-        ComposeHost composer = (ComposeHost) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (int) changedObj;
         // When bit 0x01 of the change flags is clear, bit 0x10 is set, and the composer reports
         // ready, the whole body is skipped. No nodes are emitted or closed in that case.
-        if ((changed & 0x11) == 0x10 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 主水平行
             CoroutineContextNode mainRowMod = androidx.compose.foundation.layout.a.f(
@@ -53,35 +56,35 @@ public final class PluginCardContent implements TriParamFunction {
             // is used for the icon and rating rows.
             RowMeasurePolicy mainRowPolicy = ConstraintsHelper.rememberConstraints(
                     Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
-            int mainRowKey = composer.getSize();
-            SessionFactory mainRowCompCtx = composer.getPolicy();
+            int mainRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap mainRowCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode mainRowNewMod = ComposedModifier.materialize(composer, mainRowMod);
             NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
+            composer.startReusableNode();
             // A new node is created through nodeFactory only when isActive() holds. Otherwise the
             // existing node is updated in place.
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             // Every node block sets the measure policy, the locals, the key hash and the modifier
             // in this order. Keep the order identical in new blocks.
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, mainRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, mainRowCompCtx);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, mainRowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, mainRowCompCtx);
             LambdaDispatcher2 setMainRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), mainRowKey)) {
-                StringFormatter.updateCompositeKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), mainRowKey)) {
+                ComposeOutlines.updateKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, mainRowNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
             CoroutineContextNode iconRowPlain = ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true);
@@ -91,33 +94,33 @@ public final class PluginCardContent implements TriParamFunction {
                     iconRowPlain, null, false);
             RowMeasurePolicy iconRowPolicy = ConstraintsHelper.rememberConstraints(
                     Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
-            int iconRowKey = composer.getSize();
-            SessionFactory iconRowCompCtx = composer.getPolicy();
+            int iconRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap iconRowCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode iconRowNewMod = ComposedModifier.materialize(composer, iconRowClickable);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, iconRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, iconRowCompCtx);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, iconRowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, iconRowCompCtx);
             LambdaDispatcher2 setIconRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconRowKey)) {
-                StringFormatter.updateCompositeKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconRowKey)) {
+                ComposeOutlines.updateKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, iconRowNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, iconRowNewMod);
 
             // 图标区内容（插件图标或占位文字）
             if (!StringUtils2.isNullOrBlank(plugin.getIconUrl())) {
                 // Each branch opens a group with its own key and closes it with clear(). Both
                 // branches must open exactly one group so the group structure matches on every
                 // pass.
-                composer.select(-797873811);
+                composer.startReplaceGroup(-797873811);
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                         plugin.getIconUrl(),
                         plugin.getName(),
@@ -131,35 +134,35 @@ public final class PluginCardContent implements TriParamFunction {
                         0.0f, null, 0, false, null,
                         composer, 0x180000, 0, 0xFB8
                 );
-                composer.clear();
+                composer.endReplaceGroup();
             } else {
-                composer.select(-797489070);
+                composer.startReplaceGroup(-797489070);
                 CoroutineContextNode iconBgMod = CodeHelpers.applyBackgroundAlpha(darkTheme, 0.12f,
                         ClipModifiers.clip(
                                 androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 52),
                                 CornerShapes.rounded(12)),
                         ShapeDefaults.RECTANGLE);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int boxKey = composer.getSize();
-                SessionFactory boxCompCtx = composer.getPolicy();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxCompCtx = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode boxNewMod = ComposedModifier.materialize(composer, iconBgMod);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, boxCompCtx);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
+                ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, boxCompCtx);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
-                    StringFormatter.updateCompositeKeyHash(boxKey, composer, boxKey, setIconRowKey);
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, boxNewMod);
+                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, boxNewMod);
                 // Locale.ROOT keeps the uppercased letter independent of the device locale. For
                 // example, "ink" always gives "I".
                 String firstChar = StringUtils2.take(1, plugin.getName()).toUpperCase(Locale.ROOT);
@@ -169,8 +172,8 @@ public final class PluginCardContent implements TriParamFunction {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 // The box node is closed before its group. Swapping onDetach and clear would break
                 // nesting.
-                composer.onDetach();
-                composer.clear();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // 间距
@@ -179,49 +182,49 @@ public final class PluginCardContent implements TriParamFunction {
             // 中间信息区
             ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(
                     Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-            int infoKey = composer.getSize();
-            SessionFactory infoCompCtx = composer.getPolicy();
+            int infoKey = composer.getCompoundKeyHash();
+            CompositionLocalMap infoCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode infoNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, infoPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, infoCompCtx);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, infoPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, infoCompCtx);
             LambdaDispatcher2 setInfoKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKey)) {
-                StringFormatter.updateCompositeKeyHash(infoKey, composer, infoKey, setInfoKey);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKey)) {
+                ComposeOutlines.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, infoNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, infoNewMod);
 
             // 名称+版本号行
             RowMeasurePolicy nameRowPolicy = ConstraintsHelper.rememberConstraints(
                     new RoundedShape(6, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER, composer, 0x36);
-            int nameRowKey = composer.getSize();
-            SessionFactory nameRowCompCtx = composer.getPolicy();
+            int nameRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap nameRowCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode nameRowNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, nameRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, nameRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), nameRowKey)) {
-                StringFormatter.updateCompositeKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, nameRowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, nameRowCompCtx);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), nameRowKey)) {
+                ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, nameRowNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, nameRowNewMod);
 
             // 插件名称
             String name = plugin.getName();
@@ -233,7 +236,7 @@ public final class PluginCardContent implements TriParamFunction {
 
             // 版本号角标（如果有）
             if (plugin.getLatestVersion() != null) {
-                composer.select(-275935530);
+                composer.startReplaceGroup(-275935530);
                 PluginVersion latest = plugin.getLatestVersion();
                 String versionText = StringFormatter.concat("v", latest.getVersionName());
                 long badgeFontSize = ColorFactory2.sp(10);
@@ -245,17 +248,17 @@ public final class PluginCardContent implements TriParamFunction {
                         badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF0);
             } else {
-                composer.select(-328938896);
+                composer.startReplaceGroup(-328938896);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // Closes the name row. The description and stats rows below are siblings inside the
             // info column.
-            composer.onDetach();
+            composer.endNode();
 
             // 描述行
             if (!StringUtils2.isNullOrBlank(plugin.getDescription())) {
-                composer.select(1257137387);
+                composer.startReplaceGroup(1257137387);
                 String description = plugin.getDescription();
                 long descFontSize = ColorFactory2.sp(12);
                 long descColor = ThemeColors.secondaryText(darkTheme);
@@ -266,9 +269,9 @@ public final class PluginCardContent implements TriParamFunction {
                         0L, null, null, descLineHeight, 2, false, 2, 0, null, null, composer,
                         0xC30, 0xC36, 0x1D3F0);
             } else {
-                composer.select(1203745684);
+                composer.startReplaceGroup(1203745684);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // 作者+评分+下载量行
             CoroutineContextNode statsRowMod = androidx.compose.foundation.layout.a.o(
@@ -277,29 +280,29 @@ public final class PluginCardContent implements TriParamFunction {
             RowMeasurePolicy statsRowPolicy = ConstraintsHelper.rememberConstraints(
                     new RoundedShape(12, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_CENTER,
                     composer, 0x36);
-            int statsRowKey = composer.getSize();
-            SessionFactory statsRowCompCtx = composer.getPolicy();
+            int statsRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap statsRowCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode statsRowNewMod = ComposedModifier.materialize(composer, statsRowMod);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, statsRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, statsRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), statsRowKey)) {
-                StringFormatter.updateCompositeKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, statsRowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, statsRowCompCtx);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), statsRowKey)) {
+                ComposeOutlines.updateKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, statsRowNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, statsRowNewMod);
 
             // 作者
             if (!StringUtils2.isNullOrBlank(plugin.getAuthorName())) {
-                composer.select(1538868088);
+                composer.startReplaceGroup(1538868088);
                 String authorName = plugin.getAuthorName();
                 long authorFontSize = ColorFactory2.sp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
@@ -307,32 +310,32 @@ public final class PluginCardContent implements TriParamFunction {
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {
-                composer.select(1485018329);
+                composer.startReplaceGroup(1485018329);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // 评分图标+评分
             RowMeasurePolicy ratingRowPolicy = ConstraintsHelper.rememberConstraints(
                     Alignment2.START, Alignments.VERTICAL_CENTER, composer, 0x30);
-            int ratingRowKey = composer.getSize();
-            SessionFactory ratingRowCompCtx = composer.getPolicy();
+            int ratingRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap ratingRowCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode ratingRowNewMod = ComposedModifier.materialize(composer, ModifierCompanion2.INSTANCE);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, ratingRowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, ratingRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), ratingRowKey)) {
-                StringFormatter.updateCompositeKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, ratingRowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, ratingRowCompCtx);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), ratingRowKey)) {
+                ComposeOutlines.updateKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, ratingRowNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, ratingRowNewMod);
 
             // 评分图标
             ButtonKt.icon(IconSource.ratingIcon(), null, androidx.compose.foundation.layout.d.n(
@@ -348,7 +351,7 @@ public final class PluginCardContent implements TriParamFunction {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
             // Closes the rating row. The download count that follows is a sibling inside the stats
             // row.
-            composer.onDetach();
+            composer.endNode();
 
             // 下载量
             String downloadText = LogHelper.concat(plugin.getDownloadCount(), "次下载");
@@ -357,11 +360,11 @@ public final class PluginCardContent implements TriParamFunction {
             TextComposable.text(downloadText, null, downloadColor, downloadFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
             // Closes the stats row, so the installed label below sits under it in the info column.
-            composer.onDetach();
+            composer.endNode();
 
             // 已安装标识
             if (installed && installedVersion != null) {
-                composer.select(1258404202);
+                composer.startReplaceGroup(1258404202);
                 String installedText = "已安装 v" + installedVersion;
                 long installedFontSize = ColorFactory2.sp(10);
                 long installedColor = ThemeColors.primary(darkTheme);
@@ -371,14 +374,14 @@ public final class PluginCardContent implements TriParamFunction {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0xC30, 0, 0x1FFF0);
             } else {
-                composer.select(1203745684);
+                composer.startReplaceGroup(1203745684);
             }
-            composer.clear();
+            composer.endReplaceGroup();
 
             // Closes the info column, then the clickable left part. The button area is outside
             // both.
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
 
             // 间距
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 10));
@@ -389,40 +392,40 @@ public final class PluginCardContent implements TriParamFunction {
                             androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 56),
                             1.0f), 0, 4, 1);
             BoxMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int btnKey = composer.getSize();
-            SessionFactory btnCompCtx = composer.getPolicy();
+            int btnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap btnCompCtx = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode btnNewMod = ComposedModifier.materialize(composer, buttonArea);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonBoxPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, btnCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), btnKey)) {
-                StringFormatter.updateCompositeKeyHash(btnKey, composer, btnKey, setInfoKey);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonBoxPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, btnCompCtx);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), btnKey)) {
+                ComposeOutlines.updateKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, btnNewMod);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, btnNewMod);
 
             // Priority: loading first, then update, then uninstall, then install. Only one control
             // ever shows.
             if (loading) {
                 // 加载状态：显示进度条圆环
-                composer.select(-1971037105);
+                composer.startReplaceGroup(-1971037105);
                 CoroutineContextNode progressMod = androidx.compose.foundation.layout.d.n(
                         ModifierCompanion2.INSTANCE, 24);
                 long progressColor = ThemeColors.primary(darkTheme);
                 // A 24-size spinner with stroke width 2.5 in the primary color.
                 IndicatorAnimations.SegmentedProgressBar(progressMod, progressColor, 2.5f, 0L, 0, composer, 0x186, 24);
-                composer.clear();
+                composer.endReplaceGroup();
             } else {
                 if (hasUpdate) {
-                    composer.select(-1970854205);
+                    composer.startReplaceGroup(-1970854205);
                     // 更新按钮
                     NullaryFunction onUpdateClick = onUpdate;
                     // The green background uses alpha 0.2 in the dark theme and 0.1 in the light
@@ -439,33 +442,33 @@ public final class PluginCardContent implements TriParamFunction {
                     CoroutineContextNode updateMod = androidx.compose.foundation.layout.a.l(
                             updateClickable, 12, 6);
                     BoxMeasurePolicy updateBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int updateBoxKey = composer.getSize();
-                    SessionFactory updateBoxCompCtx = composer.getPolicy();
+                    int updateBoxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap updateBoxCompCtx = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode updateBoxNewMod = ComposedModifier.materialize(composer, updateMod);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, updateBoxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, updateBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), updateBoxKey)) {
-                        StringFormatter.updateCompositeKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, updateBoxPolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, updateBoxCompCtx);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), updateBoxKey)) {
+                        ComposeOutlines.updateKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, updateBoxNewMod);
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, updateBoxNewMod);
                     long updateFontSize = ColorFactory2.sp(12);
                     long updateTextColor = ColorFactory.color(0xFF43A047L);
                     TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeight.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (installed) {
-                    composer.select(-1970350145);
+                    composer.startReplaceGroup(-1970350145);
                     // 卸载按钮
                     NullaryFunction onUninstallClick = onUninstall;
                     // The red background uses alpha 0.15 in the dark theme and 0.08 in the light
@@ -480,33 +483,33 @@ public final class PluginCardContent implements TriParamFunction {
                     CoroutineContextNode uninstallMod = androidx.compose.foundation.layout.a.l(
                             uninstallClickable, 12, 6);
                     BoxMeasurePolicy uninstallBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int uninstallBoxKey = composer.getSize();
-                    SessionFactory uninstallBoxCompCtx = composer.getPolicy();
+                    int uninstallBoxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap uninstallBoxCompCtx = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode uninstallBoxNewMod = ComposedModifier.materialize(composer, uninstallMod);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, uninstallBoxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, uninstallBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
-                        StringFormatter.updateCompositeKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, uninstallBoxPolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, uninstallBoxCompCtx);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), uninstallBoxKey)) {
+                        ComposeOutlines.updateKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, uninstallBoxNewMod);
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, uninstallBoxNewMod);
                     long uninstallFontSize = ColorFactory2.sp(12);
                     long uninstallTextColor = ColorFactory.color(0xFFE53935L);
                     TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeight.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.select(-1969860500);
+                    composer.startReplaceGroup(-1969860500);
                     // 安装按钮（新安装）
                     NullaryFunction onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
                     // The install button is fully filled with the primary color, unlike the tinted
@@ -520,36 +523,36 @@ public final class PluginCardContent implements TriParamFunction {
                     CoroutineContextNode installMod = androidx.compose.foundation.layout.a.l(
                             installClickable, 12, 6);
                     BoxMeasurePolicy installBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int installBoxKey = composer.getSize();
-                    SessionFactory installBoxCompCtx = composer.getPolicy();
+                    int installBoxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap installBoxCompCtx = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode installBoxNewMod = ComposedModifier.materialize(composer, installMod);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, installBoxPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, installBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), installBoxKey)) {
-                        StringFormatter.updateCompositeKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, installBoxPolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_RESOLVED_LOCALS, installBoxCompCtx);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), installBoxKey)) {
+                        ComposeOutlines.updateKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, installBoxNewMod);
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, installBoxNewMod);
                     long installFontSize = ColorFactory2.sp(12);
                     long installTextColor = ColorUtils.ON_PRIMARY;
                     TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeight.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
-                    composer.onDetach();
-                    composer.clear();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the button box.
-            composer.onDetach();
-            composer.onDetach(); // 结束主水平行
+            composer.endNode();
+            composer.endNode(); // 结束主水平行
         }
         // Both the skip path and the full path return the same unit instance.
         return UnitValue.INSTANCE;

@@ -8,6 +8,9 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -73,7 +76,7 @@ public final class PluginDetailScreen implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Transformer transformer = (Transformer) p1;
-        ComposeHost composer = (ComposeHost) p2;
+        Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         transformer.getClass();
 
@@ -88,38 +91,38 @@ public final class PluginDetailScreen implements TriParamFunction {
                 Alignments.HORIZONTAL_START, composer, 6);
         // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
         // every node below.
-        int bKey = composer.getSize();
-        SessionFactory bPolicy = composer.getPolicy();
+        int bKey = composer.getCompoundKeyHash();
+        CompositionLocalMap bPolicy = composer.getCurrentCompositionLocalMap();
         UiModifier bMod = ComposedModifier.materialize(composer, padded);
         UiNode.Companion.getClass();
         NodeFactory2 factory = ComposeNode.constructor;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
+        composer.startReusableNode();
         // A new node is created only while inserting. Otherwise update() reuses the node already
         // at this position. The setters below run in both cases.
-        if (composer.isActive()) composer.createNode(factory);
-        else composer.update();
-        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-        NodeUpdater.set(composer, ComposeNode.setLocalMap, bPolicy);
+        if (composer.getInserting()) composer.createNode(factory);
+        else composer.useNode();
+        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+        ComposeSetter.set(composer, ComposeNode.setLocalMap, bPolicy);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bKey)) {
-            StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeNode.setCompositeKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bKey)) {
+            ComposeOutlines.updateKeyHash(bKey, composer, bKey, ComposeNode.setCompositeKeyHash);
         }
-        NodeUpdater.set(composer, ComposeNode.setModifier, bMod);
+        ComposeSetter.set(composer, ComposeNode.setModifier, bMod);
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
         Cards.card(null, CornerShapes.rounded(12f),
                 ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
                 ThemeColors2.rememberStrokeWidth(0f, composer),
-                null, ComposableLambdaFactory2.composableLambda(-1919626429,
+                null, r9f.c(-1919626429,
                         new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer),
                 composer, 196608, 17);
 
@@ -127,18 +130,18 @@ public final class PluginDetailScreen implements TriParamFunction {
         if (!StringUtils2.isBlank(this.plugin.getAuthorName())) {
             // select opens a group keyed by this literal, and the clear at 119 closes it. Every
             // branch must open exactly one group so that clear stays balanced.
-            composer.select(-305470622);
+            composer.startReplaceGroup(-305470622);
             Cards.card(null, CornerShapes.rounded(12f),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(this.darkTheme), composer, 0),
                     ThemeColors2.rememberStrokeWidth(0f, composer), null,
-                    ComposableLambdaFactory2.composableLambda(1690643080,
+                    r9f.c(1690643080,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer), composer, 196608, 17);
         } else {
             // The empty branch still opens a group. -369399411 is the shared key for an absent
             // optional section here.
-            composer.select(-369399411);
+            composer.startReplaceGroup(-369399411);
         }
-        composer.clear();
+        composer.endReplaceGroup();
 
         // Update Status Row
         if (this.hasSubtitle) {
@@ -146,60 +149,60 @@ public final class PluginDetailScreen implements TriParamFunction {
             // The status card needs both hasSubtitle and a non-null subtitle. Both ways of failing
             // open the same empty group, so the single clear at 133 balances.
             if (subtitle != null) {
-                composer.select(-303323438);
+                composer.startReplaceGroup(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
                 long statusColor = ColorUtils.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
                 Cards.card(null, CornerShapes.rounded(10f),
                         ThemeColors2.rememberColorScheme(statusColor, composer, 0),
                         ThemeColors2.rememberStrokeWidth(0f, composer), null,
-                        ComposableLambdaFactory2.composableLambda(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
-            } else { composer.select(-369399411); }
-        } else { composer.select(-369399411); }
-        composer.clear();
+                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
+            } else { composer.startReplaceGroup(-369399411); }
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Every later modifier chain in this method starts from this one base value.
         UiModifier paddingDP = Modifier2.INSTANCE;
 
         // Description section
         if (!StringUtils2.isBlank(this.plugin.getDescription())) {
-            composer.select(-301987214);
+            composer.startReplaceGroup(-301987214);
             ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.HORIZONTAL_START, composer, 0);
-            int sectionKey = composer.getSize();
-            SessionFactory sectionLocals = composer.getPolicy();
+            int sectionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), sectionKey)) {
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, sectionMod);
 
             RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     Alignments.VERTICAL_CENTER, composer, 48);
-            int headerKey = composer.getSize();
-            SessionFactory headerLocals = composer.getPolicy();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, headerLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, headerMod);
 
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
@@ -214,16 +217,16 @@ public final class PluginDetailScreen implements TriParamFunction {
                     composer, 199686, 0, 131026);
             // This closes the header row started at 168. The onDetach at 192 then closes the
             // section column started at 149.
-            composer.onDetach();
+            composer.endNode();
             String description = this.plugin.getDescription();
             long bodySize = DimensionLabel.sp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
             TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     bodyColor, bodySize, null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
-            composer.onDetach();
-        } else { composer.select(-369399411); }
-        composer.clear();
+            composer.endNode();
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Changelog section
         PluginVersion latestVersion = this.plugin.getLatestVersion();
@@ -232,44 +235,44 @@ public final class PluginDetailScreen implements TriParamFunction {
         if (latestVersion != null) {
             String changelog = latestVersion.getChangelog();
             if (changelog != null && !StringUtils2.isBlank(changelog)) {
-                composer.select(-301212958);
+                composer.startReplaceGroup(-301212958);
                 ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                         Alignments.HORIZONTAL_START, composer, 0);
-                int sectionKey = composer.getSize();
-                SessionFactory sectionLocals = composer.getPolicy();
+                int sectionKey = composer.getCompoundKeyHash();
+                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(factory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                    StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocalMap, sectionLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), sectionKey)) {
+                    ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+                ComposeSetter.set(composer, ComposeNode.setModifier, sectionMod);
 
                 RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         Alignments.VERTICAL_CENTER, composer, 48);
-                int headerKey = composer.getSize();
-                SessionFactory headerLocals = composer.getPolicy();
+                int headerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(factory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                    StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocalMap, headerLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                    ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+                ComposeSetter.set(composer, ComposeNode.setModifier, headerMod);
 
                 BoxLayout.box(androidx.compose.foundation.a.b(
                         ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -278,7 +281,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                         null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
-                composer.onDetach();
+                composer.endNode();
                 // The latest version is read a second time here. The getClass() call throws
                 // NullPointerException if this second call returns null, even though the check at
                 // 198 passed.
@@ -290,51 +293,51 @@ public final class PluginDetailScreen implements TriParamFunction {
                 TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                         bodyColor, bodySize, null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
-                composer.onDetach();
-            } else { composer.select(-369399411); }
-        } else { composer.select(-369399411); }
-        composer.clear();
+                composer.endNode();
+            } else { composer.startReplaceGroup(-369399411); }
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Tags section
         if (!this.plugin.getTags().isEmpty()) {
-            composer.select(-300436222);
+            composer.startReplaceGroup(-300436222);
             ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.HORIZONTAL_START, composer, 0);
-            int sectionKey = composer.getSize();
-            SessionFactory sectionLocals = composer.getPolicy();
+            int sectionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), sectionKey)) {
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, sectionMod);
 
             RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     Alignments.VERTICAL_CENTER, composer, 48);
-            int headerKey = composer.getSize();
-            SessionFactory headerLocals = composer.getPolicy();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, headerLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, headerMod);
 
             BoxLayout.box(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -343,60 +346,60 @@ public final class PluginDetailScreen implements TriParamFunction {
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
                     FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
-            composer.onDetach();
+            composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
             FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new RoundedShape(6f, true, DirectionalHalfOffset.INSTANCE),
                     new RoundedShape(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
-                    ComposableLambdaFactory2.composableLambda(-172520571,
+                    r9f.c(-172520571,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 1), composer),
                     composer, 1573296, 56);
-            composer.onDetach();
-        } else { composer.select(-369399411); }
-        composer.clear();
+            composer.endNode();
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         // Version history section
         if (!this.plugin.getVersions().isEmpty()) {
-            composer.select(-299121140);
+            composer.startReplaceGroup(-299121140);
             // "历史版本" header
             ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.HORIZONTAL_START, composer, 0);
-            int sectionKey = composer.getSize();
-            SessionFactory sectionLocals = composer.getPolicy();
+            int sectionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), sectionKey)) {
+                ComposeOutlines.updateKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, sectionMod);
 
             RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                     Alignments.VERTICAL_CENTER, composer, 48);
-            int headerKey = composer.getSize();
-            SessionFactory headerLocals = composer.getPolicy();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(factory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(factory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, headerLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, headerMod);
 
             BoxLayout.box(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
@@ -405,11 +408,11 @@ public final class PluginDetailScreen implements TriParamFunction {
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                     null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
-            composer.onDetach();
+            composer.endNode();
             SpacerBox.spacer(composer, d.h(paddingDP, 8f));
 
             // Version items with dots and connecting lines
-            composer.select(1683481210);
+            composer.startReplaceGroup(1683481210);
             Iterator vIt = this.plugin.getVersions().iterator();
             int vIndex = 0;
             while (vIt.hasNext()) {
@@ -428,45 +431,45 @@ public final class PluginDetailScreen implements TriParamFunction {
                 UiModifier vModifier = androidx.compose.foundation.layout.a.o(d.f(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
                 RowMeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         Alignments.VERTICAL_TOP, composer, 48);
-                int vKey = composer.getSize();
-                SessionFactory vPolicy2 = composer.getPolicy();
+                int vKey = composer.getCompoundKeyHash();
+                CompositionLocalMap vPolicy2 = composer.getCurrentCompositionLocalMap();
                 UiModifier vMod = ComposedModifier.materialize(composer, vModifier);
                 UiNode.Companion.getClass();
                 NodeFactory2 vFactory = ComposeNode.constructor;
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(vFactory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, vPolicy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vKey)) {
-                    StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeNode.setCompositeKeyHash);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(vFactory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, vPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocalMap, vPolicy2);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), vKey)) {
+                    ComposeOutlines.updateKeyHash(vKey, composer, vKey, ComposeNode.setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, vMod);
+                ComposeSetter.set(composer, ComposeNode.setModifier, vMod);
 
                 // Dot
                 UiModifier dotModifier = d.r(paddingDP, 16f);
                 ColumnMeasurePolicy dotPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                         Alignments.HORIZONTAL_CENTER, composer, 48);
-                int dotKey = composer.getSize();
-                SessionFactory dotPolicy2 = composer.getPolicy();
+                int dotKey = composer.getCompoundKeyHash();
+                CompositionLocalMap dotPolicy2 = composer.getCurrentCompositionLocalMap();
                 UiModifier dotMod = ComposedModifier.materialize(composer, dotModifier);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) composer.createNode(vFactory);
-                else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, dotPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, dotPolicy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), dotKey)) {
-                    StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeNode.setCompositeKeyHash);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(vFactory);
+                else composer.useNode();
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, dotPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocalMap, dotPolicy2);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dotKey)) {
+                    ComposeOutlines.updateKeyHash(dotKey, composer, dotKey, ComposeNode.setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, dotMod);
+                ComposeSetter.set(composer, ComposeNode.setModifier, dotMod);
 
                 BoxLayout.box(androidx.compose.foundation.a.b(
                         ClipModifiers.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
@@ -477,11 +480,11 @@ public final class PluginDetailScreen implements TriParamFunction {
                 if (vIndex < this.plugin.getVersions().size() - 1) {
                     // This branch and the else each open their own group key, and the clear at 440
                     // closes whichever was opened.
-                    composer.select(-1228231248);
+                    composer.startReplaceGroup(-1228231248);
                     BoxLayout.box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
                             ThemeColors.divider(this.darkTheme), ShapeDefaults.RECTANGLE), composer, 0);
-                } else { composer.select(-1299682559); }
-                composer.clear();
+                } else { composer.startReplaceGroup(-1299682559); }
+                composer.endReplaceGroup();
 
                 StringFormatter.closeAndSpace(composer, paddingDP, 10f, composer);
 
@@ -492,41 +495,41 @@ public final class PluginDetailScreen implements TriParamFunction {
                     LayoutWeightElement weightEl = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     ColumnMeasurePolicy vErrPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                             Alignments.HORIZONTAL_START, composer, 0);
-                    int vErrKey = composer.getSize();
-                    SessionFactory vErrPolicy2 = composer.getPolicy();
+                    int vErrKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap vErrPolicy2 = composer.getCurrentCompositionLocalMap();
                     UiModifier versionMod = ComposedModifier.materialize(composer, weightEl);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) composer.createNode(vFactory);
-                    else composer.update();
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vErrPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, vErrPolicy2);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vErrKey)) {
-                        StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeNode.setCompositeKeyHash);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(vFactory);
+                    else composer.useNode();
+                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, vErrPolicy);
+                    ComposeSetter.set(composer, ComposeNode.setLocalMap, vErrPolicy2);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), vErrKey)) {
+                        ComposeOutlines.updateKeyHash(vErrKey, composer, vErrKey, ComposeNode.setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, versionMod);
+                    ComposeSetter.set(composer, ComposeNode.setModifier, versionMod);
 
                     RowMeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                             Alignments.VERTICAL_CENTER, composer, 48);
-                    int vNumKey = composer.getSize();
-                    SessionFactory vNumPolicy2 = composer.getPolicy();
+                    int vNumKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap vNumPolicy2 = composer.getCurrentCompositionLocalMap();
                     UiModifier vNumMod = ComposedModifier.materialize(composer, paddingDP);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) composer.createNode(vFactory);
-                    else composer.update();
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vNumPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, vNumPolicy2);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vNumKey)) {
-                        StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeNode.setCompositeKeyHash);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(vFactory);
+                    else composer.useNode();
+                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, vNumPolicy);
+                    ComposeSetter.set(composer, ComposeNode.setLocalMap, vNumPolicy2);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), vNumKey)) {
+                        ComposeOutlines.updateKeyHash(vNumKey, composer, vNumKey, ComposeNode.setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, vNumMod);
+                    ComposeSetter.set(composer, ComposeNode.setModifier, vNumMod);
 
                     String versionName = StringFormatter.concat("v", pluginVersion.getVersionName());
                     TextComposable.text(versionName, null,
@@ -543,11 +546,11 @@ public final class PluginDetailScreen implements TriParamFunction {
                             ThemeColors.tertiaryText(this.darkTheme),
                             DimensionLabel.sp(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.onDetach();
+                    composer.endNode();
 
                     // Changelog text
                     if (!StringUtils2.isBlank(pluginVersion.getChangelog())) {
-                        composer.select(1299991822);
+                        composer.startReplaceGroup(1299991822);
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = DimensionLabel.sp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
@@ -557,11 +560,11 @@ public final class PluginDetailScreen implements TriParamFunction {
                                 changelogSize, null,
                                 null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composer, 3120, 3120, 120816);
-                    } else { composer.select(1227612650); }
-                    composer.clear();
+                    } else { composer.startReplaceGroup(1227612650); }
+                    composer.endReplaceGroup();
 
-                    composer.onDetach();
-                    composer.onDetach();
+                    composer.endNode();
+                    composer.endNode();
                     // vIndex advances only after the two onDetach calls above close the
                     // version-number row (475) and the weighted column (456).
                     vIndex = index;
@@ -572,10 +575,10 @@ public final class PluginDetailScreen implements TriParamFunction {
                     return null;
                 }
             }
-            composer.clear();
-            composer.onDetach();
-        } else { composer.select(-369399411); }
-        composer.clear();
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else { composer.startReplaceGroup(-369399411); }
+        composer.endReplaceGroup();
 
         SpacerBox.spacer(composer, d.h(paddingDP, 8f));
         // Every image, pager and callback field is handed on unchanged. This class does not read
@@ -591,7 +594,7 @@ public final class PluginDetailScreen implements TriParamFunction {
 
         // This closes the outer column started at 91. Everything after it is emitted outside the
         // scrolled column.
-        composer.onDetach();
+        composer.endNode();
 
         // Sticky bottom action bar
         UiModifier bottomMod = androidx.compose.foundation.layout.a.l(
@@ -601,51 +604,51 @@ public final class PluginDetailScreen implements TriParamFunction {
                                 ShapeDefaults.RECTANGLE)),
                 16f, 12f);
         IntrinsicMeasurePolicy bottomPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-        int bottomKey = composer.getSize();
-        SessionFactory bottomPolicy2 = composer.getPolicy();
+        int bottomKey = composer.getCompoundKeyHash();
+        CompositionLocalMap bottomPolicy2 = composer.getCurrentCompositionLocalMap();
         UiModifier bottomWrapper = ComposedModifier.materialize(composer, bottomMod);
         UiNode.Companion.getClass();
         NodeFactory2 bottomFactory = ComposeNode.constructor;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) composer.createNode(bottomFactory);
-        else composer.update();
-        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, bottomPolicy);
-        NodeUpdater.set(composer, ComposeNode.setLocalMap, bottomPolicy2);
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bottomKey)) {
-            StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeNode.setCompositeKeyHash);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(bottomFactory);
+        else composer.useNode();
+        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, bottomPolicy);
+        ComposeSetter.set(composer, ComposeNode.setLocalMap, bottomPolicy2);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bottomKey)) {
+            ComposeOutlines.updateKeyHash(bottomKey, composer, bottomKey, ComposeNode.setCompositeKeyHash);
         }
-        NodeUpdater.set(composer, ComposeNode.setModifier, bottomWrapper);
+        ComposeSetter.set(composer, ComposeNode.setModifier, bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
         // then isLoading, then hasSubtitle, and otherwise the default button. Each branch opens
         // its own group key and closes it itself.
         if (this.isInstalling) {
-            composer.select(894639396);
+            composer.startReplaceGroup(894639396);
             UiModifier loaderModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(d.h(d.f(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
                     ShapeDefaults.RECTANGLE);
             IntrinsicMeasurePolicy loaderPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int loaderKey = composer.getSize();
-            SessionFactory loaderLocals = composer.getPolicy();
+            int loaderKey = composer.getCompoundKeyHash();
+            CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
             UiModifier loaderMod = ComposedModifier.materialize(composer, loaderModifier);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) composer.createNode(bottomFactory);
-            else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, loaderPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, loaderLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), loaderKey)) {
-                StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeNode.setCompositeKeyHash);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(bottomFactory);
+            else composer.useNode();
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, loaderPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, loaderLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), loaderKey)) {
+                ComposeOutlines.updateKeyHash(loaderKey, composer, loaderKey, ComposeNode.setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, loaderMod);
+            ComposeSetter.set(composer, ComposeNode.setModifier, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
             ProgressIndicators.circular(d.n(paddingDP, 24.0f),
@@ -653,10 +656,10 @@ public final class PluginDetailScreen implements TriParamFunction {
                     2.5f, 0L, 0, composer, 390, 24);
             // onDetach ends the loader box opened at 581, and then clear closes the 894639396
             // group.
-            composer.onDetach();
-            composer.clear();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (this.isLoading) {
-            composer.select(895037405);
+            composer.startReplaceGroup(895037405);
             UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
@@ -666,12 +669,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(ColorFactory.fromArgb(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
-                    ComposableLambdaFactory2.composableLambda(-1444770703,
+                    r9f.c(-1444770703,
                             new ComposableLambdaHolder(this.plugin, 3), composer),
                     composer, 805306416, 484);
-            composer.clear();
+            composer.endReplaceGroup();
         } else if (this.hasSubtitle) {
-            composer.select(895536722);
+            composer.startReplaceGroup(895536722);
             UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
@@ -682,9 +685,9 @@ public final class PluginDetailScreen implements TriParamFunction {
                     LocalProvider.buttonColors(updateTint, 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.updateButtonContent, composer, 805306416, 484);
-            composer.clear();
+            composer.endReplaceGroup();
         } else {
-            composer.select(896028413);
+            composer.startReplaceGroup(896028413);
             UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             ScaffoldHost.button(this.installAction,
@@ -693,12 +696,12 @@ public final class PluginDetailScreen implements TriParamFunction {
                     LocalProvider.buttonColors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),
                     null, null, null, null,
                     SnapshotScopeHelper.installButtonContent, composer, 805306416, 484);
-            composer.clear();
+            composer.endReplaceGroup();
         }
 
         // This closes the bottom bar box opened at 557. Every start() in this method has a
         // matching close before the return.
-        composer.onDetach();
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }

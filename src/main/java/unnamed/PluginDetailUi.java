@@ -17,6 +17,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -32,9 +35,9 @@ public abstract class PluginDetailUi {
      * This shows the images full-screen in a dialog pager, starting at initialPage. onDismiss is
      * handed to the dialog as its dismiss request.
      */
-    public static final void ImagePager(List images, int initialPage, boolean darkTheme, NullaryFunction0 onDismiss, ComposeHost host, int changed) {
+    public static final void ImagePager(List images, int initialPage, boolean darkTheme, NullaryFunction0 onDismiss, Composer host, int changed) {
         int dirty;
-        ComposerImpl composer = host.startRestartGroup(632141235);
+        Composer composer = host.startRestartGroup(632141235);
         // Each parameter owns a 3-bit slot in changed and dirty. Within a slot, 2 means unchanged,
         // 4 means changed and 6 means static. Bit 1 forces execution. A slot already filled by the
         // caller is trusted rather than compared again.
@@ -56,22 +59,22 @@ public abstract class PluginDetailUi {
             Object pageCount = composer.rememberedValue();
             // The page-count provider is rebuilt whenever the images list instance changes, so the
             // pager never keeps counting an old list.
-            if (imagesChanged || pageCount == ComposerEmpty.EMPTY) {
+            if (imagesChanged || pageCount == ComposerConstants.EMPTY) {
                 pageCount = new LambdaDispatcher(images, 18);
                 composer.updateRememberedValue(pageCount);
             }
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
             PagerStateHolder pagerState = PagerStates.rememberPagerState(initialPage, (NullaryFunction0) pageCount, composer, (dirty >> 3) & 14, 2);
-            DialogHost.show(onDismiss, new DialogOptions(3), ComposableLambdaFactory2.composableLambda(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            DialogHost.show(onDismiss, new DialogOptions(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope stores the original arguments, so the runtime can recompose this
         // function alone with the same inputs.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ImagePagerUpdate(initialPage, changed, onDismiss, images, darkTheme);
+            scopeUpdate.updateScope(new ImagePagerUpdate(initialPage, changed, onDismiss, images, darkTheme));
         }
     }
 
@@ -79,36 +82,36 @@ public abstract class PluginDetailUi {
      * This draws one plugin as a full-width card with 14-unit corners. All arguments are passed
      * through to the card content.
      */
-    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, NullaryFunction0 onClick, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(696258206);
+    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, NullaryFunction0 onClick, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(696258206);
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
+            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PluginItemUpdate(plugin, darkTheme, installed, busy, installedVersion, showActions, onClick, onPrimaryAction, onSecondaryAction, changed);
+            scopeUpdate.updateScope(new PluginItemUpdate(plugin, darkTheme, installed, busy, installedVersion, showActions, onClick, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
     /**
      * This is a full-width card whose content depends only on darkTheme.
      */
-    public static final void StatusLabel(boolean darkTheme, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(1021068575);
+    public static final void StatusLabel(boolean darkTheme, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(1021068575);
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedShape shape = CornerShapes.rounded(14.0f);
-            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
+            CardContainer.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), shape, ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SettingsLabelRenderer(darkTheme, changed, 17);
+            scopeUpdate.updateScope(new SettingsLabelRenderer(darkTheme, changed, 17));
         }
     }
 
@@ -116,8 +119,8 @@ public abstract class PluginDetailUi {
      * This is the scaffolded detail view for one plugin. It computes whether an update exists and
      * the scroll-based alphas, then hands everything to the content lambda.
      */
-    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, TriParamFunction onSubmitReview, NullaryFunction0 onReviewResultHandled, ParamFunction onDeleteReview, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(-703981941);
+    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, TriParamFunction onSubmitReview, NullaryFunction0 onReviewResultHandled, ParamFunction onDeleteReview, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(-703981941);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(installedVersion) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(loggedIn) ? 131072 : 65536) | (composer.changed(currentUserId) ? 1048576 : 524288) | (composer.changedInstance(images) ? 8388608 : 4194304) | (composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (!composer.changed(loadingMoreReviews) ? 1024 : 2048) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
         int dirty3 = (composer.changedInstance(onReviewResultHandled) ? 4 : 2) | (composer.changedInstance(onDeleteReview) ? 32 : 16);
@@ -141,13 +144,13 @@ public abstract class PluginDetailUi {
             float startAlpha = CodeHelpers.interpolate(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float endAlpha = CodeHelpers.interpolate(0.7f, fraction, 0.4f, 0.0f, 1.0f);
             long accent = ThemeColors.accentColor(darkTheme);
-            ScaffoldHost.scaffold(InsetModifiers.pad(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
+            ScaffoldHost.scaffold(InsetModifiers.pad(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, r9f.c(1380085158, new PluginHeaderContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, images, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PluginHeaderUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, images, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed);
+            scopeUpdate.updateScope(new PluginHeaderUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, images, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 
@@ -155,9 +158,9 @@ public abstract class PluginDetailUi {
      * This is the plugin store screen. It shows either the list or the selected plugin, with a
      * fade between them.
      */
-    public static final void PluginDetailScreen(NullaryFunction0 onBack, boolean darkTheme, AccountViewModel viewModel, ComposeHost host, int changed) {
+    public static final void PluginDetailScreen(NullaryFunction0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.policy;
-        ComposerImpl composer = host.startRestartGroup(1637280573);
+        Composer composer = host.startRestartGroup(1637280573);
         AccountViewModel shownViewModel;
         // The viewModel slot is forced to 128 because it has a default value. Without that, a
         // stale viewModel comparison could skip resolving it.
@@ -183,8 +186,8 @@ public abstract class PluginDetailUi {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 BaseViewModel created = ViewModelResolver.resolve(AccountViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 currentViewModel = (AccountViewModel) created;
             }
             composer.endDefaults();
@@ -200,7 +203,7 @@ public abstract class PluginDetailUi {
             // The query and category start as empty strings. The selection and message start as
             // null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (queryValue == empty) {
                 queryValue = ComposeStateUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryValue);
@@ -272,7 +275,7 @@ public abstract class PluginDetailUi {
             // close exactly one group so that the slot table stays aligned.
             if (currentMessage == null) {
                 composer.startReplaceGroup(-1715889072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1715889071);
                 Object dismissMessage = composer.rememberedValue();
@@ -280,21 +283,21 @@ public abstract class PluginDetailUi {
                     dismissMessage = new StateSetter(message, 15);
                     composer.updateRememberedValue(dismissMessage);
                 }
-                AlertDialogs.show((NullaryFunction0) dismissMessage, ComposableLambdaFactory2.composableLambda(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, ComposableLambdaFactory2.composableLambda(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
-                composer.end(false);
+                AlertDialogs.show((NullaryFunction0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() != null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, ComposableLambdaFactory2.composableLambda(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
-            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() == null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, ComposableLambdaFactory2.composableLambda(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
+            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() != null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, savedLabels, pluginTags, updateResult, message), composer), composer, 200064, 18);
+            androidx.compose.animation.a.c((Plugin) selectedPlugin.getValue() == null, null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, r9f.c(1906476748, new DetailContentLambda(scrollBehavior, darkTheme, onBack, savedLabels, query, category, isUploading, pluginList, currentViewModel, error, listState, pluginTags, updateResult, isLoading, isDeleting, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionLambda3(onBack, darkTheme, shownViewModel, changed, 1);
+            scopeUpdate.updateScope(new ActionLambda3(onBack, darkTheme, shownViewModel, changed, 1));
         }
     }
 
@@ -302,9 +305,9 @@ public abstract class PluginDetailUi {
      * This is one review row: avatar or initial, name, stars, numeric rating, an optional delete
      * button, text, up to three thumbnails and a relative time.
      */
-    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, SuspendFunction2 onImageClick, ComposeHost host, int changed) {
+    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, SuspendFunction2 onImageClick, Composer host, int changed) {
         int dirty;
-        ComposerImpl composer = host.startRestartGroup(1713292753);
+        Composer composer = host.startRestartGroup(1713292753);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(review) ? 4 : 2) | changed;
         } else {
@@ -326,7 +329,7 @@ public abstract class PluginDetailUi {
             // The delete confirmation flag starts false. The owner's delete icon sets it, and the
             // dialog's confirm action calls onDelete.
             Object confirmValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (confirmValue == empty) {
                 confirmValue = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
                 composer.updateRememberedValue(confirmValue);
@@ -341,54 +344,54 @@ public abstract class PluginDetailUi {
                     dismissConfirm = new StateSetter(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                AlertDialogs.show((NullaryFunction0) dismissConfirm, ComposableLambdaFactory2.composableLambda(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, ComposableLambdaFactory2.composableLambda(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                AlertDialogs.show((NullaryFunction0) dismissConfirm, r9f.c(197910750, new ComposeConfireActionLambda2(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the properties that differ are written. The key hash is written only on
             // insert or when it no longer matches.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-                CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
             RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-                CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             // A blank avatar URL falls back to a tinted 28-unit box showing the username's first
             // character, uppercased with Locale.ROOT so the result does not depend on the device
             // locale.
@@ -398,31 +401,31 @@ public abstract class PluginDetailUi {
             if (!avatarBlank) {
                 composer.startReplaceGroup(-1720221962);
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(review.getUserAvatar(), review.getUsername(), androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), ThemeColors.subtleColor(darkTheme), rectangle), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1719871817);
                 UiModifier placeholderModifier = CodeHelpers.tintedBackground(darkTheme, 0.12f, ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0f), CornerShapes.rounded(14.0f)), rectangle);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                int boxHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocalMap, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
-                    CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocalMap, boxLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                    ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                ComposeSetter.set(composer, setModifier, boxMaterialized);
                 String initial = StringUtils2.take(1, review.getUsername()).toUpperCase(Locale.ROOT);
                 long initialSize = ColorFactory2.sp(12);
                 TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             String username = review.getUsername();
@@ -463,8 +466,8 @@ public abstract class PluginDetailUi {
             } else {
                 composer.startReplaceGroup(-1760505749);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Blank content emits no text, but still opens a group, which is closed after the
             // branch.
             if (StringUtils2.isBlank(review.getContent())) {
@@ -476,30 +479,30 @@ public abstract class PluginDetailUi {
                 long contentColor = ThemeColors.secondaryTextColor(darkTheme);
                 TextComposable.text(content, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12), contentColor, contentSize, null, null, null, 0L, null, null, ColorFactory2.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Reviews without images emit only an empty group.
             if (review.getImages().isEmpty()) {
                 composer.startReplaceGroup(-742019449);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-699313384);
                 UiModifier imagesModifier = androidx.compose.foundation.layout.a.o(modifier, 36.0f, 6.0f, 0.0f, 0.0f, 12);
                 RowPolicy imagesPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, ListDefaults.start), Alignments.top, composer, 6);
-                int imagesHash = composer.compoundKeyHash;
-                LocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
+                int imagesHash = composer.getCompoundKeyHash();
+                CompositionLocalMap imagesLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier imagesMaterialized = ModifierMaterializer.materialize(composer, imagesModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, imagesPolicy);
-                NodeUpdater.set(composer, setLocalMap, imagesLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), imagesHash)) {
-                    CodeHelpers.applyCompositeKeyHash(imagesHash, composer, imagesHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, imagesPolicy);
+                ComposeSetter.set(composer, setLocalMap, imagesLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), imagesHash)) {
+                    ComposeOutlines.updateKeyHash(imagesHash, composer, imagesHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, imagesMaterialized);
+                ComposeSetter.set(composer, setModifier, imagesMaterialized);
                 composer.startReplaceGroup(97973320);
                 // At most the first three images are shown as thumbnails.
                 Iterator iterator = ListUtils.take(review.getImages(), 3).iterator();
@@ -601,13 +604,13 @@ public abstract class PluginDetailUi {
             long dateSize = ColorFactory2.sp(11);
             long dateColor = ThemeColors.hintTextColor(darkTheme);
             TextComposable.text(createdAt, androidx.compose.foundation.layout.a.o(modifier, 36.0f, 4.0f, 0.0f, 0.0f, 12), dateColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ReviewItemUpdate(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3);
+            scopeUpdate.updateScope(new ReviewItemUpdate(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3));
         }
     }
 
@@ -615,9 +618,9 @@ public abstract class PluginDetailUi {
      * This is the review list with its header, count badge, write/login control, submission form,
      * paging button and image viewer.
      */
-    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, TriParamFunction onSubmitReview, NullaryFunction0 onReviewResultHandled, ParamFunction onDeleteReview, ComposeHost host, int changed) {
+    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, TriParamFunction onSubmitReview, NullaryFunction0 onReviewResultHandled, ParamFunction onDeleteReview, Composer host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.policy;
-        ComposerImpl composer = host.startRestartGroup(1345137415);
+        Composer composer = host.startRestartGroup(1345137415);
         int dirty = changed | (composer.changedInstance(reviews) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(loadingMore) ? 256 : 128) | (composer.changed(hasMore) ? 2048 : 1024) | (composer.changed(reviewCount) ? 16384 : 8192) | (composer.changed(reviewResult) ? 131072 : 65536) | (composer.changed(darkTheme) ? 1048576 : 524288) | (composer.changed(loggedIn) ? 8388608 : 4194304) | (composer.changed(currentUserId) ? 67108864 : 33554432) | (composer.changedInstance(onLoad) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onLoadMore) ? 4 : 2) | (composer.changedInstance(onSubmitReview) ? 32 : 16) | (composer.changedInstance(onReviewResultHandled) ? 256 : 128) | (composer.changedInstance(onDeleteReview) ? 2048 : 1024);
         // Two dirty words are used because 14 parameters do not fit in one. Skipping needs both to
@@ -629,7 +632,7 @@ public abstract class PluginDetailUi {
             // viewer images and start index live here. They are reset by the result effect and the
             // viewer's close callback.
             Object formVisibleValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (formVisibleValue == empty) {
                 formVisibleValue = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleValue);
@@ -714,45 +717,45 @@ public abstract class PluginDetailUi {
             ActivityLauncher imagePicker = LauncherFactory.rememberActivityLauncher(pickerContract, (ParamFunction) onPicked, composer, 0);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-                CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             UiModifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
             HorizontalArrangement start = Alignment2.start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
-                CodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             UiModifier accentBar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifier, 3.0f), 14.0f), CornerShapes.rounded(2.0f));
             ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
             BoxLayout.box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
@@ -767,28 +770,28 @@ public abstract class PluginDetailUi {
                 UiModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ColorUtils.withAlpha(ThemeColors.accentColor(darkTheme), 0.12f), CornerShapes.rounded(4.0f)), 5.0f, 1.0f);
                 BoxPolicy badgePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int badgeHash = composer.getCompoundKeyHash();
-                LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                NodeUpdater.set(composer, setLocalMap, badgeLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
-                    CodeHelpers.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, badgePolicy);
+                ComposeSetter.set(composer, setLocalMap, badgeLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+                    ComposeOutlines.updateKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                ComposeSetter.set(composer, setModifier, badgeMaterialized);
                 String countText = String.valueOf(reviewCount);
                 long countSize = ColorFactory2.sp(10);
                 TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(92348213);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The weight must be positive. The following line clamps it to Float.MAX_VALUE. With
             // weight 1 and fill, the spacer pushes the write or login control to the row's end.
             if (!(1.0f > 0.0d)) {
@@ -812,25 +815,25 @@ public abstract class PluginDetailUi {
                     UiModifier writeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openForm, writeBackground, null, false), 8.0f, 4.0f);
                     RowPolicy writePolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int writeHash = composer.getCompoundKeyHash();
-                    LocalMap writeLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap writeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier writeMaterialized = ModifierMaterializer.materialize(composer, writeModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, writePolicy);
-                    NodeUpdater.set(composer, setLocalMap, writeLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), writeHash)) {
-                        CodeHelpers.applyCompositeKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, writePolicy);
+                    ComposeSetter.set(composer, setLocalMap, writeLocals);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), writeHash)) {
+                        ComposeOutlines.updateKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, writeMaterialized);
+                    ComposeSetter.set(composer, setModifier, writeMaterialized);
                     IconView.draw(EditIcons.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
                     TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(119827822);
                     long loginSize = ColorFactory2.sp(11);
@@ -842,21 +845,21 @@ public abstract class PluginDetailUi {
                         composer.updateRememberedValue(openLogin);
                     }
                     TextComposable.text("登录后评论", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction0) openLogin, modifier, null, false), 4.0f, 2.0f), loginColor, loginSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(92348213);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) formVisible.getValue()) {
                 GroupHelpers.startWithSpacer(composer, -754404660, modifier, 12.0f, composer);
-                CardContainer.card(null, CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
-                composer.end(false);
+                CardContainer.card(null, CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(ThemeColors.cardColor(darkTheme), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, r9f.c(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782602415);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0f));
             BoxAlignment center = Alignments.center;
@@ -867,46 +870,46 @@ public abstract class PluginDetailUi {
                 UiModifier loadingModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 20.0f, 1);
                 BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int loadingHash = composer.getCompoundKeyHash();
-                LocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
-                NodeUpdater.set(composer, setLocalMap, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingHash)) {
-                    CodeHelpers.applyCompositeKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeSetter.set(composer, setLocalMap, loadingLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), loadingHash)) {
+                    ComposeOutlines.updateKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, loadingMaterialized);
+                ComposeSetter.set(composer, setModifier, loadingMaterialized);
                 ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 24.0f), ThemeColors.accentColor(darkTheme), 2.5f, 0L, 0, composer, 390, 24);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (reviews.isEmpty()) {
                 composer.startReplaceGroup(-745977806);
                 UiModifier emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, 16.0f, 1);
                 BoxPolicy emptyPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int emptyHash = composer.getCompoundKeyHash();
-                LocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
-                NodeUpdater.set(composer, setLocalMap, emptyLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), emptyHash)) {
-                    CodeHelpers.applyCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                ComposeSetter.set(composer, setLocalMap, emptyLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), emptyHash)) {
+                    ComposeOutlines.updateKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, emptyMaterialized);
+                ComposeSetter.set(composer, setModifier, emptyMaterialized);
                 long emptySize = ColorFactory2.sp(13);
                 TextComposable.text("暂无评论", null, ThemeColors.hintTextColor(darkTheme), emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-745712105);
                 composer.startReplaceGroup(253039254);
@@ -948,10 +951,10 @@ public abstract class PluginDetailUi {
                     } else {
                         composer.startReplaceGroup(-1982877736);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (hasMore) {
                     GroupHelpers.startWithSpacer(composer, -745100258, modifier, 8.0f, composer);
                     UiModifier moreBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.subtleColor(darkTheme), rectangle);
@@ -968,40 +971,40 @@ public abstract class PluginDetailUi {
                     UiModifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (NullaryFunction0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);
                     BoxPolicy morePolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int moreHash = composer.getCompoundKeyHash();
-                    LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
                     NodeFactory2 moreFactory = ComposeNode.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(moreFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, morePolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, moreLocals);
+                    ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, morePolicy);
+                    ComposeSetter.set(composer, ComposeNode.setLocalMap, moreLocals);
                     LambdaDispatcher2 moreKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), moreHash)) {
-                        CodeHelpers.applyCompositeKeyHash(moreHash, composer, moreHash, moreKeyHash);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), moreHash)) {
+                        ComposeOutlines.updateKeyHash(moreHash, composer, moreHash, moreKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, moreMaterialized);
+                    ComposeSetter.set(composer, ComposeNode.setModifier, moreMaterialized);
                     if (loadingMore) {
                         composer.startReplaceGroup(925359758);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(darkTheme), 2.0f, 0L, 0, composer, 390, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(925522942);
                         long moreSize = ColorFactory2.sp(12);
                         TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(-782602415);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The viewer is open exactly while viewerImages is non-empty. Its close callback
             // clears that state, and with it the start index.
             if (((List) viewerImages.getValue()).isEmpty()) {
@@ -1020,22 +1023,22 @@ public abstract class PluginDetailUi {
                 // remembered close callback as static.
                 ImagePager(images, startIndex, darkTheme, (NullaryFunction0) closeViewer, composer, dirty >> 12 & 896 | 3072);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ReviewSectionUpdate(reviews, loading, loadingMore, hasMore, reviewCount, reviewResult, darkTheme, loggedIn, currentUserId, onLoad, onLoadMore, onSubmitReview, onReviewResultHandled, onDeleteReview, changed);
+            scopeUpdate.updateScope(new ReviewSectionUpdate(reviews, loading, loadingMore, hasMore, reviewCount, reviewResult, darkTheme, loggedIn, currentUserId, onLoad, onLoadMore, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 
     /**
      * This shows a read-only five-star row at the given icon size.
      */
-    public static final void RatingStars(double rating, boolean darkTheme, float size, ComposeHost host, int changed) {
+    public static final void RatingStars(double rating, boolean darkTheme, float size, Composer host, int changed) {
         int dirty;
-        ComposerImpl composer = host.startRestartGroup(-792969355);
+        Composer composer = host.startRestartGroup(-792969355);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(rating) ? 4 : 2) | changed;
         } else {
@@ -1050,24 +1053,24 @@ public abstract class PluginDetailUi {
         // The mask 147 checks rating, darkTheme and size plus the force bit.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, rowLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-                CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
             composer.startReplaceGroup(-895646210);
             // Star k (1 to 5) is filled when rating >= k and half when rating >= k - 0.5.
             // Otherwise it is an empty star drawn in the hint color at 30% alpha. Worked example:
@@ -1079,14 +1082,14 @@ public abstract class PluginDetailUi {
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : ColorUtils.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.3f);
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), tint, composer, 48, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RatingStarsUpdate(rating, darkTheme, size, changed);
+            scopeUpdate.updateScope(new RatingStarsUpdate(rating, darkTheme, size, changed));
         }
     }
 
@@ -1094,28 +1097,28 @@ public abstract class PluginDetailUi {
      * This is the interactive five-star row used to pick a rating. Each star is a 32-unit tap
      * target around a 24-unit icon.
      */
-    public static final void RatingBar(double rating, ParamFunction onRate, boolean darkTheme, ComposeHost host, int changed) {
-        ComposerImpl composer = host.startRestartGroup(-1592625161);
+    public static final void RatingBar(double rating, ParamFunction onRate, boolean darkTheme, Composer host, int changed) {
+        Composer composer = host.startRestartGroup(-1592625161);
         if (((changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
-            int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
+            ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.setLocalMap, rowLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-                CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
             composer.startReplaceGroup(-1011364744);
             // Each box gets a 1-based star number. The tap handler is remembered per star and is
             // rebuilt only when that number changes.
@@ -1124,7 +1127,7 @@ public abstract class PluginDetailUi {
                 UiModifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
                 boolean starChanged = composer.changed(star);
                 Object tapValue = composer.rememberedValue();
-                if (starChanged || tapValue == ComposerEmpty.EMPTY) {
+                if (starChanged || tapValue == ComposerConstants.EMPTY) {
                     tapValue = new StarRatingJob(star, onRate, null);
                     composer.updateRememberedValue(tapValue);
                 }
@@ -1133,39 +1136,39 @@ public abstract class PluginDetailUi {
                 // not restarted by recomposition.
                 UiModifier tappable = PointerModifier.pointerInput(starModifier, UnitValue.INSTANCE, tapHandler);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-                int boxHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, tappable);
                 NodeFactory2 boxFactory = ComposeNode.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, boxLocals);
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, ComposeNode.setLocalMap, boxLocals);
                 LambdaDispatcher2 boxKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
-                    CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxKeyHash);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                    ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, boxMaterialized);
+                ComposeSetter.set(composer, ComposeNode.setModifier, boxMaterialized);
                 double threshold = star;
                 // The thresholds match RatingStars, except that unlit stars use 40% alpha here
                 // instead of 30%.
                 TextSpec icon = rating >= threshold ? FilledStarIcon.get() : rating >= threshold - 0.5d ? ByteUtil.halfStar() : EmptyStarIcon.get();
                 long tint = rating >= threshold ? ThemeColors.ratingColor : rating >= threshold - 0.5d ? ThemeColors.ratingColor : ColorUtils.withAlpha(ThemeColors.hintTextColor(darkTheme), 0.4f);
                 IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(modifier, 24.0f), tint, composer, 432, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RatingBarUpdate(rating, onRate, darkTheme, changed);
+            scopeUpdate.updateScope(new RatingBarUpdate(rating, onRate, darkTheme, changed));
         }
     }
 }

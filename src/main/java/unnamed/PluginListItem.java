@@ -5,6 +5,9 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class PluginListItem extends LambdaBase implements Function4 {
     final boolean isDark;
@@ -34,16 +37,16 @@ public final class PluginListItem extends LambdaBase implements Function4 {
         int $changed = ((Number) changedArg).intValue();
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.matches($this$items) ? 4 : 2) | $changed;
+            dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
-        if ((((($changed & 48) == 0) ? dirty | ($composer.handleInt(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.isReady()) {
-            $composer.stop();
+        if ((((($changed & 48) == 0) ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Plugin pkg = (Plugin) this.items.get(index);
-            $composer.select(-535381241);
+            $composer.startReplaceGroup(-535381241);
 
             boolean installed = ((Set) this.installedPluginsDelegate.getValue()).contains(pkg.getPackageName());
 
@@ -71,27 +74,27 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             boolean isInstalling = Equality.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
 
             boolean pluginChanged = $composer.changed(pkg);
-            Object selectAction = $composer.getCurrentValue();
-            BoundedCache cacheInstance = ComposerEmpty.EMPTY;
+            Object selectAction = $composer.rememberedValue();
+            Object cacheInstance = ComposerConstants.EMPTY;
             if (pluginChanged || selectAction == cacheInstance) {
                 selectAction = new PluginSelectAction(pkg, selectedPluginDelegate, 0);
-                $composer.commit(selectAction);
+                $composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
 
             boolean clickChanged = $composer.changed(viewModel) | $composer.changed(pkg);
-            Object clickAction = $composer.getCurrentValue();
+            Object clickAction = $composer.rememberedValue();
             if (clickChanged || clickAction == cacheInstance) {
                 clickAction = new ClickActionRunnable(viewModel, pkg, 14);
-                $composer.commit(clickAction);
+                $composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
 
             boolean uninstallChanged = $composer.changed(pkg);
-            Object uninstallAction = $composer.getCurrentValue();
+            Object uninstallAction = $composer.rememberedValue();
             if (uninstallChanged || uninstallAction == cacheInstance) {
                 uninstallAction = new PluginSelectAction(pkg, showUninstallDialogDelegate, 1);
-                $composer.commit(uninstallAction);
+                $composer.updateRememberedValue(uninstallAction);
             }
 
             PluginDetailUi.PluginItem(
@@ -108,7 +111,7 @@ public final class PluginListItem extends LambdaBase implements Function4 {
                     0
             );
 
-            $composer.clear();
+            $composer.endReplaceGroup();
         }
 
         return Unit.instance;

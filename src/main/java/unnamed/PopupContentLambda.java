@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Two-argument callback that calls gu.a again with the same captured arguments.
@@ -10,7 +12,7 @@ public final class PopupContentLambda extends qp6 implements vf5 {
 
     final z89 properties;
 
-    final vf5<go2, Integer, tpd> content;
+    final vf5<Composer, Integer, tpd> content;
 
     final int changedFlags;
 
@@ -18,7 +20,7 @@ public final class PopupContentLambda extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        go2 composer = (go2) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         // The lowest bit of changedFlags is always set before tzf.b, e.g. 4 becomes 5; the second
         // invoke argument is read but ignored.

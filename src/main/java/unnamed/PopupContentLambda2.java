@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class PopupContentLambda2 extends LambdaBase implements BinaryFunction {
     final NullaryFunction<UnitValue> $onDismissRequest;
-    final BinaryFunction<ComposeHost, Integer, UnitValue> $content;
+    final BinaryFunction<Composer, Integer, UnitValue> $content;
     final int $$changed;
     final int $$default;
     final LongTripleMapper $popupPositionProvider;
@@ -18,7 +20,7 @@ public final class PopupContentLambda2 extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composeHost = (ComposeHost) object;
+        Composer composeHost = (Composer) object;
         ((Number) object2).intValue();
         PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;

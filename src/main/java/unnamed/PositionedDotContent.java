@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class PositionedDotContent extends LambdaBase implements SuspendFunction2 {
     final long $position;
@@ -16,7 +18,7 @@ public final class PositionedDotContent extends LambdaBase implements SuspendFun
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposeHost composer = (ComposeHost) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         DotIndicator.drawDot($position, $color, $diameter, composer, $$changed | 1);
         return UnitValue.INSTANCE;

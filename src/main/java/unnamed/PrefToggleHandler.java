@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * kind picks the preference key: 0 to 3 as labelled, and any other value writes enable_ad_blocker.
@@ -7,10 +9,10 @@ public final class PrefToggleHandler implements ParamFunction {
 
     public final int kind;
     public final PreferenceHolder2 prefs;
-    public final m48 toggleState;
-    public final m48 refreshState;
+    public final MutableState toggleState;
+    public final MutableState refreshState;
 
-    public PrefToggleHandler(PreferenceHolder2 prefs, m48 toggleState, m48 refreshState, int kind) {
+    public PrefToggleHandler(PreferenceHolder2 prefs, MutableState toggleState, MutableState refreshState, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.toggleState = toggleState;
@@ -23,8 +25,8 @@ public final class PrefToggleHandler implements ParamFunction {
         // preference changes.
         boolean booleanValue = ((Boolean) value).booleanValue();
         UnitValue unit = UnitValue.INSTANCE;
-        m48 refreshState = this.refreshState;
-        m48 toggleState = this.toggleState;
+        MutableState refreshState = this.refreshState;
+        MutableState toggleState = this.toggleState;
         PreferenceHolder2 prefs = this.prefs;
         switch (this.kind) {
             case 0: // dark mode

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 class PressOffsetHandler(
     private val isRtl: Boolean,

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 class PressStateCollector(
     private val provider: EventFlowProvider,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class PreviewComposableLambda extends qp6 implements vf5 {
     final Object[] previewParameters;
@@ -14,18 +16,18 @@ public final class PreviewComposableLambda extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        go2 composer2 = (go2) composer;
+        Composer composer2 = (Composer) composer;
         // When the low two bits of i equal 2 and composer2.b() is true, composer2.i() runs and
         // nothing is emitted.
-        if ((((Number) i).intValue() & 3) == 2 && composer2.b()) {
-            composer2.i();
+        if ((((Number) i).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The int state is created at 0 only on the first run, when E() returns the eo2.a
             // marker. Later runs reuse it, and both lambdas below share it.
-            Object objRememberedValue = composer2.E();
-            if (objRememberedValue == eo2.a) {
+            Object objRememberedValue = composer2.rememberedValue();
+            if (objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = xlg.b(0);
-                composer2.y(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
             f38 intState = (f38) objRememberedValue;
             d0b.b(null, null, null, null, null, r9f.c(958604965, new PreviewLambda(intState, previewParameters), composer2), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, r9f.c(57310875, new PreviewContentLambda(className, methodName, previewParameters, intState), composer2), composer2, 196608, 12582912, 131039);

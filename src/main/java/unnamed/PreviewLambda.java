@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
     final Object[] previewParameters;
@@ -13,18 +15,18 @@ public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object value, Object o2) {
-        ComposeHost composer = (ComposeHost) value;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) value;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposableLambdaHolder content = LockHolder.holder;
-            boolean changed = composer.containsValue(previewParameters);
+            boolean changed = composer.changedInstance(previewParameters);
             IntStateHolder previewProvider = index;
             Object[] previewParameters = this.previewParameters;
-            Object rememberedValue = composer.getCurrentValue();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new PreviewStateHolder(previewProvider, previewParameters);
-                composer.commit(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ContentLayout.show(content, (NullaryFunction) rememberedValue, null, null, null, null, 0L, 0L, null,
                     composer, 6, 508);

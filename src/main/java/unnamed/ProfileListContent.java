@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProfileListContent extends LambdaBase implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
@@ -23,21 +26,21 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
         int i;
         LogTransformer logTransformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            i = (composer.matches(logTransformer) ? 4 : 2) | intValue2;
+            i = (composer.changed(logTransformer) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.handleInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModelProfileEntity item = (ModelProfileEntity) this.items.get(intValue);
-            composer.select(-860909352);
+            composer.startReplaceGroup(-860909352);
             String id = item.getId();
             ModelProfileEntity modelProfileEntity = this.active;
             boolean a = Equality.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
@@ -45,38 +48,38 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float f = 1.0f;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(base, 1.0f), CornerShapes.rounded(12.0f));
-            boolean changed = composer.matchesFlag(a) | composer.matches(this.onSelect) | composer.matches(item);
-            Object onClick = composer.getCurrentValue();
+            boolean changed = composer.changed(a) | composer.changed(this.onSelect) | composer.changed(item);
+            Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposerDefaults.EMPTY) {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
-                composer.updateValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
             VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
             MeasurePolicy c = ConstraintsHelper.rememberConstraints(Alignment2.START, alignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
-            SessionFactory localMap = composer.getPolicy();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, m);
             ComposeNodeInterface.COMPANION.getClass();
             MemoryPolicyKey constructor = ComposeNode.CONSTRUCTOR;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, c);
-            Updater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, c);
+            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 dispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
-                StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeOutlines.updateKeyHash(i2, composer, i2, dispatcher);
             }
-            Updater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
             IconImage icon = StringUtils2.textEquals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
@@ -90,14 +93,14 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             TextComposable.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), p, c2, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
             if (a) {
-                composer.select(1257806615);
+                composer.startReplaceGroup(1257806615);
                 ButtonKt.render(Typography.get(), null, androidx.compose.foundation.layout.d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
             } else {
-                composer.select(89615200);
+                composer.startReplaceGroup(89615200);
             }
-            composer.clear();
-            composer.onDetach();
-            composer.clear();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileListItemComposable extends LambdaBase implements QuadFunction {
     final ValueSource activeProfileDelegate;
@@ -24,7 +25,7 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ListItemScope itemScope = (ListItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposeHost composeHost = (ComposeHost) composerArg;
+        Composer composeHost = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -50,7 +51,7 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
                 composeHost.updateRememberedValue(clickAction);
             }
-            ListItemCard.create(androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, ComposableLambdaFactory2.composableLambda(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
+            ListItemCard.create(androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, r9f.c(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

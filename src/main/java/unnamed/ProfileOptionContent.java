@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileOptionContent extends qp6 implements zf5 {
     final List $items;
@@ -13,9 +15,9 @@ public final class ProfileOptionContent extends qp6 implements zf5 {
     final CoroutineScope $coroutineScope$inlined;
     final RuntimeType $runtimeType$inlined;
     final Context $context$inlined;
-    final m48 $selectedProfile$delegate$inlined;
+    final MutableState $selectedProfile$delegate$inlined;
 
-    public ProfileOptionContent(List items, boolean isDark, boolean isOperating, CoroutineScope scope, RuntimeType type, Context context, m48 selectedProfile) {
+    public ProfileOptionContent(List items, boolean isDark, boolean isOperating, CoroutineScope scope, RuntimeType type, Context context, MutableState selectedProfile) {
         super(4);
         this.$items = items;
         this.$isDark$inlined = isDark;
@@ -35,42 +37,42 @@ public final class ProfileOptionContent extends qp6 implements zf5 {
 
         itemScope = (dv6) receiver;
         index = (int) (((Number) position).intValue());
-        go2 composer2 = (go2) composer;
+        Composer composer2 = (Composer) composer;
         int flags2 = (int) (((Number) bits).intValue());
 
         if (((flags2 & 6)) == 0) {
-            flags = flags2 | (composer2.n(itemScope) ? 4 : 2);
+            flags = flags2 | (composer2.changed(itemScope) ? 4 : 2);
         } else {
             flags = flags2;
         }
 
         if (((flags2 & 48)) == 0) {
-            flags |= composer2.s(index) ? 32 : 16;
+            flags |= composer2.changed(index) ? 32 : 16;
         }
 
-        if (((flags & 147)) == 146 && composer2.b()) {
-            composer2.i();
+        if (((flags & 147)) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             pkg = (InstalledPackage) this.$items.get(index);
-            composer2.o(1773633738);
-            eo5 empty = eo2.a;
-            Object onAction = composer2.E();
+            composer2.startReplaceGroup(1773633738);
+            Object empty = ComposerConstants.EMPTY;
+            Object onAction = composer2.rememberedValue();
             if (onAction == empty) {
                 onAction = ProfileOptionDefaults.onAction;
-                composer2.y(onAction);
+                composer2.updateRememberedValue(onAction);
             }
-            boolean identity = composer2.G(this.$coroutineScope$inlined)
-                    | composer2.s(this.$runtimeType$inlined.ordinal())
-                    | composer2.G(this.$context$inlined)
-                    | composer2.n(pkg);
-            Object cached = composer2.E();
+            boolean identity = composer2.changedInstance(this.$coroutineScope$inlined)
+                    | composer2.changed(this.$runtimeType$inlined.ordinal())
+                    | composer2.changedInstance(this.$context$inlined)
+                    | composer2.changed(pkg);
+            Object cached = composer2.rememberedValue();
             if (identity || cached == empty) {
                 StartupTaskFactory task = new StartupTaskFactory(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, pkg, this.$selectedProfile$delegate$inlined, 0);
-                composer2.y(task);
+                composer2.updateRememberedValue(task);
                 cached = task;
             }
             PackageManagerScreens.PackageInfoRow(pkg, this.$isDark$inlined, true, (boolean) (!this.$isOperating$inlined), (ff5) onAction, (ff5) cached, composer2, 24960);
-            composer2.k();
+            composer2.endReplaceGroup();
         }
 
         return tpd.a;

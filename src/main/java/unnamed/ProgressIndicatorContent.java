@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ProgressIndicatorContent extends LambdaBase implements SuspendFunction2 {
 
@@ -23,7 +25,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
  
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHost $composer = (ComposeHost) composer;
+        Composer $composer = (Composer) composer;
         ((Number)flags).intValue();
         ProgressIndicator.show(
             modifier,

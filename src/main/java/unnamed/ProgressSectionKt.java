@@ -5,11 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProgressSectionKt {
-   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
-      ComposeHostImpl composer = host.startRestartGroup(452099265);
-      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedBoolean(isDark) ? 32 : 16) | (composer.changedLong(textColor) ? 256 : 128) | (composer.changedLong(accentColor) ? 2048 : 1024);
+   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
+      Composer composer = host.startRestartGroup(452099265);
+      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024);
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -19,13 +23,13 @@ public abstract class ProgressSectionKt {
          ProgressStatus status = item.status;
          boolean empty = children.isEmpty();
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+         Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
             remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) remembered;
+         MutableState expanded = (MutableState) remembered;
          ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
@@ -53,28 +57,28 @@ public abstract class ProgressSectionKt {
             ColorFactory.of(isDark ? 4280362541L : 4292994280L);
             UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             NodeFactory2 factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = ComposeNode.measurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeNode.nodeState;
-            NodeUpdater.set(composer, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             NodeSetter setKey = ComposeNode.updateKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
             NodeSetter setModifier = ComposeNode.modifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
@@ -88,23 +92,23 @@ public abstract class ProgressSectionKt {
             float collapsedAngle = 0.0F;
             UiModifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
             RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            SessionFactory rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               StringFormatter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
             IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
@@ -115,14 +119,14 @@ public abstract class ProgressSectionKt {
             TextWeight weight = TextWeight.EMPHASIS;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
             TextComposable.text(doneCount + "/" + size, null, accentColor, ColorFactory2.sp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
-            composer.end(true);
+            composer.endNode();
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
             ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
-            ComposableBlock content = ComposableLambdas.remember(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
+            ComposableBlock content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-524364088);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
@@ -130,63 +134,63 @@ public abstract class ProgressSectionKt {
             long statusColor = ((ColorUtils) statusInfo.second()).value;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
             RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            SessionFactory locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory2 factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.nodeState, locals);
+            ComposeSetter.set(composer, ComposeNode.measurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.nodeState, locals);
             NodeSetter setKey = ComposeNode.updateKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-               StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.modifier, materialized);
+            ComposeSetter.set(composer, ComposeNode.modifier, materialized);
             TextComposable.text(statusText, null, statusColor, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
             long labelSize = ColorFactory2.sp(12);
             long labelColor = status == done ? accentColor : textColor;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ItemRowRestartLambda(group, isDark, textColor, accentColor, changed);
+         scope.updateScope(new ItemRowRestartLambda(group, isDark, textColor, accentColor, changed));
       }
    }
 
-   public static final void drawProgressSection(List items, boolean isDark, boolean flag, ComposeHost host, int changed) {
-      ComposeHostImpl composer = host.startRestartGroup(-1363685120);
-      if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+   public static final void drawProgressSection(List items, boolean isDark, boolean flag, Composer host, int changed) {
+      Composer composer = host.startRestartGroup(-1363685120);
+      if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (items.isEmpty()) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new ProgressSectionRestartLambda(items, isDark, flag, changed, 0);
+               scope.updateScope(new ProgressSectionRestartLambda(items, isDark, flag, changed, 0));
                return;
             }
             return;
          }
 
          Object remembered = composer.rememberedValue();
-         EmptyMarker emptyMarker = RememberSentinel.EMPTY;
+         Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
             remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue expanded = (MutableValue) remembered;
+         MutableState expanded = (MutableState) remembered;
          int doneCount;
          if (items.isEmpty()) {
             doneCount = 0;
@@ -239,28 +243,28 @@ public abstract class ProgressSectionKt {
          ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
          UiModifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.roundedCorners(8.0F)), cardColor, RectangleShapes.RECTANGLE);
          ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         SessionFactory locals = composer.currentLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          NodeFactory2 factory = ComposeNode.constructor;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
          NodeSetter setMeasurePolicy = ComposeNode.measurePolicy;
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          NodeSetter setLocals = ComposeNode.nodeState;
-         NodeUpdater.set(composer, setLocals, locals);
+         ComposeSetter.set(composer, setLocals, locals);
          NodeSetter setKey = ComposeNode.updateKey;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-            StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
          }
 
          NodeSetter setModifier = ComposeNode.modifier;
-         NodeUpdater.set(composer, setModifier, materialized);
+         ComposeSetter.set(composer, setModifier, materialized);
          UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
          Object toggle = composer.rememberedValue();
          if (toggle == emptyMarker) {
@@ -273,23 +277,23 @@ public abstract class ProgressSectionKt {
          UiModifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
          VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
          RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         SessionFactory rowLocals = composer.currentLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-         NodeUpdater.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            StringFormatter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
+         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.set(composer, setLocals, rowLocals);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
          }
 
-         NodeUpdater.set(composer, setModifier, rowMaterialized);
+         ComposeSetter.set(composer, setModifier, rowMaterialized);
          TextComposable.text("", null, 0L, ColorFactory2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
          TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, ColorFactory2.sp(12), null, TextWeight.STRONG, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
@@ -299,24 +303,24 @@ public abstract class ProgressSectionKt {
 
          UiModifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
          IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
-         int boxKeyHash = composer.compoundKeyHash;
-         SessionFactory boxLocals = composer.currentLocalMap();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, barModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeUpdater.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            StringFormatter.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
+         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.set(composer, setLocals, boxLocals);
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKey);
          }
 
-         NodeUpdater.set(composer, setModifier, boxMaterialized);
-         boolean progressChanged = composer.changedFloat(progress);
+         ComposeSetter.set(composer, setModifier, boxMaterialized);
+         boolean progressChanged = composer.changed(progress);
          Object progressValue = composer.rememberedValue();
          if (progressChanged || progressValue == emptyMarker) {
             progressValue = new ProgressLambda(progress, 2);
@@ -324,21 +328,21 @@ public abstract class ProgressSectionKt {
          }
 
          IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F), CornerShapes.roundedCorners(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
-         composer.end(true);
+         composer.endNode();
          ((Boolean) expandedValue.getValue()).booleanValue();
          IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
-         composer.end(true);
+         composer.endNode();
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
          ExitSpec exit = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
-         ComposableBlock content = ComposableLambdas.remember(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
+         ComposableBlock content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
          androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
-         composer.end(true);
+         composer.endNode();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ProgressSectionRestartLambda(items, isDark, flag, changed, 1);
+         scope.updateScope(new ProgressSectionRestartLambda(items, isDark, flag, changed, 1));
       }
    }
 

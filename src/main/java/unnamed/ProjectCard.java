@@ -8,6 +8,9 @@ import com.welmevel.data.ProjectType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -37,7 +40,7 @@ public final class ProjectCard implements TriParamFunction {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object changedArg) {
         ColumnScope colScope = (ColumnScope) firstArg;
-        ComposeHost composer = (ComposeHost) secondArg;
+        Composer composer = (Composer) secondArg;
         // A non-Integer third argument throws ClassCastException here.
         int $changed = ((Integer) changedArg).intValue();
         // Dereferences the scope so a null first argument fails at once with NullPointerException.
@@ -45,7 +48,7 @@ public final class ProjectCard implements TriParamFunction {
         // The body is skipped through composer.stop() only when bit 16 is set, bit 1 is clear and
         // the composer reports ready. Any other flag combination rebuilds the card from the
         // captured fields.
-        if (($changed & 17) != 16 || !composer.isReady()) {
+        if (($changed & 17) != 16 || !composer.getSkipping()) {
             Project project = this.project;
             boolean selected = this.selected;
             boolean showIcon = this.showIcon;
@@ -60,70 +63,70 @@ public final class ProjectCard implements TriParamFunction {
             HorizontalAlignment fontWeight = Alignments.HORIZONTAL_START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
             ColumnMeasurePolicy TriParamFunction = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
-            int compoundKeyHash = composer.getSize();
-            SessionFactory SessionFactory = composer.getPolicy();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap SessionFactory = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode eval = ComposedModifier.materialize(composer, plus);
             UiNode.COMPANION.getClass();
             NodeFactory2 NodeFactory2 = ComposeNode.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
-            if (!(composer.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On insertion the node factory is installed; otherwise the existing node is reused
             // and only the setters below touch it.
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory2);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
             // The setters run in the same order for every node in this method: measure policy,
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
             LambdaDispatcher2 LambdaDispatcher2Var = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, LambdaDispatcher2Var, TriParamFunction);
+            ComposeSetter.set(composer, LambdaDispatcher2Var, TriParamFunction);
             LambdaDispatcher2 LambdaDispatcher2Var2 = ComposeNode.SET_DENSITY;
-            NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory);
             LambdaDispatcher2 LambdaDispatcher2Var3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
-                StringFormatter.updateNode(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
             }
 
             LambdaDispatcher2 LambdaDispatcher2Var4 = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, LambdaDispatcher2Var4, eval);
+            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval);
             CoroutineContextNode f2 = d.f(ModifierCompanion2.instance, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;
             VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
             VerticalBiasAlignment verticalBiasAlignment = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
-            int compoundKeyHash2 = composer.getSize();
-            SessionFactory SessionFactory2 = composer.getPolicy();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap SessionFactory2 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode eval2 = ComposedModifier.materialize(composer, f2);
-            if (!(composer.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory2);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
-            NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory2);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash2))) {
-                StringFormatter.updateNode(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
+            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory2);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
             }
-            NodeUpdater.set(composer, LambdaDispatcher2Var4, eval2);
+            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval2);
             ColorScheme2 build = companion;
             // Each branch opens a group with its own key, and the clear() after the if/else closes
             // it. The slot layout then differs between branches and state is not shared when
             // showIcon flips.
             if (showIcon) {
-                composer.select(1330708039);
+                composer.startReplaceGroup(1330708039);
                 CoroutineContextNode $this$background$iv = ClipModifiers.clip(d.n(ModifierCompanion2.instance, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both starred and selected, so toggling either recolours
                 // it.
@@ -131,67 +134,67 @@ public final class ProjectCard implements TriParamFunction {
                 CoroutineContextNode companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
                 BoxAlignment companion5 = Alignments.CENTER;
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxLayout.layoutPolicy(companion5, false);
-                int compoundKeyHash3 = composer.getSize();
-                SessionFactory SessionFactory3 = composer.getPolicy();
+                int compoundKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap SessionFactory3 = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode eval3 = ComposedModifier.materialize(composer, companion4);
-                if (!(composer.getInteractionSource() != null)) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (!(composer.getApplier() != null)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(NodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory2);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
 
-                NodeUpdater.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
-                NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory3);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash3))) {
-                    StringFormatter.updateNode(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
+                ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
+                ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory3);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
-                NodeUpdater.set(composer, LambdaDispatcher2Var4, eval3);
+                ComposeSetter.set(composer, LambdaDispatcher2Var4, eval3);
                 // Non-starred cards still open a keyed group, just without the icon, so both cases
                 // keep matching group structure.
                 if (starred) {
-                    composer.select(658759265);
+                    composer.startReplaceGroup(658759265);
                     ButtonKt.icon(CloseIconHolder.closeIcon(), null, d.n(ModifierCompanion2.instance, 14.0f), ColorUtils.ICON_COLOR, composer, 3504, 0);
                 } else {
-                    composer.select(-1103202288);
+                    composer.startReplaceGroup(-1103202288);
                 }
-                composer.clear();
-                composer.onDetach();
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 10.0f));
             } else {
-                composer.select(1281097871);
+                composer.startReplaceGroup(1281097871);
             }
-            composer.clear();
+            composer.endReplaceGroup();
             CoroutineContextNode $this$background$iv2 = ClipModifiers.clip(d.n(ModifierCompanion2.instance, 40.0f), CornerShapes.rounded(12.0f));
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
             CoroutineContextNode companion6 = androidx.compose.foundation.a.b($this$background$iv2, ColorUtils.withAlpha(accentColor, 0.15f), build);
             BoxAlignment companion7 = Alignments.CENTER;
             IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxLayout.layoutPolicy(companion7, false);
-            int compoundKeyHash4 = composer.getSize();
-            SessionFactory SessionFactory4 = composer.getPolicy();
+            int compoundKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap SessionFactory4 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode eval4 = ComposedModifier.materialize(composer, companion6);
-            if (!(composer.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory2);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
-            NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory4);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash4))) {
-                StringFormatter.updateNode(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
+            ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory4);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
             }
-            NodeUpdater.set(composer, LambdaDispatcher2Var4, eval4);
+            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval4);
 
 
             // The monogram is take(1, …) of the display type name, the same name shown in full in
@@ -201,48 +204,48 @@ public final class ProjectCard implements TriParamFunction {
             ModifierProvider modifierProvider = ModifierProvider.instance;
             CoroutineContextNode weightModifier = modifierProvider.weightWithFill(ModifierCompanion2.instance, 1.0f, true);
             ColumnMeasurePolicy verticalBiasAlignment2 = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
-            int compoundKeyHash5 = composer.getSize();
-            SessionFactory SessionFactory5 = composer.getPolicy();
+            int compoundKeyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap SessionFactory5 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode eval5 = ComposedModifier.materialize(composer, weightModifier);
-            if (!(composer.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory2);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
-            NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash5))) {
-                StringFormatter.updateNode(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
+            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory5);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
             }
-            NodeUpdater.set(composer, LambdaDispatcher2Var4, eval5);
+            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval5);
             CoroutineContextNode ccTextTitleDimen = ModifierCompanion2.instance;
             VerticalBiasAlignment verticalBiasAlignment3 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
-            int compoundKeyHash6 = composer.getSize();
-            SessionFactory SessionFactory6 = composer.getPolicy();
+            int compoundKeyHash6 = composer.getCompoundKeyHash();
+            CompositionLocalMap SessionFactory6 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode eval6 = ComposedModifier.materialize(composer, ccTextTitleDimen);
-            if (!(composer.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory2);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
-            NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory6);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash6))) {
-                StringFormatter.updateNode(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
+            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory6);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
             }
-            NodeUpdater.set(composer, LambdaDispatcher2Var4, eval6);
+            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval6);
             long cBadge = ColorFactory2.sp(14);
             FontWeight boldFont = FontWeight.MEDIUM;
             // The title is weighted without forced fill, so it can shrink to leave room for
@@ -251,26 +254,26 @@ public final class ProjectCard implements TriParamFunction {
             Messages2.verticalSpace(composer, ModifierCompanion2.instance, 2.0f, composer);
             CoroutineContextNode badgeShape1 = ModifierCompanion2.instance;
             VerticalBiasAlignment verticalBiasAlignment4 = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
-            int compoundKeyHash7 = composer.getSize();
-            SessionFactory SessionFactory7 = composer.getPolicy();
+            int compoundKeyHash7 = composer.getCompoundKeyHash();
+            CompositionLocalMap SessionFactory7 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode eval7 = ComposedModifier.materialize(composer, badgeShape1);
-            if (!(composer.getInteractionSource() != null)) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (!(composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactory2);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
-            NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory7);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash7))) {
-                StringFormatter.updateNode(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
+            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory7);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
-            NodeUpdater.set(composer, LambdaDispatcher2Var4, eval7);
+            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval7);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(ModifierCompanion2.instance, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
             SpacerBox.spacer(composer, d.r(ModifierCompanion2.instance, 6.0f));
             TextComposable.text(project.getDisplayTypeName(), null, accentColor, ColorFactory2.sp(11), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -286,19 +289,19 @@ public final class ProjectCard implements TriParamFunction {
             // the device locale is.
             String openedTimeLabel = openedDiff < 60000 ? "\u521a\u521a" : openedDiff < 3600000 ? LogHelper.format(openedDiff / 60000, "\u5206\u949f\u524d") : openedDiff < 86400000 ? LogHelper.format(openedDiff / 3600000, "\u5c0f\u65f6\u524d") : openedDiff < 604800000 ? LogHelper.format(openedDiff / 86400000, "\u5929\u524d") : new SimpleDateFormat("M\u6708d\u65e5", Locale.CHINESE).format(new Date(ts));
             TextComposable.text(openedTimeLabel, null, ThemeColors.metaColor(selected), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
             // The action button appears only when the status circle is hidden, so the card never
             // shows both. Clicks go to the captured onAction callback.
             if (!showIcon) {
-                composer.select(1333088033);
-                ContentSlot4 content = ComposableLambdaFactory2.create(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
+                composer.startReplaceGroup(1333088033);
+                ContentSlot4 content = r9f.c(600424484, new ToolbarIconLambda(7, isCurrentProject, selected), composer);
                 ButtonComposables.ButtonContent(onModified, d.n(ModifierCompanion2.instance, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
-                composer.select(1281097871);
+                composer.startReplaceGroup(1281097871);
             }
-            composer.clear();
-            composer.onDetach();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Code preview snippet shown for the project type
             ProjectType projectType = project.getProjectType();
             String snippet2;
@@ -326,37 +329,37 @@ public final class ProjectCard implements TriParamFunction {
                 CoroutineContextNode plus2 = a.l(shape, 12.0f, 10.0f);
                 BoxAlignment companion8 = Alignments.TOP_START;
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.layoutPolicy(companion8, false);
-                int compoundKeyHash8 = composer.getSize();
-                SessionFactory SessionFactory8 = composer.getPolicy();
+                int compoundKeyHash8 = composer.getCompoundKeyHash();
+                CompositionLocalMap SessionFactory8 = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode eval8 = ComposedModifier.materialize(composer, plus2);
-                if (!(composer.getInteractionSource() != null)) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (!(composer.getApplier() != null)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
-                    composer.setListener(NodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(NodeFactory2);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
 
-                NodeUpdater.set(composer, LambdaDispatcher2Var, boxPolicy);
-                NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory8);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash8))) {
-                    StringFormatter.updateNode(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
+                ComposeSetter.set(composer, LambdaDispatcher2Var, boxPolicy);
+                ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory8);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
                 }
-                NodeUpdater.set(composer, LambdaDispatcher2Var4, eval8);
+                ComposeSetter.set(composer, LambdaDispatcher2Var4, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
                 TextComposable.text(code, null, ThemeColors.textColor(selected), ColorFactory2.sp(11), null, null, ColorScheme3.MONO_FONT, 0L, null, null, ColorFactory2.sp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);
-                composer.onDetach();
+                composer.endNode();
             } else {
-                composer.select(-909792853);
+                composer.startReplaceGroup(-909792853);
             }
-            composer.clear();
-            composer.onDetach();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.stop();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -20,6 +20,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -29,22 +34,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class ProjectComposablesKt {
 
-    public static final void DividerLine(boolean isDark, go2 composer, int changed) {
-        no2 impl = composer.v(-1434887508);
+    public static final void DividerLine(boolean isDark, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-1434887508);
         // isDark is the only input checked here. The body is skipped only when bits 0 and 1
         // together read 2, meaning bit 0 is clear and isDark carries the 2 mark, and impl.b() also
         // holds.
-        if ((((impl.p(isDark) ? 4 : 2) | changed) & 3) == 2 && impl.b()) {
-            impl.i();
+        if ((((impl.changed(isDark) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             long color = pd2.c(ThemeColors.dividerBase(isDark), 0.3F);
             nug.a(androidx.compose.foundation.layout.a.m(ty7.a, 16.0F, 0.0F, 2), 0.0F, color, impl, 6, 2);
         }
         // The stored object captures isDark and the caller's original changed value, not the mark
         // computed above.
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsLabelRenderer(isDark, changed, 24);
+            restartScope.updateScope(new SettingsLabelRenderer(isDark, changed, 24));
         }
     }
 
@@ -53,33 +58,33 @@ public abstract class ProjectComposablesKt {
      * Java parameter order. ComposableLambda2 at the end receives the arguments in slot order, so
      * keep the two in step when adding a parameter.
      */
-    public static final void ActionRow(int changed, long tint, go2 composer, ff5 onClick, e46 icon, String title,
+    public static final void ActionRow(int changed, long tint, Composer composer, ff5 onClick, e46 icon, String title,
             String subtitle, boolean isDark) {
-        no2 impl = composer.v(437937685);
+        Composer impl = composer.startRestartGroup(437937685);
         int dirty;
         // When the caller already filled a slot in changed, that slot is taken as given and its
         // own check is not run. The same applies to subtitle (0x30) and onClick (0x30000). icon,
         // tint and isDark are always checked.
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.n(title) ? 4 : 2);
+            dirty = changed | (impl.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (impl.n(subtitle) ? 32 : 16) : dirty)
-                | (impl.n(icon) ? 256 : 128) | (impl.t(tint) ? 2048 : 1024) | (impl.p(isDark) ? 16384 : 8192);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (impl.changed(subtitle) ? 32 : 16) : dirty)
+                | (impl.changed(icon) ? 256 : 128) | (impl.changed(tint) ? 2048 : 1024) | (impl.changed(isDark) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
-            dirty2 |= impl.G(onClick) ? 131072 : 65536;
+            dirty2 |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
         // 0x12493 selects bit 0 plus the lowest mark bit of slots 0 to 5. 74898 is the same value
         // minus bit 0. So skipping needs every one of the six inputs marked 2 and bit 0 clear.
-        if ((0x12493 & dirty2) == 74898 && impl.b()) {
-            impl.i();
+        if ((0x12493 & dirty2) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // interactionSource is created once and then reused. The same source goes to both the
             // alpha animation and the clickable modifier, so both follow one interaction stream.
-            Object remembered = impl.E();
-            g38 interactionSource = (g38) (remembered == eo2.a ? awa.o(impl) : remembered);
-            dic backgroundAlpha = ix.b(
+            Object remembered = impl.rememberedValue();
+            g38 interactionSource = (g38) (remembered == ComposerConstants.EMPTY ? awa.o(impl) : remembered);
+            State backgroundAlpha = ix.b(
                     ((Boolean) rvf.b(interactionSource, impl, 6).getValue()).booleanValue() ? 0.06F : 0.0F,
                     cfg.d(150, 0, null, 6), "actionBg", impl, 3120, 20);
             ty7 modifier = ty7.a;
@@ -91,48 +96,48 @@ public abstract class ProjectComposablesKt {
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
             cl0 verticalCenter = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
-            int rowKey = impl.P;
-            iy8 rowLocals = impl.R();
+            int rowKey = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(impl, rowModifier);
             bq2 constructor = wn2.b;
             // Every layout node in this method is emitted with the same fixed sequence: measure
             // policy, locals, key, then modifier. The key is written only when impl.O is true or
             // the stored value differs from the captured key. Keep that order for each new node.
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(impl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(impl, setMeasurePolicy, rowPolicy);
             rm2 setLocals = wn2.f;
-            stg.b(impl, setLocals, rowLocals);
+            ComposeSetter.set(impl, setLocals, rowLocals);
             rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), rowKey)) {
-                v0a.v(rowKey, impl, rowKey, setKey);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, impl, rowKey, setKey);
             }
             rm2 setModifier = wn2.d;
-            stg.b(impl, setModifier, rowMaterialized);
+            ComposeSetter.set(impl, setModifier, rowMaterialized);
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(
                     rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F)),
                     pd2.c(tint, 0.12F), rectangle);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int boxKey = impl.P;
-            iy8 boxLocals = impl.R();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = asg.d(impl, iconBoxModifier);
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, setMeasurePolicy, boxPolicy);
-            stg.b(impl, setLocals, boxLocals);
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
-                v0a.v(boxKey, impl, boxKey, setKey);
+            ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(impl, setLocals, boxLocals);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, setModifier, boxMaterialized);
+            ComposeSetter.set(impl, setModifier, boxMaterialized);
             // Flags for the icon call come from this row's bits. The icon slot (bits 7 to 9)
             // shifts down 6 to slot 0, so a changed icon's 256 becomes 4. Tint stays in bits 10 to
             // 12, which is slot 3 of this call. 0x1b0 fills slots 1 and 2, whose arguments are
@@ -150,21 +155,21 @@ public abstract class ProjectComposablesKt {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ef2 columnPolicy = cf2.a(k80.c, sk.m, impl, 0);
-            int columnKey = impl.P;
-            iy8 columnLocals = impl.R();
+            int columnKey = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             uy7 columnMaterialized = asg.d(impl, element);
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, setMeasurePolicy, columnPolicy);
-            stg.b(impl, setLocals, columnLocals);
-            if (impl.O || !te6.a(impl.E(), columnKey)) {
-                v0a.v(columnKey, impl, columnKey, setKey);
+            ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(impl, setLocals, columnLocals);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, setKey);
             }
-            stg.b(impl, setModifier, columnMaterialized);
+            ComposeSetter.set(impl, setModifier, columnMaterialized);
             ja5 fontWeight = ja5.e;
             long titleSize = yrg.d(14);
             // Shifting down 3 moves the tint slot (bits 10 to 12) to bits 7 to 9, which is the
@@ -181,12 +186,12 @@ public abstract class ProjectComposablesKt {
             // no tint bits are passed for it.
             y7d.b(subtitle, null, ThemeColors.textColor(isDark), yrg.d(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, shifted & 0xe | 0xc00, 0, 131058);
-            impl.U(true);
-            impl.U(true);
+            impl.endNode();
+            impl.endNode();
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableLambda2(title, subtitle, icon, tint, isDark, onClick, changed);
+            restartScope.updateScope(new ComposableLambda2(title, subtitle, icon, tint, isDark, onClick, changed));
         }
     }
 
@@ -194,25 +199,25 @@ public abstract class ProjectComposablesKt {
      * A full-screen overlay that holds a card listing the log lines, with bool passed into the
      * content as a three-state result. It can be null, which is why it is kept boxed.
      */
-    public static final void LogCopyPanel(boolean isDark, Boolean bool, List list, ff5 onDismiss, go2 composer,
+    public static final void LogCopyPanel(boolean isDark, Boolean bool, List list, ff5 onDismiss, Composer composer,
             int changed) {
-        no2 impl = composer.v(1249322197);
+        Composer impl = composer.startRestartGroup(1249322197);
         // Only isDark and bool are checked. Slots 2 and 3 (list, onDismiss) count toward skipping
         // only through the bits the caller sets in changed.
-        if (((changed | (impl.p(isDark) ? 4 : 2) | (impl.n(bool) ? 32 : 16)) & 0x493) == 1170 && impl.b()) {
-            impl.i();
+        if (((changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(bool) ? 32 : 16)) & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = impl.n(context);
-            Object rememberedClipboard = impl.E();
-            eo5 empty = eo2.a;
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = impl.changed(context);
+            Object rememberedClipboard = impl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The clipboard service is looked up again whenever the Context argument differs from
             // the last pass. Otherwise the held ClipboardManager is reused. The cast assumes the
             // "clipboard" service is a ClipboardManager.
             if (contextChanged || rememberedClipboard == empty) {
                 Object systemService = context.getSystemService("clipboard");
                 rememberedClipboard = (ClipboardManager) systemService;
-                impl.y(rememberedClipboard);
+                impl.updateRememberedValue(rememberedClipboard);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedClipboard;
             long cardColor = drg.d(4279901478L);
@@ -223,46 +228,46 @@ public abstract class ProjectComposablesKt {
             // effect below, so a change in the number of lines is what reaches that call, not a
             // change of content at the same size.
             Integer lineCount = list.size();
-            boolean effectChanged = impl.G(list) | impl.n(listState);
-            Object rememberedEffect = impl.E();
+            boolean effectChanged = impl.changedInstance(list) | impl.changed(listState);
+            Object rememberedEffect = impl.rememberedValue();
             // A new LogCopyEffect is built only when the list instance or listState changes.
             // Otherwise the held one is passed on.
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new LogCopyEffect(list, listState, null);
-                impl.y(rememberedEffect);
+                impl.updateRememberedValue(rememberedEffect);
             }
             sc4.d(impl, (vf5) rememberedEffect, lineCount);
             uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), dwf.a);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int boxKey = impl.P;
-            iy8 boxLocals = impl.R();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = asg.d(impl, overlay);
             bq2 constructor = wn2.b;
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, wn2.g, boxPolicy);
-            stg.b(impl, wn2.f, boxLocals);
+            ComposeSetter.set(impl, wn2.g, boxPolicy);
+            ComposeSetter.set(impl, wn2.f, boxLocals);
             rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
-                v0a.v(boxKey, impl, boxKey, setKey);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, wn2.d, boxMaterialized);
+            ComposeSetter.set(impl, wn2.d, boxMaterialized);
             wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.d.f(ty7.a, 0.94F), 0.0F, 640.0F, 1), 12.0F),
                     s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1430638301, new LogCopyContent(isDark, accentColor, bool, errorColor, listState, list,
                             clipboardManager, context, onDismiss), impl),
                     impl, 196614, 16);
-            impl.U(true);
+            impl.endNode();
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UiLambdaContent(isDark, bool, list, onDismiss, changed, 22);
+            restartScope.updateScope(new UiLambdaContent(isDark, bool, list, onDismiss, changed, 22));
         }
     }
 
@@ -272,37 +277,37 @@ public abstract class ProjectComposablesKt {
      */
     public static final void ProjectDetailScreen(boolean isDark, String projectId, hf5 onOpenFile, ff5 onBack,
             hf5 onOpenPreview, hf5 onOpenTerminal, vf5 onOpenLink, ff5 onManageServers, ff5 onOpenSettings,
-            ProjectDetailViewModel viewModel, ServerViewModel serverViewModel, go2 composer, int changed) {
-        no2 impl = composer.v(577700803);
+            ProjectDetailViewModel viewModel, ServerViewModel serverViewModel, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
         // viewModel, and is set up front. The callbacks count only through the caller's bits in
         // changed.
-        int dirty = changed | (impl.p(isDark) ? 4 : 2) | (impl.n(projectId) ? 32 : 16) | 0x10000000;
+        int dirty = changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(projectId) ? 32 : 16) | 0x10000000;
         ProjectDetailViewModel restartViewModel;
         ServerViewModel currentServerViewModel;
-        yq9 restartScope;
+        ScopeUpdateScope restartScope;
         // 0x12492493 selects bit 0 and the lowest mark bit of slots 0 to 9. 306783378 is that mask
         // minus bit 0, so every one of the ten slots must read 2.
-        if ((0x12492493 & dirty) == 306783378 && impl.b()) {
-            impl.i();
+        if ((0x12492493 & dirty) == 306783378 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             restartViewModel = viewModel;
             currentServerViewModel = serverViewModel;
         } else {
-            impl.o0();
+            impl.startDefaults();
             ProjectDetailViewModel projectViewModel;
             int dirtyDefaults;
             // When bit 0 of changed is set and impl.b0() is false, the passed-in view models are
             // kept. In every other case both are fetched again from the current
             // ViewModelStoreOwner, even if the caller passed them in.
-            if ((changed & 1) != 0 && !impl.b0()) {
-                impl.i();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 projectViewModel = viewModel;
                 // 0x8fffffff clears bits 28 to 30, removing the preset mark for viewModel from the
                 // flags used further down.
                 dirtyDefaults = dirty & 0x8fffffff;
                 currentServerViewModel = serverViewModel;
             } else {
-                impl.D(1890788296);
+                impl.startReplaceableGroup(1890788296);
                 n0e owner = u97.a(impl);
                 // Without a ViewModelStoreOwner the method returns here, after impl.o0() and
                 // impl.D(...), without building any of the screen.
@@ -311,42 +316,42 @@ public abstract class ProjectComposablesKt {
                     return;
                 }
                 j0e factory = a0h.a(owner, impl);
-                impl.D(1729797275);
+                impl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is a ks5. Otherwise wz2.b is used.
                 // The server view model below repeats the same lookup against its own owner read.
                 yz2 extras = owner instanceof ks5 ? ((ks5) owner).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e created = sug.c(ProjectDetailViewModel.class, owner, factory, extras, impl);
-                impl.M();
-                impl.M();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 projectViewModel = (ProjectDetailViewModel) created;
                 dirtyDefaults = dirty & 0x8fffffff;
-                impl.D(1890788296);
+                impl.startReplaceableGroup(1890788296);
                 n0e serverOwner = u97.a(impl);
                 if (serverOwner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 j0e serverFactory = a0h.a(serverOwner, impl);
-                impl.D(1729797275);
+                impl.startReplaceableGroup(1729797275);
                 yz2 serverExtras = serverOwner instanceof ks5
                         ? ((ks5) serverOwner).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e serverCreated = sug.c(ServerViewModel.class, serverOwner, serverFactory, serverExtras, impl);
-                impl.M();
-                impl.M();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 currentServerViewModel = (ServerViewModel) serverCreated;
             }
-            impl.V();
-            Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.c());
-            dic projectsState = amg.b(projectViewModel.projects, impl, 0);
-            dic serversState = amg.b(currentServerViewModel.servers, impl, 0);
+            impl.endDefaults();
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.c());
+            State projectsState = amg.b(projectViewModel.projects, impl, 0);
+            State serversState = amg.b(currentServerViewModel.servers, impl, 0);
             List projects = (List) projectsState.getValue();
             // idBits is the projectId slot (bits 4 to 6). It equals 32, which is 4 << 3, only when
             // the projectId check reported a change and the caller did not pre-fill that slot.
             int idBits = dirtyDefaults & 0x70;
             boolean idChanged = idBits == 32;
-            boolean projectChanged = impl.n(projects) | idChanged;
-            Object rememberedProject = impl.E();
-            eo5 empty = eo2.a;
+            boolean projectChanged = impl.changed(projects) | idChanged;
+            Object rememberedProject = impl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (projectChanged || rememberedProject == empty) {
                 Iterator iterator = ((List) projectsState.getValue()).iterator();
                 Object candidate;
@@ -358,102 +363,102 @@ public abstract class ProjectComposablesKt {
                     candidate = iterator.next();
                 } while (!te6.a(((Project) candidate).getId(), projectId));
                 rememberedProject = (Project) candidate;
-                impl.y(rememberedProject);
+                impl.updateRememberedValue(rememberedProject);
             }
             Project project = (Project) rememberedProject;
-            dic processesState = amg.b(ProcessManager.processes, impl, 0);
-            Object renameDialogValue = impl.E();
+            State processesState = amg.b(ProcessManager.processes, impl, 0);
+            Object renameDialogValue = impl.rememberedValue();
             if (renameDialogValue == empty) {
                 renameDialogValue = amg.g(Boolean.FALSE);
-                impl.y(renameDialogValue);
+                impl.updateRememberedValue(renameDialogValue);
             }
-            m48 renameDialogVisible = (m48) renameDialogValue;
-            Object deleteDialogValue = impl.E();
+            MutableState renameDialogVisible = (MutableState) renameDialogValue;
+            Object deleteDialogValue = impl.rememberedValue();
             if (deleteDialogValue == empty) {
                 deleteDialogValue = amg.g(Boolean.FALSE);
-                impl.y(deleteDialogValue);
+                impl.updateRememberedValue(deleteDialogValue);
             }
-            m48 deleteDialogVisible = (m48) deleteDialogValue;
-            Object configDialogValue = impl.E();
+            MutableState deleteDialogVisible = (MutableState) deleteDialogValue;
+            Object configDialogValue = impl.rememberedValue();
             if (configDialogValue == empty) {
                 configDialogValue = amg.g(Boolean.FALSE);
-                impl.y(configDialogValue);
+                impl.updateRememberedValue(configDialogValue);
             }
-            m48 configDialogVisible = (m48) configDialogValue;
-            Object typeDialogValue = impl.E();
+            MutableState configDialogVisible = (MutableState) configDialogValue;
+            Object typeDialogValue = impl.rememberedValue();
             if (typeDialogValue == empty) {
                 typeDialogValue = amg.g(Boolean.FALSE);
-                impl.y(typeDialogValue);
+                impl.updateRememberedValue(typeDialogValue);
             }
-            m48 typeDialogVisible = (m48) typeDialogValue;
-            Object renameTextValue = impl.E();
+            MutableState typeDialogVisible = (MutableState) typeDialogValue;
+            Object renameTextValue = impl.rememberedValue();
             if (renameTextValue == empty) {
                 renameTextValue = amg.g("");
-                impl.y(renameTextValue);
+                impl.updateRememberedValue(renameTextValue);
             }
-            m48 renameText = (m48) renameTextValue;
-            Object serverDialogValue = impl.E();
+            MutableState renameText = (MutableState) renameTextValue;
+            Object serverDialogValue = impl.rememberedValue();
             if (serverDialogValue == empty) {
                 serverDialogValue = amg.g(Boolean.FALSE);
-                impl.y(serverDialogValue);
+                impl.updateRememberedValue(serverDialogValue);
             }
-            m48 serverDialogVisible = (m48) serverDialogValue;
-            Object selectedServerValue = impl.E();
+            MutableState serverDialogVisible = (MutableState) serverDialogValue;
+            Object selectedServerValue = impl.rememberedValue();
             if (selectedServerValue == empty) {
                 selectedServerValue = amg.g(null);
-                impl.y(selectedServerValue);
+                impl.updateRememberedValue(selectedServerValue);
             }
-            m48 selectedServerId = (m48) selectedServerValue;
-            Object serverHostValue = impl.E();
+            MutableState selectedServerId = (MutableState) selectedServerValue;
+            Object serverHostValue = impl.rememberedValue();
             if (serverHostValue == empty) {
                 serverHostValue = amg.g("");
-                impl.y(serverHostValue);
+                impl.updateRememberedValue(serverHostValue);
             }
-            m48 serverHost = (m48) serverHostValue;
-            Object serverUserValue = impl.E();
+            MutableState serverHost = (MutableState) serverHostValue;
+            Object serverUserValue = impl.rememberedValue();
             if (serverUserValue == empty) {
                 serverUserValue = amg.g("");
-                impl.y(serverUserValue);
+                impl.updateRememberedValue(serverUserValue);
             }
-            m48 serverUser = (m48) serverUserValue;
-            Object serverPathValue = impl.E();
+            MutableState serverUser = (MutableState) serverUserValue;
+            Object serverPathValue = impl.rememberedValue();
             if (serverPathValue == empty) {
                 serverPathValue = amg.g("");
-                impl.y(serverPathValue);
+                impl.updateRememberedValue(serverPathValue);
             }
-            m48 serverPath = (m48) serverPathValue;
-            Object menuExpandedValue = impl.E();
+            MutableState serverPath = (MutableState) serverPathValue;
+            Object menuExpandedValue = impl.rememberedValue();
             if (menuExpandedValue == empty) {
                 menuExpandedValue = amg.g(Boolean.FALSE);
-                impl.y(menuExpandedValue);
+                impl.updateRememberedValue(menuExpandedValue);
             }
-            m48 menuExpanded = (m48) menuExpandedValue;
-            Object logPanelValue = impl.E();
+            MutableState menuExpanded = (MutableState) menuExpandedValue;
+            Object logPanelValue = impl.rememberedValue();
             if (logPanelValue == empty) {
                 logPanelValue = amg.g(Boolean.FALSE);
-                impl.y(logPanelValue);
+                impl.updateRememberedValue(logPanelValue);
             }
-            m48 logPanelVisible = (m48) logPanelValue;
+            MutableState logPanelVisible = (MutableState) logPanelValue;
             // logLines is a single v9c created once. RunTaskAction and LogPanelDismiss receive the
             // same instance, so lines added by one are seen by the other and by LogCopyPanel.
-            Object logLinesValue = impl.E();
+            Object logLinesValue = impl.rememberedValue();
             if (logLinesValue == empty) {
                 logLinesValue = new v9c();
-                impl.y(logLinesValue);
+                impl.updateRememberedValue(logLinesValue);
             }
             v9c logLines = (v9c) logLinesValue;
-            Object logResultValue = impl.E();
+            Object logResultValue = impl.rememberedValue();
             if (logResultValue == empty) {
                 logResultValue = amg.g(null);
-                impl.y(logResultValue);
+                impl.updateRememberedValue(logResultValue);
             }
-            m48 logResult = (m48) logResultValue;
+            MutableState logResult = (MutableState) logResultValue;
             List servers = (List) serversState.getValue();
             // The bound server is the first entry whose id equals project.getServerId(). It is
             // null when project is null, when the project has no server id, or when no id matches.
             // For example, server id 7 with servers [3, 7, 9] picks the entry with id 7.
-            boolean serverChanged = impl.n(project) | impl.n(servers);
-            Object rememberedServer = impl.E();
+            boolean serverChanged = impl.changed(project) | impl.changed(servers);
+            Object rememberedServer = impl.rememberedValue();
             if (serverChanged || rememberedServer == empty) {
                 Iterator iterator = ((List) serversState.getValue()).iterator();
                 Object candidate;
@@ -476,10 +481,10 @@ public abstract class ProjectComposablesKt {
                     }
                 }
                 rememberedServer = (Server) candidate;
-                impl.y(rememberedServer);
+                impl.updateRememberedValue(rememberedServer);
             }
             Server server = (Server) rememberedServer;
-            dic connectionStates = amg.b(currentServerViewModel.connectionStates, impl, 0);
+            State connectionStates = amg.b(currentServerViewModel.connectionStates, impl, 0);
             ConnectionState connectionState;
             // The connection state comes from the map by server id, boxed to a Long key. It is
             // null when there is no bound server or when the map holds nothing for that id.
@@ -493,12 +498,12 @@ public abstract class ProjectComposablesKt {
             // builds a fresh tab selection from SaveableStateFactory instead of reusing the old
             // one.
             Object[] tabInputs = {projectId};
-            Object tabFactory = impl.E();
+            Object tabFactory = impl.rememberedValue();
             if (tabFactory == empty) {
                 tabFactory = new SaveableStateFactory(29);
-                impl.y(tabFactory);
+                impl.updateRememberedValue(tabFactory);
             }
-            m48 selectedTab = (m48) f9g.b(tabInputs, null, (ff5) tabFactory, impl, 3072, 6);
+            MutableState selectedTab = (MutableState) f9g.b(tabInputs, null, (ff5) tabFactory, impl, 3072, 6);
             mu8 operationStateFlow = projectViewModel.operationState;
             boolean operationRunning;
             if (!((OperationState) operationStateFlow.getValue()).running) {
@@ -512,150 +517,150 @@ public abstract class ProjectComposablesKt {
             // kept for as long as this screen stays in place.
             Object[] scrollInputs = new Object[0];
             kb5 scrollSaver = x2b.i;
-            Object scrollFactory = impl.E();
+            Object scrollFactory = impl.rememberedValue();
             if (scrollFactory == empty) {
                 scrollFactory = new ScrollStateFactory(0);
-                impl.y(scrollFactory);
+                impl.updateRememberedValue(scrollFactory);
             }
             x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (ff5) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
-            Object primaryVersionsValue = impl.E();
+            Object primaryVersionsValue = impl.rememberedValue();
             qf4 emptyList = qf4.a;
             if (primaryVersionsValue == empty) {
                 primaryVersionsValue = amg.g(emptyList);
-                impl.y(primaryVersionsValue);
+                impl.updateRememberedValue(primaryVersionsValue);
             }
-            m48 primaryVersions = (m48) primaryVersionsValue;
-            Object primarySelectedValue = impl.E();
+            MutableState primaryVersions = (MutableState) primaryVersionsValue;
+            Object primarySelectedValue = impl.rememberedValue();
             if (primarySelectedValue == empty) {
                 primarySelectedValue = amg.g("");
-                impl.y(primarySelectedValue);
+                impl.updateRememberedValue(primarySelectedValue);
             }
-            m48 primarySelected = (m48) primarySelectedValue;
-            Object primaryMenuValue = impl.E();
+            MutableState primarySelected = (MutableState) primarySelectedValue;
+            Object primaryMenuValue = impl.rememberedValue();
             if (primaryMenuValue == empty) {
                 primaryMenuValue = amg.g(Boolean.FALSE);
-                impl.y(primaryMenuValue);
+                impl.updateRememberedValue(primaryMenuValue);
             }
-            m48 primaryMenuExpanded = (m48) primaryMenuValue;
-            Object primaryLoadingValue = impl.E();
+            MutableState primaryMenuExpanded = (MutableState) primaryMenuValue;
+            Object primaryLoadingValue = impl.rememberedValue();
             if (primaryLoadingValue == empty) {
                 primaryLoadingValue = amg.g(Boolean.FALSE);
-                impl.y(primaryLoadingValue);
+                impl.updateRememberedValue(primaryLoadingValue);
             }
-            m48 primaryLoading = (m48) primaryLoadingValue;
-            Object primaryDetailValue = impl.E();
+            MutableState primaryLoading = (MutableState) primaryLoadingValue;
+            Object primaryDetailValue = impl.rememberedValue();
             if (primaryDetailValue == empty) {
                 primaryDetailValue = amg.g("");
-                impl.y(primaryDetailValue);
+                impl.updateRememberedValue(primaryDetailValue);
             }
-            m48 primaryDetail = (m48) primaryDetailValue;
-            Object primaryRunningValue = impl.E();
+            MutableState primaryDetail = (MutableState) primaryDetailValue;
+            Object primaryRunningValue = impl.rememberedValue();
             wf4 emptySet = wf4.a;
             if (primaryRunningValue == empty) {
                 primaryRunningValue = amg.g(emptySet);
-                impl.y(primaryRunningValue);
+                impl.updateRememberedValue(primaryRunningValue);
             }
-            m48 primaryRunningVersions = (m48) primaryRunningValue;
-            Object primaryFallbackValue = impl.E();
+            MutableState primaryRunningVersions = (MutableState) primaryRunningValue;
+            Object primaryFallbackValue = impl.rememberedValue();
             if (primaryFallbackValue == empty) {
                 primaryFallbackValue = amg.g(Boolean.FALSE);
-                impl.y(primaryFallbackValue);
+                impl.updateRememberedValue(primaryFallbackValue);
             }
-            m48 primaryFallbackRunning = (m48) primaryFallbackValue;
-            Object secondaryVersionsValue = impl.E();
+            MutableState primaryFallbackRunning = (MutableState) primaryFallbackValue;
+            Object secondaryVersionsValue = impl.rememberedValue();
             if (secondaryVersionsValue == empty) {
                 secondaryVersionsValue = amg.g(emptyList);
-                impl.y(secondaryVersionsValue);
+                impl.updateRememberedValue(secondaryVersionsValue);
             }
-            m48 secondaryVersions = (m48) secondaryVersionsValue;
-            Object secondarySelectedValue = impl.E();
+            MutableState secondaryVersions = (MutableState) secondaryVersionsValue;
+            Object secondarySelectedValue = impl.rememberedValue();
             if (secondarySelectedValue == empty) {
                 secondarySelectedValue = amg.g("");
-                impl.y(secondarySelectedValue);
+                impl.updateRememberedValue(secondarySelectedValue);
             }
-            m48 secondarySelected = (m48) secondarySelectedValue;
-            Object secondaryMenuValue = impl.E();
+            MutableState secondarySelected = (MutableState) secondarySelectedValue;
+            Object secondaryMenuValue = impl.rememberedValue();
             if (secondaryMenuValue == empty) {
                 secondaryMenuValue = amg.g(Boolean.FALSE);
-                impl.y(secondaryMenuValue);
+                impl.updateRememberedValue(secondaryMenuValue);
             }
-            m48 secondaryMenuExpanded = (m48) secondaryMenuValue;
-            Object secondaryLoadingValue = impl.E();
+            MutableState secondaryMenuExpanded = (MutableState) secondaryMenuValue;
+            Object secondaryLoadingValue = impl.rememberedValue();
             if (secondaryLoadingValue == empty) {
                 secondaryLoadingValue = amg.g(Boolean.FALSE);
-                impl.y(secondaryLoadingValue);
+                impl.updateRememberedValue(secondaryLoadingValue);
             }
-            m48 secondaryLoading = (m48) secondaryLoadingValue;
-            Object secondaryDetailValue = impl.E();
+            MutableState secondaryLoading = (MutableState) secondaryLoadingValue;
+            Object secondaryDetailValue = impl.rememberedValue();
             if (secondaryDetailValue == empty) {
                 secondaryDetailValue = amg.g("");
-                impl.y(secondaryDetailValue);
+                impl.updateRememberedValue(secondaryDetailValue);
             }
-            m48 secondaryDetail = (m48) secondaryDetailValue;
-            Object secondaryRunningValue = impl.E();
+            MutableState secondaryDetail = (MutableState) secondaryDetailValue;
+            Object secondaryRunningValue = impl.rememberedValue();
             if (secondaryRunningValue == empty) {
                 secondaryRunningValue = amg.g(emptySet);
-                impl.y(secondaryRunningValue);
+                impl.updateRememberedValue(secondaryRunningValue);
             }
-            m48 secondaryRunningVersions = (m48) secondaryRunningValue;
-            Object secondaryFallbackValue = impl.E();
+            MutableState secondaryRunningVersions = (MutableState) secondaryRunningValue;
+            Object secondaryFallbackValue = impl.rememberedValue();
             if (secondaryFallbackValue == empty) {
                 secondaryFallbackValue = amg.g(Boolean.FALSE);
-                impl.y(secondaryFallbackValue);
+                impl.updateRememberedValue(secondaryFallbackValue);
             }
-            m48 secondaryFallbackRunning = (m48) secondaryFallbackValue;
-            Object tertiaryVersionsValue = impl.E();
+            MutableState secondaryFallbackRunning = (MutableState) secondaryFallbackValue;
+            Object tertiaryVersionsValue = impl.rememberedValue();
             if (tertiaryVersionsValue == empty) {
                 tertiaryVersionsValue = amg.g(emptyList);
-                impl.y(tertiaryVersionsValue);
+                impl.updateRememberedValue(tertiaryVersionsValue);
             }
-            m48 tertiaryVersions = (m48) tertiaryVersionsValue;
-            Object tertiarySelectedValue = impl.E();
+            MutableState tertiaryVersions = (MutableState) tertiaryVersionsValue;
+            Object tertiarySelectedValue = impl.rememberedValue();
             if (tertiarySelectedValue == empty) {
                 tertiarySelectedValue = amg.g("");
-                impl.y(tertiarySelectedValue);
+                impl.updateRememberedValue(tertiarySelectedValue);
             }
-            m48 tertiarySelected = (m48) tertiarySelectedValue;
-            Object tertiaryMenuValue = impl.E();
+            MutableState tertiarySelected = (MutableState) tertiarySelectedValue;
+            Object tertiaryMenuValue = impl.rememberedValue();
             if (tertiaryMenuValue == empty) {
                 tertiaryMenuValue = amg.g(Boolean.FALSE);
-                impl.y(tertiaryMenuValue);
+                impl.updateRememberedValue(tertiaryMenuValue);
             }
-            m48 tertiaryMenuExpanded = (m48) tertiaryMenuValue;
-            Object tertiaryLoadingValue = impl.E();
+            MutableState tertiaryMenuExpanded = (MutableState) tertiaryMenuValue;
+            Object tertiaryLoadingValue = impl.rememberedValue();
             if (tertiaryLoadingValue == empty) {
                 tertiaryLoadingValue = amg.g(Boolean.FALSE);
-                impl.y(tertiaryLoadingValue);
+                impl.updateRememberedValue(tertiaryLoadingValue);
             }
-            m48 tertiaryLoading = (m48) tertiaryLoadingValue;
-            Object tertiaryDetailValue = impl.E();
+            MutableState tertiaryLoading = (MutableState) tertiaryLoadingValue;
+            Object tertiaryDetailValue = impl.rememberedValue();
             if (tertiaryDetailValue == empty) {
                 tertiaryDetailValue = amg.g("");
-                impl.y(tertiaryDetailValue);
+                impl.updateRememberedValue(tertiaryDetailValue);
             }
-            m48 tertiaryDetail = (m48) tertiaryDetailValue;
-            Object tertiaryRunningValue = impl.E();
+            MutableState tertiaryDetail = (MutableState) tertiaryDetailValue;
+            Object tertiaryRunningValue = impl.rememberedValue();
             if (tertiaryRunningValue == empty) {
                 tertiaryRunningValue = amg.g(emptySet);
-                impl.y(tertiaryRunningValue);
+                impl.updateRememberedValue(tertiaryRunningValue);
             }
-            m48 tertiaryRunningVersions = (m48) tertiaryRunningValue;
-            Object tertiaryFallbackValue = impl.E();
+            MutableState tertiaryRunningVersions = (MutableState) tertiaryRunningValue;
+            Object tertiaryFallbackValue = impl.rememberedValue();
             if (tertiaryFallbackValue == empty) {
                 tertiaryFallbackValue = amg.g(Boolean.FALSE);
-                impl.y(tertiaryFallbackValue);
+                impl.updateRememberedValue(tertiaryFallbackValue);
             }
-            m48 tertiaryFallbackRunning = (m48) tertiaryFallbackValue;
-            Object scopeValue = impl.E();
+            MutableState tertiaryFallbackRunning = (MutableState) tertiaryFallbackValue;
+            Object scopeValue = impl.rememberedValue();
             // The coroutine scope is created once and then reused. RunTaskAction and
             // ProjectBodyContent launch from this single scope.
             CoroutineScope coroutineScope = ((gq2) (scopeValue == empty ? awa.m(sc4.i(impl), impl) : scopeValue)).a();
             // The running process is looked up again when projectId or the process list changes.
             // It is the first process of this project whose status is not STOPPED, or null.
             // Stopped entries for the same project are always passed over.
-            boolean processChanged = idBits == 32 | impl.n((List) processesState.getValue());
-            Object rememberedProcess = impl.E();
+            boolean processChanged = idBits == 32 | impl.changed((List) processesState.getValue());
+            Object rememberedProcess = impl.rememberedValue();
             if (processChanged || rememberedProcess == empty) {
                 Iterator iterator = ((List) processesState.getValue()).iterator();
                 Object candidate;
@@ -669,7 +674,7 @@ public abstract class ProjectComposablesKt {
                     process = (RunningProcess) candidate;
                 } while (!te6.a(process.projectId, projectId) || process.status == ProcessStatus.STOPPED);
                 rememberedProcess = (RunningProcess) candidate;
-                impl.y(rememberedProcess);
+                impl.updateRememberedValue(rememberedProcess);
             }
             RunningProcess runningProcess = (RunningProcess) rememberedProcess;
             // With the selection state read as jlc.G-true, primaryRunning falls back to
@@ -690,72 +695,72 @@ public abstract class ProjectComposablesKt {
             }
             // ProjectLoadEffect is rebuilt when the view model or the Context changes. It is
             // passed with tpd.a as its only key.
-            boolean loadChanged = impl.G(projectViewModel) | impl.G(context);
-            Object loadEffect = impl.E();
+            boolean loadChanged = impl.changedInstance(projectViewModel) | impl.changedInstance(context);
+            Object loadEffect = impl.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ProjectLoadEffect(projectViewModel, context, null);
-                impl.y(loadEffect);
+                impl.updateRememberedValue(loadEffect);
             }
             sc4.d(impl, (vf5) loadEffect, tpd.a);
             // serverKey is null when no server is bound. The connect effect below is handed to
             // sc4.d with this id, and is rebuilt when the server, its connection state or the
             // server view model changes.
             Long serverKey = server != null ? Long.valueOf(server.getId()) : null;
-            boolean connectChanged = impl.n(server) | impl.n(connectionState) | impl.G(currentServerViewModel);
-            Object connectEffect = impl.E();
+            boolean connectChanged = impl.changed(server) | impl.changed(connectionState) | impl.changedInstance(currentServerViewModel);
+            Object connectEffect = impl.rememberedValue();
             if (connectChanged || connectEffect == empty) {
                 connectEffect = new ServerConnectEffect(server, connectionState, currentServerViewModel, null);
-                impl.y(connectEffect);
+                impl.updateRememberedValue(connectEffect);
             }
             sc4.d(impl, (vf5) connectEffect, serverKey);
-            Object summaryValue = impl.E();
+            Object summaryValue = impl.rememberedValue();
             if (summaryValue == empty) {
                 summaryValue = amg.g(new ProjectSummary());
-                impl.y(summaryValue);
+                impl.updateRememberedValue(summaryValue);
             }
-            m48 summary = (m48) summaryValue;
-            Object summaryRefreshValue = impl.E();
+            MutableState summary = (MutableState) summaryValue;
+            Object summaryRefreshValue = impl.rememberedValue();
             if (summaryRefreshValue == empty) {
                 summaryRefreshValue = xlg.b(0);
-                impl.y(summaryRefreshValue);
+                impl.updateRememberedValue(summaryRefreshValue);
             }
             f38 summaryRefresh = (f38) summaryRefreshValue;
-            Object projectFilesValue = impl.E();
+            Object projectFilesValue = impl.rememberedValue();
             if (projectFilesValue == empty) {
                 projectFilesValue = amg.g(null);
-                impl.y(projectFilesValue);
+                impl.updateRememberedValue(projectFilesValue);
             }
-            m48 projectFiles = (m48) projectFilesValue;
-            Object filesLoadingValue = impl.E();
+            MutableState projectFiles = (MutableState) projectFilesValue;
+            Object filesLoadingValue = impl.rememberedValue();
             if (filesLoadingValue == empty) {
                 filesLoadingValue = amg.g(Boolean.FALSE);
-                impl.y(filesLoadingValue);
+                impl.updateRememberedValue(filesLoadingValue);
             }
-            m48 filesLoading = (m48) filesLoadingValue;
-            Object filesRefreshValue = impl.E();
+            MutableState filesLoading = (MutableState) filesLoadingValue;
+            Object filesRefreshValue = impl.rememberedValue();
             if (filesRefreshValue == empty) {
                 filesRefreshValue = xlg.b(0);
-                impl.y(filesRefreshValue);
+                impl.updateRememberedValue(filesRefreshValue);
             }
             f38 filesRefresh = (f38) filesRefreshValue;
             // The type picker is drawn only when a project exists. Its dismiss action is created
             // once, with no inputs.
             if (isTypeDialogVisible(typeDialogVisible) && project != null) {
-                impl.o(356487880);
+                impl.startReplaceGroup(356487880);
                 ProjectType projectType = project.getProjectType();
                 String customLanguage = project.getCustomLanguage();
-                Object dismiss = impl.E();
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(typeDialogVisible, 6);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 ff5 onDismissType = (ff5) dismiss;
-                boolean confirmChanged = impl.G(projectViewModel) | impl.G(project) | impl.G(context);
-                Object confirm = impl.E();
+                boolean confirmChanged = impl.changedInstance(projectViewModel) | impl.changedInstance(project) | impl.changedInstance(context);
+                Object confirm = impl.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ProjectActionLambda(projectViewModel, project, context, typeDialogVisible,
                             filesRefresh);
-                    impl.y(confirm);
+                    impl.updateRememberedValue(confirm);
                 }
                 // isDark keeps its slot 0 bits. 0xc00 pre-fills slot 3 for onDismissType, which is
                 // the same held object on every pass. The other slots are left for
@@ -763,51 +768,51 @@ public abstract class ProjectComposablesKt {
                 ProjectTypeSelector(isDark, projectType, customLanguage, onDismissType, (vf5) confirm, impl,
                         dirtyDefaults & 0xe | 0xc00);
             } else {
-                impl.o(343991935);
+                impl.startReplaceGroup(343991935);
             }
-            impl.k();
+            impl.endReplaceGroup();
             // The summary effect is passed the project path, the project type and the refresh
             // count. Changing any of these changes the values sent to sc4.f. The effect object
             // itself is rebuilt only when the project or the view model changes.
             String summaryPath = project != null ? project.getProjectPath() : null;
             ProjectType summaryType = project != null ? project.getProjectType() : null;
             Integer summaryKey = readSummaryRefresh(summaryRefresh);
-            boolean summaryChanged = impl.G(project) | impl.G(projectViewModel);
-            Object summaryEffect = impl.E();
+            boolean summaryChanged = impl.changedInstance(project) | impl.changedInstance(projectViewModel);
+            Object summaryEffect = impl.rememberedValue();
             if (summaryChanged || summaryEffect == empty) {
                 summaryEffect = new ProjectSummaryEffect(project, projectViewModel, summary, null);
-                impl.y(summaryEffect);
+                impl.updateRememberedValue(summaryEffect);
             }
             sc4.f(summaryPath, summaryType, summaryKey, (vf5) summaryEffect, impl);
             String filesPath = project != null ? project.getProjectPath() : null;
             ProjectType filesType = project != null ? project.getProjectType() : null;
             Integer filesKey = readFilesRefresh(filesRefresh);
-            boolean filesChanged = impl.G(project) | impl.G(context);
-            Object filesEffect = impl.E();
+            boolean filesChanged = impl.changedInstance(project) | impl.changedInstance(context);
+            Object filesEffect = impl.rememberedValue();
             if (filesChanged || filesEffect == empty) {
                 // The files effect writes into filesLoading and projectFiles. It is rebuilt when
                 // the project or the Context changes.
                 filesEffect = new ProjectFilesEffect(null, filesLoading, projectFiles, context, project);
-                impl.y(filesEffect);
+                impl.updateRememberedValue(filesEffect);
             }
             sc4.f(filesPath, filesType, filesKey, (vf5) filesEffect, impl);
             // ResumeRefreshAction is created once and holds summaryRefresh. It is registered for
             // ON_RESUME, so a resume can reach the summary without the project changing.
             s17 resumeEvent = s17.ON_RESUME;
-            Object resumeAction = impl.E();
+            Object resumeAction = impl.rememberedValue();
             if (resumeAction == empty) {
                 resumeAction = new ResumeRefreshAction(summaryRefresh, 6);
-                impl.y(resumeAction);
+                impl.updateRememberedValue(resumeAction);
             }
             e5h.a(resumeEvent, null, (ff5) resumeAction, impl, 390, 2);
             Boolean serverDialogShown = (Boolean) serverDialogVisible.getValue();
             String currentProjectId = project != null ? project.getId() : null;
-            boolean serverFormChanged = impl.G(project);
-            Object serverFormEffect = impl.E();
+            boolean serverFormChanged = impl.changedInstance(project);
+            Object serverFormEffect = impl.rememberedValue();
             if (serverFormChanged || serverFormEffect == empty) {
                 serverFormEffect = new ServerFormEffect(project, serverDialogVisible, selectedServerId, serverHost,
                         serverUser, serverPath, null);
-                impl.y(serverFormEffect);
+                impl.updateRememberedValue(serverFormEffect);
             }
             // The server form effect is passed the dialog's visibility and the project id. It
             // holds the four form states it may fill: selectedServerId, serverHost, serverUser and
@@ -815,12 +820,12 @@ public abstract class ProjectComposablesKt {
             sc4.e(serverDialogShown, currentProjectId, (vf5) serverFormEffect, impl);
             String primaryPath = project != null ? project.getProjectPath() : null;
             ProjectType primaryType = project != null ? project.getProjectType() : null;
-            boolean primaryChanged = impl.G(project);
-            Object primaryEffect = impl.E();
+            boolean primaryChanged = impl.changedInstance(project);
+            Object primaryEffect = impl.rememberedValue();
             if (primaryChanged || primaryEffect == empty) {
                 primaryEffect = new PrimaryRuntimeEffect(project, primaryVersions, primaryDetail,
                         primaryRunningVersions, primaryFallbackRunning, primarySelected, primaryLoading, null);
-                impl.y(primaryEffect);
+                impl.updateRememberedValue(primaryEffect);
             }
             // Each of the three runtime effects is passed the project path and type, and writes
             // into its own group of seven states. The effect objects are rebuilt only when the
@@ -828,73 +833,73 @@ public abstract class ProjectComposablesKt {
             sc4.e(primaryPath, primaryType, (vf5) primaryEffect, impl);
             String secondaryPath = project != null ? project.getProjectPath() : null;
             ProjectType secondaryType = project != null ? project.getProjectType() : null;
-            boolean secondaryChanged = impl.G(project);
-            Object secondaryEffect = impl.E();
+            boolean secondaryChanged = impl.changedInstance(project);
+            Object secondaryEffect = impl.rememberedValue();
             if (secondaryChanged || secondaryEffect == empty) {
                 secondaryEffect = new SecondaryRuntimeEffect(project, secondaryVersions, secondaryDetail,
                         secondaryRunningVersions, secondaryFallbackRunning, secondarySelected, secondaryLoading,
                         null);
-                impl.y(secondaryEffect);
+                impl.updateRememberedValue(secondaryEffect);
             }
             sc4.e(secondaryPath, secondaryType, (vf5) secondaryEffect, impl);
             String tertiaryPath = project != null ? project.getProjectPath() : null;
             ProjectType tertiaryType = project != null ? project.getProjectType() : null;
-            boolean tertiaryChanged = impl.G(project);
-            Object tertiaryEffect = impl.E();
+            boolean tertiaryChanged = impl.changedInstance(project);
+            Object tertiaryEffect = impl.rememberedValue();
             if (tertiaryChanged || tertiaryEffect == empty) {
                 tertiaryEffect = new TertiaryRuntimeEffect(project, tertiaryVersions, tertiaryDetail,
                         tertiaryRunningVersions, tertiaryFallbackRunning, tertiarySelected, tertiaryLoading, null);
-                impl.y(tertiaryEffect);
+                impl.updateRememberedValue(tertiaryEffect);
             }
             sc4.e(tertiaryPath, tertiaryType, (vf5) tertiaryEffect, impl);
             ty7 modifier = ty7.a;
             // Fallback for an unknown projectId. It shows "项目不存在" ("project does not exist") and a
             // back button, then returns before the dialogs and the scaffold.
             if (project == null) {
-                impl.o(362328838);
+                impl.startReplaceGroup(362328838);
                 uy7 fillSize = androidx.compose.foundation.layout.d.e(modifier);
                 uy7 background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
                 ck7 boxPolicy = hr0.e(sk.e, false);
                 int boxKey = zrg.a(impl);
-                iy8 boxLocals = impl.c();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 uy7 boxMaterialized = asg.d(impl, background);
                 bq2 boxConstructor = mg0.f(xn2.S5, impl);
-                if (impl.u()) {
-                    impl.H(boxConstructor);
+                if (impl.getInserting()) {
+                    impl.createNode(boxConstructor);
                 } else {
-                    impl.d();
+                    impl.useNode();
                 }
                 rm2 boxSetKey = mg0.d(impl, boxPolicy, impl, boxLocals);
-                if (impl.u() || !te6.a(impl.E(), boxKey)) {
-                    v0a.v(boxKey, impl, boxKey, boxSetKey);
+                if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                    ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, boxSetKey);
                 }
-                stg.b(impl, wn2.b(), boxMaterialized);
+                ComposeSetter.set(impl, wn2.b(), boxMaterialized);
                 bl0 horizontalCenter = sk.n;
                 ef2 columnPolicy = cf2.a(k80.c, horizontalCenter, impl, 48);
                 int columnKey = zrg.a(impl);
-                iy8 columnLocals = impl.c();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 uy7 columnMaterialized = asg.d(impl, modifier);
                 bq2 columnConstructor = wn2.a();
-                impl.g();
-                if (impl.u()) {
-                    impl.H(columnConstructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(columnConstructor);
                 } else {
-                    impl.d();
+                    impl.useNode();
                 }
                 rm2 columnSetKey = mg0.c(impl, columnPolicy, impl, columnLocals);
-                if (impl.u() || !te6.a(impl.E(), columnKey)) {
-                    v0a.v(columnKey, impl, columnKey, columnSetKey);
+                if (impl.getInserting() || !te6.a(impl.rememberedValue(), columnKey)) {
+                    ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, columnSetKey);
                 }
-                stg.b(impl, wn2.b(), columnMaterialized);
+                ComposeSetter.set(impl, wn2.b(), columnMaterialized);
                 y7d.b("项目不存在", null, ThemeColors.titleColor(isDark), yrg.d(15), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                 pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 wmg.d(onBack, null, false, null, null, null, null, null, null,
                         r9f.c(-51510888, new BackButtonLabel(isDark, 26), impl), impl, 805306374, 510);
-                impl.e();
-                impl.e();
-                impl.k();
-                restartScope = impl.W();
+                impl.endNode();
+                impl.endNode();
+                impl.endReplaceGroup();
+                restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.e(new ProjectScreenRestart(isDark, projectId, onOpenFile, onBack, onOpenPreview,
                             onOpenTerminal, onOpenLink, onManageServers, onOpenSettings, projectViewModel,
@@ -903,29 +908,29 @@ public abstract class ProjectComposablesKt {
                 }
                 return;
             }
-            impl.o(343991935);
-            impl.k();
+            impl.startReplaceGroup(343991935);
+            impl.endReplaceGroup();
             // RunTaskAction is rebuilt when the scope, the Context or the project changes. It
             // holds logLines, logPanelVisible, logResult and filesRefresh, which are the only
             // state it receives.
-            boolean taskChanged = impl.G(coroutineScope) | impl.G(context) | impl.G(project);
-            Object taskAction = impl.E();
+            boolean taskChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(context) | impl.changedInstance(project);
+            Object taskAction = impl.rememberedValue();
             if (taskChanged || taskAction == empty) {
                 taskAction = new RunTaskAction(logLines, coroutineScope, logPanelVisible, logResult, context, project,
                         filesRefresh);
-                impl.y(taskAction);
+                impl.updateRememberedValue(taskAction);
             }
             ff5 onRunTask = (ff5) taskAction;
             // Each dialog branch opens its own group key, and every "else" opens 343991935
             // instead. Each branch, taken or not, is followed by one impl.k() call.
             if (isRenameDialogVisible(renameDialogVisible)) {
-                impl.o(364561179);
+                impl.startReplaceGroup(364561179);
                 long surface = ThemeColors.surfaceColor(isDark);
                 r5a shape = s5a.b(16.0F);
-                Object dismiss = impl.E();
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(renameDialogVisible, 7);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 rbg.a((ff5) dismiss,
                         r9f.c(-269356520, new RenameConfirmButton(5, renameText, renameDialogVisible,
@@ -935,19 +940,19 @@ public abstract class ProjectComposablesKt {
                         r9f.c(1957219933, new ScreenContentLambda2(renameText, isDark, 13), impl), shape, surface,
                         0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
-                impl.o(343991935);
+                impl.startReplaceGroup(343991935);
             }
-            impl.k();
+            impl.endReplaceGroup();
             // The delete confirm action gets onBack along with the id and the Context. The dialog
             // text gets the project itself.
             if (isDeleteDialogVisible(deleteDialogVisible)) {
-                impl.o(365540841);
+                impl.startReplaceGroup(365540841);
                 long surface = ThemeColors.surfaceColor(isDark);
                 r5a shape = s5a.b(16.0F);
-                Object dismiss = impl.E();
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(deleteDialogVisible, 11);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 ff5 onDismissDelete = (ff5) dismiss;
                 sl2 confirmButton = r9f.c(1441921847,
@@ -959,24 +964,24 @@ public abstract class ProjectComposablesKt {
                 rbg.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
-                impl.o(343991935);
+                impl.startReplaceGroup(343991935);
             }
-            impl.k();
+            impl.endReplaceGroup();
             if (isConfigDialogVisible(configDialogVisible)) {
-                impl.o(366373563);
+                impl.startReplaceGroup(366373563);
                 String projectPath = project.getProjectPath();
                 ProjectType projectType = project.getProjectType();
-                Object dismiss = impl.E();
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(configDialogVisible, 2);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 ff5 onDismissConfig = (ff5) dismiss;
-                boolean savedChanged = impl.G(context);
-                Object saved = impl.E();
+                boolean savedChanged = impl.changedInstance(context);
+                Object saved = impl.rememberedValue();
                 if (savedChanged || saved == empty) {
                     saved = new ConfigSavedAction(context, configDialogVisible, 1);
-                    impl.y(saved);
+                    impl.updateRememberedValue(saved);
                 }
                 // isDark is slot 0 in this screen and slot 2 of ProjectConfigPanel, so its bits
                 // move up 6 into 0x380. 0xc00 pre-fills slot 3 for the dismiss action, which is
@@ -984,17 +989,17 @@ public abstract class ProjectComposablesKt {
                 ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (ff5) saved, impl,
                         dirtyDefaults << 6 & 0x380 | 0xc00);
             } else {
-                impl.o(343991935);
+                impl.startReplaceGroup(343991935);
             }
-            impl.k();
+            impl.endReplaceGroup();
             if ((Boolean) serverDialogVisible.getValue()) {
-                impl.o(367087927);
+                impl.startReplaceGroup(367087927);
                 long surface = ThemeColors.surfaceColor(isDark);
                 r5a shape = s5a.b(16.0F);
-                Object dismiss = impl.E();
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DialogDismissAction(serverDialogVisible, 3);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 ff5 onDismissServer = (ff5) dismiss;
                 sl2 confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
@@ -1007,25 +1012,25 @@ public abstract class ProjectComposablesKt {
                 rbg.a(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
-                impl.o(343991935);
+                impl.startReplaceGroup(343991935);
             }
-            impl.k();
+            impl.endReplaceGroup();
             // The operation dialog is left out only while no operation is running and jlc.G holds
             // for the current message. A running operation always shows it.
             if (!operationRunning && jlc.G(((OperationState) operationStateFlow.getValue()).getMessage())) {
-                impl.o(343991935);
-                impl.k();
+                impl.startReplaceGroup(343991935);
+                impl.endReplaceGroup();
             } else {
-                impl.o(376638221);
+                impl.startReplaceGroup(376638221);
                 long surface = ThemeColors.surfaceColor(isDark);
                 r5a shape = s5a.b(16.0F);
                 // The dismiss action captures operationRunning, so it is rebuilt whenever that
                 // flag flips, and also when the view model changes.
-                boolean dismissChanged = impl.p(operationRunning) | impl.G(projectViewModel);
-                Object dismiss = impl.E();
+                boolean dismissChanged = impl.changed(operationRunning) | impl.changedInstance(projectViewModel);
+                Object dismiss = impl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new OperationDialogDismiss(operationRunning, projectViewModel, 2);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 rbg.a((ff5) dismiss,
                         r9f.c(-2014177644, new OperationDialogButton(operationRunning, projectViewModel, isDark, 3),
@@ -1033,7 +1038,7 @@ public abstract class ProjectComposablesKt {
                         null, null, null, r9f.c(-1950903400, new SettingsLabelRenderer(isDark, 25), impl),
                         r9f.c(212398809, new DialogTextContent(isDark, operationStateFlow, 14), impl), shape, surface,
                         0L, 0L, 0L, 0.0F, null, impl, 1769520, 0, 15900);
-                impl.k();
+                impl.endReplaceGroup();
             }
             // Every ProjectType needs a case here. A constant not listed reaches the default
             // branch, which throws re3.
@@ -1066,19 +1071,19 @@ public abstract class ProjectComposablesKt {
             uy7 rootModifier = androidx.compose.foundation.layout.d.e(modifier);
             ck7 rootPolicy = hr0.e(sk.a, false);
             int rootKey = zrg.a(impl);
-            iy8 rootLocals = impl.c();
+            CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             uy7 rootMaterialized = asg.d(impl, rootModifier);
             bq2 rootConstructor = mg0.f(xn2.S5, impl);
-            if (impl.u()) {
-                impl.H(rootConstructor);
+            if (impl.getInserting()) {
+                impl.createNode(rootConstructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
             rm2 rootSetKey = mg0.d(impl, rootPolicy, impl, rootLocals);
-            if (impl.u() || !te6.a(impl.E(), rootKey)) {
-                v0a.v(rootKey, impl, rootKey, rootSetKey);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), rootKey)) {
+                ComposeOutlines.updateKeyHash(rootKey, impl, rootKey, rootSetKey);
             }
-            stg.b(impl, wn2.b(), rootMaterialized);
+            ComposeSetter.set(impl, wn2.b(), rootMaterialized);
             uy7 scaffoldSize = androidx.compose.foundation.layout.d.e(modifier);
             uy7 scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
@@ -1105,96 +1110,96 @@ public abstract class ProjectComposablesKt {
             if (!((MergeDialogState) mergeStateFlow.getValue()).selecting
                     && !((MergeDialogState) mergeStateFlow.getValue()).inProgress
                     && jlc.G(((MergeDialogState) mergeStateFlow.getValue()).message)) {
-                impl.o(-1883894971);
-                impl.k();
+                impl.startReplaceGroup(-1883894971);
+                impl.endReplaceGroup();
             } else {
-                impl.o(-1800827712);
+                impl.startReplaceGroup(-1800827712);
                 // The source and target picker is shown only while selecting and not in progress.
                 // Any other visible state shows the status card, so an in-progress merge never
                 // shows the picker.
                 if (((MergeDialogState) mergeStateFlow.getValue()).selecting
                         && !((MergeDialogState) mergeStateFlow.getValue()).inProgress) {
-                    impl.o(-1800765650);
+                    impl.startReplaceGroup(-1800765650);
                     List sources = ((MergeDialogState) mergeStateFlow.getValue()).getSources();
                     List targets = ((MergeDialogState) mergeStateFlow.getValue()).getTargets();
                     String selectedSource = ((MergeDialogState) mergeStateFlow.getValue()).getSelectedSource();
                     String selectedTarget = ((MergeDialogState) mergeStateFlow.getValue()).getSelectedTarget();
-                    boolean sourceChanged = impl.G(restartViewModel);
-                    Object sourceAction = impl.E();
+                    boolean sourceChanged = impl.changedInstance(restartViewModel);
+                    Object sourceAction = impl.rememberedValue();
                     if (sourceChanged || sourceAction == empty) {
                         sourceAction = new MergeSelectAction(restartViewModel, 1);
-                        impl.y(sourceAction);
+                        impl.updateRememberedValue(sourceAction);
                     }
                     hf5 onSourceSelected = (hf5) sourceAction;
-                    boolean targetChanged = impl.G(restartViewModel);
-                    Object targetAction = impl.E();
+                    boolean targetChanged = impl.changedInstance(restartViewModel);
+                    Object targetAction = impl.rememberedValue();
                     if (targetChanged || targetAction == empty) {
                         targetAction = new MergeSelectAction(restartViewModel, 2);
-                        impl.y(targetAction);
+                        impl.updateRememberedValue(targetAction);
                     }
                     hf5 onTargetSelected = (hf5) targetAction;
                     // The merge confirm action is rebuilt when the view model, the project or the
                     // state-flow instance changes. Selection changes inside the flow do not
                     // rebuild it.
-                    boolean mergeChanged = impl.G(restartViewModel) | impl.G(project) | impl.n(mergeStateFlow);
-                    Object mergeAction = impl.E();
+                    boolean mergeChanged = impl.changedInstance(restartViewModel) | impl.changedInstance(project) | impl.changed(mergeStateFlow);
+                    Object mergeAction = impl.rememberedValue();
                     if (mergeChanged || mergeAction == empty) {
                         mergeAction = new MergeConfirmAction(restartViewModel, project, mergeStateFlow, 4);
-                        impl.y(mergeAction);
+                        impl.updateRememberedValue(mergeAction);
                     }
                     ff5 onConfirmMerge = (ff5) mergeAction;
-                    boolean cancelChanged = impl.G(restartViewModel);
-                    Object cancelAction = impl.E();
+                    boolean cancelChanged = impl.changedInstance(restartViewModel);
+                    Object cancelAction = impl.rememberedValue();
                     if (cancelChanged || cancelAction == empty) {
                         cancelAction = new MergeDialogAction(restartViewModel, 0);
-                        impl.y(cancelAction);
+                        impl.updateRememberedValue(cancelAction);
                     }
                     ConfigSection(sources, targets, selectedSource, selectedTarget, onSourceSelected,
                             onTargetSelected, onConfirmMerge, (ff5) cancelAction, impl, 0);
-                    impl.k();
+                    impl.endReplaceGroup();
                 } else {
-                    impl.o(-1800080364);
+                    impl.startReplaceGroup(-1800080364);
                     boolean inProgress = ((MergeDialogState) mergeStateFlow.getValue()).inProgress;
                     boolean succeeded = ((MergeDialogState) mergeStateFlow.getValue()).isSuccess();
                     boolean hasConflicts = ((MergeDialogState) mergeStateFlow.getValue()).hasConflicts();
                     String message = ((MergeDialogState) mergeStateFlow.getValue()).message;
-                    boolean closeChanged = impl.G(restartViewModel);
-                    Object closeAction = impl.E();
+                    boolean closeChanged = impl.changedInstance(restartViewModel);
+                    Object closeAction = impl.rememberedValue();
                     if (closeChanged || closeAction == empty) {
                         closeAction = new MergeDialogAction(restartViewModel, 1);
-                        impl.y(closeAction);
+                        impl.updateRememberedValue(closeAction);
                     }
                     // The first argument is the merge's inProgress flag, and it fills InfoCard's
                     // first parameter.
                     InfoCard(inProgress, succeeded, hasConflicts, message, (ff5) closeAction, impl, 0);
-                    impl.k();
+                    impl.endReplaceGroup();
                 }
-                impl.k();
+                impl.endReplaceGroup();
             }
             // The log panel stays up while logLines has entries, even after logPanelVisible turns
             // false. Only the held dismiss action, built with logLines and logResult, can take it
             // down.
             if (!(Boolean) logPanelVisible.getValue() && logLines.isEmpty()) {
-                impl.o(-1883894971);
+                impl.startReplaceGroup(-1883894971);
             } else {
-                impl.o(-1799637684);
+                impl.startReplaceGroup(-1799637684);
                 boolean panelVisible = (Boolean) logPanelVisible.getValue();
                 Boolean result = readLogResult(logResult);
-                Object dismiss = impl.E();
+                Object dismiss = impl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new LogPanelDismiss(logLines, logResult, 11);
-                    impl.y(dismiss);
+                    impl.updateRememberedValue(dismiss);
                 }
                 // 3456 is 0x180 | 0xC00. It pre-fills both low bits of slot 2 (list) and slot 3
                 // (onDismiss) in LogCopyPanel, which does not check those two itself.
                 LogCopyPanel(panelVisible, result, logLines, (ff5) dismiss, impl, 3456);
             }
-            impl.k();
-            impl.e();
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         // The restart object captures every argument plus the resolved view models and the
         // original changed value.
-        restartScope = impl.W();
+        restartScope = impl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -1214,19 +1219,19 @@ public abstract class ProjectComposablesKt {
      * The visibility readers unbox with a Boolean cast, so each of these states must never hold
      * null.
      */
-    public static final boolean isRenameDialogVisible(m48 state) {
+    public static final boolean isRenameDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDeleteDialogVisible(m48 state) {
+    public static final boolean isDeleteDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isConfigDialogVisible(m48 state) {
+    public static final boolean isConfigDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isTypeDialogVisible(m48 state) {
+    public static final boolean isTypeDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1234,7 +1239,7 @@ public abstract class ProjectComposablesKt {
      * This reader returns a boxed Boolean because logResult starts as null, and LogCopyPanel
      * receives that null as-is.
      */
-    public static final Boolean readLogResult(m48 state) {
+    public static final Boolean readLogResult(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1244,51 +1249,51 @@ public abstract class ProjectComposablesKt {
      * language.
      */
     public static final void ProjectTypeSelector(boolean isDark, ProjectType type, String customLanguage,
-            ff5 onDismiss, vf5 onConfirm, go2 composer, int changed) {
+            ff5 onDismiss, vf5 onConfirm, Composer composer, int changed) {
         m5h policy = m5h.f;
-        no2 impl = composer.v(-1702069894);
+        Composer impl = composer.startRestartGroup(-1702069894);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.p(isDark) ? 4 : 2) | changed;
+            dirty = (impl.changed(isDark) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // type must not be null, because its ordinal is read for the slot check. The ordinal,
             // not the object, decides whether the type counts as changed.
-            dirty |= impl.s(type.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(type.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.n(customLanguage) ? 256 : 128;
+            dirty |= impl.changed(customLanguage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.G(onDismiss) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        int dirty2 = (changed & 0x6000) == 0 ? dirty | (impl.G(onConfirm) ? 16384 : 8192) : dirty;
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (impl.changedInstance(onConfirm) ? 16384 : 8192) : dirty;
         // 0x2493 selects bit 0 and the lowest mark bit of slots 0 to 4. 9362 is that mask minus
         // bit 0.
-        if ((dirty2 & 0x2493) == 9362 && impl.b()) {
-            impl.i();
+        if ((dirty2 & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // 32 in bits 4 to 6 is the changed mark for type. Only then, or when nothing is held
             // yet, is selectedType rebuilt, and rebuilding drops any pick not yet confirmed.
             boolean typeChanged = (dirty2 & 0x70) == 32;
-            Object typeValue = impl.E();
-            eo5 empty = eo2.a;
+            Object typeValue = impl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (typeChanged || typeValue == empty) {
                 typeValue = amg.f(type, policy);
-                impl.y(typeValue);
+                impl.updateRememberedValue(typeValue);
             }
-            m48 selectedType = (m48) typeValue;
+            MutableState selectedType = (MutableState) typeValue;
             boolean languageChanged = (dirty2 & 0x380) == 256;
-            Object languageValue = impl.E();
+            Object languageValue = impl.rememberedValue();
             if (languageChanged || languageValue == empty) {
                 // A null customLanguage starts the text field as "". It is re-seeded the same way
                 // when the language slot reads 256.
                 languageValue = amg.f(customLanguage == null ? "" : customLanguage, policy);
-                impl.y(languageValue);
+                impl.updateRememberedValue(languageValue);
             }
-            m48 languageText = (m48) languageValue;
+            MutableState languageText = (MutableState) languageValue;
             // The list order fixes the order of the options, and CUSTOM comes last.
             List types = id2.l(new ProjectType[]{ProjectType.HTML, ProjectType.PHP, ProjectType.PYTHON,
                     ProjectType.NODEJS, ProjectType.CUSTOM});
@@ -1303,9 +1308,9 @@ public abstract class ProjectComposablesKt {
                     r9f.c(-780184435, new UiLambdaContent(isDark, types, languageText, selectedType, 24), impl),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, impl, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 15892);
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(isDark, type, customLanguage, onDismiss, onConfirm, changed, 6);
+            restartScope.updateScope(new RestartBlock(isDark, type, customLanguage, onDismiss, onConfirm, changed, 6));
         }
     }
 
@@ -1314,14 +1319,14 @@ public abstract class ProjectComposablesKt {
      * caller put in changed.
      */
     public static final void InfoCard(boolean isDark, boolean succeeded, boolean hasConflicts, String message,
-            ff5 onDismiss, go2 composer, int changed) {
-        no2 impl = composer.v(-1956002048);
+            ff5 onDismiss, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-1956002048);
         // The five checks are OR-ed straight into changed, so bits the caller set stay set.
         // Skipping needs each of the five slots to read 2, with bit 0 clear.
-        if (((changed | (impl.p(isDark) ? 4 : 2) | (impl.p(succeeded) ? 32 : 16) | (impl.p(hasConflicts) ? 256 : 128)
-                | (impl.n(message) ? 2048 : 1024) | (impl.G(onDismiss) ? 16384 : 8192)) & 0x2493) == 9362
-                && impl.b()) {
-            impl.i();
+        if (((changed | (impl.changed(isDark) ? 4 : 2) | (impl.changed(succeeded) ? 32 : 16) | (impl.changed(hasConflicts) ? 256 : 128)
+                | (impl.changed(message) ? 2048 : 1024) | (impl.changedInstance(onDismiss) ? 16384 : 8192)) & 0x2493) == 9362
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             long cardColor = drg.d(4279901478L);
             long accentColor = drg.d(4283215696L);
@@ -1329,33 +1334,33 @@ public abstract class ProjectComposablesKt {
             uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), dwf.a);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int boxKey = impl.P;
-            iy8 boxLocals = impl.R();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = asg.d(impl, overlay);
             bq2 constructor = wn2.b;
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, wn2.g, boxPolicy);
-            stg.b(impl, wn2.f, boxLocals);
+            ComposeSetter.set(impl, wn2.g, boxPolicy);
+            ComposeSetter.set(impl, wn2.f, boxLocals);
             rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
-                v0a.v(boxKey, impl, boxKey, setKey);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, wn2.d, boxMaterialized);
+            ComposeSetter.set(impl, wn2.d, boxMaterialized);
             wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(ty7.a, 280.0F), 16.0F),
                     s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(920396280, new MergeStatusContent(isDark, accentColor, hasConflicts, warningColor,
                             succeeded, message, onDismiss), impl),
                     impl, 196614, 16);
-            impl.U(true);
+            impl.endNode();
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoCardRestart(isDark, succeeded, hasConflicts, message, onDismiss, changed, 2);
+            restartScope.updateScope(new InfoCardRestart(isDark, succeeded, hasConflicts, message, onDismiss, changed, 2));
         }
     }
 
@@ -1364,100 +1369,100 @@ public abstract class ProjectComposablesKt {
      * source and target.
      */
     public static final void ConfigSection(List sources, List targets, String source, String target,
-            hf5 onSourceSelected, hf5 onTargetSelected, ff5 onConfirm, ff5 onDismiss, go2 composer, int changed) {
+            hf5 onSourceSelected, hf5 onTargetSelected, ff5 onConfirm, ff5 onDismiss, Composer composer, int changed) {
         m5h policy = m5h.f;
-        no2 impl = composer.v(-991430508);
+        Composer impl = composer.startRestartGroup(-991430508);
         // Unlike the other composables here, each check runs whether or not the caller filled the
         // slot.
-        int dirty = changed | (impl.G(sources) ? 4 : 2) | (impl.G(targets) ? 32 : 16) | (impl.n(source) ? 256 : 128)
-                | (impl.n(target) ? 2048 : 1024) | (impl.G(onSourceSelected) ? 16384 : 8192)
-                | (impl.G(onTargetSelected) ? 131072 : 65536) | (impl.G(onConfirm) ? 1048576 : 524288)
-                | (impl.G(onDismiss) ? 8388608 : 4194304);
+        int dirty = changed | (impl.changedInstance(sources) ? 4 : 2) | (impl.changedInstance(targets) ? 32 : 16) | (impl.changed(source) ? 256 : 128)
+                | (impl.changed(target) ? 2048 : 1024) | (impl.changedInstance(onSourceSelected) ? 16384 : 8192)
+                | (impl.changedInstance(onTargetSelected) ? 131072 : 65536) | (impl.changedInstance(onConfirm) ? 1048576 : 524288)
+                | (impl.changedInstance(onDismiss) ? 8388608 : 4194304);
         // 0x492493 selects bit 0 and the lowest mark bit of slots 0 to 7. 4793490 is that mask
         // minus bit 0.
-        if ((0x492493 & dirty) == 4793490 && impl.b()) {
-            impl.i();
+        if ((0x492493 & dirty) == 4793490 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             long cardColor = drg.d(4279901478L);
             long accentColor = drg.d(4283215696L);
-            Object sourceMenuValue = impl.E();
-            eo5 empty = eo2.a;
+            Object sourceMenuValue = impl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (sourceMenuValue == empty) {
                 sourceMenuValue = amg.f(Boolean.FALSE, policy);
-                impl.y(sourceMenuValue);
+                impl.updateRememberedValue(sourceMenuValue);
             }
-            m48 sourceMenuExpanded = (m48) sourceMenuValue;
-            Object targetMenuValue = impl.E();
+            MutableState sourceMenuExpanded = (MutableState) sourceMenuValue;
+            Object targetMenuValue = impl.rememberedValue();
             if (targetMenuValue == empty) {
                 targetMenuValue = amg.f(Boolean.FALSE, policy);
-                impl.y(targetMenuValue);
+                impl.updateRememberedValue(targetMenuValue);
             }
-            m48 targetMenuExpanded = (m48) targetMenuValue;
+            MutableState targetMenuExpanded = (MutableState) targetMenuValue;
             // selectedSource and selectedTarget take source and target only when first created.
             // Later changes to the arguments reach them only through the two effects below.
-            Object selectedSourceValue = impl.E();
+            Object selectedSourceValue = impl.rememberedValue();
             if (selectedSourceValue == empty) {
                 selectedSourceValue = amg.f(source, policy);
-                impl.y(selectedSourceValue);
+                impl.updateRememberedValue(selectedSourceValue);
             }
-            m48 selectedSource = (m48) selectedSourceValue;
-            Object selectedTargetValue = impl.E();
+            MutableState selectedSource = (MutableState) selectedSourceValue;
+            Object selectedTargetValue = impl.rememberedValue();
             if (selectedTargetValue == empty) {
                 selectedTargetValue = amg.f(target, policy);
-                impl.y(selectedTargetValue);
+                impl.updateRememberedValue(selectedTargetValue);
             }
-            m48 selectedTarget = (m48) selectedTargetValue;
+            MutableState selectedTarget = (MutableState) selectedTargetValue;
             // 256, which is 4 << 6, is the changed mark for source in slot 2. The effect is then
             // rebuilt and passed to sc4.d with the new source.
             boolean sourceChanged = (dirty & 0x380) == 256;
-            Object sourceEffect = impl.E();
+            Object sourceEffect = impl.rememberedValue();
             if (sourceChanged || sourceEffect == empty) {
                 sourceEffect = new ConfigSectionEffect(source, selectedSource, null);
-                impl.y(sourceEffect);
+                impl.updateRememberedValue(sourceEffect);
             }
             sc4.d(impl, (vf5) sourceEffect, source);
             // 2048 is the changed mark for target in slot 3. It works the same way for the target
             // state.
             boolean targetChanged = (dirty & 0x1c00) == 2048;
-            Object targetEffect = impl.E();
+            Object targetEffect = impl.rememberedValue();
             if (targetChanged || targetEffect == empty) {
                 targetEffect = new ConfigSectionEffect1(target, selectedTarget, null);
-                impl.y(targetEffect);
+                impl.updateRememberedValue(targetEffect);
             }
             sc4.d(impl, (vf5) targetEffect, target);
             uy7 overlay = androidx.compose.foundation.a.f(7, onDismiss,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), dwf.a),
                     null, false);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int boxKey = impl.P;
-            iy8 boxLocals = impl.R();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = asg.d(impl, overlay);
             bq2 constructor = wn2.b;
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, wn2.g, boxPolicy);
-            stg.b(impl, wn2.f, boxLocals);
+            ComposeSetter.set(impl, wn2.g, boxPolicy);
+            ComposeSetter.set(impl, wn2.f, boxLocals);
             rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
-                v0a.v(boxKey, impl, boxKey, setKey);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
-            stg.b(impl, wn2.d, boxMaterialized);
+            ComposeSetter.set(impl, wn2.d, boxMaterialized);
             wng.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.r(ty7.a, 320.0F), 16.0F),
                     s5a.b(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
                     r9f.c(1037510540, new SettingsCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
                             targetMenuExpanded, targets, onDismiss, onConfirm), impl),
                     impl, 196614, 16);
-            impl.U(true);
+            impl.endNode();
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ConfigSectionRestart(sources, targets, source, target, onSourceSelected,
-                    onTargetSelected, onConfirm, onDismiss, changed);
+            restartScope.updateScope(new ConfigSectionRestart(sources, targets, source, target, onSourceSelected,
+                    onTargetSelected, onConfirm, onDismiss, changed));
         }
     }
 
@@ -1466,41 +1471,41 @@ public abstract class ProjectComposablesKt {
      * and a raw-text mode holding the file text.
      */
     public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, ff5 onDismiss,
-            ff5 onSaved, go2 composer, int changed) {
+            ff5 onSaved, Composer composer, int changed) {
         m5h policy = m5h.f;
-        no2 impl = composer.v(270846964);
+        Composer impl = composer.startRestartGroup(270846964);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.n(projectPath) ? 4 : 2) | changed;
+            dirty = (impl.changed(projectPath) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.s(type.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(type.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.p(isDark) ? 256 : 128;
+            dirty |= impl.changed(isDark) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.G(onDismiss) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.G(onSaved) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onSaved) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && impl.b()) {
-            impl.i();
+        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // 4 in bits 1 to 3 is the changed mark for projectPath. The File and the loaded config
             // are rebuilt only then, or when nothing is held yet.
             boolean pathChanged = (dirty & 0xe) == 4;
-            Object projectDirValue = impl.E();
-            eo5 empty = eo2.a;
+            Object projectDirValue = impl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (pathChanged || projectDirValue == empty) {
                 projectDirValue = new File(projectPath);
-                impl.y(projectDirValue);
+                impl.updateRememberedValue(projectDirValue);
             }
             File projectDir = (File) projectDirValue;
-            Object configValue = impl.E();
+            Object configValue = impl.rememberedValue();
             if (pathChanged || configValue == empty) {
                 configValue = ProjectConfigs.loadProjectConfig(projectDir);
                 // When loadProjectConfig returns null, the default for the given type is used.
@@ -1508,101 +1513,101 @@ public abstract class ProjectComposablesKt {
                 if (configValue == null) {
                     configValue = ProjectConfigs.defaultConfigOf(type);
                 }
-                impl.y(configValue);
+                impl.updateRememberedValue(configValue);
             }
             WelmeVelProjectConfig config = (WelmeVelProjectConfig) configValue;
             // Every field state below is filled only once, when nothing is held yet. A later path
             // change reloads config but leaves the fields as they were.
-            Object entryValue = impl.E();
+            Object entryValue = impl.rememberedValue();
             if (entryValue == empty) {
                 entryValue = amg.f(config.getRun().getEntry(), policy);
-                impl.y(entryValue);
+                impl.updateRememberedValue(entryValue);
             }
-            m48 entry = (m48) entryValue;
-            Object commandValue = impl.E();
+            MutableState entry = (MutableState) entryValue;
+            Object commandValue = impl.rememberedValue();
             if (commandValue == empty) {
                 commandValue = amg.f(config.getRun().getCommand(), policy);
-                impl.y(commandValue);
+                impl.updateRememberedValue(commandValue);
             }
-            m48 command = (m48) commandValue;
-            Object workDirValue = impl.E();
+            MutableState command = (MutableState) commandValue;
+            Object workDirValue = impl.rememberedValue();
             if (workDirValue == empty) {
                 workDirValue = amg.f(config.getRun().getWorkDir(), policy);
-                impl.y(workDirValue);
+                impl.updateRememberedValue(workDirValue);
             }
-            m48 workDir = (m48) workDirValue;
-            Object startCommandValue = impl.E();
+            MutableState workDir = (MutableState) workDirValue;
+            Object startCommandValue = impl.rememberedValue();
             if (startCommandValue == empty) {
                 startCommandValue = amg.f(config.getRun().getStartCommand(), policy);
-                impl.y(startCommandValue);
+                impl.updateRememberedValue(startCommandValue);
             }
-            m48 startCommand = (m48) startCommandValue;
-            Object hostValue = impl.E();
+            MutableState startCommand = (MutableState) startCommandValue;
+            Object hostValue = impl.rememberedValue();
             if (hostValue == empty) {
                 hostValue = amg.f(config.getRun().getHost(), policy);
-                impl.y(hostValue);
+                impl.updateRememberedValue(hostValue);
             }
-            m48 host = (m48) hostValue;
-            Object portValue = impl.E();
+            MutableState host = (MutableState) hostValue;
+            Object portValue = impl.rememberedValue();
             if (portValue == empty) {
                 // The port is kept as text for editing, for example 8080 becomes "8080".
                 // Converting it back is left to the save path.
                 portValue = amg.f(String.valueOf(config.getRun().getPort()), policy);
-                impl.y(portValue);
+                impl.updateRememberedValue(portValue);
             }
-            m48 port = (m48) portValue;
-            Object runtimeValue = impl.E();
+            MutableState port = (MutableState) portValue;
+            Object runtimeValue = impl.rememberedValue();
             if (runtimeValue == empty) {
                 runtimeValue = amg.f(config.getRun().getRuntime(), policy);
-                impl.y(runtimeValue);
+                impl.updateRememberedValue(runtimeValue);
             }
-            m48 runtime = (m48) runtimeValue;
-            Object remotePathValue = impl.E();
+            MutableState runtime = (MutableState) runtimeValue;
+            Object remotePathValue = impl.rememberedValue();
             if (remotePathValue == empty) {
                 remotePathValue = amg.f(config.getDeploy().getRemotePath(), policy);
-                impl.y(remotePathValue);
+                impl.updateRememberedValue(remotePathValue);
             }
-            m48 remotePath = (m48) remotePathValue;
-            Object excludeValue = impl.E();
+            MutableState remotePath = (MutableState) remotePathValue;
+            Object excludeValue = impl.rememberedValue();
             if (excludeValue == empty) {
                 excludeValue = amg.f(config.getDeploy().getExclude(), policy);
-                impl.y(excludeValue);
+                impl.updateRememberedValue(excludeValue);
             }
-            m48 exclude = (m48) excludeValue;
-            Object envValue = impl.E();
+            MutableState exclude = (MutableState) excludeValue;
+            Object envValue = impl.rememberedValue();
             if (envValue == empty) {
                 // Env entries become one string, with "\n" passed as the separator and
                 // DispatchingFunction2(21) supplying each entry's text.
                 envValue = amg.f(hd2.L((Iterable) config.getRun().getEnv().entrySet(), "\n", null, null,
                         new DispatchingFunction2(21), 30), policy);
-                impl.y(envValue);
+                impl.updateRememberedValue(envValue);
             }
-            m48 env = (m48) envValue;
-            Object installCommandValue = impl.E();
+            MutableState env = (MutableState) envValue;
+            Object installCommandValue = impl.rememberedValue();
             if (installCommandValue == empty) {
                 installCommandValue = amg.f(config.getRun().getInstallCommand(), policy);
-                impl.y(installCommandValue);
+                impl.updateRememberedValue(installCommandValue);
             }
-            m48 installCommand = (m48) installCommandValue;
-            Object buildCommandValue = impl.E();
+            MutableState installCommand = (MutableState) installCommandValue;
+            Object buildCommandValue = impl.rememberedValue();
             if (buildCommandValue == empty) {
                 buildCommandValue = amg.f(config.getRun().getBuildCommand(), policy);
-                impl.y(buildCommandValue);
+                impl.updateRememberedValue(buildCommandValue);
             }
-            m48 buildCommand = (m48) buildCommandValue;
-            Object outputDirValue = impl.E();
+            MutableState buildCommand = (MutableState) buildCommandValue;
+            Object outputDirValue = impl.rememberedValue();
             if (outputDirValue == empty) {
                 outputDirValue = amg.f(config.getRun().getOutputDir(), policy);
-                impl.y(outputDirValue);
+                impl.updateRememberedValue(outputDirValue);
             }
-            m48 outputDir = (m48) outputDirValue;
-            Object rawModeValue = impl.E();
+            MutableState outputDir = (MutableState) outputDirValue;
+            Object rawModeValue = impl.rememberedValue();
             if (rawModeValue == empty) {
                 rawModeValue = amg.f(Boolean.FALSE, policy);
-                impl.y(rawModeValue);
+                impl.updateRememberedValue(rawModeValue);
             }
-            m48 rawMode = (m48) rawModeValue;
-            Object rawJsonValue = impl.E();
+            MutableState rawMode = (MutableState) rawModeValue;
+            Object rawJsonValue = impl.rememberedValue();
             if (rawJsonValue == empty) {
                 ProjectConfigs configs = ProjectConfigs.INSTANCE;
                 // The raw text is taken once. When welmevel.config.json exists, it comes from that
@@ -1618,15 +1623,15 @@ public abstract class ProjectComposablesKt {
                             ProjectTemplate.HTML_BASIC));
                 }
                 rawJsonValue = amg.f(rawJson, policy);
-                impl.y(rawJsonValue);
+                impl.updateRememberedValue(rawJsonValue);
             }
-            m48 rawJsonText = (m48) rawJsonValue;
-            Object configErrorValue = impl.E();
+            MutableState rawJsonText = (MutableState) rawJsonValue;
+            Object configErrorValue = impl.rememberedValue();
             if (configErrorValue == empty) {
                 configErrorValue = amg.f("", policy);
-                impl.y(configErrorValue);
+                impl.updateRememberedValue(configErrorValue);
             }
-            m48 configError = (m48) configErrorValue;
+            MutableState configError = (MutableState) configErrorValue;
             long surface = ThemeColors.surfaceColor(isDark);
             r5a shape = s5a.b(18.0F);
             // onDismiss is slot 3 here, so shifting down 9 puts it in slot 0 of rbg.a. The other
@@ -1644,9 +1649,9 @@ public abstract class ProjectComposablesKt {
                                     runtime, remotePath, exclude, env), impl),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, impl, dirty >> 9 & 0xe | 0x1b0c30, 0, 15892);
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(projectPath, type, isDark, onDismiss, onSaved, changed, 5);
+            restartScope.updateScope(new RestartBlock(projectPath, type, isDark, onDismiss, onSaved, changed, 5));
         }
     }
 
@@ -1655,21 +1660,21 @@ public abstract class ProjectComposablesKt {
      * defaults is set.
      */
     public static final void ConfigTextField(String label, String value, hf5 onValueChange, boolean isDark,
-            boolean singleLine, go2 composer, int changed, int defaults) {
-        no2 impl = composer.v(863280029);
+            boolean singleLine, Composer composer, int changed, int defaults) {
+        Composer impl = composer.startRestartGroup(863280029);
         // label and onValueChange count only through the caller's bits. value (32) and isDark
         // (2048) are always checked.
-        int dirty = (impl.n(value) ? 32 : 16) | changed | (impl.p(isDark) ? 2048 : 1024);
+        int dirty = (impl.changed(value) ? 32 : 16) | changed | (impl.changed(isDark) ? 2048 : 1024);
         // 0x10 in defaults is bit 4, which is parameter index 4, singleLine. When it is set, the
         // slot is marked 0x6000 and the argument is ignored.
         int singleLineDefault = defaults & 0x10;
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.p(singleLine) ? 16384 : 8192;
+            dirty |= impl.changed(singleLine) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && impl.b()) {
-            impl.i();
+        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -1687,9 +1692,9 @@ public abstract class ProjectComposablesKt {
                     null, null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape,
                     null, impl, dirty >> 3 & 0xe | 0x1b01b0, dirty << 9 & 0x1c00000, 0, 5635992);
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextFieldRestart(label, value, onValueChange, isDark, singleLine, changed, defaults, 1);
+            restartScope.updateScope(new TextFieldRestart(label, value, onValueChange, isDark, singleLine, changed, defaults, 1));
         }
     }
 
@@ -1699,20 +1704,20 @@ public abstract class ProjectComposablesKt {
      */
     public static final void VersionSelector(String runtimeName, long tint, List versions, String selectedVersion,
             String detail, Set runningVersions, boolean loading, boolean expanded, boolean isDark,
-            hf5 onExpandedChange, hf5 onVersionSelected, go2 composer, int changed) {
+            hf5 onExpandedChange, hf5 onVersionSelected, Composer composer, int changed) {
         String currentVersion = selectedVersion;
-        no2 impl = composer.v(-1135582154);
+        Composer impl = composer.startRestartGroup(-1135582154);
         // Slot order follows the parameters: runtimeName 0, tint 1, versions 2, selectedVersion 3,
         // detail 4, runningVersions 5, loading 6, expanded 7, isDark 8, onExpandedChange 9.
         // onVersionSelected is slot 0 of dirty1.
-        int dirty = changed | (impl.t(tint) ? 32 : 16) | (impl.G(versions) ? 256 : 128)
-                | (impl.n(selectedVersion) ? 2048 : 1024) | (impl.G(runningVersions) ? 131072 : 65536)
-                | (impl.p(expanded) ? 8388608 : 4194304) | (impl.p(isDark) ? 67108864 : 33554432);
-        int dirty1 = impl.G(onVersionSelected) ? 4 : 2;
+        int dirty = changed | (impl.changed(tint) ? 32 : 16) | (impl.changedInstance(versions) ? 256 : 128)
+                | (impl.changed(selectedVersion) ? 2048 : 1024) | (impl.changedInstance(runningVersions) ? 131072 : 65536)
+                | (impl.changed(expanded) ? 8388608 : 4194304) | (impl.changed(isDark) ? 67108864 : 33554432);
+        int dirty1 = impl.changedInstance(onVersionSelected) ? 4 : 2;
         // The mask 0x12410493 covers bit 0 and slots 0, 1, 2, 3, 5, 7, 8 and 9. dirty1 must also
         // read 2 for onVersionSelected.
-        if ((dirty & 0x12410493) == 306250898 && (dirty1 & 3) == 2 && impl.b()) {
-            impl.i();
+        if ((dirty & 0x12410493) == 306250898 && (dirty1 & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             List sortedVersions = hd2.c0(hd2.f0(versions));
             boolean noVersions = sortedVersions.isEmpty();
@@ -1756,26 +1761,26 @@ public abstract class ProjectComposablesKt {
             ty7 modifier = ty7.a;
             uy7 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int boxKey = impl.P;
-            iy8 boxLocals = impl.R();
+            int boxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = asg.d(impl, fillWidth);
             bq2 constructor = wn2.b;
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(impl, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
             rm2 setLocals = wn2.f;
-            stg.b(impl, setLocals, boxLocals);
+            ComposeSetter.set(impl, setLocals, boxLocals);
             rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
-                v0a.v(boxKey, impl, boxKey, setKey);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, impl, boxKey, setKey);
             }
             rm2 setModifier = wn2.d;
-            stg.b(impl, setModifier, boxMaterialized);
+            ComposeSetter.set(impl, setModifier, boxMaterialized);
             uy7 rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             // enabled is false when there are no versions. It goes into the row's modifier
             // together with the toggle.
@@ -1783,51 +1788,51 @@ public abstract class ProjectComposablesKt {
             // 8388608, which is 4 << 21, is the changed mark for expanded in slot 7. The toggle
             // captures expanded, so it must be rebuilt when expanded changes.
             boolean expandedChanged = (dirty & 0x1c00000) == 8388608;
-            Object toggle = impl.E();
-            eo5 empty = eo2.a;
+            Object toggle = impl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (expandedChanged || toggle == empty) {
                 toggle = new ProjectTypeOptionCallback(onExpandedChange, expanded, 0);
-                impl.y(toggle);
+                impl.updateRememberedValue(toggle);
             }
             uy7 rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.f(6, (ff5) toggle, rowBase, null, enabled), 16.0F, 14.0F);
             cl0 verticalCenter = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
-            int rowKey = impl.P;
-            iy8 rowLocals = impl.R();
+            int rowKey = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(impl, rowModifier);
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, setMeasurePolicy, rowPolicy);
-            stg.b(impl, setLocals, rowLocals);
-            if (impl.O || !te6.a(impl.E(), rowKey)) {
-                v0a.v(rowKey, impl, rowKey, setKey);
+            ComposeSetter.set(impl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(impl, setLocals, rowLocals);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, impl, rowKey, setKey);
             }
-            stg.b(impl, setModifier, rowMaterialized);
+            ComposeSetter.set(impl, setModifier, rowMaterialized);
             uy7 iconBox = rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F));
             long iconBackground = pd2.c(tint, 0.12F);
             d82 rectangle = dwf.a;
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, rectangle);
             ck7 iconBoxPolicy = hr0.e(sk.e, false);
-            int iconBoxKey = impl.P;
-            iy8 iconBoxLocals = impl.R();
+            int iconBoxKey = impl.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
             uy7 iconBoxMaterialized = asg.d(impl, iconBoxModifier);
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, setMeasurePolicy, iconBoxPolicy);
-            stg.b(impl, setLocals, iconBoxLocals);
-            if (impl.O || !te6.a(impl.E(), iconBoxKey)) {
-                v0a.v(iconBoxKey, impl, iconBoxKey, setKey);
+            ComposeSetter.set(impl, setMeasurePolicy, iconBoxPolicy);
+            ComposeSetter.set(impl, setLocals, iconBoxLocals);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), iconBoxKey)) {
+                ComposeOutlines.updateKeyHash(iconBoxKey, impl, iconBoxKey, setKey);
             }
-            stg.b(impl, setModifier, iconBoxMaterialized);
+            ComposeSetter.set(impl, setModifier, iconBoxMaterialized);
             // Shifting up 6 moves the tint slot (bits 4 to 6) to bits 10 to 12, which is the icon
             // call's colour slot.
             k26.a(fgb.a(), null, androidx.compose.foundation.layout.d.n(modifier, 17.0F), tint, impl,
@@ -1840,21 +1845,21 @@ public abstract class ProjectComposablesKt {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ef2 columnPolicy = cf2.a(k80.c, sk.m, impl, 0);
-            int columnKey = impl.P;
-            iy8 columnLocals = impl.R();
+            int columnKey = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             uy7 columnMaterialized = asg.d(impl, element);
-            impl.g();
-            if (impl.O) {
-                impl.H(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.d();
+                impl.useNode();
             }
-            stg.b(impl, setMeasurePolicy, columnPolicy);
-            stg.b(impl, setLocals, columnLocals);
-            if (impl.O || !te6.a(impl.E(), columnKey)) {
-                v0a.v(columnKey, impl, columnKey, setKey);
+            ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(impl, setLocals, columnLocals);
+            if (impl.getInserting() || !te6.a(impl.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, setKey);
             }
-            stg.b(impl, setModifier, columnMaterialized);
+            ComposeSetter.set(impl, setModifier, columnMaterialized);
             String title = runtimeName.concat(" 版本");
             ja5 fontWeight = ja5.e;
             y7d.b(title, null, tint, yrg.d(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1862,40 +1867,40 @@ public abstract class ProjectComposablesKt {
             pmg.a(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
             y7d.b(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), yrg.d(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
-            impl.U(true);
+            impl.endNode();
             y7d.b(versionLabel, null, ThemeColors.labelColor(isDark), yrg.d(13), null, ja5.f, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
             // The chevron appears only when there is something to pick. Each branch opens its own
             // group key.
             if (!noVersions) {
-                impl.o(-908849704);
+                impl.startReplaceGroup(-908849704);
                 e46 chevron = fgb.a();
                 long chevronColor = ThemeColors.textColor(isDark);
                 k26.a(chevron, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), chevronColor, impl,
                         432, 0);
             } else {
-                impl.o(-1030035338);
+                impl.startReplaceGroup(-1030035338);
             }
-            impl.U(false);
-            impl.U(true);
-            Object dismiss = impl.E();
+            impl.endReplaceGroup();
+            impl.endNode();
+            Object dismiss = impl.rememberedValue();
             // The dismiss action is built once with the first onExpandedChange passed in. A
             // different callback passed later does not replace it.
             if (dismiss == empty) {
                 dismiss = new DropdownDismiss(22, onExpandedChange);
-                impl.y(dismiss);
+                impl.updateRememberedValue(dismiss);
             }
             // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of vcg.a.
             vcg.a(expanded, (ff5) dismiss,
                     androidx.compose.foundation.a.b(modifier, ThemeColors.surfaceColor(isDark), rectangle), 0L, null,
                     null, r9f.c(-1797994403, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl), impl,
                     dirty >> 21 & 0xe | 0x180000, 56);
-            impl.U(true);
+            impl.endNode();
         }
-        yq9 restartScope = impl.W();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProjectVersionLambda(runtimeName, tint, versions, selectedVersion, detail,
-                    runningVersions, loading, expanded, isDark, onExpandedChange, onVersionSelected, changed);
+            restartScope.updateScope(new ProjectVersionLambda(runtimeName, tint, versions, selectedVersion, detail,
+                    runningVersions, loading, expanded, isDark, onExpandedChange, onVersionSelected, changed));
         }
     }
 

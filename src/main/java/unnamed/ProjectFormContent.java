@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmevel.data.ProjectType;
 import com.welmevel.data.StorageLocation;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one step of the project wizard. Step 0 is the name, 1 is type, path and description, 2
@@ -35,7 +36,7 @@ public final class ProjectFormContent implements FourArgFunction {
     public final Object invoke(final Object receiverArg, final Object stepArg, final Object composerArg, final Object changedArg) {
         final ConfigSource configSource = (ConfigSource) receiverArg;
         final int step = (int) stepArg;
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         configSource.getClass();
         final boolean enabled = this.enabled;
@@ -52,20 +53,20 @@ public final class ProjectFormContent implements FourArgFunction {
                         // Each branch opens a group under its own key and closes it with clear().
                         // The slots of different steps never mix, and every select must stay
                         // paired with a clear.
-                        composer.select(-1623528963);
-                        composer.clear();
+                        composer.startReplaceGroup(-1623528963);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.select(-1021911784);
+                        composer.startReplaceGroup(-1021911784);
                         final ProjectType projectType = (ProjectType) typeState.getValue();
                         final StorageLocation storageLocation = (StorageLocation) locationState.getValue();
                         Object locationSetter;
                         // The setter is created on first composition and committed, and later
                         // passes reuse it. The slots are positional, so adding or reordering these
                         // remember blocks shifts what every later read gets back.
-                        if ((locationSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                        if ((locationSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
                             locationSetter = new FieldSetter(locationState, 9);
-                            composer.commit(locationSetter);
+                            composer.updateRememberedValue(locationSetter);
                         }
                         final PreferenceStore source = this.viewModelHolder.source;
                         final String currentName = (String) nameState.getValue();
@@ -76,57 +77,57 @@ public final class ProjectFormContent implements FourArgFunction {
                             name = "\u9879\u76ee\u540d";
                         }
                         ProjectWizardScreens.StorageStep(projectType, storageLocation, (SingleArgFunction) locationSetter, source.resolveProjectPath(name, (ProjectType) typeState.getValue(), (StorageLocation) locationState.getValue()), (String) pathState.getValue(), (String) descState.getValue(), enabled, composer, 384);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composer.select(-1021920707);
+                    composer.startReplaceGroup(-1021920707);
                     final ProjectType projectType = (ProjectType) typeState.getValue();
                     final ProjectTemplate projectTemplate = (ProjectTemplate) extraState.getValue();
                     Object templateSetter;
-                    if ((templateSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                    if ((templateSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
                         templateSetter = new FieldSetter(extraState, 8);
-                        composer.commit(templateSetter);
+                        composer.updateRememberedValue(templateSetter);
                     }
                     ProjectWizardScreens.TemplateStep(projectType, projectTemplate, (SingleArgFunction) templateSetter, enabled, composer, 384);
-                    composer.clear();
+                    composer.endReplaceGroup();
                 }
             }
             else {
-                composer.select(-1021942925);
+                composer.startReplaceGroup(-1021942925);
                 final ProjectType projectType = (ProjectType) typeState.getValue();
                 Object typeSetter;
-                if ((typeSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                if ((typeSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
                     // This setter also holds locationState and extraState, not only typeState.
                     typeSetter = new ColorSettingsAction(typeState, locationState, extraState, 0);
-                    composer.commit(typeSetter);
+                    composer.updateRememberedValue(typeSetter);
                 }
                 final String path = (String) pathState.getValue();
                 Object pathSetter;
-                if ((pathSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                if ((pathSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
                     pathSetter = new FieldSetter(pathState, 6);
-                    composer.commit(pathSetter);
+                    composer.updateRememberedValue(pathSetter);
                 }
                 final String desc = (String) descState.getValue();
                 Object descSetter;
-                if ((descSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+                if ((descSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
                     descSetter = new FieldSetter(descState, 7);
-                    composer.commit(descSetter);
+                    composer.updateRememberedValue(descSetter);
                 }
                 ProjectWizardScreens.ProjectTypeStep(projectType, (SingleArgFunction) typeSetter, path, (SingleArgFunction) pathSetter, desc, (SingleArgFunction) descSetter, enabled, composer, 199728);
-                composer.clear();
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.select(-1021949058);
+            composer.startReplaceGroup(-1021949058);
             final String name = (String) nameState.getValue();
             Object nameSetter;
-            if ((nameSetter = composer.getCurrentValue()) == ComposerEmpty.empty) {
+            if ((nameSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
                 nameSetter = new FieldSetter(nameState, 5);
-                composer.commit(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             ProjectWizardScreens.ProjectNameStep(48, composer, (SingleArgFunction) nameSetter, name, enabled);
-            composer.clear();
+            composer.endReplaceGroup();
         }
         return UnitResult.INSTANCE;
     }

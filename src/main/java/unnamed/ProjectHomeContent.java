@@ -6,6 +6,10 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -21,69 +25,69 @@ public final class ProjectHomeContent implements TriParamFunction {
     public final NullaryFunction onFirstAction;
     public final NullaryFunction onSecondAction;
     public final long refreshInterval;
-    public final ValueState statusState;
-    public final ValueState messageState;
-    public final ValueState cardState;
+    public final MutableState statusState;
+    public final MutableState messageState;
+    public final MutableState cardState;
     public final Server server;
     public final ConnectionState connectionState;
-    public final ValueState lockedState;
+    public final MutableState lockedState;
     public final boolean syncing;
     public final SuspendFunction2 onClick;
     public final ProjectRepository2 repository;
     public final String remotePathKey;
-    public final ValueState healthState;
-    public final ValueState autoRestartState;
+    public final MutableState healthState;
+    public final MutableState autoRestartState;
     public final IntStateHolder counter;
     public final ParamFunction onInstall;
     public final ParamFunction onSelect;
     public final CachedItem cachedItem;
     public final boolean enableDebug;
-    public final ValueState pythonState;
-    public final ValueState phpState;
-    public final ValueState nodeState;
-    public final ValueState dependencyState;
-    public final ValueState portState;
-    public final ValueState commandsState;
-    public final ValueState depsVisibleState;
-    public final ValueState pythonVisibleState;
-    public final ValueState phpVisibleState;
-    public final ValueState nodeVisibleState;
-    public final ValueState logState;
-    public final ValueState pythonLogState;
-    public final ValueState phpLogState;
-    public final ValueState nodeLogState;
-    public final ValueState pythonVersionState;
-    public final ValueState phpVersionState;
-    public final ValueState nodeVersionState;
-    public final ValueState pythonHostState;
-    public final ValueState phpHostState;
-    public final ValueState nodeHostState;
-    public final ValueState warningsState;
-    public final ValueState expandedState;
-    public final ValueState runtimeState;
-    public final ValueState visibleState;
+    public final MutableState pythonState;
+    public final MutableState phpState;
+    public final MutableState nodeState;
+    public final MutableState dependencyState;
+    public final MutableState portState;
+    public final MutableState commandsState;
+    public final MutableState depsVisibleState;
+    public final MutableState pythonVisibleState;
+    public final MutableState phpVisibleState;
+    public final MutableState nodeVisibleState;
+    public final MutableState logState;
+    public final MutableState pythonLogState;
+    public final MutableState phpLogState;
+    public final MutableState nodeLogState;
+    public final MutableState pythonVersionState;
+    public final MutableState phpVersionState;
+    public final MutableState nodeVersionState;
+    public final MutableState pythonHostState;
+    public final MutableState phpHostState;
+    public final MutableState nodeHostState;
+    public final MutableState warningsState;
+    public final MutableState expandedState;
+    public final MutableState runtimeState;
+    public final MutableState visibleState;
     public final ParamFunction onSelectCommand;
-    public final ValueState commandText1;
-    public final ValueState commandText2;
-    public final ValueState pendingAction;
+    public final MutableState commandText1;
+    public final MutableState commandText2;
+    public final MutableState pendingAction;
 
     public ProjectHomeContent(AnimationController layoutScope, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, NullaryFunction onFirstAction,
-            NullaryFunction onSecondAction, long refreshInterval, ValueState statusState,
-            ValueState messageState, ValueState cardState, Server server, ConnectionState connectionState,
-            ValueState lockedState, boolean syncing, SuspendFunction2 onClick, ProjectRepository2 repository,
-            String remotePathKey, ValueState healthState, ValueState autoRestartState,
+            NullaryFunction onSecondAction, long refreshInterval, MutableState statusState,
+            MutableState messageState, MutableState cardState, Server server, ConnectionState connectionState,
+            MutableState lockedState, boolean syncing, SuspendFunction2 onClick, ProjectRepository2 repository,
+            String remotePathKey, MutableState healthState, MutableState autoRestartState,
             IntStateHolder counter, ParamFunction onInstall, ParamFunction onSelect, CachedItem cachedItem,
-            boolean enableDebug, ValueState pythonState, ValueState phpState, ValueState nodeState,
-            ValueState dependencyState, ValueState portState, ValueState commandsState,
-            ValueState depsVisibleState, ValueState pythonVisibleState, ValueState phpVisibleState,
-            ValueState nodeVisibleState, ValueState logState, ValueState pythonLogState,
-            ValueState phpLogState, ValueState nodeLogState, ValueState pythonVersionState,
-            ValueState phpVersionState, ValueState nodeVersionState, ValueState pythonHostState,
-            ValueState phpHostState, ValueState nodeHostState, ValueState warningsState,
-            ValueState expandedState, ValueState runtimeState, ValueState visibleState,
-            ParamFunction onSelectCommand, ValueState commandText1, ValueState commandText2,
-            ValueState pendingAction) {
+            boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
+            MutableState dependencyState, MutableState portState, MutableState commandsState,
+            MutableState depsVisibleState, MutableState pythonVisibleState, MutableState phpVisibleState,
+            MutableState nodeVisibleState, MutableState logState, MutableState pythonLogState,
+            MutableState phpLogState, MutableState nodeLogState, MutableState pythonVersionState,
+            MutableState phpVersionState, MutableState nodeVersionState, MutableState pythonHostState,
+            MutableState phpHostState, MutableState nodeHostState, MutableState warningsState,
+            MutableState expandedState, MutableState runtimeState, MutableState visibleState,
+            ParamFunction onSelectCommand, MutableState commandText1, MutableState commandText2,
+            MutableState pendingAction) {
         this.layoutScope = layoutScope;
         this.isDarkTheme = isDarkTheme;
         this.project = project;
@@ -147,7 +151,7 @@ public final class ProjectHomeContent implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Transformer transformer = (Transformer) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         transformer.getClass();
         CoroutineContextNode nested = ComposeSupport.nestedScroll(composer,
@@ -156,15 +160,15 @@ public final class ProjectHomeContent implements TriParamFunction {
         ColumnPolicy policy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
         // node that was just created or reused.
-        int cachedItem2 = composer.compoundKeyHash();
-        LocalsMap currentCompositionLocalMap = composer.currentLocals();
+        int cachedItem2 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode materializeModifier = ModifierMaterializer.materialize(composer, nested);
         ComposeNode.companion.getClass();
         NodeFactory2 observer = ComposeNodeCompanion.nodeFactory;
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.
-        if (composer.applier() == null) {
-            TextLayoutUtils.invalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Every startNode must be matched by an endNode. The column's node is closed by the last
@@ -173,43 +177,43 @@ public final class ProjectHomeContent implements TriParamFunction {
         composer.startNode();
         // On first composition a new layout node is created. On recomposition the node already at
         // this position is reused and only its properties are updated.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(observer);
         } else {
             composer.useNode();
         }
         LambdaDispatcher2 lambdaDispatcher2 = ComposeNodeCompanion.setMeasurePolicy;
-        NodeUpdater.set(composer, lambdaDispatcher2, policy);
+        ComposeSetter.set(composer, lambdaDispatcher2, policy);
         LambdaDispatcher2 lambdaDispatcher22 = ComposeNodeCompanion.setLocals;
-        NodeUpdater.set(composer, lambdaDispatcher22, currentCompositionLocalMap);
+        ComposeSetter.set(composer, lambdaDispatcher22, currentCompositionLocalMap);
         LambdaDispatcher2 lambdaDispatcher23 = ComposeNodeCompanion.setKeyHash;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem2)) {
-            StringFormatter.applyKeyHash(cachedItem2, composer, cachedItem2, lambdaDispatcher23);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem2)) {
+            ComposeOutlines.updateKeyHash(cachedItem2, composer, cachedItem2, lambdaDispatcher23);
         }
         LambdaDispatcher2 lambdaDispatcher24 = ComposeNodeCompanion.setModifier;
-        NodeUpdater.set(composer, lambdaDispatcher24, materializeModifier);
+        ComposeSetter.set(composer, lambdaDispatcher24, materializeModifier);
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
         CoroutineContextNode paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedShape statusShape = CornerShapes.rounded(20.0f);
-        WrapperBox.card(paddedModifier, statusShape, ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
+        WrapperBox.card(paddedModifier, statusShape, ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(2043648282, new ProjectStatusCardContent(this.isDarkTheme, this.refreshInterval, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringUtils2.isBlank(remotePath)) ? false : true;
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
-        ValueState healthState = this.healthState;
+        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
+        MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) ComposeSpacing.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
-        ValueState autoRestartState = this.autoRestartState;
+        MutableState autoRestartState = this.autoRestartState;
         boolean autoRestart = ((Boolean) autoRestartState.getValue()).booleanValue();
         // Each rememberedValue call reads the next slot. These remember blocks must keep their
         // order and count on every composition, or one block would receive another's cached
         // lambda.
         Object remembered = composer.rememberedValue();
         IntStateHolder intStateHolder = this.counter;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The counter action has no keys. It is created once for this position and keeps the first
         // holder even if counter later refers to a different one.
         if (remembered == empty) {
@@ -267,34 +271,34 @@ public final class ProjectHomeContent implements TriParamFunction {
         // with fill, so they split the remaining width equally. For example, at width 332: 332 −
         // 12 = 320, so each card gets 160.
         RowPolicy rowPolicy = BoxLayoutHelper.rowPolicy(new SpacedArrangement(12.0f, true, ListDefaults.alignStart), Alignments.centerVertically, composer, 6);
-        int cachedItem3 = composer.compoundKeyHash();
-        LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+        int cachedItem3 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         // Uses the same emit sequence as the column above, reusing the column's node factory and
         // setters.
-        if (composer.applier() == null) {
-            TextLayoutUtils.invalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(observer);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, lambdaDispatcher2, rowPolicy);
-        NodeUpdater.set(composer, lambdaDispatcher22, currentCompositionLocalMap2);
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem3)) {
-            StringFormatter.applyKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
+        ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
+        ComposeSetter.set(composer, lambdaDispatcher22, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem3)) {
+            ComposeOutlines.updateKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
         }
-        NodeUpdater.set(composer, lambdaDispatcher24, rowMaterialized);
+        ComposeSetter.set(composer, lambdaDispatcher24, rowMaterialized);
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
         CoroutineContextNode weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String remotePath2 = this.remotePathKey;
         ProjectRepository2 repository = this.repository;
         Project project = this.project;
-        WrapperBox.card(weighted, CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(23732662, new RepositoryCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
-        WrapperBox.card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
+        WrapperBox.card(weighted, CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(23732662, new RepositoryCardContent(repository, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
+        WrapperBox.card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
@@ -305,18 +309,18 @@ public final class ProjectHomeContent implements TriParamFunction {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(dark), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(dark), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(2097293602, new ContextFrameContent(project, dark, this.cachedItem, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
+        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(-436457023, new ProjectManageContent(this.isDarkTheme, coroutineScope2, repository, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         TextWeight fontWeight2 = TextWeight.semiBold;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;
         TextComposable.text("⚠️ 危险操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
+        WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, r9f.c(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -97,25 +101,25 @@ public final class ProjectPanelContent implements TriParamFunction {
                     String text = (String) value;
                     TextSpec icon = (TextSpec) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    ComposeHost composeHost = (ComposeHost) obj2;
+                    Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // getClass() only forces a NullPointerException on a null scope. The scope is
                     // not used after this.
                     columnScope.getClass();
                     // When flag bit 16 is set, bit 1 is clear and the host reports ready, stop()
                     // is called and no node is opened or closed.
-                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
-                        int hashKey1 = composeHost.getSize();
-                        SessionFactory locals1 = composeHost.getPolicy();
+                        int hashKey1 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.constructor;
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             // If the helper returns, throw null raises a NullPointerException, so
                             // this branch can never fall through into start().
                             throw null;
@@ -124,77 +128,77 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // later, innermost first. This branch opens three nodes: the column, the
                         // header row and the icon box. The onDetach calls after the icon, the text
                         // and the content close them in that order.
-                        composeHost.start();
+                        composeHost.startReusableNode();
                         // When the host is active, the node factory is handed to it; otherwise
                         // update() is called instead.
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
                         LambdaDispatcher2 setPolicy = ComposeNode.modifier;
-                        NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                         LambdaDispatcher2 setLocals = ComposeNode.density;
-                        NodeUpdater.set(composeHost, setLocals, locals1);
+                        ComposeSetter.set(composeHost, setLocals, locals1);
                         LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
                         // The hash key is written only when the host is active or the stored value
                         // differs from it, so an unchanged key causes no write.
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
-                            StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey1)) {
+                            ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
-                        NodeUpdater.set(composeHost, setModifier, composed1);
+                        ComposeSetter.set(composeHost, setModifier, composed1);
                         CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
-                        int hashKey2 = composeHost.getSize();
-                        SessionFactory locals2 = composeHost.getPolicy();
+                        int hashKey2 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, rowModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
-                            StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals2);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey2)) {
+                            ComposeOutlines.updateKeyHash(hashKey2, composeHost, hashKey2, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed2);
+                        ComposeSetter.set(composeHost, setModifier, composed2);
                         CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 28.0F), CornerShapes.rounded(8.0F));
                         long color = this.color;
                         // The tile background is derived from this.color with alpha 0.12, and the
                         // icon uses the full color, so both change together.
                         CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
                         IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
-                        int hashKey3 = composeHost.getSize();
-                        SessionFactory locals3 = composeHost.getPolicy();
+                        int hashKey3 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, iconBackground);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, boxPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals3);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
-                            StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, boxPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals3);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey3)) {
+                            ComposeOutlines.updateKeyHash(hashKey3, composeHost, hashKey3, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed3);
+                        ComposeSetter.set(composeHost, setModifier, composed3);
                         ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), color, composeHost, 432, 0);
                         // This closes the icon box, so the spacer and header text that follow land
                         // in the row.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
                         long fontSize = ColorFactory2.fontSize(14);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -202,13 +206,13 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 composeHost, 199680, 0, 131026);
                         // This closes the header row, so the content below goes directly into the
                         // column.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         Integer flags = 6;
                         // The content is invoked with flags 6 inside the column, after the header
                         // row.
                         content.invoke(WeightAlignScope.INSTANCE, composeHost, flags);
                         // This closes the outer column.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                     }
                     return unit;
                 }
@@ -218,11 +222,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                     String model = (String) holder;
                     String template = (String) extra;
                     FeatureMarker featureMarker = (FeatureMarker) obj;
-                    ComposeHost composeHost = (ComposeHost) obj2;
+                    Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     featureMarker.getClass();
-                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         ChatComposablesKt.TagChip(title, this.color, composeHost, 0, 0);
                         // A null selection shows a fixed placeholder label instead of the model
@@ -235,12 +239,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                             // The two branches use distinct group keys, so the optional fourth
                             // chip is tracked as its own group. clear() closes whichever group was
                             // selected.
-                            composeHost.select(1274405329);
+                            composeHost.startReplaceGroup(1274405329);
                             ChatComposablesKt.TagChip("\u5de5\u5177\u6a21\u5f0f", 0L, composeHost, 6, 2);
                         } else {
-                            composeHost.select(1254454380);
+                            composeHost.startReplaceGroup(1254454380);
                         }
-                        composeHost.clear();
+                        composeHost.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -250,65 +254,65 @@ public final class ProjectPanelContent implements TriParamFunction {
                     NotificationDetail notificationDetail = (NotificationDetail) holder;
                     TextSpec icon = (TextSpec) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    ComposeHost composeHost = (ComposeHost) obj2;
+                    Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
-                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
                                 16.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.alignment, verticalCenter, composeHost, 48);
-                        int hashKey1 = composeHost.getSize();
-                        SessionFactory locals1 = composeHost.getPolicy();
+                        int hashKey1 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.constructor;
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
                         LambdaDispatcher2 setPolicy = ComposeNode.modifier;
-                        NodeUpdater.set(composeHost, setPolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setPolicy, rowPolicy);
                         LambdaDispatcher2 setLocals = ComposeNode.density;
-                        NodeUpdater.set(composeHost, setLocals, locals1);
+                        ComposeSetter.set(composeHost, setLocals, locals1);
                         LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
-                            StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey1)) {
+                            ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
-                        NodeUpdater.set(composeHost, setModifier, composed1);
+                        ComposeSetter.set(composeHost, setModifier, composed1);
                         CoroutineContextNode iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
                         long color = this.color;
                         CoroutineContextNode iconBackground = androidx.compose.foundation.a.b(iconClip, ColorUtils.withAlpha(color, 0.12F), rectangle);
                         IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
-                        int hashKey2 = composeHost.getSize();
-                        SessionFactory locals2 = composeHost.getPolicy();
+                        int hashKey2 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, iconBackground);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, boxPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
-                            StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, boxPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals2);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey2)) {
+                            ComposeOutlines.updateKeyHash(hashKey2, composeHost, hashKey2, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed2);
+                        ComposeSetter.set(composeHost, setModifier, composed2);
                         ButtonKt.icon(icon, text, androidx.compose.foundation.layout.d.n(modifier, 18.0F), color, composeHost, 384, 0);
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifier, 10.0F));
                         TextComposable.text(text, null, color, ColorFactory2.fontSize(14), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
@@ -328,7 +332,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                             // This closes the row; the icon box was already closed after the icon.
                             // The row is closed only on this path, so this call must stay paired
                             // with the row's start().
-                            composeHost.onDetach();
+                            composeHost.endNode();
                         } else {
                             CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -342,86 +346,86 @@ public final class ProjectPanelContent implements TriParamFunction {
                     ObservableValue statsState = (MutableState) value;
                     MutableState menuState = (MutableState) extra;
                     ColumnScope columnScope = (ColumnScope) obj;
-                    ComposeHost composeHost = (ComposeHost) obj2;
+                    Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
-                    if ((intValue & 0x11) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         // This outer column holds the header row, the info row and the path box.
                         // It is closed by the final onDetach.
                         CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
                         BoxMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalStart, composeHost, 0);
-                        int hashKey1 = composeHost.getSize();
-                        SessionFactory locals1 = composeHost.getPolicy();
+                        int hashKey1 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals1 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.constructor;
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
                         LambdaDispatcher2 setPolicy = ComposeNode.modifier;
-                        NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                         LambdaDispatcher2 setLocals = ComposeNode.density;
-                        NodeUpdater.set(composeHost, setLocals, locals1);
+                        ComposeSetter.set(composeHost, setLocals, locals1);
                         LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
-                            StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey1)) {
+                            ComposeOutlines.updateKeyHash(hashKey1, composeHost, hashKey1, setHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
-                        NodeUpdater.set(composeHost, setModifier, composed1);
+                        ComposeSetter.set(composeHost, setModifier, composed1);
                         CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
                         RowMeasurePolicy headerPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), verticalCenter, composeHost, 54);
-                        int hashKey2 = composeHost.getSize();
-                        SessionFactory locals2 = composeHost.getPolicy();
+                        int hashKey2 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed2 = ComposedModifier.compose(composeHost, headerModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, headerPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
-                            StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, headerPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals2);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey2)) {
+                            ComposeOutlines.updateKeyHash(hashKey2, composeHost, hashKey2, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed2);
+                        ComposeSetter.set(composeHost, setModifier, composed2);
                         CoroutineContextNode badgeClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 64.0F), CornerShapes.rounded(16.0F));
                         long color = this.color;
                         CoroutineContextNode badgeBackground = androidx.compose.foundation.a.b(badgeClip, ColorUtils.withAlpha(color, 0.15F), rectangle);
                         IntrinsicMeasurePolicy badgePolicy = BoxLayout.boxPolicy(center, false);
-                        int hashKey3 = composeHost.getSize();
-                        SessionFactory locals3 = composeHost.getPolicy();
+                        int hashKey3 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed3 = ComposedModifier.compose(composeHost, badgeBackground);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, badgePolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals3);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
-                            StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, badgePolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals3);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey3)) {
+                            ComposeOutlines.updateKeyHash(hashKey3, composeHost, hashKey3, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed3);
+                        ComposeSetter.set(composeHost, setModifier, composed3);
                         // The badge text and the type label further down both come from
                         // getDisplayTypeName().
                         String truncate = StringUtils2.truncate(1, project.getDisplayTypeName());
@@ -430,7 +434,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 composeHost, 199680, 0, 131026);
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
@@ -438,71 +442,71 @@ public final class ProjectPanelContent implements TriParamFunction {
                         RoundedShape statsArrangement = new RoundedShape(4.0F, true, halfOffset);
                         VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
                         RowMeasurePolicy statsPolicy = ConstraintsHelper.rememberConstraints(statsArrangement, verticalTop, composeHost, 6);
-                        int hashKey4 = composeHost.getSize();
-                        SessionFactory locals4 = composeHost.getPolicy();
+                        int hashKey4 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals4 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed4 = ComposedModifier.compose(composeHost, statsModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, statsPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals4);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey4)) {
-                            StringFormatter.updateNode(hashKey4, composeHost, hashKey4, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, statsPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals4);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey4)) {
+                            ComposeOutlines.updateKeyHash(hashKey4, composeHost, hashKey4, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed4);
+                        ComposeSetter.set(composeHost, setModifier, composed4);
                         // Three cells share this pattern: files, size and modified. Each has
                         // weight 1, so they split the stats row equally. Each cell opens a box and
                         // a column and closes both with two onDetach calls.
                         CoroutineContextNode fileCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         IntrinsicMeasurePolicy fileCellPolicy = BoxLayout.boxPolicy(center, false);
-                        int hashKey5 = composeHost.getSize();
-                        SessionFactory locals5 = composeHost.getPolicy();
+                        int hashKey5 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals5 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed5 = ComposedModifier.compose(composeHost, fileCellModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, fileCellPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals5);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey5)) {
-                            StringFormatter.updateNode(hashKey5, composeHost, hashKey5, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, fileCellPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals5);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey5)) {
+                            ComposeOutlines.updateKeyHash(hashKey5, composeHost, hashKey5, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed5);
+                        ComposeSetter.set(composeHost, setModifier, composed5);
                         HorizontalAlignment horizontalCenter = Alignments.HORIZONTAL_CENTER;
                         BoxMeasurePolicy fileColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
-                        int hashKey6 = composeHost.getSize();
-                        SessionFactory locals6 = composeHost.getPolicy();
+                        int hashKey6 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals6 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed6 = ComposedModifier.compose(composeHost, modifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, fileColumnPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals6);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey6)) {
-                            StringFormatter.updateNode(hashKey6, composeHost, hashKey6, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, fileColumnPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals6);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey6)) {
+                            ComposeOutlines.updateKeyHash(hashKey6, composeHost, hashKey6, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed6);
+                        ComposeSetter.set(composeHost, setModifier, composed6);
                         // statsState must hold a ProjectStats. The cast is repeated for each field
                         // read, so every cell reads the state at the moment it is drawn.
                         String fileCount = String.valueOf(((ProjectStats) statsState.getValue()).fileCount);
@@ -513,50 +517,50 @@ public final class ProjectPanelContent implements TriParamFunction {
                         TextComposable.text("\u6587\u4ef6", null, ThemeColors.secondaryColor(darkMode), fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
                         // These two close the file column and then the file cell.
-                        composeHost.onDetach();
-                        composeHost.onDetach();
+                        composeHost.endNode();
+                        composeHost.endNode();
                         CoroutineContextNode sizeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         IntrinsicMeasurePolicy sizeCellPolicy = BoxLayout.boxPolicy(center, false);
-                        int hashKey7 = composeHost.getSize();
-                        SessionFactory locals7 = composeHost.getPolicy();
+                        int hashKey7 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals7 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed7 = ComposedModifier.compose(composeHost, sizeCellModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, sizeCellPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals7);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey7)) {
-                            StringFormatter.updateNode(hashKey7, composeHost, hashKey7, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, sizeCellPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals7);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey7)) {
+                            ComposeOutlines.updateKeyHash(hashKey7, composeHost, hashKey7, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed7);
+                        ComposeSetter.set(composeHost, setModifier, composed7);
                         BoxMeasurePolicy sizeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
-                        int hashKey8 = composeHost.getSize();
-                        SessionFactory locals8 = composeHost.getPolicy();
+                        int hashKey8 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals8 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed8 = ComposedModifier.compose(composeHost, modifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, sizeColumnPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals8);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey8)) {
-                            StringFormatter.updateNode(hashKey8, composeHost, hashKey8, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, sizeColumnPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals8);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey8)) {
+                            ComposeOutlines.updateKeyHash(hashKey8, composeHost, hashKey8, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed8);
+                        ComposeSetter.set(composeHost, setModifier, composed8);
                         long totalSize = ((ProjectStats) statsState.getValue()).totalSize;
                         // Thresholds are powers of 1024. Below 1024 the size is shown in bytes.
                         // 1536 gives 1.5KB, 5,242,880 gives 5.0MB and 3,221,225,472 gives 3.00GB.
@@ -578,50 +582,50 @@ public final class ProjectPanelContent implements TriParamFunction {
                         long fontSize4 = ColorFactory2.fontSize(8);
                         TextComposable.text("\u5927\u5c0f", null, ThemeColors.secondaryColor(darkMode), fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composeHost, 3078, 0, 131058);
-                        composeHost.onDetach();
-                        composeHost.onDetach();
+                        composeHost.endNode();
+                        composeHost.endNode();
                         CoroutineContextNode timeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(6.0F)), 2.0F, 5.0F);
                         IntrinsicMeasurePolicy timeCellPolicy = BoxLayout.boxPolicy(center, false);
-                        int hashKey9 = composeHost.getSize();
-                        SessionFactory locals9 = composeHost.getPolicy();
+                        int hashKey9 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals9 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed9 = ComposedModifier.compose(composeHost, timeCellModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, timeCellPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals9);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey9)) {
-                            StringFormatter.updateNode(hashKey9, composeHost, hashKey9, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, timeCellPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals9);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey9)) {
+                            ComposeOutlines.updateKeyHash(hashKey9, composeHost, hashKey9, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed9);
+                        ComposeSetter.set(composeHost, setModifier, composed9);
                         BoxMeasurePolicy timeColumnPolicy = ColumnPolicies.rememberColumnPolicy(arrangement, horizontalCenter, composeHost, 48);
-                        int hashKey10 = composeHost.getSize();
-                        SessionFactory locals10 = composeHost.getPolicy();
+                        int hashKey10 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals10 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed10 = ComposedModifier.compose(composeHost, modifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, timeColumnPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals10);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey10)) {
-                            StringFormatter.updateNode(hashKey10, composeHost, hashKey10, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, timeColumnPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals10);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey10)) {
+                            ComposeOutlines.updateKeyHash(hashKey10, composeHost, hashKey10, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed10);
+                        ComposeSetter.set(composeHost, setModifier, composed10);
                         long lastModified = ((ProjectStats) statsState.getValue()).lastModified;
                         String format2;
                         // Zero marks an unknown modification time, so a fixed label is shown
@@ -667,42 +671,42 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 0, null, null, composeHost, 3078, 0, 131058);
                         // These four close, in order, the time column, the time cell, the stats
                         // row and the header row.
-                        composeHost.onDetach();
-                        composeHost.onDetach();
-                        composeHost.onDetach();
-                        composeHost.onDetach();
+                        composeHost.endNode();
+                        composeHost.endNode();
+                        composeHost.endNode();
+                        composeHost.endNode();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
                         CoroutineContextNode infoRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         RowMeasurePolicy infoRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalTop, composeHost, 6);
-                        int hashKey11 = composeHost.getSize();
-                        SessionFactory locals11 = composeHost.getPolicy();
+                        int hashKey11 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals11 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed11 = ComposedModifier.compose(composeHost, infoRowModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, infoRowPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals11);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey11)) {
-                            StringFormatter.updateNode(hashKey11, composeHost, hashKey11, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, infoRowPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals11);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey11)) {
+                            ComposeOutlines.updateKeyHash(hashKey11, composeHost, hashKey11, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed11);
+                        ComposeSetter.set(composeHost, setModifier, composed11);
                         // Like the storage cell, the type cell has weight 1, so the two split the
                         // info row evenly.
                         CoroutineContextNode typeWeight = modifierProvider.weightImpl(modifier, 1.0F, true);
                         // The action lives in the slot. It is created and committed only when the
                         // slot is EMPTY, and later passes reuse the same instance with the same
                         // captured menuState.
-                        Object nextSlot = composeHost.getCurrentValue();
+                        Object nextSlot = composeHost.rememberedValue();
                         if (nextSlot == ComposerConstants.EMPTY) {
                             nextSlot = new StateLambda(menuState, 27);
-                            composeHost.commit(nextSlot);
+                            composeHost.updateRememberedValue(nextSlot);
                         }
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
@@ -710,46 +714,46 @@ public final class ProjectPanelContent implements TriParamFunction {
                                 (NullaryFunction) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         Alignment topStart = Alignments.TOP_START;
                         IntrinsicMeasurePolicy typeCellPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int hashKey12 = composeHost.getSize();
-                        SessionFactory locals12 = composeHost.getPolicy();
+                        int hashKey12 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals12 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed12 = ComposedModifier.compose(composeHost, typeCellModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, typeCellPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals12);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey12)) {
-                            StringFormatter.updateNode(hashKey12, composeHost, hashKey12, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, typeCellPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals12);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey12)) {
+                            ComposeOutlines.updateKeyHash(hashKey12, composeHost, hashKey12, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed12);
+                        ComposeSetter.set(composeHost, setModifier, composed12);
                         CoroutineContextNode typeRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         RowMeasurePolicy typeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
-                        int hashKey13 = composeHost.getSize();
-                        SessionFactory locals13 = composeHost.getPolicy();
+                        int hashKey13 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals13 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed13 = ComposedModifier.compose(composeHost, typeRowModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, typeRowPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals13);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey13)) {
-                            StringFormatter.updateNode(hashKey13, composeHost, hashKey13, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, typeRowPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals13);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey13)) {
+                            ComposeOutlines.updateKeyHash(hashKey13, composeHost, hashKey13, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed13);
+                        ComposeSetter.set(composeHost, setModifier, composed13);
                         TextComposable.text("\ud83d\udcc1", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composeHost, 3078, 0, 131062);
                         TextComposable.text("\u7c7b\u578b:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
@@ -763,92 +767,92 @@ public final class ProjectPanelContent implements TriParamFunction {
                         TextSpec dropDownIcon = CollectionSetsKt.arrowDropDown();
                         long secondary = ThemeColors.secondaryColor(darkMode);
                         ButtonKt.icon(dropDownIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), secondary, composeHost, 432, 0);
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         // This closes the type row and the type cell, so the storage cell sits
                         // beside them in the info row.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         CoroutineContextNode storageCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierProvider.weightImpl(modifier, 1.0F,
                                 true), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         IntrinsicMeasurePolicy storageCellPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int hashKey14 = composeHost.getSize();
-                        SessionFactory locals14 = composeHost.getPolicy();
+                        int hashKey14 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals14 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed14 = ComposedModifier.compose(composeHost, storageCellModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, storageCellPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals14);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey14)) {
-                            StringFormatter.updateNode(hashKey14, composeHost, hashKey14, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, storageCellPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals14);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey14)) {
+                            ComposeOutlines.updateKeyHash(hashKey14, composeHost, hashKey14, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed14);
+                        ComposeSetter.set(composeHost, setModifier, composed14);
                         CoroutineContextNode storageRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         RowMeasurePolicy storageRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, halfOffset), verticalCenter, composeHost, 54);
-                        int hashKey15 = composeHost.getSize();
-                        SessionFactory locals15 = composeHost.getPolicy();
+                        int hashKey15 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals15 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed15 = ComposedModifier.compose(composeHost, storageRowModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, storageRowPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals15);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey15)) {
-                            StringFormatter.updateNode(hashKey15, composeHost, hashKey15, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, storageRowPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals15);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey15)) {
+                            ComposeOutlines.updateKeyHash(hashKey15, composeHost, hashKey15, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed15);
+                        ComposeSetter.set(composeHost, setModifier, composed15);
                         TextComposable.text("\ud83d\udcbe", null, 0L, ColorFactory2.fontSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composeHost, 3078, 0, 131062);
                         TextComposable.text("\u5b58\u50a8:", null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         TextComposable.text(project.getStorage().getDisplayName(), null, ThemeColors.primaryColor(darkMode), ColorFactory2.fontSize(13), null, medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                        composeHost.onDetach();
-                        composeHost.onDetach();
+                        composeHost.endNode();
+                        composeHost.endNode();
                         // These three close the storage row, the storage cell and the info row.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
                         CoroutineContextNode pathModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier,
                                 ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 10.0F);
                         IntrinsicMeasurePolicy pathPolicy = BoxLayout.boxPolicy(topStart, false);
-                        int hashKey16 = composeHost.getSize();
-                        SessionFactory locals16 = composeHost.getPolicy();
+                        int hashKey16 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap locals16 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode composed16 = ComposedModifier.compose(composeHost, pathModifier);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setPolicy, pathPolicy);
-                        NodeUpdater.set(composeHost, setLocals, locals16);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey16)) {
-                            StringFormatter.updateNode(hashKey16, composeHost, hashKey16, setHash);
+                        ComposeSetter.set(composeHost, setPolicy, pathPolicy);
+                        ComposeSetter.set(composeHost, setLocals, locals16);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), hashKey16)) {
+                            ComposeOutlines.updateKeyHash(hashKey16, composeHost, hashKey16, setHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, composed16);
+                        ComposeSetter.set(composeHost, setModifier, composed16);
                         TextComposable.text(project.getProjectPath(), null, ThemeColors.secondaryColor(darkMode), ColorFactory2.fontSize(12), null, null, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, null, composeHost, 3072, 3072, 122866);
-                        composeHost.onDetach();
+                        composeHost.endNode();
                         // This closes the path box and then the outer column opened at the top of
                         // the branch.
-                        composeHost.onDetach();
+                        composeHost.endNode();
                     }
                     return unit;
                 }

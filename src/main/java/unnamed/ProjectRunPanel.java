@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ProjectRunPanel implements TriParamFunction {
     public final Project $project;
@@ -82,36 +86,36 @@ public final class ProjectRunPanel implements TriParamFunction {
     @Override
     public final Object invoke(Object $this$Column, Object it, Object $changed) {
         ColumnScope colu = (ColumnScope) $this$Column;
-        ComposeHost portableComposer = (ComposeHost) it;
+        Composer portableComposer = (Composer) it;
         int changed = (Integer) $changed;
         colu.getClass();
-        if ((changed & 17) == 16 && portableComposer.isReady()) {
-            portableComposer.stop();
+        if ((changed & 17) == 16 && portableComposer.getSkipping()) {
+            portableComposer.skipToGroupEnd();
         } else {
             // Emit the column layout node
             ColumnMeasurePolicy column = BoxMeasurePolicy.remember(Arrangements.top, Alignments.horizontal, portableComposer, 0);
-            int compositeKeyHash = portableComposer.getCompositeKeyHash();
-            SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
+            int compositeKeyHash = portableComposer.getCompoundKeyHash();
+            CompositionLocalMap currentComposer = portableComposer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier = ComposedModifier.materialize(portableComposer, ModifierCompanion2.INSTANCE);
             EventSink.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeNode.FACTORY;
-            if (portableComposer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (portableComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            portableComposer.start();
-            if (portableComposer.isActive()) {
+            portableComposer.startReusableNode();
+            if (portableComposer.getInserting()) {
                 portableComposer.createNode(constructor);
             } else {
-                portableComposer.update();
+                portableComposer.useNode();
             }
-            NodeUpdater.set(portableComposer, ComposeNode.SET_MEASURE_POLICY, column);
-            NodeUpdater.set(portableComposer, ComposeNode.SET_POLICY, currentComposer);
+            ComposeSetter.set(portableComposer, ComposeNode.SET_MEASURE_POLICY, column);
+            ComposeSetter.set(portableComposer, ComposeNode.SET_POLICY, currentComposer);
             LambdaDispatcher2 reconcileBlock = ComposeNode.UPDATE_BLOCK;
-            if (portableComposer.isActive() || !Equality.equal(portableComposer.getCurrentValue(), compositeKeyHash)) {
-                StringFormatter.reconcile(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
+            if (portableComposer.getInserting() || !Equality.equal(portableComposer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }
-            NodeUpdater.set(portableComposer, ComposeNode.SET_MODIFIER, modifier);
+            ComposeSetter.set(portableComposer, ComposeNode.SET_MODIFIER, modifier);
             Project project = this.$project;
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;
@@ -120,9 +124,9 @@ public final class ProjectRunPanel implements TriParamFunction {
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
             MutableState phpEnabled = this.$phpEnabled$delegate;
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (projectType == php && (Boolean) phpEnabled.getValue()) {
-                portableComposer.select(1734468869);
+                portableComposer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;
                 List logLines = (List) this.$phpLogLines$delegate.getValue();
                 MutableState phpVersion = this.$phpVersion$delegate;
@@ -132,26 +136,26 @@ public final class ProjectRunPanel implements TriParamFunction {
                 boolean expanded = (Boolean) this.$phpExpanded$delegate.getValue();
                 MutableState phpVisible = this.$phpVisible$delegate;
                 boolean visible = (Boolean) phpVisible.getValue();
-                Object value$iv$iv = portableComposer.getCurrentValue();
+                Object value$iv$iv = portableComposer.rememberedValue();
                 if (value$iv$iv == empty) {
                     value$iv$iv = new ValueChangeHandler(phpVisible, 4);
-                    portableComposer.commit(value$iv$iv);
+                    portableComposer.updateRememberedValue(value$iv$iv);
                 }
                 ParamFunction onVisibleChange = (ParamFunction) value$iv$iv;
-                boolean changedInstance = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
-                Object value$iv$iv2 = portableComposer.getCurrentValue();
+                boolean changedInstance = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
+                Object value$iv$iv2 = portableComposer.rememberedValue();
                 if (changedInstance || value$iv$iv2 == empty) {
                     value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpVisible, phpVersion, coroutineScope, 0);
-                    portableComposer.commit(value$iv$iv2);
+                    portableComposer.updateRememberedValue(value$iv$iv2);
                 }
                 ProjectComposablesKt.VersionSelector("", color, logLines, currentVersion, host, warnings, expanded, visible, darkTheme, onVisibleChange, (ParamFunction) value$iv$iv2, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
-                portableComposer.select(1667777174);
+                portableComposer.startReplaceGroup(1667777174);
             }
-            portableComposer.clear();
+            portableComposer.endReplaceGroup();
             if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeEnabled$delegate.getValue()) {
-                portableComposer.select(1736905376);
+                portableComposer.startReplaceGroup(1736905376);
                 long color2 = PanelColors.NODE_COLOR;
                 List logLines2 = (List) this.$nodeLogLines$delegate.getValue();
                 MutableState nodeVersion = this.$nodeVersion$delegate;
@@ -161,26 +165,26 @@ public final class ProjectRunPanel implements TriParamFunction {
                 boolean expanded2 = (Boolean) this.$nodeExpanded$delegate.getValue();
                 MutableState nodeVisible = this.$nodeVisible$delegate;
                 boolean visible2 = (Boolean) nodeVisible.getValue();
-                Object value$iv$iv3 = portableComposer.getCurrentValue();
+                Object value$iv$iv3 = portableComposer.rememberedValue();
                 if (value$iv$iv3 == empty) {
                     value$iv$iv3 = new ValueChangeHandler(nodeVisible, 5);
-                    portableComposer.commit(value$iv$iv3);
+                    portableComposer.updateRememberedValue(value$iv$iv3);
                 }
                 ParamFunction onVisibleChange2 = (ParamFunction) value$iv$iv3;
-                boolean changedInstance2 = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
-                Object value$iv$iv4 = portableComposer.getCurrentValue();
+                boolean changedInstance2 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
+                Object value$iv$iv4 = portableComposer.rememberedValue();
                 if (changedInstance2 || value$iv$iv4 == empty) {
                     value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeVisible, nodeVersion, coroutineScope, 1);
-                    portableComposer.commit(value$iv$iv4);
+                    portableComposer.updateRememberedValue(value$iv$iv4);
                 }
                 ProjectComposablesKt.VersionSelector("Node.js", color2, logLines2, currentVersion2, host2, warnings2, expanded2, visible2, darkTheme, onVisibleChange2, (ParamFunction) value$iv$iv4, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
-                portableComposer.select(1667777174);
+                portableComposer.startReplaceGroup(1667777174);
             }
-            portableComposer.clear();
+            portableComposer.endReplaceGroup();
             if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonEnabled$delegate.getValue()) {
-                portableComposer.select(1739285742);
+                portableComposer.startReplaceGroup(1739285742);
                 long color3 = PanelColors.PYTHON_COLOR;
                 List logLines3 = (List) this.$pythonLogLines$delegate.getValue();
                 MutableState pythonVersion = this.$pythonVersion$delegate;
@@ -190,25 +194,25 @@ public final class ProjectRunPanel implements TriParamFunction {
                 boolean expanded3 = (Boolean) this.$pythonExpanded$delegate.getValue();
                 MutableState pythonVisible = this.$pythonVisible$delegate;
                 boolean visible3 = (Boolean) pythonVisible.getValue();
-                Object value$iv$iv5 = portableComposer.getCurrentValue();
+                Object value$iv$iv5 = portableComposer.rememberedValue();
                 if (value$iv$iv5 == empty) {
                     value$iv$iv5 = new ValueChangeHandler(pythonVisible, 6);
-                    portableComposer.commit(value$iv$iv5);
+                    portableComposer.updateRememberedValue(value$iv$iv5);
                 }
                 ParamFunction onVisibleChange3 = (ParamFunction) value$iv$iv5;
-                boolean changedInstance3 = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
-                Object value$iv$iv6 = portableComposer.getCurrentValue();
+                boolean changedInstance3 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
+                Object value$iv$iv6 = portableComposer.rememberedValue();
                 if (changedInstance3 || value$iv$iv6 == empty) {
                     RuntimeVersionSwitcher switcher = new RuntimeVersionSwitcher(serverState, context, project, pythonVisible, pythonVersion, coroutineScope, 2);
-                    portableComposer.commit(switcher);
+                    portableComposer.updateRememberedValue(switcher);
                     value$iv$iv6 = switcher;
                 }
                 ProjectComposablesKt.VersionSelector("Python", color3, logLines3, currentVersion3, host3, warnings3, expanded3, visible3, darkTheme, onVisibleChange3, (ParamFunction) value$iv$iv6, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
-                portableComposer.select(1667777174);
+                portableComposer.startReplaceGroup(1667777174);
             }
-            portableComposer.clear();
+            portableComposer.endReplaceGroup();
             // Label and subtitle of the server start/stop row follow the current server state
             MutableState autoRestartState = this.$autoRestart$delegate;
             boolean autoRestart = (Boolean) autoRestartState.getValue();
@@ -239,11 +243,11 @@ public final class ProjectRunPanel implements TriParamFunction {
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
                     : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
-            boolean toggleChanged = portableComposer.containsValue(project) | portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.changedFlag(started) | portableComposer.containsValue(coroutineScope);
-            Object value$iv$iv7 = portableComposer.getCurrentValue();
+            boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(started) | portableComposer.changedInstance(coroutineScope);
+            Object value$iv$iv7 = portableComposer.rememberedValue();
             if (toggleChanged || value$iv$iv7 == empty) {
                 value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, autoRestartState, phpEnabled, this.$portValue$delegate);
-                portableComposer.commit(value$iv$iv7);
+                portableComposer.updateRememberedValue(value$iv$iv7);
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (NullaryFunction) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
@@ -251,21 +255,21 @@ public final class ProjectRunPanel implements TriParamFunction {
             TextSpec icon3 = AddIconSource.getIcon();
             long color5 = PanelColors.PYTHON_COLOR;
             NullaryFunction nullaryFunction = this.$onInstallDependencies;
-            boolean installChanged = portableComposer.matches(nullaryFunction);
-            Object value$iv$iv8 = portableComposer.getCurrentValue();
+            boolean installChanged = portableComposer.changed(nullaryFunction);
+            Object value$iv$iv8 = portableComposer.rememberedValue();
             if (installChanged || value$iv$iv8 == empty) {
                 value$iv$iv8 = new ToolbarAction(23, nullaryFunction);
-                portableComposer.commit(value$iv$iv8);
+                portableComposer.updateRememberedValue(value$iv$iv8);
             }
             ProjectComposablesKt.ActionRow(48, color5, portableComposer, (NullaryFunction) value$iv$iv8, icon3, depsLabel,
                     "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             TextSpec editIcon = SettingsIcon.getEditIcon();
             long color6 = PanelColors.accentColor(darkTheme);
-            Object value$iv$iv9 = portableComposer.getCurrentValue();
+            Object value$iv$iv9 = portableComposer.rememberedValue();
             if (value$iv$iv9 == empty) {
                 value$iv$iv9 = new ExceptionAdapter(this.$commandsText$delegate, 28);
-                portableComposer.commit(value$iv$iv9);
+                portableComposer.updateRememberedValue(value$iv$iv9);
             }
             ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (NullaryFunction) value$iv$iv9, editIcon, "",
                     "编辑启动命令、端口、访问地址", darkTheme);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welmevel.data.ProjectType;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ProjectSettingsForm implements SuspendFunction2 {
    public final boolean autoInstallDeps;
@@ -45,55 +49,55 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposeHost composer = (ComposeHost)composerArg;
-      if ((((Integer)changed).intValue() & 3) == 2 && composer.isReady()) {
-         composer.stop();
+      Composer composer = (Composer)composerArg;
+      if ((((Integer)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ModifierCompanion2 modifier = ModifierCompanion2.instance;
          Modifier columnModifier = ComposeUtils.applyModifier(androidx.compose.foundation.layout.d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
          BoxMeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, Alignments.HORIZONTAL_START, composer, 0);
-         int columnHash = composer.getSize();
-         SessionFactory columnLocals = composer.getPolicy();
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
          NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
-         if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+         if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.start();
-         if (composer.isActive()) {
-            composer.emitNode(nodeConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.update();
+            composer.useNode();
          }
 
          LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-         NodeUpdater.set(composer, setDensity, columnLocals);
+         ComposeSetter.set(composer, setDensity, columnLocals);
          LambdaDispatcher2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), columnHash)) {
-            StringFormatter.reconcileGroup(columnHash, composer, columnHash, setLayoutDirection);
+         if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnHash)) {
+            ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setLayoutDirection);
          }
 
          LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-         NodeUpdater.set(composer, setModifier, columnMaterialized);
+         ComposeSetter.set(composer, setModifier, columnMaterialized);
          boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
          MutableState error = this.errorMessage;
-         EmptyMarker2 empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          ValueSource errorSource;
          if (customForm) {
-            composer.select(-2095860398);
+            composer.startReplaceGroup(-2095860398);
             MutableState name = this.projectName;
             String nameValue = (String)name.getValue();
             TextStyle textStyle = new TextStyle(0L, ColorFactory2.fontSize(12), null, null, 0L, 0, 0L, 16777213);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            Object nameHandler = composer.getCurrentValue();
+            Object nameHandler = composer.rememberedValue();
             if (nameHandler == empty) {
                nameHandler = new StateUpdater(name, error, 13);
-               composer.commit(nameHandler);
+               composer.updateRememberedValue(nameHandler);
             }
 
             ParamFunction onNameChange = (ParamFunction)nameHandler;
@@ -129,16 +133,16 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                0,
                7864216
             );
-            composer.clear();
+            composer.endReplaceGroup();
          } else {
             errorSource = error;
-            composer.select(-2095363468);
+            composer.startReplaceGroup(-2095363468);
             MutableState host = this.hostField;
             String hostValue = (String)host.getValue();
-            Object hostHandler = composer.getCurrentValue();
+            Object hostHandler = composer.rememberedValue();
             if (hostHandler == empty) {
                hostHandler = new ValueChangeHandler(host, 10);
-               composer.commit(hostHandler);
+               composer.updateRememberedValue(hostHandler);
             }
 
             ParamFunction onHostChange = (ParamFunction)hostHandler;
@@ -146,41 +150,41 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             ProjectComposablesKt.ConfigTextField("", hostValue, onHostChange, enabled, false, composer, 390, 16);
             MutableState port = this.portField;
             String portValue = (String)port.getValue();
-            Object portHandler = composer.getCurrentValue();
+            Object portHandler = composer.rememberedValue();
             if (portHandler == empty) {
                portHandler = new ValueChangeHandler(port, 11);
-               composer.commit(portHandler);
+               composer.updateRememberedValue(portHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", portValue, (ParamFunction)portHandler, enabled, false, composer, 390, 16);
             MutableState user = this.userField;
             String userValue = (String)user.getValue();
-            Object userHandler = composer.getCurrentValue();
+            Object userHandler = composer.rememberedValue();
             if (userHandler == empty) {
                userHandler = new ValueChangeHandler(user, 12);
-               composer.commit(userHandler);
+               composer.updateRememberedValue(userHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", userValue, (ParamFunction)userHandler, enabled, false, composer, 390, 16);
             MutableState password = this.passwordField;
             String passwordValue = (String)password.getValue();
-            Object passwordHandler = composer.getCurrentValue();
+            Object passwordHandler = composer.rememberedValue();
             if (passwordHandler == empty) {
                passwordHandler = new ValueChangeHandler(password, 13);
-               composer.commit(passwordHandler);
+               composer.updateRememberedValue(passwordHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", passwordValue, (ParamFunction)passwordHandler, enabled, false, composer, 24966, 0);
             ProjectType php = ProjectType.PHP;
             ProjectType type = this.projectType;
             if (type == php) {
-               composer.select(-2095016206);
+               composer.startReplaceGroup(-2095016206);
                MutableState phpVersion = this.phpVersionField;
                String phpVersionValue = (String)phpVersion.getValue();
-               Object phpVersionHandler = composer.getCurrentValue();
+               Object phpVersionHandler = composer.rememberedValue();
                if (phpVersionHandler == empty) {
                   phpVersionHandler = new ValueChangeHandler(phpVersion, 14);
-                  composer.commit(phpVersionHandler);
+                  composer.updateRememberedValue(phpVersionHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
@@ -193,20 +197,20 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                   390,
                   16
                );
-               composer.clear();
+               composer.endReplaceGroup();
             } else {
-               composer.select(2087642833);
-               composer.clear();
+               composer.startReplaceGroup(2087642833);
+               composer.endReplaceGroup();
             }
 
             if (type == ProjectType.NODEJS) {
-               composer.select(-2094829617);
+               composer.startReplaceGroup(-2094829617);
                MutableState nodeVersion = this.nodeVersionField;
                String nodeVersionValue = (String)nodeVersion.getValue();
-               Object nodeVersionHandler = composer.getCurrentValue();
+               Object nodeVersionHandler = composer.rememberedValue();
                if (nodeVersionHandler == empty) {
                   nodeVersionHandler = new ValueChangeHandler(nodeVersion, 15);
-                  composer.commit(nodeVersionHandler);
+                  composer.updateRememberedValue(nodeVersionHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
@@ -220,18 +224,18 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                   16
                );
             } else {
-               composer.select(2087642833);
+               composer.startReplaceGroup(2087642833);
             }
 
-            composer.clear();
+            composer.endReplaceGroup();
             if (type == ProjectType.PYTHON) {
-               composer.select(-2094609269);
+               composer.startReplaceGroup(-2094609269);
                MutableState pythonVersion = this.pythonVersionField;
                String pythonVersionValue = (String)pythonVersion.getValue();
-               Object pythonVersionHandler = composer.getCurrentValue();
+               Object pythonVersionHandler = composer.rememberedValue();
                if (pythonVersionHandler == empty) {
                   pythonVersionHandler = new ValueChangeHandler(pythonVersion, 16);
-                  composer.commit(pythonVersionHandler);
+                  composer.updateRememberedValue(pythonVersionHandler);
                }
 
                ProjectComposablesKt.ConfigTextField(
@@ -245,79 +249,79 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                   16
                );
             } else {
-               composer.select(2087642833);
+               composer.startReplaceGroup(2087642833);
             }
 
-            composer.clear();
+            composer.endReplaceGroup();
             MutableState hostInput = this.hostState;
             String hostInputValue = (String)hostInput.getValue();
-            Object hostInputHandler = composer.getCurrentValue();
+            Object hostInputHandler = composer.rememberedValue();
             if (hostInputHandler == empty) {
                hostInputHandler = new ValueChangeHandler(hostInput, 17);
-               composer.commit(hostInputHandler);
+               composer.updateRememberedValue(hostInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (ParamFunction)hostInputHandler, enabled, false, composer, 390, 16);
             MutableState portInput = this.portState;
             String portInputValue = (String)portInput.getValue();
-            Object portInputHandler = composer.getCurrentValue();
+            Object portInputHandler = composer.rememberedValue();
             if (portInputHandler == empty) {
                portInputHandler = new ValueChangeHandler(portInput, 18);
-               composer.commit(portInputHandler);
+               composer.updateRememberedValue(portInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("Port", portInputValue, (ParamFunction)portInputHandler, enabled, false, composer, 390, 16);
             MutableState userInput = this.userState;
             String userInputValue = (String)userInput.getValue();
-            Object userInputHandler = composer.getCurrentValue();
+            Object userInputHandler = composer.rememberedValue();
             if (userInputHandler == empty) {
                userInputHandler = new ValueChangeHandler(userInput, 7);
-               composer.commit(userInputHandler);
+               composer.updateRememberedValue(userInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", userInputValue, (ParamFunction)userInputHandler, enabled, false, composer, 390, 16);
             MutableState passwordInput = this.passwordState;
             String passwordInputValue = (String)passwordInput.getValue();
-            Object passwordInputHandler = composer.getCurrentValue();
+            Object passwordInputHandler = composer.rememberedValue();
             if (passwordInputHandler == empty) {
                passwordInputHandler = new ValueChangeHandler(passwordInput, 8);
-               composer.commit(passwordInputHandler);
+               composer.updateRememberedValue(passwordInputHandler);
             }
 
             ProjectComposablesKt.ConfigTextField("", passwordInputValue, (ParamFunction)passwordInputHandler, enabled, false, composer, 24966, 0);
             Modifier rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            Object toggleHandler = composer.getCurrentValue();
+            Object toggleHandler = composer.rememberedValue();
             MutableState install = this.installState;
             if (toggleHandler == empty) {
                toggleHandler = new StateResetAction2(install, 1);
-               composer.commit(toggleHandler);
+               composer.updateRememberedValue(toggleHandler);
             }
 
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_CENTER, composer, 48);
-            int rowHash = composer.getSize();
-            SessionFactory rowLocals = composer.getPolicy();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            if (composer.getInteractionSource() == null) {
-               TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
-               composer.emitNode(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeConstructor);
             } else {
-               composer.update();
+               composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowHash)) {
-               StringFormatter.reconcileGroup(rowHash, composer, rowHash, setLayoutDirection);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setDensity, rowLocals);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowHash)) {
+               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setLayoutDirection);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, ColorFactory2.fontSize(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
@@ -344,13 +348,13 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                0,
                131058
             );
-            composer.onDetach();
+            composer.endNode();
             MutableState envVars = this.envVarsField;
             String envVarsValue = (String)envVars.getValue();
-            Object envVarsHandler = composer.getCurrentValue();
+            Object envVarsHandler = composer.rememberedValue();
             if (envVarsHandler == empty) {
                envVarsHandler = new ValueChangeHandler(envVars, 9);
-               composer.commit(envVarsHandler);
+               composer.updateRememberedValue(envVarsHandler);
             }
 
             ProjectComposablesKt.ConfigTextField(
@@ -363,7 +367,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                24966,
                0
             );
-            composer.clear();
+            composer.endReplaceGroup();
          }
 
          if (!StringUtils2.isEmpty((String)errorSource.getValue())) {
@@ -372,11 +376,11 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                (String)errorSource.getValue(), null, ThemeColors.errorColor, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
             );
          } else {
-            composer.select(2087642833);
+            composer.startReplaceGroup(2087642833);
          }
 
-         composer.clear();
-         composer.onDetach();
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
       return UnitValue.INSTANCE;

@@ -5,6 +5,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -37,13 +40,13 @@ public final class ProjectStatusPanel implements TriParamFunction {
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope scope = (ColumnContentScope) obj;
-        ComposeHost composeHost = (ComposeHost) obj2;
+        Composer composeHost = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         scope.getClass();
         // When the change flags have bit 0 clear and bit 4 set and the host allows skipping,
         // nothing is emitted and the previous content stays.
-        if ((iIntValue & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((iIntValue & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             // Outer column, padded by 16 on every side.
@@ -51,47 +54,47 @@ public final class ProjectStatusPanel implements TriParamFunction {
             Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
             HorizontalAlignment companion = Alignments.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(arrangement2, companion, composeHost, 0);
-            int i = composeHost.getSize();
-            SessionFactory policy = composeHost.getPolicy();
+            int i = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized = ModifierMaterializer.materialize(composeHost, paddedModifier);
             NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // This start, create-or-update, set policy, locals, key hash and modifier sequence is
             // repeated for every layout node below; keep each copy in the same order.
-            composeHost.start();
+            composeHost.startReusableNode();
             // A newly inserted node is built by the factory; an existing one is reused and only
             // updated.
-            if (composeHost.isActive()) {
-                composeHost.setListener(nodeFactory2);
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
             LambdaDispatcher2 setPolicy = ComposeNode.SET_POLICY;
-            NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+            ComposeSetter.set(composeHost, setPolicy, columnPolicy);
             LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(composeHost, setLocals, policy);
+            ComposeSetter.set(composeHost, setLocals, policy);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i)) {
-                StringFormatter.applyKeyHash(i, composeHost, i, lambdaDispatcher2);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i)) {
+                ComposeOutlines.updateKeyHash(i, composeHost, i, lambdaDispatcher2);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, materialized);
+            ComposeSetter.set(composeHost, setModifier, materialized);
             CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
             MutableValueState mutableState = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
             boolean changed = composeHost.changed(mutableState);
-            Object remembered = composeHost.getCurrentValue();
+            Object remembered = composeHost.rememberedValue();
             if (changed || remembered == EmptySlot.MARKER) {
                 remembered = new ToggleExpandAction(mutableState, 15);
-                composeHost.storeValue(remembered);
+                composeHost.updateRememberedValue(remembered);
             }
             // The whole header row is clickable and fills the width.
             CoroutineContextNode clickableModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) remembered, fullWidth, null, false);
@@ -99,25 +102,25 @@ public final class ProjectStatusPanel implements TriParamFunction {
             VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
             // Header row: its two children are pushed to opposite ends and centred vertically.
             RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(spaceBetween, companion3, composeHost, 54);
-            int i2 = composeHost.getSize();
-            SessionFactory policy2 = composeHost.getPolicy();
+            int i2 = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composeHost, clickableModifier);
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(nodeFactory2);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setPolicy, rowPolicy);
-            NodeUpdater.set(composeHost, setLocals, policy2);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i2)) {
-                StringFormatter.applyKeyHash(i2, composeHost, i2, lambdaDispatcher2);
+            ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+            ComposeSetter.set(composeHost, setLocals, policy2);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i2)) {
+                ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, setModifier, materialized2);
+            ComposeSetter.set(composeHost, setModifier, materialized2);
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
@@ -125,25 +128,25 @@ public final class ProjectStatusPanel implements TriParamFunction {
             RowArrangement arrangement = Alignment2.ROW_START;
             ValueSource expandedState = mutableState;
             RowPolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(arrangement, companion3, composeHost, 48);
-            int i3 = composeHost.getSize();
-            SessionFactory policy3 = composeHost.getPolicy();
+            int i3 = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy3 = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized3 = ModifierMaterializer.materialize(composeHost, weighted);
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(nodeFactory2);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setPolicy, rowPolicy2);
-            NodeUpdater.set(composeHost, setLocals, policy3);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i3)) {
-                StringFormatter.applyKeyHash(i3, composeHost, i3, lambdaDispatcher2);
+            ComposeSetter.set(composeHost, setPolicy, rowPolicy2);
+            ComposeSetter.set(composeHost, setLocals, policy3);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i3)) {
+                ComposeOutlines.updateKeyHash(i3, composeHost, i3, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, setModifier, materialized3);
+            ComposeSetter.set(composeHost, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
             // Before any report exists the badge receives null.
             HealthStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
@@ -152,25 +155,25 @@ public final class ProjectStatusPanel implements TriParamFunction {
             SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
             CoroutineContextNode weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(arrangement2, companion, composeHost, 0);
-            int i4 = composeHost.getSize();
-            SessionFactory policy4 = composeHost.getPolicy();
+            int i4 = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy4 = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized4 = ModifierMaterializer.materialize(composeHost, weighted2);
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(nodeFactory2);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setPolicy, columnPolicy2);
-            NodeUpdater.set(composeHost, setLocals, policy4);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i4)) {
-                StringFormatter.applyKeyHash(i4, composeHost, i4, lambdaDispatcher2);
+            ComposeSetter.set(composeHost, setPolicy, columnPolicy2);
+            ComposeSetter.set(composeHost, setLocals, policy4);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i4)) {
+                ComposeOutlines.updateKeyHash(i4, composeHost, i4, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, setModifier, materialized4);
+            ComposeSetter.set(composeHost, setModifier, materialized4);
             HealthStatus status;
             if (projectHealth != null) {
                 status = projectHealth.overall;
@@ -202,7 +205,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             if (projectHealth != null) {
                 // Distinct select keys keep the slots of the two branches apart when the report
                 // appears or disappears.
-                composeHost.select(724390375);
+                composeHost.startReplaceGroup(724390375);
                 long checkedAt = projectHealth.checkedAt;
                 // checkedAt is epoch milliseconds, shown as HH:mm:ss in the default time zone. A
                 // new formatter is built on every pass.
@@ -211,48 +214,48 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 long smallSize = ColorFactory2.sp(11);
                 TextComposable.text(checkedText, null, ThemeColors.secondary(z3), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             } else {
-                composeHost.select(719993738);
+                composeHost.startReplaceGroup(719993738);
             }
             // Each onDetach ends one node started above, here the text column and then the
             // weighted row. The count must match the start calls or later nodes nest in the wrong
             // parent.
-            composeHost.clear();
-            composeHost.onDetach();
-            composeHost.onDetach();
+            composeHost.endReplaceGroup();
+            composeHost.endNode();
+            composeHost.endNode();
             // Controls row on the right: optional progress indicator, toggle button and chevron.
             RowPolicy rowPolicy3 = ConstraintsHelper.rememberConstraints(arrangement, companion3, composeHost, 48);
-            int i5 = composeHost.getSize();
-            SessionFactory policy5 = composeHost.getPolicy();
+            int i5 = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy5 = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized5 = ModifierMaterializer.materialize(composeHost, modifierCompanion2);
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
-            if (composeHost.isActive()) {
-                composeHost.setListener(nodeFactory2);
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory2);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setPolicy, rowPolicy3);
-            NodeUpdater.set(composeHost, setLocals, policy5);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i5)) {
-                StringFormatter.applyKeyHash(i5, composeHost, i5, lambdaDispatcher2);
+            ComposeSetter.set(composeHost, setPolicy, rowPolicy3);
+            ComposeSetter.set(composeHost, setLocals, policy5);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i5)) {
+                ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, setModifier, materialized5);
+            ComposeSetter.set(composeHost, setModifier, materialized5);
             boolean z2 = this.showSpacer;
             // The progress indicator is 18 in size, followed by an 8-wide gap. The negation of
             // showSpacer is passed to both the toggle button and the scan action.
             if (z2) {
-                composeHost.select(-1637062562);
+                composeHost.startReplaceGroup(-1637062562);
                 IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
                 SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             } else {
-                composeHost.select(-1641894005);
+                composeHost.startReplaceGroup(-1641894005);
             }
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             boolean z4 = !z2;
-            ContentSlot6 contentSlot6C = ComposableLambdaFactory2.create(2108521146, new ComposableContent(z3, 6), composeHost);
+            ContentSlot6 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
             ButtonComposables.ButtonContent(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
             IconImage icon = ExpandIcons.chevron();
             // The chevron's label follows the current expanded value, so it changes on every
@@ -261,9 +264,9 @@ public final class ProjectStatusPanel implements TriParamFunction {
             long iconTint = ThemeColors.icon(z3);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
             IconComposable.icon(icon, toggleLabel, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
-            composeHost.onDetach();
+            composeHost.endNode();
             // Closes the controls row and then the header row.
-            composeHost.onDetach();
+            composeHost.endNode();
             // Details need both the expanded state and a report. The empty branch uses key
             // 738398892, the same key as an empty dependency list.
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
@@ -275,98 +278,98 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, z3, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5165\u53e3\u6587\u4ef6", projectHealth.entryFile, z3, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, z3, ComposableLambdaFactory2.create(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, z3, 17), composeHost), composeHost, 3078, 0);
+                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, z3, r9f.c(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, z3, 17), composeHost), composeHost, 3078, 0);
                 ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, z3, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, z3, null, composeHost, 6, 8);
                 CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
                 RowPolicy rowPolicy4 = ConstraintsHelper.rememberConstraints(Alignment2.ROW_END, companion3, composeHost, 54);
-                int i6 = composeHost.getSize();
-                SessionFactory policy6 = composeHost.getPolicy();
+                int i6 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap policy6 = composeHost.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized6 = ModifierMaterializer.materialize(composeHost, coroutineContextNodeF);
-                if (composeHost.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(nodeFactory2);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(nodeFactory2);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                NodeUpdater.set(composeHost, setPolicy, rowPolicy4);
-                NodeUpdater.set(composeHost, setLocals, policy6);
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i6)) {
-                    StringFormatter.applyKeyHash(i6, composeHost, i6, lambdaDispatcher2);
+                ComposeSetter.set(composeHost, setPolicy, rowPolicy4);
+                ComposeSetter.set(composeHost, setLocals, policy6);
+                if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i6)) {
+                    ComposeOutlines.updateKeyHash(i6, composeHost, i6, lambdaDispatcher2);
                 }
-                NodeUpdater.set(composeHost, setModifier, materialized6);
+                ComposeSetter.set(composeHost, setModifier, materialized6);
                 // The config action appears only while the config check is not healthy.
                 if (!projectHealth.config.status.equals(healthy)) {
-                    composeHost.select(221415773);
-                    ContentSlot6 configLabel = ComposableLambdaFactory2.create(-1591609697, new DialogActionHandler(z3, 9), composeHost);
+                    composeHost.startReplaceGroup(221415773);
+                    ContentSlot6 configLabel = r9f.c(-1591609697, new DialogActionHandler(z3, 9), composeHost);
                     ScaffoldHost.action(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
                 } else {
-                    composeHost.select(214276907);
+                    composeHost.startReplaceGroup(214276907);
                 }
-                composeHost.clear();
-                ContentSlot6 scanLabel = ComposableLambdaFactory2.create(-407156070, new DialogActionHandler(z3, 10), composeHost);
+                composeHost.endReplaceGroup();
+                ContentSlot6 scanLabel = r9f.c(-407156070, new DialogActionHandler(z3, 10), composeHost);
                 // The scan action is always present in the expanded view.
                 ScaffoldHost.action(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
-                composeHost.onDetach();
+                composeHost.endNode();
                 // The dependency list and its 8-high gap appear only when the report lists at
                 // least one dependency.
                 if (!list.isEmpty()) {
-                    composeHost.select(746034564);
+                    composeHost.startReplaceGroup(746034564);
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
                     ColumnPolicy columnPolicy3 = ColumnLayouts.policy(new RoundedShape(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
-                    int i7 = composeHost.getSize();
-                    SessionFactory policy7 = composeHost.getPolicy();
+                    int i7 = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy7 = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialized7 = ModifierMaterializer.materialize(composeHost, modifierCompanion2);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory2);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setPolicy, columnPolicy3);
-                    NodeUpdater.set(composeHost, setLocals, policy7);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i7)) {
-                        StringFormatter.applyKeyHash(i7, composeHost, i7, lambdaDispatcher2);
+                    ComposeSetter.set(composeHost, setPolicy, columnPolicy3);
+                    ComposeSetter.set(composeHost, setLocals, policy7);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), i7)) {
+                        ComposeOutlines.updateKeyHash(i7, composeHost, i7, lambdaDispatcher2);
                     }
-                    NodeUpdater.set(composeHost, setModifier, materialized7);
-                    composeHost.select(372266603);
+                    ComposeSetter.set(composeHost, setModifier, materialized7);
+                    composeHost.startReplaceGroup(372266603);
                     // Only the first 20 dependencies are listed.
                     Iterator it = ListUtils.take(list, 20).iterator();
                     while (it.hasNext()) {
                         ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), z3, composeHost, 0);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     // Entries beyond the first 20 are summarised by a count line; for example, 27
                     // dependencies show 20 items and the number 7.
                     if (list.size() > 20) {
-                        composeHost.select(-1344463376);
+                        composeHost.startReplaceGroup(-1344463376);
                         String moreText = Messages2.countMessage(list.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
                         long moreSize = ColorFactory2.sp(11);
                         TextComposable.text(moreText, null, ThemeColors.secondary(z3), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                     } else {
-                        composeHost.select(-1352459144);
+                        composeHost.startReplaceGroup(-1352459144);
                     }
-                    composeHost.clear();
-                    composeHost.onDetach();
+                    composeHost.endReplaceGroup();
+                    composeHost.endNode();
                 } else {
-                    composeHost.select(738398892);
+                    composeHost.startReplaceGroup(738398892);
                 }
-                composeHost.clear();
+                composeHost.endReplaceGroup();
             } else {
-                composeHost.select(738398892);
+                composeHost.startReplaceGroup(738398892);
             }
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             // Closes the outer column started at the top.
-            composeHost.onDetach();
+            composeHost.endNode();
         }
         // Unit is returned whether the body was skipped or drawn.
         return UnitValue.INSTANCE;

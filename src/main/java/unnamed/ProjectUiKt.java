@@ -11,6 +11,11 @@ import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -21,13 +26,13 @@ public abstract class ProjectUiKt {
      * Shows an icon, a title and a hint, and the text depends on favoritesOnly. It takes no click
      * callbacks.
      */
-    public static final void EmptyState(boolean dark, boolean favoritesOnly, go2 $composer, int $changed) {
-        no2 $composer2 = $composer.v(340665701);
+    public static final void EmptyState(boolean dark, boolean favoritesOnly, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(340665701);
         // The body is skipped only when both p checks returned false, giving bits 2 and 16 (2|16 =
         // 18), bit 0 of $changed is clear, and $composer2.b() is true.
-        if (((($composer2.p(dark) ? 4 : 2) | $changed | ($composer2.p(favoritesOnly) ? 32 : 16)) & 0x13) == 18
-                && $composer2.b()) {
-            $composer2.i();
+        if (((($composer2.changed(dark) ? 4 : 2) | $changed | ($composer2.changed(favoritesOnly) ? 32 : 16)) & 0x13) == 18
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Endless vertical bobbing of the empty-state icon
             float emptyFloat = ((Number) d1h.a(d1h.c("emptyPulse", $composer2, 0), 0.0F, 12.0F,
@@ -36,46 +41,46 @@ public abstract class ProjectUiKt {
             ty7 companion = ty7.a;
             uy7 emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
             ef2 columnPolicy = cf2.a(k80.c, sk.n, $composer2, 48);
-            int compoundKeyHash = $composer2.P;
-            iy8 currentLayoutNode = $composer2.R();
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
             uy7 emptyModifierMaterialized = asg.d($composer2, emptyModifier);
             bq2 nodeFactory = wn2.b;
-            $composer2.g();
-            if ($composer2.O) {
-                $composer2.H(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.d();
+                $composer2.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b($composer2, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set($composer2, setMeasurePolicy, columnPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b($composer2, setLocalMap, currentLayoutNode);
+            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode);
             rm2 setCompositeKeyHash = wn2.j;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
-                v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b($composer2, setModifier, emptyModifierMaterialized);
+            ComposeSetter.set($composer2, setModifier, emptyModifierMaterialized);
             uy7 cardModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 80.0F),
                     s5a.b(24.0F)), ThemeColors.iconContainer(dark), dwf.a);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int compoundKeyHash2 = $composer2.P;
-            iy8 currentLayoutNode2 = $composer2.R();
+            int compoundKeyHash2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentLayoutNode2 = $composer2.getCurrentCompositionLocalMap();
             uy7 cardModifierMaterialized = asg.d($composer2, cardModifier);
-            $composer2.g();
-            if ($composer2.O) {
-                $composer2.H(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.d();
+                $composer2.useNode();
             }
-            stg.b($composer2, setMeasurePolicy, boxPolicy);
-            stg.b($composer2, setLocalMap, currentLayoutNode2);
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash2)) {
-                v0a.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode2);
+            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            stg.b($composer2, setModifier, cardModifierMaterialized);
+            ComposeSetter.set($composer2, setModifier, cardModifierMaterialized);
             k26.a(nqg.a(), null, androidx.compose.foundation.layout.d.n(companion, 36.0F),
                     pd2.c(ThemeColors.accent(dark), 0.6F), $composer2, 432, 0);
             te2.m($composer2, true, companion, 20.0F, $composer2);
@@ -89,11 +94,11 @@ public abstract class ProjectUiKt {
             String tvHint = favoritesOnly ? "点击卡片上的 ★ 收藏项目" : "点击底部按钮创建第一个项目";
             y7d.b(tvHint, null, ThemeColors.textSecondary(dark), yrg.d(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer2, 3072, 0, 131058);
-            $composer2.U(true);
+            $composer2.endNode();
         }
-        yq9 endRestartGroup = $composer2.W();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyStateRestart($changed, 6, dark, favoritesOnly);
+            endRestartGroup.updateScope(new EmptyStateRestart($changed, 6, dark, favoritesOnly));
         }
     }
 
@@ -103,46 +108,46 @@ public abstract class ProjectUiKt {
      */
     public static final void ProjectCard(boolean dark, Project project, boolean selected, boolean favoritesOnly,
             boolean isCurrentProject, ff5 onLongClick, hf5 BtnBrowser, ff5 onClick, ff5 onToggleFavorite,
-            go2 $composer, int $changed) {
-        no2 $composer2 = $composer.v(761158015);
+            Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(761158015);
         int $dirty;
         // Each parameter gets its own 3-bit slot in $dirty, for example dark at bits 1-3 and
         // project at 4-6. A slot is filled only if the caller left it zero in $changed.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.p(dark) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(dark) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // Bit 0x40 of $changed chooses between n and G for the project check. Either way a
             // true result sets 32 and a false one sets 16.
-            $dirty |= (($changed & 0x40) == 0 ? $composer2.n(project) : $composer2.G(project)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer2.changed(project) : $composer2.changedInstance(project)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.p(selected) ? 256 : 128;
+            $dirty |= $composer2.changed(selected) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.p(favoritesOnly) ? 2048 : 1024;
+            $dirty |= $composer2.changed(favoritesOnly) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.p(isCurrentProject) ? 16384 : 8192;
+            $dirty |= $composer2.changed(isCurrentProject) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.G(onLongClick) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.G(BtnBrowser) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(BtnBrowser) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer2.G(onClick) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer2.G(onToggleFavorite) ? 67108864 : 33554432;
+            $dirty |= $composer2.changedInstance(onToggleFavorite) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, the "false" bit of all nine slots. The body is skipped only if
         // every check returned false, bit 0 is clear and $composer2.b() is true.
-        if (($dirty & 0x2492493) == 38347922 && $composer2.b()) {
-            $composer2.i();
+        if (($dirty & 0x2492493) == 38347922 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             ProjectType projectType = project.getProjectType();
             // Accent colour depends on the project type
@@ -169,37 +174,37 @@ public abstract class ProjectUiKt {
                     zc2.d();
                     return;
             }
-            Object remembered = $composer2.E();
-            eo5 empty = eo2.a;
+            Object remembered = $composer2.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             g38 interactionSource = (g38) (remembered == empty ? awa.o($composer2) : remembered);
-            Object remembered2 = $composer2.E();
+            Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = amg.f(null, m5h.f);
-                $composer2.y(remembered2);
+                $composer2.updateRememberedValue(remembered2);
             }
-            m48 menuOffset = (m48) remembered2;
+            MutableState menuOffset = (MutableState) remembered2;
             // The card shrinks to 97% while the boolean from interactionSource is true and springs
             // back to 1.0 otherwise.
             float scale = ((Boolean) rvf.b(interactionSource, $composer2, 6).getValue()).booleanValue() ? 0.97F : 1.0F;
-            dic cardScale$delegate = ix.b(scale, cfg.c(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
+            State cardScale$delegate = ix.b(scale, cfg.c(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
             uy7 cardModifier = weg.f(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F),
                     ((Number) cardScale$delegate.getValue()).floatValue());
-            Object remembered3 = $composer2.E();
+            Object remembered3 = $composer2.rememberedValue();
             if (remembered3 == empty) {
                 // BoundsRecorder and AnchoredLongClick share the single remembered menuOffset
                 // state. That value outlives recomposition, so what one writes the other reads.
                 remembered3 = new BoundsRecorder(menuOffset, 12);
-                $composer2.y(remembered3);
+                $composer2.updateRememberedValue(remembered3);
             }
             uy7 cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (hf5) remembered3);
             // The long-click handler is rebuilt only when the BtnBrowser slot holds 1048576 or the
             // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
             int changed = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (($dirty & 0x70000) == 131072 ? 1 : 0);
-            Object longClick = $composer2.E();
+            Object longClick = $composer2.rememberedValue();
             if (changed != 0 || longClick == empty) {
                 longClick = new AnchoredLongClick(BtnBrowser, onLongClick, menuOffset, 2);
-                $composer2.y(longClick);
+                $composer2.updateRememberedValue(longClick);
             }
             wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (ff5) longClick, 188),
                     s5a.b(16.0F),
@@ -210,10 +215,10 @@ public abstract class ProjectUiKt {
                             onToggleFavorite, selected), $composer2),
                     $composer2, 196608, 16);
         }
-        yq9 endRestartGroup = $composer2.W();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectCardRestart(dark, project, selected, favoritesOnly, isCurrentProject,
-                    onLongClick, BtnBrowser, onClick, onToggleFavorite, $changed);
+            endRestartGroup.updateScope(new ProjectCardRestart(dark, project, selected, favoritesOnly, isCurrentProject,
+                    onLongClick, BtnBrowser, onClick, onToggleFavorite, $changed));
         }
     }
 
@@ -225,42 +230,42 @@ public abstract class ProjectUiKt {
             ff5 onToolbarPrimary, ff5 onToolbarSecondary, ff5 onToolbarTertiary, ff5 onSheetTertiary,
             ff5 onSheetQuaternary, ff5 onSheetPrimary, ff5 onSheetSecondary, ff5 onToolbarExtra, hf5 onProjectAction,
             ProjectListViewModel projectViewModel, SupportViewModel supportViewModel,
-            AppStateViewModel appStateViewModel, go2 $composer, int $changed) {
+            AppStateViewModel appStateViewModel, Composer $composer, int $changed) {
         m5h policy = m5h.f;
-        no2 $composer2 = $composer.v(-735520556);
+        Composer $composer2 = $composer.startRestartGroup(-735520556);
         // These parameters are checked on every pass, whatever $changed says.
-        int $dirty = $changed | ($composer2.p(dark) ? 4 : 2) | ($composer2.n(listState) ? 32 : 16)
-                | ($composer2.n(toolbarState) ? 256 : 128) | ($composer2.G(onProjectClick) ? 2048 : 1024)
-                | ($composer2.G(onToolbarPrimary) ? 16384 : 8192) | ($composer2.G(onToolbarSecondary) ? 131072 : 65536)
-                | ($composer2.G(onToolbarTertiary) ? 1048576 : 524288)
-                | ($composer2.G(onSheetTertiary) ? 8388608 : 4194304)
-                | ($composer2.G(onSheetQuaternary) ? 67108864 : 33554432)
-                | ($composer2.G(onSheetPrimary) ? 536870912 : 268435456);
-        int $dirty1 = ($composer2.G(onSheetSecondary) ? 4 : 2) | ($composer2.G(onToolbarExtra) ? 32 : 16)
-                | ($composer2.G(onProjectAction) ? 256 : 128) | 0x10400;
+        int $dirty = $changed | ($composer2.changed(dark) ? 4 : 2) | ($composer2.changed(listState) ? 32 : 16)
+                | ($composer2.changed(toolbarState) ? 256 : 128) | ($composer2.changedInstance(onProjectClick) ? 2048 : 1024)
+                | ($composer2.changedInstance(onToolbarPrimary) ? 16384 : 8192) | ($composer2.changedInstance(onToolbarSecondary) ? 131072 : 65536)
+                | ($composer2.changedInstance(onToolbarTertiary) ? 1048576 : 524288)
+                | ($composer2.changedInstance(onSheetTertiary) ? 8388608 : 4194304)
+                | ($composer2.changedInstance(onSheetQuaternary) ? 67108864 : 33554432)
+                | ($composer2.changedInstance(onSheetPrimary) ? 536870912 : 268435456);
+        int $dirty1 = ($composer2.changedInstance(onSheetSecondary) ? 4 : 2) | ($composer2.changedInstance(onToolbarExtra) ? 32 : 16)
+                | ($composer2.changedInstance(onProjectAction) ? 256 : 128) | 0x10400;
         ProjectListViewModel finalProjectViewModel;
         SupportViewModel finalSupportViewModel;
         AppStateViewModel finalAppStateViewModel;
         // 0x10400 is always ORed into $dirty1, so its bits 10 and 16 always match. Skipping then
         // depends only on $dirty and the three lambda checks in $dirty1.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x10493) == 66706 && $composer2.b()) {
-            $composer2.i();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x10493) == 66706 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             finalProjectViewModel = projectViewModel;
             finalSupportViewModel = supportViewModel;
             finalAppStateViewModel = appStateViewModel;
         } else {
-            $composer2.o0();
+            $composer2.startDefaults();
             ProjectListViewModel resolvedProjectViewModel;
             // The passed view models are kept only when bit 0 of $changed is set and
             // $composer2.b0() is false. Otherwise all three are looked up again and the arguments
             // are ignored.
-            if (($changed & 1) != 0 && !$composer2.b0()) {
-                $composer2.i();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 resolvedProjectViewModel = projectViewModel;
                 finalSupportViewModel = supportViewModel;
                 finalAppStateViewModel = appStateViewModel;
             } else {
-                $composer2.D(1890788296);
+                $composer2.startReplaceableGroup(1890788296);
                 n0e owner = u97.a($composer2);
                 // Each of the three lookups needs an owner. With none, vo.t gets the message and
                 // the function returns before any restart block is set.
@@ -269,63 +274,63 @@ public abstract class ProjectUiKt {
                     return;
                 }
                 j0e factory = a0h.a(owner, $composer2);
-                $composer2.D(1729797275);
+                $composer2.startReplaceableGroup(1729797275);
                 // Default creation extras are used only when the owner is a ks5. Otherwise wz2.b
                 // is passed.
                 yz2 extras = owner instanceof ks5 ? ((ks5) owner).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e viewModel = sug.c(ProjectListViewModel.class, owner, factory, extras, $composer2);
-                $composer2.U(false);
-                $composer2.U(false);
+                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
                 resolvedProjectViewModel = (ProjectListViewModel) viewModel;
-                $composer2.D(1890788296);
+                $composer2.startReplaceableGroup(1890788296);
                 n0e owner1 = u97.a($composer2);
                 if (owner1 == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 j0e factory1 = a0h.a(owner1, $composer2);
-                $composer2.D(1729797275);
+                $composer2.startReplaceableGroup(1729797275);
                 yz2 extras1 = owner1 instanceof ks5 ? ((ks5) owner1).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e viewModel1 = sug.c(SupportViewModel.class, owner1, factory1, extras1, $composer2);
-                $composer2.U(false);
-                $composer2.U(false);
+                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
                 finalSupportViewModel = (SupportViewModel) viewModel1;
-                $composer2.D(1890788296);
+                $composer2.startReplaceableGroup(1890788296);
                 n0e owner2 = u97.a($composer2);
                 if (owner2 == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 j0e factory2 = a0h.a(owner2, $composer2);
-                $composer2.D(1729797275);
+                $composer2.startReplaceableGroup(1729797275);
                 yz2 extras2 = owner2 instanceof ks5 ? ((ks5) owner2).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e viewModel2 = sug.c(AppStateViewModel.class, owner2, factory2, extras2, $composer2);
-                $composer2.U(false);
-                $composer2.U(false);
+                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup();
                 finalAppStateViewModel = (AppStateViewModel) viewModel2;
             }
-            $composer2.V();
-            Context context = (Context) $composer2.m(AndroidCompositionLocals_androidKt.b);
-            Object remembered = $composer2.E();
-            eo5 empty = eo2.a;
+            $composer2.endDefaults();
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = $composer2.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((gq2) (remembered == empty ? awa.m(sc4.i($composer2), $composer2) : remembered)).a;
-            View view = (View) $composer2.m(AndroidCompositionLocals_androidKt.f);
-            m48 appState = amg.b(finalAppStateViewModel.uiState, $composer2, 0);
-            dic pendingText = amg.b(finalAppStateViewModel.pendingText, $composer2, 0);
+            View view = (View) $composer2.consume(AndroidCompositionLocals_androidKt.f);
+            MutableState appState = amg.b(finalAppStateViewModel.uiState, $composer2, 0);
+            State pendingText = amg.b(finalAppStateViewModel.pendingText, $composer2, 0);
             String value = (String) pendingText.getValue();
             // The pending-text effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current text value.
-            boolean textChanged = $composer2.n(pendingText) | $composer2.n(appState) | $composer2.G(finalAppStateViewModel);
-            Object textEffect = $composer2.E();
+            boolean textChanged = $composer2.changed(pendingText) | $composer2.changed(appState) | $composer2.changedInstance(finalAppStateViewModel);
+            Object textEffect = $composer2.rememberedValue();
             if (textChanged || textEffect == empty) {
                 textEffect = new PendingTextEffect(finalAppStateViewModel, pendingText, appState, null);
-                $composer2.y(textEffect);
+                $composer2.updateRememberedValue(textEffect);
             }
             sc4.d($composer2, (vf5) textEffect, value);
             // The system-bars effect does not run when the view is in edit mode. A non-Activity
             // context passes a null activity.
             if (!view.isInEditMode()) {
-                $composer2.o(1031529476);
+                $composer2.startReplaceGroup(1031529476);
                 Context viewContext = view.getContext();
                 Activity activity;
                 if (viewContext instanceof Activity) {
@@ -336,155 +341,155 @@ public abstract class ProjectUiKt {
                 Boolean darkKey = dark;
                 // ($dirty & 0xe) == 4 means the check on dark returned true, so switching theme
                 // rebuilds the effect.
-                boolean barsChanged = $composer2.G(activity) | $composer2.G(view) | ($dirty & 0xe) == 4;
-                Object barsEffect = $composer2.E();
+                boolean barsChanged = $composer2.changedInstance(activity) | $composer2.changedInstance(view) | ($dirty & 0xe) == 4;
+                Object barsEffect = $composer2.rememberedValue();
                 if (barsChanged || barsEffect == empty) {
                     barsEffect = new SystemBarsEffect(activity, view, dark, 4);
-                    $composer2.y(barsEffect);
+                    $composer2.updateRememberedValue(barsEffect);
                 }
                 sc4.a(darkKey, (hf5) barsEffect, $composer2);
             } else {
-                $composer2.o(1023134862);
+                $composer2.startReplaceGroup(1023134862);
             }
-            $composer2.U(false);
-            m48 projects = amg.b(resolvedProjectViewModel.projects, $composer2, 0);
-            Object remembered2 = $composer2.E();
+            $composer2.endReplaceGroup();
+            MutableState projects = amg.b(resolvedProjectViewModel.projects, $composer2, 0);
+            Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = amg.f(f5.k(), policy);
-                $composer2.y(remembered2);
+                $composer2.updateRememberedValue(remembered2);
             }
-            m48 permissionGranted = (m48) remembered2;
-            Object remembered3 = $composer2.E();
+            MutableState permissionGranted = (MutableState) remembered2;
+            Object remembered3 = $composer2.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = amg.f(Boolean.FALSE, policy);
-                $composer2.y(remembered3);
+                $composer2.updateRememberedValue(remembered3);
             }
-            m48 searchActive = (m48) remembered3;
-            Object remembered4 = $composer2.E();
+            MutableState searchActive = (MutableState) remembered3;
+            Object remembered4 = $composer2.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = amg.f(Boolean.FALSE, policy);
-                $composer2.y(remembered4);
+                $composer2.updateRememberedValue(remembered4);
             }
-            m48 selectionMode = (m48) remembered4;
-            Object remembered5 = $composer2.E();
+            MutableState selectionMode = (MutableState) remembered4;
+            Object remembered5 = $composer2.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new v9c();
-                $composer2.y(remembered5);
+                $composer2.updateRememberedValue(remembered5);
             }
             v9c selectedProjects = (v9c) remembered5;
-            Object remembered6 = $composer2.E();
+            Object remembered6 = $composer2.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = amg.f("", policy);
-                $composer2.y(remembered6);
+                $composer2.updateRememberedValue(remembered6);
             }
-            m48 searchQuery = (m48) remembered6;
-            Object remembered7 = $composer2.E();
+            MutableState searchQuery = (MutableState) remembered6;
+            Object remembered7 = $composer2.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = amg.f(Boolean.FALSE, policy);
-                $composer2.y(remembered7);
+                $composer2.updateRememberedValue(remembered7);
             }
-            m48 showCreateSheet = (m48) remembered7;
-            Object remembered8 = $composer2.E();
+            MutableState showCreateSheet = (MutableState) remembered7;
+            Object remembered8 = $composer2.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = amg.f(Boolean.FALSE, policy);
-                $composer2.y(remembered8);
+                $composer2.updateRememberedValue(remembered8);
             }
-            m48 showSelectionDialog = (m48) remembered8;
-            Object remembered9 = $composer2.E();
+            MutableState showSelectionDialog = (MutableState) remembered8;
+            Object remembered9 = $composer2.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = amg.f(ProjectFilter.ALL, policy);
-                $composer2.y(remembered9);
+                $composer2.updateRememberedValue(remembered9);
             }
-            m48 filter = (m48) remembered9;
-            Object remembered10 = $composer2.E();
+            MutableState filter = (MutableState) remembered9;
+            Object remembered10 = $composer2.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new v9c();
-                $composer2.y(remembered10);
+                $composer2.updateRememberedValue(remembered10);
             }
             v9c extraFilters = (v9c) remembered10;
             p7 contract = new p7(3);
-            boolean viewModelChanged = $composer2.G(resolvedProjectViewModel);
-            Object resultHandler = $composer2.E();
+            boolean viewModelChanged = $composer2.changedInstance(resolvedProjectViewModel);
+            Object resultHandler = $composer2.rememberedValue();
             if (viewModelChanged || resultHandler == empty) {
                 resultHandler = new ResultToViewModel(resolvedProjectViewModel, 0);
-                $composer2.y(resultHandler);
+                $composer2.updateRememberedValue(resultHandler);
             }
             ie7 launcher = mag.c(contract, (hf5) resultHandler, $composer2, 0);
             p7 contract2 = new p7(false, 2);
-            boolean scopeChanged = $composer2.G(scope) | $composer2.G(context) | $composer2.G(resolvedProjectViewModel);
-            Object scopedHandler = $composer2.E();
+            boolean scopeChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context) | $composer2.changedInstance(resolvedProjectViewModel);
+            Object scopedHandler = $composer2.rememberedValue();
             if (scopeChanged || scopedHandler == empty) {
                 scopedHandler = new ScopedResultHandler(scope, context, resolvedProjectViewModel, 6);
-                $composer2.y(scopedHandler);
+                $composer2.updateRememberedValue(scopedHandler);
             }
             ie7 scopedLauncher = mag.c(contract2, (hf5) scopedHandler, $composer2, 0);
             // Until access is granted, only the permission prompt is shown
             if (!(Boolean) permissionGranted.getValue()) {
-                $composer2.o(1034234505);
+                $composer2.startReplaceGroup(1034234505);
                 // Both branches open a group, the gate under its own key and the rest under
                 // 1023134862. This keeps the group structure the same whichever branch runs.
-                boolean contextChanged = $composer2.G(context);
-                Object requestAction = $composer2.E();
+                boolean contextChanged = $composer2.changedInstance(context);
+                Object requestAction = $composer2.rememberedValue();
                 if (contextChanged || requestAction == empty) {
                     requestAction = new ContextAction(context, 1);
-                    $composer2.y(requestAction);
+                    $composer2.updateRememberedValue(requestAction);
                 }
                 ff5 onRequest = (ff5) requestAction;
-                Object grantAction = $composer2.E();
+                Object grantAction = $composer2.rememberedValue();
                 if (grantAction == empty) {
                     grantAction = new FlagSetter(permissionGranted, 3);
-                    $composer2.y(grantAction);
+                    $composer2.updateRememberedValue(grantAction);
                 }
                 // Dark's bits are passed as-is ($dirty & 0xe) and 0x180 is added for the other
                 // arguments.
                 PermissionGateKt.PermissionGate($dirty & 0xe | 0x180, $composer2, onRequest, (ff5) grantAction, dark);
-                $composer2.U(false);
+                $composer2.endReplaceGroup();
                 // This path returns early, so it registers its own restart block (last argument 1)
                 // and the block at the end of the function is never reached.
-                yq9 endRestartGroup = $composer2.W();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ProjectListRestart(dark, listState, toolbarState, onProjectClick,
+                    endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick,
                             onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary,
                             onSheetPrimary, onSheetSecondary, onToolbarExtra, onProjectAction, resolvedProjectViewModel,
-                            finalSupportViewModel, finalAppStateViewModel, $changed, 1);
+                            finalSupportViewModel, finalAppStateViewModel, $changed, 1));
                     return;
                 }
                 return;
             }
-            $composer2.o(1023134862);
-            $composer2.U(false);
+            $composer2.startReplaceGroup(1023134862);
+            $composer2.endReplaceGroup();
             if ((Boolean) showCreateSheet.getValue()) {
-                $composer2.o(1034948218);
+                $composer2.startReplaceGroup(1034948218);
                 long sheetColor = ThemeColors.surface(dark);
                 r5a sheetShape = s5a.d(24.0F, 24.0F, 0.0F, 0.0F, 12);
-                Object dismissSheet = $composer2.E();
+                Object dismissSheet = $composer2.rememberedValue();
                 if (dismissSheet == empty) {
                     dismissSheet = new FlagSetter(showCreateSheet, 5);
-                    $composer2.y(dismissSheet);
+                    $composer2.updateRememberedValue(dismissSheet);
                 }
                 naf.a((ff5) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
                         r9f.c(1164178564, new ThemedSlot(dark, 28), $composer2), null, null,
                         r9f.c(-1664501948, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
                                 scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2),
                         $composer2, 805306374, 384, 3534);
-                $composer2.U(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.o(1023134862);
-                $composer2.U(false);
+                $composer2.startReplaceGroup(1023134862);
+                $composer2.endReplaceGroup();
             }
-            m48 dialogFlag;
-            m48 selectionModeRef;
+            MutableState dialogFlag;
+            MutableState selectionModeRef;
             // The dialog needs both the flag and a non-empty selection. Clearing the selection
             // hides it even while showSelectionDialog stays true.
             if ((Boolean) showSelectionDialog.getValue() && !selectedProjects.isEmpty()) {
-                $composer2.o(1045706892);
+                $composer2.startReplaceGroup(1045706892);
                 long dialogColor = ThemeColors.surface(dark);
                 r5a dialogShape = s5a.b(16.0F);
-                Object dismissDialog = $composer2.E();
-                m48 dialogState;
+                Object dismissDialog = $composer2.rememberedValue();
+                MutableState dialogState;
                 if (dismissDialog == empty) {
                     dismissDialog = new FlagSetter(dialogState = showSelectionDialog, 7);
-                    $composer2.y(dismissDialog);
+                    $composer2.updateRememberedValue(dismissDialog);
                 } else {
                     dialogState = showSelectionDialog;
                 }
@@ -499,20 +504,20 @@ public abstract class ProjectUiKt {
                 dialogFlag = showSelectionDialog;
                 selectionModeRef = selectionMode;
                 finalProjectViewModel = resolvedProjectViewModel;
-                $composer2.o(1023134862);
+                $composer2.startReplaceGroup(1023134862);
             }
-            $composer2.U(false);
-            boolean loadChanged = $composer2.G(finalProjectViewModel) | $composer2.G(context);
-            Object loadEffect = $composer2.E();
+            $composer2.endReplaceGroup();
+            boolean loadChanged = $composer2.changedInstance(finalProjectViewModel) | $composer2.changedInstance(context);
+            Object loadEffect = $composer2.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new InitialLoadEffect(finalProjectViewModel, context, null);
-                $composer2.y(loadEffect);
+                $composer2.updateRememberedValue(loadEffect);
             }
             sc4.d($composer2, (vf5) loadEffect, tpd.a);
-            Object derived = $composer2.E();
-            m48 projectsRef;
-            m48 queryRef;
-            m48 filterRef;
+            Object derived = $composer2.rememberedValue();
+            MutableState projectsRef;
+            MutableState queryRef;
+            MutableState filterRef;
             v9c extraFiltersRef;
             // The filtered list is created only once. It holds the remembered state objects, not
             // their values, so changes to the query, filters or projects reach it without a
@@ -520,55 +525,55 @@ public abstract class ProjectUiKt {
             if (derived == empty) {
                 derived = amg.d(new FilteredProjectsCalculation(16, queryRef = searchQuery, filterRef = filter,
                         extraFiltersRef = extraFilters, projectsRef = projects));
-                $composer2.y(derived);
+                $composer2.updateRememberedValue(derived);
             } else {
                 projectsRef = projects;
                 queryRef = searchQuery;
                 filterRef = filter;
                 extraFiltersRef = extraFilters;
             }
-            dic filteredProjects = (dic) derived;
-            g75 focusManager = (g75) $composer2.m(dq2.g);
-            Object remembered11 = $composer2.E();
+            State filteredProjects = (State) derived;
+            g75 focusManager = (g75) $composer2.consume(dq2.g);
+            Object remembered11 = $composer2.rememberedValue();
             if (remembered11 == empty) {
                 remembered11 = new s75();
-                $composer2.y(remembered11);
+                $composer2.updateRememberedValue(remembered11);
             }
             s75 focusRequester = (s75) remembered11;
-            Object remembered12 = $composer2.E();
+            Object remembered12 = $composer2.rememberedValue();
             if (remembered12 == empty) {
                 remembered12 = amg.f(Boolean.FALSE, policy);
-                $composer2.y(remembered12);
+                $composer2.updateRememberedValue(remembered12);
             }
-            m48 menuExpanded = (m48) remembered12;
+            MutableState menuExpanded = (MutableState) remembered12;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The background drawer is rebuilt only when the check on dark returned true, which is
             // slot value 4.
             int darkChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object drawer = $composer2.E();
+            Object drawer = $composer2.rememberedValue();
             if (darkChanged != 0 || drawer == empty) {
                 drawer = new BackgroundDrawer(dark, 1);
-                $composer2.y(drawer);
+                $composer2.updateRememberedValue(drawer);
             }
             uy7 rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (hf5) drawer);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int compoundKeyHash = $composer2.K();
-            iy8 currentLayoutNode = $composer2.R();
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
             uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
             bq2 nodeFactory = wn2.b;
-            $composer2.g();
-            if ($composer2.O) {
-                $composer2.H(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.d();
+                $composer2.useNode();
             }
-            stg.b($composer2, wn2.g, boxPolicy);
-            stg.b($composer2, wn2.f, currentLayoutNode);
+            ComposeSetter.set($composer2, wn2.g, boxPolicy);
+            ComposeSetter.set($composer2, wn2.f, currentLayoutNode);
             rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
-                v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            stg.b($composer2, wn2.d, rootModifierMaterialized);
+            ComposeSetter.set($composer2, wn2.d, rootModifierMaterialized);
             sl2 toolbar = r9f.c(-1820896640, new ListScreenSlot(toolbarState, focusRequester, dark, onToolbarSecondary,
                     appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
@@ -579,14 +584,14 @@ public abstract class ProjectUiKt {
             // slot (bits 4-6). For example, 256 >> 3 = 32.
             sqg.a(fillMaxSize, toolbarState, b3b.ExitUntilCollapsed, false, null, toolbar, body, $composer2,
                     $dirty >> 3 & 0x70 | 0x1b0186, 24);
-            $composer2.U(true);
+            $composer2.endNode();
         }
-        yq9 endRestartGroup = $composer2.W();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectListRestart(dark, listState, toolbarState, onProjectClick, onToolbarPrimary,
+            endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick, onToolbarPrimary,
                     onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary, onSheetPrimary,
                     onSheetSecondary, onToolbarExtra, onProjectAction, finalProjectViewModel, finalSupportViewModel,
-                    finalAppStateViewModel, $changed, 0);
+                    finalAppStateViewModel, $changed, 0));
         }
     }
 
@@ -595,12 +600,12 @@ public abstract class ProjectUiKt {
      * takes its place.
      */
     public static final void StatCard(String value, String label, long accentColor, long textColor, boolean dark,
-            hf5 onAnchor, ff5 onClick, go2 $composer, int $changed, int $default) {
-        no2 $composer2 = $composer.v(767602938);
+            hf5 onAnchor, ff5 onClick, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer.startRestartGroup(767602938);
         // value and label are not checked here, so their slots come only from $changed. They are
         // bits 1 and 4 of the skip test.
-        int $dirty0 = $changed | ($composer2.t(accentColor) ? 256 : 128) | ($composer2.t(textColor) ? 2048 : 1024)
-                | ($composer2.p(dark) ? 16384 : 8192);
+        int $dirty0 = $changed | ($composer2.changed(accentColor) ? 256 : 128) | ($composer2.changed(textColor) ? 2048 : 1024)
+                | ($composer2.changed(dark) ? 16384 : 8192);
         // Bit 0x20 of $default marks onAnchor as omitted. Its slot is then forced to 0x30000,
         // which has the "false" bit 65536 set, so the skip test still passes.
         int anchorDefault = $default & 0x20;
@@ -611,188 +616,188 @@ public abstract class ProjectUiKt {
             anchor = onAnchor;
         } else {
             anchor = onAnchor;
-            $dirty = $dirty0 | ($composer2.G(onAnchor) ? 131072 : 65536);
+            $dirty = $dirty0 | ($composer2.changedInstance(onAnchor) ? 131072 : 65536);
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer2.G(onClick) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the "false" bit of all six slots. The body is skipped only if every
         // slot holds it and bit 0 is clear.
-        if ((0x92493 & $dirty) == 599186 && $composer2.b()) {
-            $composer2.i();
+        if ((0x92493 & $dirty) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            eo5 empty = eo2.a;
+            Object empty = ComposerConstants.EMPTY;
             if (anchorDefault != 0) {
-                Object fallback = $composer2.E();
+                Object fallback = $composer2.rememberedValue();
                 if (fallback == empty) {
                     fallback = new NoOpBoundsCallback(12);
-                    $composer2.y(fallback);
+                    $composer2.updateRememberedValue(fallback);
                 }
                 anchor = (hf5) fallback;
             }
-            Object remembered = $composer2.E();
+            Object remembered = $composer2.rememberedValue();
             if (remembered == empty) {
                 remembered = amg.f(null, m5h.f);
-                $composer2.y(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
-            m48 menuOffset = (m48) remembered;
+            MutableState menuOffset = (MutableState) remembered;
             r5a shape = s5a.b(12.0F);
             ty7 companion = ty7.a;
             uy7 modifier = rpg.a(companion, shape);
             long background = pd2.c(ThemeColors.surface(dark), 0.6F);
             d82 rectangle = dwf.a;
             uy7 modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
-            Object recorder = $composer2.E();
+            Object recorder = $composer2.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(menuOffset, 11);
-                $composer2.y(recorder);
+                $composer2.updateRememberedValue(recorder);
             }
             uy7 statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (hf5) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
             int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
-            Object click = $composer2.E();
+            Object click = $composer2.rememberedValue();
             if (clickChanged != 0 || click == empty) {
                 click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
-                $composer2.y(click);
+                $composer2.updateRememberedValue(click);
             }
             uy7 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
             y5a rowPolicy = w5a.b(new g80(7.0F, true, i80.a), sk.k, $composer2, 54);
-            int compoundKeyHash = $composer2.P;
-            iy8 currentLayoutNode = $composer2.R();
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
             uy7 modifierMaterialized = asg.d($composer2, modifier3);
             bq2 nodeFactory = wn2.b;
-            $composer2.g();
-            if ($composer2.O) {
-                $composer2.H(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.d();
+                $composer2.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b($composer2, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set($composer2, setMeasurePolicy, rowPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b($composer2, setLocalMap, currentLayoutNode);
+            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode);
             rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
-                v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b($composer2, setModifier, modifierMaterialized);
+            ComposeSetter.set($composer2, setModifier, modifierMaterialized);
             uy7 badgeModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
                     26.0F), s5a.b(8.0F)), accentColor, rectangle);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int compoundKeyHash2 = $composer2.P;
-            iy8 currentLayoutNode2 = $composer2.R();
+            int compoundKeyHash2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentLayoutNode2 = $composer2.getCurrentCompositionLocalMap();
             uy7 badgeModifierMaterialized = asg.d($composer2, badgeModifier);
-            $composer2.g();
-            if ($composer2.O) {
-                $composer2.H(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.d();
+                $composer2.useNode();
             }
-            stg.b($composer2, setMeasurePolicy, boxPolicy);
-            stg.b($composer2, setLocalMap, currentLayoutNode2);
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash2)) {
-                v0a.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode2);
+            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            stg.b($composer2, setModifier, badgeModifierMaterialized);
+            ComposeSetter.set($composer2, setModifier, badgeModifierMaterialized);
             // $dirty >> 3 & 0x380 moves textColor's slot (bits 10-12) to the third-argument slot
             // (bits 7-9), where y7d.b takes the colour. For example, 2048 >> 3 = 256.
             y7d.b(value, null, textColor, yrg.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer2, 0xc06 | $dirty >> 3 & 0x380, 0, 131058);
-            $composer2.U(true);
+            $composer2.endNode();
             long labelSize = yrg.d(12);
             y7d.b(label, null, ThemeColors.textPrimary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer2, 3078, 0, 131058);
-            $composer2.U(true);
+            $composer2.endNode();
         }
-        yq9 endRestartGroup = $composer2.W();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatCardRestart(value, label, accentColor, textColor, dark, anchor, onClick, $changed,
-                    $default);
+            endRestartGroup.updateScope(new StatCardRestart(value, label, accentColor, textColor, dark, anchor, onClick, $changed,
+                    $default));
         }
     }
 
     /**
      * Fades content in and slides it up by 20, with a start delay that grows with the item index.
      */
-    public static final void StaggeredEntrance(int index, sl2 content, go2 $composer, int $changed) {
-        no2 $composer2 = $composer.v(1872795870);
+    public static final void StaggeredEntrance(int index, sl2 content, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(1872795870);
         int $dirty;
         if (($changed & 6) == 0) {
             // Only index and content are tracked, in slots 1-3 and 4-6.
-            $dirty = ($composer2.s(index) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(index) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.G(content) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer2.b()) {
-            $composer2.i();
+        if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // Each item starts 40 ms later than the previous one, capped at 300 ms
             int adjusted = index * 40;
             if (adjusted > 300) {
                 adjusted = 300;
             }
-            Object remembered = $composer2.E();
-            eo5 empty = eo2.a;
+            Object remembered = $composer2.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The flag starts false, so the first frame is drawn at alpha 0 and offset 20. Any
                 // later change to true is then animated over 300 ms after the delay.
                 remembered = amg.f(Boolean.FALSE, m5h.f);
-                $composer2.y(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
-            m48 believeVisible$delegate = (m48) remembered;
+            MutableState believeVisible$delegate = (MutableState) remembered;
             float targetAlpha = ((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 1.0F : 0.0F;
             j03 easing = hx3.a;
-            dic alpha$delegate = ix.b(targetAlpha, new okd(300, adjusted, easing), awa.s(index, "staggerAlpha"),
+            State alpha$delegate = ix.b(targetAlpha, new okd(300, adjusted, easing), awa.s(index, "staggerAlpha"),
                     $composer2, 0, 20);
-            dic offsetY$delegate = ix.b(((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
+            State offsetY$delegate = ix.b(((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
                     new okd(300, adjusted, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
-            Object reveal = $composer2.E();
+            Object reveal = $composer2.rememberedValue();
             if (reveal == empty) {
                 reveal = new RevealEffect(believeVisible$delegate, null);
-                $composer2.y(reveal);
+                $composer2.updateRememberedValue(reveal);
             }
             sc4.d($composer2, (vf5) reveal, tpd.a);
             // The graphics block is rebuilt when either animated state object changes.
-            boolean animationChanged = $composer2.n(alpha$delegate) | $composer2.n(offsetY$delegate);
-            Object block = $composer2.E();
+            boolean animationChanged = $composer2.changed(alpha$delegate) | $composer2.changed(offsetY$delegate);
+            Object block = $composer2.rememberedValue();
             if (animationChanged || block == empty) {
                 block = new StaggerGraphicsBlock(alpha$delegate, offsetY$delegate, 0);
-                $composer2.y(block);
+                $composer2.updateRememberedValue(block);
             }
             hf5 graphicsBlock = (hf5) block;
             uy7 rootModifier = androidx.compose.ui.graphics.a.a(ty7.a, graphicsBlock);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int compoundKeyHash = $composer2.P;
-            iy8 currentLayoutNode = $composer2.R();
+            int compoundKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
             uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
             bq2 nodeFactory = wn2.b;
-            $composer2.g();
-            if ($composer2.O) {
-                $composer2.H(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.d();
+                $composer2.useNode();
             }
-            stg.b($composer2, wn2.g, boxPolicy);
-            stg.b($composer2, wn2.f, currentLayoutNode);
+            ComposeSetter.set($composer2, wn2.g, boxPolicy);
+            ComposeSetter.set($composer2, wn2.f, currentLayoutNode);
             rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
-                v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if ($composer2.getInserting() || !te6.a($composer2.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            stg.b($composer2, wn2.d, rootModifierMaterialized);
+            ComposeSetter.set($composer2, wn2.d, rootModifierMaterialized);
             // $dirty >> 3 & 0xe moves content's slot (bits 4-6) to the first-argument slot (bits
             // 1-3). For example, 32 >> 3 = 4.
             content.invoke($composer2, Integer.valueOf($dirty >> 3 & 0xe));
-            $composer2.U(true);
+            $composer2.endNode();
         }
-        yq9 endRestartGroup = $composer2.W();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StaggeredEntranceRestart(index, content, $changed, 0);
+            endRestartGroup.updateScope(new StaggeredEntranceRestart(index, content, $changed, 0));
         }
     }
 }

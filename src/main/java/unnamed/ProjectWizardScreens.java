@@ -11,6 +11,9 @@ import com.welmevel.data.StorageLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProjectWizardScreens {
 
@@ -18,25 +21,25 @@ public abstract class ProjectWizardScreens {
      * 下一步 / 创建项目按钮
      */
     public static final void NextButton(int currentStep, boolean enabled, ActionCallback onClick, boolean isDarkMode,
-            UiModifier modifier, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(911028545);
+            UiModifier modifier, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(911028545);
         // Each compared parameter sets one of two bits in its own slot. The lower bit means the
         // value is the same as last time and the higher bit means it differs. For example,
         // currentStep gives 2 or 4, enabled gives 16 or 32, onClick gives 128 or 256, and
         // isDarkMode gives 1024 or 2048. The bits joined with | are added to what the caller
         // already put in changed. Using | rather than || means every comparison always runs.
-        int dirty = changed | (comp.changedInt(currentStep) ? 4 : 2) | (comp.changedBoolean(enabled) ? 32 : 16)
-                | (comp.changedInstance(onClick) ? 256 : 128) | (comp.changedBoolean(isDarkMode) ? 2048 : 1024);
+        int dirty = changed | (comp.changed(currentStep) ? 4 : 2) | (comp.changed(enabled) ? 32 : 16)
+                | (comp.changedInstance(onClick) ? 256 : 128) | (comp.changed(isDarkMode) ? 2048 : 1024);
         // The group is skipped only when bit 0 is clear and every slot under the mask reads
         // "same": 2 + 16 + 128 + 1024 + 8192 = 9362. The 8192 slot is never compared here, so it
         // counts as "same" only when the caller set it in changed.
-        if ((dirty & 0x2493) == 9362 && comp.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // The interaction holder is remembered once. The press state read below and the
             // clickable built further down then observe the same presses.
             Object remembered = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             InteractionHolder interactions = (InteractionHolder) (remembered == empty ? InteractionHolders.create(comp)
                     : remembered);
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
@@ -68,8 +71,8 @@ public abstract class ProjectWizardScreens {
             VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_CENTER, centerVertically, comp,
                     54);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, content);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // A layout node is created only while inserting; otherwise the existing node is reused
@@ -77,18 +80,18 @@ public abstract class ProjectWizardScreens {
             // written only on insert or when it differs from the remembered one. Every layout
             // block in this file follows this sequence and is closed by end(true).
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Both branches open a replace group with its own key and close it with end(false).
             // This keeps the slot table aligned when the last-step state flips.
@@ -105,7 +108,7 @@ public abstract class ProjectWizardScreens {
                 ColorTokens semiBold = ColorTokens.SEMI_BOLD;
                 TextComposable.text("\u521b\u5efa\u9879\u76ee", null, textColor, DimensionLabel.sp(15), null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(397544292);
                 long textColor = enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode);
@@ -137,16 +140,16 @@ public abstract class ProjectWizardScreens {
                 }
                 IconComposable.icon(arrowIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F),
                         enabled ? Color2.WHITE : ColorProvider.heading(isDarkMode), comp, 432, 0);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // This closes the row node opened above.
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             // The updater calls NextButton again with the same arguments and the original changed
             // flags, so this group can recompose on its own.
-            restartScope.updater = new NextButtonLambda(currentStep, enabled, onClick, isDarkMode, modifier, changed);
+            restartScope.updateScope(new NextButtonLambda(currentStep, enabled, onClick, isDarkMode, modifier, changed));
         }
     }
 
@@ -154,14 +157,14 @@ public abstract class ProjectWizardScreens {
      * 创建项目页面
      */
     public static final void CreateProjectScreen(boolean isDarkMode, ActionCallback onBack, ActionCallback onCreated,
-            ProjectViewModel viewModel, ComposerApi composer, int changed) {
+            ProjectViewModel viewModel, Composer composer, int changed) {
         EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
-        ComposerState comp = composer.startRestartGroup(1421592618);
+        Composer comp = composer.startRestartGroup(1421592618);
         ProjectViewModel resultViewModel;
         // Only isDarkMode is compared here. OR-ing 0x400 forces the view model slot to read
         // "same". The onBack and onCreated slots (16 and 128) count only when the caller set them.
         // The target is 2 + 16 + 128 + 1024 = 1170.
-        if (((changed | (comp.changedBoolean(isDarkMode) ? 4 : 2) | 0x400) & 0x493) == 1170 && comp.isSkipping()) {
+        if (((changed | (comp.changed(isDarkMode) ? 4 : 2) | 0x400) & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
@@ -171,7 +174,7 @@ public abstract class ProjectWizardScreens {
             ProjectViewModel activeViewModel;
             // When bit 0 of changed is set and the defaults are still valid, the passed view model
             // is kept and no store lookup happens.
-            if ((changed & 1) != 0 && !comp.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
                 activeViewModel = viewModel;
             } else {
@@ -193,8 +196,8 @@ public abstract class ProjectWizardScreens {
                 // The two end(false) calls below close the two groups opened for this lookup,
                 // innermost first.
                 ViewModelBase created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
-                comp.end(false);
-                comp.end(false);
+                comp.endReplaceGroup();
+                comp.endReplaceGroup();
                 activeViewModel = (ProjectViewModel) created;
             }
             comp.endDefaults();
@@ -205,7 +208,7 @@ public abstract class ProjectWizardScreens {
             // empty name, type HTML, template HTML_BASIC, storage SD, and an empty custom language
             // and entry file.
             Object remembered = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = IntStates.mutableInt(0);
                 comp.updateRememberedValue(remembered);
@@ -290,30 +293,30 @@ public abstract class ProjectWizardScreens {
             SheetHelper.modalSheet(screenModifier, scaffoldState, CollapseMode.ExitUntilCollapsed, false, null, topBar,
                     body, comp, 1769856, 24);
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new UiLambdaContent(isDarkMode, onBack, onCreated, resultViewModel, changed, 4);
+            restartScope.updateScope(new UiLambdaContent(isDarkMode, onBack, onCreated, resultViewModel, changed, 4));
         }
     }
 
     /**
      * 分隔线
      */
-    public static final void SurfaceBackdrop(boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(67044295);
+    public static final void SurfaceBackdrop(boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(67044295);
         // isDarkMode is compared only when the caller left its slot empty (changed & 6 == 0). The
         // group skips when that slot reads "same" (2) and bit 0 is clear.
-        if ((((changed & 6) == 0 ? (comp.changedBoolean(isDarkMode) ? 4 : 2) | changed : changed) & 3) == 2
-                && comp.isSkipping()) {
+        if ((((changed & 6) == 0 ? (comp.changed(isDarkMode) ? 4 : 2) | changed : changed) & 3) == 2
+                && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 1.0F),
                     Color2.withAlpha(ColorProvider.background(isDarkMode), 0.3F), ColorPalette.SHAPE), comp, 0);
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SurfaceBackdropLambda(isDarkMode, changed, 0);
+            restartScope.updateScope(new SurfaceBackdropLambda(isDarkMode, changed, 0));
         }
     }
 
@@ -321,35 +324,35 @@ public abstract class ProjectWizardScreens {
      * 步骤指示器
      */
     public static final void StepIndicator(int currentStep, boolean isDarkMode, UiModifier modifier,
-            ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-1799649978);
+            Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-1799649978);
         // currentStep and isDarkMode are compared. The slots worth 16 and 1024 come only from
         // changed, and the target is 1170.
-        if ((((comp.changedInt(currentStep) ? 4 : 2) | changed | (comp.changedBoolean(isDarkMode) ? 256 : 128))
-                & 0x493) == 1170 && comp.isSkipping()) {
+        if ((((comp.changed(currentStep) ? 4 : 2) | changed | (comp.changed(isDarkMode) ? 256 : 128))
+                & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_CENTER, centerVertically, comp,
                     54);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, rowModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             comp.startReplaceGroup(-489629384);
             // There are always four segments. The current segment gets width 48 and the others 32.
             // A currentStep outside 0 to 3 widens none of them, and a value above 3 paints every
@@ -372,52 +375,52 @@ public abstract class ProjectWizardScreens {
                 } else {
                     comp.startReplaceGroup(-1541427576);
                 }
-                comp.end(false);
+                comp.endReplaceGroup();
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new TableRenderLambda(currentStep, isDarkMode, modifier, changed);
+            restartScope.updateScope(new TableRenderLambda(currentStep, isDarkMode, modifier, changed));
         }
     }
 
     /**
      * 项目名称
      */
-    public static final void ProjectNameStep(int changed, ComposerApi composer, ValueCallback onNameChange,
+    public static final void ProjectNameStep(int changed, Composer composer, ValueCallback onNameChange,
             String projectName, boolean isDarkMode) {
-        ComposerState comp = composer.startRestartGroup(-1455347306);
-        int dirty = changed | (comp.changedValue(projectName) ? 4 : 2) | (comp.changedBoolean(isDarkMode) ? 256 : 128);
+        Composer comp = composer.startRestartGroup(-1455347306);
+        int dirty = changed | (comp.changed(projectName) ? 4 : 2) | (comp.changed(isDarkMode) ? 256 : 128);
         // The onNameChange slot (16) is never compared here and counts as "same" only if the
         // caller says so. The target is 2 + 16 + 128 = 146.
-        if ((dirty & 0x93) == 146 && comp.isSkipping()) {
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
                     AlignmentCompanion.HORIZONTAL_START, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = DimensionLabel.sp(24);
             ColorTokens bold = ColorTokens.BOLD;
             TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -451,33 +454,33 @@ public abstract class ProjectWizardScreens {
             VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
             RowPolicy hintPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_START, centerVertically, comp,
                     48);
-            int hintKeyHash = comp.compositeKeyHash;
-            LocalMap hintLocalMap = comp.currentLocalMap();
+            int hintKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier hintMaterialized = ComposedModifierHelper.compose(comp, hintModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, hintPolicy);
-            NodeUpdates.set(comp, setLocalMap, hintLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
-                ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
+            ComposeSetter.set(comp, setLocalMap, hintLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+                ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, hintMaterialized);
+            ComposeSetter.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udca1", null, 0L, DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             long hintSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 12);
             TextComposable.text("\u9879\u76ee\u540d\u79f0\u5c06\u7528\u4f5c\u6587\u4ef6\u5939\u540d\u79f0", null,
                     ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 3078, 0, 131058);
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new StoragePathContent(projectName, onNameChange, isDarkMode, changed, 0);
+            restartScope.updateScope(new StoragePathContent(projectName, onNameChange, isDarkMode, changed, 0));
         }
     }
 
@@ -485,41 +488,41 @@ public abstract class ProjectWizardScreens {
      * 模板选择
      */
     public static final void TemplateStep(ProjectType projectType, ProjectTemplate selectedTemplate,
-            ValueCallback onTemplateSelected, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-1663502630);
+            ValueCallback onTemplateSelected, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-1663502630);
         // Enums are compared by their ordinal, an int. projectType and selectedTemplate must not
         // be null, because ordinal() is called on both. The onTemplateSelected slot (128) comes
         // only from changed.
-        int dirty = changed | (comp.changedInt(projectType.ordinal()) ? 4 : 2)
-                | (comp.changedInt(selectedTemplate.ordinal()) ? 32 : 16) | (comp.changedBoolean(isDarkMode) ? 2048 : 1024);
+        int dirty = changed | (comp.changed(projectType.ordinal()) ? 4 : 2)
+                | (comp.changed(selectedTemplate.ordinal()) ? 32 : 16) | (comp.changed(isDarkMode) ? 2048 : 1024);
         // The skip target is 2 + 16 + 128 + 1024 = 1170.
-        if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             VerticalArrangement arrangeTop = AlignmentHolder.ARRANGE_TOP;
             HorizontalAlign startAlign = AlignmentCompanion.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = DimensionLabel.sp(24);
             ColorTokens bold = ColorTokens.BOLD;
             TextComposable.text("\u9879\u76ee\u6a21\u677f", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -539,21 +542,21 @@ public abstract class ProjectWizardScreens {
                         androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                         ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(10.0F)), 16.0F);
                 RowPolicy noticePolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
-                int noticeKeyHash = comp.compositeKeyHash;
-                LocalMap noticeLocalMap = comp.currentLocalMap();
+                int noticeKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap noticeLocalMap = comp.getCurrentCompositionLocalMap();
                 UiModifier noticeMaterialized = ComposedModifierHelper.compose(comp, noticeModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdates.set(comp, setMeasurePolicy, noticePolicy);
-                NodeUpdates.set(comp, setLocalMap, noticeLocalMap);
-                if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), noticeKeyHash)) {
-                    ComposeHelpers.applyKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
+                ComposeSetter.set(comp, setMeasurePolicy, noticePolicy);
+                ComposeSetter.set(comp, setLocalMap, noticeLocalMap);
+                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), noticeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(noticeKeyHash, comp, noticeKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(comp, setModifier, noticeMaterialized);
+                ComposeSetter.set(comp, setModifier, noticeMaterialized);
                 TextComposable.text("\u2699\ufe0f", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131062);
                 long noticeSize = StringFormatter.widthSpaceAndSp(modifierCompanion, 8.0F, comp, 13);
@@ -561,8 +564,8 @@ public abstract class ProjectWizardScreens {
                         "\u81ea\u5b9a\u4e49\u9879\u76ee\u4e0d\u4f7f\u7528\u6a21\u677f\uff0c\u5c06\u521b\u5efa\u7a7a\u76ee\u5f55",
                         null, ColorProvider.heading(isDarkMode), noticeSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 3078, 0, 131058);
-                comp.end(true);
-                comp.end(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2088103799);
                 // Templates are filtered from values() by matching getProjectType and keep their
@@ -577,21 +580,21 @@ public abstract class ProjectWizardScreens {
                 }
                 ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(10.0F, true, ListDefaults.INSTANCE), startAlign, comp, 6);
-                int listKeyHash = comp.compositeKeyHash;
-                LocalMap listLocalMap = comp.currentLocalMap();
+                int listKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap listLocalMap = comp.getCurrentCompositionLocalMap();
                 UiModifier listMaterialized = ComposedModifierHelper.compose(comp, modifierCompanion);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdates.set(comp, setMeasurePolicy, listPolicy);
-                NodeUpdates.set(comp, setLocalMap, listLocalMap);
-                if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), listKeyHash)) {
-                    ComposeHelpers.applyKeyHash(listKeyHash, comp, listKeyHash, setKeyHash);
+                ComposeSetter.set(comp, setMeasurePolicy, listPolicy);
+                ComposeSetter.set(comp, setLocalMap, listLocalMap);
+                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), listKeyHash)) {
+                    ComposeOutlines.updateKeyHash(listKeyHash, comp, listKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(comp, setModifier, listMaterialized);
+                ComposeSetter.set(comp, setModifier, listMaterialized);
                 comp.startReplaceGroup(1889827063);
                 for (ProjectTemplate template : templates) {
                     String icon = template.getIcon();
@@ -601,9 +604,9 @@ public abstract class ProjectWizardScreens {
                     // Each click callback is remembered at its position in the loop. It is rebuilt
                     // when the template at that position has a different ordinal, for example
                     // after the project type changes.
-                    boolean templateChanged = comp.changedInt(template.ordinal());
+                    boolean templateChanged = comp.changed(template.ordinal());
                     Object onClick = comp.rememberedValue();
-                    if (templateChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (templateChanged || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectCallback(onTemplateSelected, template, 7);
                         comp.updateRememberedValue(onClick);
                     }
@@ -622,21 +625,21 @@ public abstract class ProjectWizardScreens {
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(10.0F)), 12.0F);
             RowPolicy hintPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, comp, 48);
-            int hintKeyHash = comp.compositeKeyHash;
-            LocalMap hintLocalMap = comp.currentLocalMap();
+            int hintKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier hintMaterialized = ComposedModifierHelper.compose(comp, hintModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, hintPolicy);
-            NodeUpdates.set(comp, setLocalMap, hintLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
-                ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
+            ComposeSetter.set(comp, setLocalMap, hintLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+                ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, hintMaterialized);
+            ComposeSetter.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udca1", null, 0L, DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
@@ -647,13 +650,13 @@ public abstract class ProjectWizardScreens {
             long hintSize = DimensionLabel.sp(12);
             TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new UiLambdaContent(projectType, selectedTemplate, onTemplateSelected, isDarkMode,
-                    changed, 3);
+            restartScope.updateScope(new UiLambdaContent(projectType, selectedTemplate, onTemplateSelected, isDarkMode,
+                    changed, 3));
         }
     }
 
@@ -662,41 +665,41 @@ public abstract class ProjectWizardScreens {
      */
     public static final void ProjectTypeStep(ProjectType selectedType, ValueCallback onTypeSelected,
             String defaultEntryFileName, ValueCallback onEntryFileChange, String customLanguageName,
-            ValueCallback onCustomLanguageNameChange, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-1046102751);
+            ValueCallback onCustomLanguageNameChange, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-1046102751);
         // The callback slots (16, 1024 and 65536) are never compared here; their state comes only
         // from changed. The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
-        int dirty = changed | (comp.changedInt(selectedType.ordinal()) ? 4 : 2)
-                | (comp.changedValue(defaultEntryFileName) ? 256 : 128)
-                | (comp.changedValue(customLanguageName) ? 16384 : 8192)
-                | (comp.changedBoolean(isDarkMode) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
+        int dirty = changed | (comp.changed(selectedType.ordinal()) ? 4 : 2)
+                | (comp.changed(defaultEntryFileName) ? 256 : 128)
+                | (comp.changed(customLanguageName) ? 16384 : 8192)
+                | (comp.changed(isDarkMode) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             VerticalArrangement arrangeTop = AlignmentHolder.ARRANGE_TOP;
             HorizontalAlign startAlign = AlignmentCompanion.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = DimensionLabel.sp(24);
             ColorTokens bold = ColorTokens.BOLD;
             TextComposable.text("\u9879\u76ee\u7c7b\u578b", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -717,42 +720,42 @@ public abstract class ProjectWizardScreens {
             ListDefaults centerAdjust = ListDefaults.INSTANCE;
             ColumnPolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
-            int gridKeyHash = comp.compositeKeyHash;
-            LocalMap gridLocalMap = comp.currentLocalMap();
+            int gridKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap gridLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier gridMaterialized = ComposedModifierHelper.compose(comp, modifierCompanion);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, gridPolicy);
-            NodeUpdates.set(comp, setLocalMap, gridLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), gridKeyHash)) {
-                ComposeHelpers.applyKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, gridPolicy);
+            ComposeSetter.set(comp, setLocalMap, gridLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), gridKeyHash)) {
+                ComposeOutlines.updateKeyHash(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, gridMaterialized);
+            ComposeSetter.set(comp, setModifier, gridMaterialized);
             comp.startReplaceGroup(1361420499);
             // Two option cards per row
             for (List row : (ArrayList<List>) CollectionHelpers.chunked(2, options)) {
                 UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                         AlignmentCompanion.VERTICAL_TOP, comp, 6);
-                int rowKeyHash = comp.compositeKeyHash;
-                LocalMap rowLocalMap = comp.currentLocalMap();
+                int rowKeyHash = comp.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ComposedModifierHelper.compose(comp, rowModifier);
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                NodeUpdates.set(comp, setMeasurePolicy, rowPolicy);
-                NodeUpdates.set(comp, setLocalMap, rowLocalMap);
-                if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
+                ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(comp, setLocalMap, rowLocalMap);
+                if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, comp, rowKeyHash, setKeyHash);
                 }
-                NodeUpdates.set(comp, setModifier, rowMaterialized);
+                ComposeSetter.set(comp, setModifier, rowMaterialized);
                 comp.startReplaceGroup(-6626775);
                 Iterator iterator = row.iterator();
                 RowScopeValue rowScope = RowScopeValue.INSTANCE;
@@ -771,9 +774,9 @@ public abstract class ProjectWizardScreens {
                     // Callbacks are remembered per loop position and rebuilt only when the option
                     // at that position has a different ordinal. The option list is a fixed
                     // literal, so each callback is built once.
-                    boolean optionChanged = comp.changedInt(optionType.ordinal());
+                    boolean optionChanged = comp.changed(optionType.ordinal());
                     Object onClick = comp.rememberedValue();
-                    if (optionChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (optionChanged || onClick == ComposerConstants.EMPTY) {
                         onClick = new SelectCallback(onTypeSelected, optionType, 8);
                         comp.updateRememberedValue(onClick);
                     }
@@ -783,7 +786,7 @@ public abstract class ProjectWizardScreens {
                     ProjectTypeOptionCard(icon, label, defaultEntry, selected, (ActionCallback) onClick, isDarkMode,
                             rowScope.weight(modifierCompanion, 1.0F, true), comp, dirty >> 3 & 0x70000);
                 }
-                comp.end(false);
+                comp.endReplaceGroup();
                 // A row holding a single card gets a spacer of equal weight. The fifth card
                 // therefore takes half the width like the others instead of stretching across the
                 // row. Both branches open a group to keep the shape fixed.
@@ -793,11 +796,11 @@ public abstract class ProjectWizardScreens {
                 } else {
                     comp.startReplaceGroup(-220234445);
                 }
-                comp.end(false);
-                comp.end(true);
+                comp.endReplaceGroup();
+                comp.endNode();
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
             SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
             UiModifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
@@ -805,21 +808,21 @@ public abstract class ProjectWizardScreens {
             VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
             RowPolicy hintPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_START, centerVertically, comp,
                     48);
-            int hintKeyHash = comp.compositeKeyHash;
-            LocalMap hintLocalMap = comp.currentLocalMap();
+            int hintKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap hintLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier hintMaterialized = ComposedModifierHelper.compose(comp, hintModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, hintPolicy);
-            NodeUpdates.set(comp, setLocalMap, hintLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
-                ComposeHelpers.applyKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, hintPolicy);
+            ComposeSetter.set(comp, setLocalMap, hintLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), hintKeyHash)) {
+                ComposeOutlines.updateKeyHash(hintKeyHash, comp, hintKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, hintMaterialized);
+            ComposeSetter.set(comp, setModifier, hintMaterialized);
             TextComposable.text("\ud83d\udcc4", null, 0L, DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, comp, 3078, 0, 131062);
             SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
@@ -835,7 +838,7 @@ public abstract class ProjectWizardScreens {
             long hintSize = DimensionLabel.sp(12);
             TextComposable.text(hint, null, ColorProvider.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
-            comp.end(true);
+            comp.endNode();
             // Only CUSTOM shows the two text fields. The first edits the entry file name and the
             // second edits the custom language name.
             if (selectedType == customType) {
@@ -883,13 +886,13 @@ public abstract class ProjectWizardScreens {
                 // shape. The end(false) below closes either branch.
                 comp.startReplaceGroup(475827991);
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ContentLambda3Wrapper(selectedType, onTypeSelected, defaultEntryFileName,
-                    onEntryFileChange, customLanguageName, onCustomLanguageNameChange, isDarkMode, changed);
+            restartScope.updateScope(new ContentLambda3Wrapper(selectedType, onTypeSelected, defaultEntryFileName,
+                    onEntryFileChange, customLanguageName, onCustomLanguageNameChange, isDarkMode, changed));
         }
     }
 
@@ -898,42 +901,42 @@ public abstract class ProjectWizardScreens {
      */
     public static final void StorageStep(ProjectType selectedType, StorageLocation selectedLocation,
             ValueCallback onLocationSelected, String projectPath, String customLanguageName,
-            String defaultEntryFileName, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(-579164313);
+            String defaultEntryFileName, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(-579164313);
         // The onLocationSelected slot (128) is not compared here. The skip test below uses the
         // same seven-slot sum, 599186.
-        int dirty = changed | (comp.changedInt(selectedType.ordinal()) ? 4 : 2)
-                | (comp.changedInt(selectedLocation.ordinal()) ? 32 : 16) | (comp.changedValue(projectPath) ? 2048 : 1024)
-                | (comp.changedValue(customLanguageName) ? 16384 : 8192)
-                | (comp.changedValue(defaultEntryFileName) ? 131072 : 65536)
-                | (comp.changedBoolean(isDarkMode) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
+        int dirty = changed | (comp.changed(selectedType.ordinal()) ? 4 : 2)
+                | (comp.changed(selectedLocation.ordinal()) ? 32 : 16) | (comp.changed(projectPath) ? 2048 : 1024)
+                | (comp.changed(customLanguageName) ? 16384 : 8192)
+                | (comp.changed(defaultEntryFileName) ? 131072 : 65536)
+                | (comp.changed(isDarkMode) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             VerticalArrangement arrangeTop = AlignmentHolder.ARRANGE_TOP;
             HorizontalAlign startAlign = AlignmentCompanion.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, columnPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = DimensionLabel.sp(24);
             ColorTokens bold = ColorTokens.BOLD;
             TextComposable.text("\u5b58\u50a8\u4f4d\u7f6e", null, ColorProvider.textColor(isDarkMode), titleSize, null,
@@ -946,27 +949,27 @@ public abstract class ProjectWizardScreens {
                     modifierCompanion, 1.0F);
             RowPolicy optionsPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, ListDefaults.INSTANCE), AlignmentCompanion.VERTICAL_TOP, comp, 6);
-            int optionsKeyHash = comp.compositeKeyHash;
-            LocalMap optionsLocalMap = comp.currentLocalMap();
+            int optionsKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap optionsLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier optionsMaterialized = ComposedModifierHelper.compose(comp, optionsModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, optionsPolicy);
-            NodeUpdates.set(comp, setLocalMap, optionsLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), optionsKeyHash)) {
-                ComposeHelpers.applyKeyHash(optionsKeyHash, comp, optionsKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, optionsPolicy);
+            ComposeSetter.set(comp, setLocalMap, optionsLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), optionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(optionsKeyHash, comp, optionsKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, optionsMaterialized);
+            ComposeSetter.set(comp, setModifier, optionsMaterialized);
             boolean sdSelected = selectedLocation == StorageLocation.SD;
             // SD is disabled when the type requires internal storage, while the internal option is
             // always enabled. sdSelected is computed without regard to sdEnabled.
             boolean sdEnabled = !selectedType.getRequireInternal();
             Object onSdClick = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (onSdClick == empty) {
                 onSdClick = new UiCallback(4, onLocationSelected);
                 comp.updateRememberedValue(onSdClick);
@@ -990,7 +993,7 @@ public abstract class ProjectWizardScreens {
             StorageOptionCard("\ud83d\udcf1", "\u5185\u90e8\u5b58\u50a8", "\u5e94\u7528\u5185\u90e8", internalSelected,
                     true, (ActionCallback) onInternalClick, isDarkMode, rowScope.weight(modifierCompanion, 1.0F, true),
                     comp, darkModeBits | 0x61b6);
-            comp.end(true);
+            comp.endNode();
             // The warning line appears only for types that require internal storage.
             if (selectedType.getRequireInternal()) {
                 ComposeShortcuts.startGroupWithSpacer(comp, 2142324637, modifierCompanion, 8.0F, comp);
@@ -1002,26 +1005,26 @@ public abstract class ProjectWizardScreens {
             } else {
                 comp.startReplaceGroup(2116742693);
             }
-            comp.end(false);
+            comp.endReplaceGroup();
             UiModifier summaryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 20.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), DpValue.roundedShape(12.0F)), 16.0F);
             ColumnPolicy summaryPolicy = ColumnPolicies.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
-            int summaryKeyHash = comp.compositeKeyHash;
-            LocalMap summaryLocalMap = comp.currentLocalMap();
+            int summaryKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap summaryLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier summaryMaterialized = ComposedModifierHelper.compose(comp, summaryModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, summaryPolicy);
-            NodeUpdates.set(comp, setLocalMap, summaryLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), summaryKeyHash)) {
-                ComposeHelpers.applyKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, summaryPolicy);
+            ComposeSetter.set(comp, setLocalMap, summaryLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), summaryKeyHash)) {
+                ComposeOutlines.updateKeyHash(summaryKeyHash, comp, summaryKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, summaryMaterialized);
+            ComposeSetter.set(comp, setModifier, summaryMaterialized);
             long summaryTitleSize = DimensionLabel.sp(13);
             ColorTokens semiBold = ColorTokens.SEMI_BOLD;
             TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ColorProvider.primaryColor(isDarkMode),
@@ -1069,13 +1072,13 @@ public abstract class ProjectWizardScreens {
             TextComposable.text(projectPath, null, ColorProvider.pathColor(isDarkMode), pathSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 9 & 0xe | 0xc00, 0, 131058);
             // The first end closes the summary column and the second closes the outer column.
-            comp.end(true);
-            comp.end(true);
+            comp.endNode();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ContentLambda3Wrapper(selectedType, selectedLocation, onLocationSelected,
-                    projectPath, customLanguageName, defaultEntryFileName, isDarkMode, changed);
+            restartScope.updateScope(new ContentLambda3Wrapper(selectedType, selectedLocation, onLocationSelected,
+                    projectPath, customLanguageName, defaultEntryFileName, isDarkMode, changed));
         }
     }
 
@@ -1083,41 +1086,41 @@ public abstract class ProjectWizardScreens {
      * 存储位置选择卡片
      */
     public static final void StorageOptionCard(String icon, String title, String description, boolean isSelected,
-            boolean enabled, ActionCallback onClick, boolean isDarkMode, UiModifier modifier, ComposerApi composer,
+            boolean enabled, ActionCallback onClick, boolean isDarkMode, UiModifier modifier, Composer composer,
             int changed) {
-        ComposerState comp = composer.startRestartGroup(396909671);
+        Composer comp = composer.startRestartGroup(396909671);
         int dirty;
         // A slot is compared here only when the caller left it empty. A caller that already knows
         // a value is static or changed sets those bits itself, and the comparison is skipped.
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(icon) ? 4 : 2) | changed;
+            dirty = (comp.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedValue(description) ? 256 : 128;
+            dirty |= comp.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= comp.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= comp.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= comp.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 1048576 : 524288;
+            dirty |= comp.changed(isDarkMode) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.changedValue(modifier) ? 8388608 : 4194304;
+            dirty |= comp.changed(modifier) ? 8388608 : 4194304;
         }
         // The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490,
         // which is every slot reading "same".
-        if ((0x492493 & dirty) == 4793490 && comp.isSkipping()) {
+        if ((0x492493 & dirty) == 4793490 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // Selection takes precedence over the disabled state, so a selected card keeps primary
@@ -1147,23 +1150,23 @@ public abstract class ProjectWizardScreens {
             HorizontalAlign centerHorizontally = AlignmentCompanion.HORIZONTAL_CENTER;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
                     centerHorizontally, comp, 48);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             // dirty & 0xe forwards the icon's slot to the text. The shifts by 3 and by 6 below
             // forward the title and description slots the same way.
             TextComposable.text(icon, null, 0L, DimensionLabel.sp(28), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1176,35 +1179,35 @@ public abstract class ProjectWizardScreens {
             TextComposable.text(description, null, enabled ? ColorProvider.heading(isDarkMode)
                     : Color2.withAlpha(ColorProvider.heading(isDarkMode), 0.5F), descriptionSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new StorageOptionCardLambda(icon, title, description, isSelected, enabled, onClick,
-                    isDarkMode, modifier, changed);
+            restartScope.updateScope(new StorageOptionCardLambda(icon, title, description, isSelected, enabled, onClick,
+                    isDarkMode, modifier, changed));
         }
     }
 
     /**
      * 摘要行
      */
-    public static final void SummaryRow(int changed, ComposerApi composer, String label, String value,
+    public static final void SummaryRow(int changed, Composer composer, String label, String value,
             boolean isDarkMode) {
-        ComposerState comp = composer.startRestartGroup(-952553748);
+        Composer comp = composer.startRestartGroup(-952553748);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(label) ? 4 : 2) | changed;
+            dirty = (comp.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(value) ? 32 : 16;
+            dirty |= comp.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 256 : 128;
+            dirty |= comp.changed(isDarkMode) ? 256 : 128;
         }
         // The skip target is 2 + 16 + 128 = 146 for label, value and isDarkMode.
-        if ((dirty & 0x93) == 146 && comp.isSkipping()) {
+        if ((dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
@@ -1212,23 +1215,23 @@ public abstract class ProjectWizardScreens {
             // Space-between puts the label at the start of the row and the value at the end.
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_SPACE_BETWEEN,
                     AlignmentCompanion.VERTICAL_TOP, comp, 6);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, rowModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = DimensionLabel.sp(12);
             TextComposable.text(label, null, ColorProvider.heading(isDarkMode), labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131058);
@@ -1236,11 +1239,11 @@ public abstract class ProjectWizardScreens {
             ColorTokens medium = ColorTokens.MEDIUM;
             TextComposable.text(value, null, ColorProvider.textColor(isDarkMode), valueSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new SummaryRowLambda(label, value, isDarkMode, changed, 2);
+            restartScope.updateScope(new SummaryRowLambda(label, value, isDarkMode, changed, 2));
         }
     }
 
@@ -1248,31 +1251,31 @@ public abstract class ProjectWizardScreens {
      * 模板选项卡片
      */
     public static final void TemplateOptionCard(String icon, String title, String description, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(709434537);
+            ActionCallback onClick, boolean isDarkMode, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(709434537);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(icon) ? 4 : 2) | changed;
+            dirty = (comp.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedValue(description) ? 256 : 128;
+            dirty |= comp.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= comp.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 131072 : 65536;
+            dirty |= comp.changed(isDarkMode) ? 131072 : 65536;
         }
         // The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898 across the six slots.
-        if ((0x12493 & dirty) == 74898 && comp.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             // Template cards have no disabled state; only selection changes their colors.
@@ -1288,26 +1291,26 @@ public abstract class ProjectWizardScreens {
             VerticalAlign centerVertically = AlignmentCompanion.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentHolder.ARRANGE_START, centerVertically, comp,
                     48);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdates.set(comp, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(comp, setMeasurePolicy, rowPolicy);
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            NodeUpdates.set(comp, setLocalMap, localMap);
+            ComposeSetter.set(comp, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
-            NodeUpdates.set(comp, setModifier, materialized);
+            ComposeSetter.set(comp, setModifier, materialized);
             TextComposable.text(icon, null, 0L, DimensionLabel.sp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 12.0F));
@@ -1321,21 +1324,21 @@ public abstract class ProjectWizardScreens {
                     true);
             ColumnPolicy textPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
                     AlignmentCompanion.HORIZONTAL_START, comp, 0);
-            int textKeyHash = comp.compositeKeyHash;
-            LocalMap textLocalMap = comp.currentLocalMap();
+            int textKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = comp.getCurrentCompositionLocalMap();
             UiModifier textMaterialized = ComposedModifierHelper.compose(comp, weightElement);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, setMeasurePolicy, textPolicy);
-            NodeUpdates.set(comp, setLocalMap, textLocalMap);
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.applyKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
+            ComposeSetter.set(comp, setMeasurePolicy, textPolicy);
+            ComposeSetter.set(comp, setLocalMap, textLocalMap);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), textKeyHash)) {
+                ComposeOutlines.updateKeyHash(textKeyHash, comp, textKeyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, setModifier, textMaterialized);
+            ComposeSetter.set(comp, setModifier, textMaterialized);
             long titleSize = DimensionLabel.sp(15);
             ColorTokens semiBold = ColorTokens.SEMI_BOLD;
             TextComposable.text(title, null, isSelected ? ColorProvider.primaryColor(isDarkMode)
@@ -1344,7 +1347,7 @@ public abstract class ProjectWizardScreens {
             long descriptionSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 12);
             TextComposable.text(description, null, ColorProvider.heading(isDarkMode), descriptionSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
-            comp.end(true);
+            comp.endNode();
             // The check mark is added only when the card is selected; otherwise an empty group
             // keeps the group shape.
             if (isSelected) {
@@ -1356,13 +1359,13 @@ public abstract class ProjectWizardScreens {
             } else {
                 comp.startReplaceGroup(391510557);
             }
-            comp.end(false);
-            comp.end(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new TemplateOptionLambda(icon, title, description, isSelected, onClick, isDarkMode,
-                    changed);
+            restartScope.updateScope(new TemplateOptionLambda(icon, title, description, isSelected, onClick, isDarkMode,
+                    changed));
         }
     }
 
@@ -1370,34 +1373,34 @@ public abstract class ProjectWizardScreens {
      * 项目类型选项卡片
      */
     public static final void ProjectTypeOptionCard(String icon, String title, String subtitle, boolean isSelected,
-            ActionCallback onClick, boolean isDarkMode, UiModifier modifier, ComposerApi composer, int changed) {
-        ComposerState comp = composer.startRestartGroup(38949328);
+            ActionCallback onClick, boolean isDarkMode, UiModifier modifier, Composer composer, int changed) {
+        Composer comp = composer.startRestartGroup(38949328);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedValue(icon) ? 4 : 2) | changed;
+            dirty = (comp.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedValue(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedValue(subtitle) ? 256 : 128;
+            dirty |= comp.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedBoolean(isSelected) ? 2048 : 1024;
+            dirty |= comp.changed(isSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.changedBoolean(isDarkMode) ? 131072 : 65536;
+            dirty |= comp.changed(isDarkMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.changedValue(modifier) ? 1048576 : 524288;
+            dirty |= comp.changed(modifier) ? 1048576 : 524288;
         }
         // The skip target is 599186, the seven slots through the modifier all reading "same".
-        if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             long borderColor = isSelected ? ColorProvider.primaryColor(isDarkMode) : ColorProvider.background(isDarkMode);
@@ -1413,23 +1416,23 @@ public abstract class ProjectWizardScreens {
             HorizontalAlign centerHorizontally = AlignmentCompanion.HORIZONTAL_CENTER;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentHolder.ARRANGE_TOP,
                     centerHorizontally, comp, 48);
-            int keyHash = comp.compositeKeyHash;
-            LocalMap localMap = comp.currentLocalMap();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
+            if (comp.getInserting() || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdates.set(comp, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(icon, null, 0L, DimensionLabel.sp(32), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1441,12 +1444,12 @@ public abstract class ProjectWizardScreens {
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 11);
             TextComposable.text(subtitle, null, ColorProvider.heading(isDarkMode), subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 6 & 0xe | 0xc00, 0, 131058);
-            comp.end(true);
+            comp.endNode();
         }
-        RestartScope restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new CallbackAction(icon, title, subtitle, isSelected, onClick, isDarkMode, modifier,
-                    changed);
+            restartScope.updateScope(new CallbackAction(icon, title, subtitle, isSelected, onClick, isDarkMode, modifier,
+                    changed));
         }
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class PromptItemLambda extends LambdaBase implements Callback4 {
    final List items;
    final boolean isDark;
-   final MutableValue systemPromptState;
+   final MutableState systemPromptState;
 
-   public PromptItemLambda(MutableValue systemPromptState, List items, boolean isDark) {
+   public PromptItemLambda(MutableState systemPromptState, List items, boolean isDark) {
       super(4);
       this.items = items;
       this.isDark = isDark;
@@ -18,7 +21,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object hostArg, Object changedArg) {
       ItemScope scope = (ItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposeHost host = (ComposeHost) hostArg;
+      Composer host = (Composer) hostArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
@@ -27,7 +30,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          dirty = changed;
       }
 
-      if ((((changed & 0x30) == 0 ? dirty | (host.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
+      if ((((changed & 0x30) == 0 ? dirty | (host.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && host.getSkipping()) {
          host.skipToGroupEnd();
       } else {
          ValuePair entry = (ValuePair) this.items.get(index);
@@ -47,7 +50,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapes.RECTANGLE);
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
-         if (promptChanged || onSelect == RememberSentinel.EMPTY) {
+         if (promptChanged || onSelect == ComposerConstants.EMPTY) {
             onSelect = new SelectPromptLambda(prompt, this.systemPromptState, 0);
             host.updateRememberedValue(onSelect);
          }
@@ -56,7 +59,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
          RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
-         SessionFactory locals = host.getLocalMap();
+         CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(host, rowModifier);
          NodeFactory2 factory = ComposeNode.constructor;
          if (host.getApplier() == null) {
@@ -71,14 +74,14 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
             host.useNode();
          }
 
-         NodeUpdater.set(host, ComposeNode.measurePolicy, rowPolicy);
-         NodeUpdater.set(host, ComposeNode.nodeState, locals);
+         ComposeSetter.set(host, ComposeNode.measurePolicy, rowPolicy);
+         ComposeSetter.set(host, ComposeNode.nodeState, locals);
          NodeSetter setKey = ComposeNode.updateKey;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
-            PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
+            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKey);
          }
 
-         NodeUpdater.set(host, ComposeNode.modifier, materialized);
+         ComposeSetter.set(host, ComposeNode.modifier, materialized);
          long fontSize = ColorFactory2.sp(11);
          boolean selected = Checks.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
 
 public final class PropertyGetterReference extends im9 {
 
@@ -14,9 +16,9 @@ public final class PropertyGetterReference extends im9 {
         // Every kind reads the same getValue, so kind never changes the result; the receiver must
         // be a dic.
         switch (this.kind) {
-            case 0: return ((dic) this.receiver).getValue();
-            case 1: return ((dic) this.receiver).getValue();
-            default: return ((dic) this.receiver).getValue();
+            case 0: return ((State) this.receiver).getValue();
+            case 1: return ((State) this.receiver).getValue();
+            default: return ((State) this.receiver).getValue();
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ProvideContentColorLambda extends ArityLambda implements SuspendFunction2 {
     final long $contentColor;
@@ -13,8 +15,8 @@ public final class ProvideContentColorLambda extends ArityLambda implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), ComposableLambdaFactory.rememberComposableLambda(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
         }

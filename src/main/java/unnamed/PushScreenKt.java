@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PushScreenKt {
     /**
@@ -44,7 +49,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushFailure(GitPushUiState state, Func0 onRetry, Func0 onClose, Func0 onForcePush,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-885251807);
+        Composer composer = parentComposer.startRestartGroup(-885251807);
         // Each parameter owns a three-bit slot in the change mask: state in bits 1-3, onRetry in
         // 4-6, onClose in 7-9 and onForcePush in 10-12. A 4 in a slot marks a changed value and a
         // 2 an unchanged one. Bit 0 is never computed here and stays as the caller passed it.
@@ -79,7 +84,7 @@ public abstract class PushScreenKt {
             // rememberedValue/updateRememberedValue pair in this body must run in the same
             // sequence on each composition, or a slot hands back another call's value.
             Object scrollInit = composer.rememberedValue();
-            if (scrollInit == ComposerCompanion.EMPTY) {
+            if (scrollInit == ComposerConstants.EMPTY) {
                 scrollInit = new ScrollStateInit(18);
                 composer.updateRememberedValue(scrollInit);
             }
@@ -92,7 +97,7 @@ public abstract class PushScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
@@ -101,43 +106,43 @@ public abstract class PushScreenKt {
             // reused otherwise, and then measure policy, composition locals, key hash and modifier
             // are applied. Every startReusableNode needs a matching end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // value stored for this node, so unchanged recompositions skip the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     ColorValue.withAlpha(errorColor, 0.12F), Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
             long iconSize = TextUnits.sp(40);
             FontWeight bold = FontWeight.BOLD;
             TextUi.text("\u2717", null, errorColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -154,12 +159,12 @@ public abstract class PushScreenKt {
             CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, CardDefaults.cardColors(ColorValue.withAlpha(errorColor, 0.05F), composer, 6), null,
                     Borders.stroke(ColorValue.withAlpha(errorColor, 0.2F), 1.0F),
-                    ComposableLambdas.rememberComposableLambda(-676779255, new StatusPanelRenderer(state, errorColor, 1),
+                    r9f.c(-676779255, new StatusPanelRenderer(state, errorColor, 1),
                             composer),
                     composer, 221190, 10);
             CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
                     null, CardDefaults.cardColors(ColorValue.withAlpha(warningColor, 0.05F), composer, 6), null, null,
-                    ComposableLambdas.rememberComposableLambda(-1127819648, new StatusPanelRenderer(warningColor, state),
+                    r9f.c(-1127819648, new StatusPanelRenderer(warningColor, state),
                             composer),
                     composer, 196614, 26);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 32.0F));
@@ -183,21 +188,21 @@ public abstract class PushScreenKt {
                         emptyModifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
                         top, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 // onRetry's bits 4-6 move to bits 1-3 after >> 3, matching the button's first
                 // parameter.
                 ButtonUi.outlinedButton(onRetry,
@@ -215,28 +220,28 @@ public abstract class PushScreenKt {
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 // The first end closes the row node and the second closes the replace group. The
                 // same pairing appears at the end of the other branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1073447851);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment),
                         top, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, rowPolicy);
-                Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                         52.0F);
                 RoundedShape closeShape = Shapes.rounded(14.0F);
@@ -250,14 +255,14 @@ public abstract class PushScreenKt {
                         Shapes.rounded(14.0F), ButtonDefaults.buttonColors(errorColor, 0L, 0L, composer, 14), null, null,
                         null, null, PushScreenLambdas.failureRetryButtonContent, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestartLambda(state, onRetry, onClose, onForcePush, changed, 2);
+            scope.updateScope(new PanelRestartLambda(state, onRetry, onClose, onForcePush, changed, 2));
         }
     }
 
@@ -267,7 +272,7 @@ public abstract class PushScreenKt {
      */
     public static final void showOptionRow(ChangeEntry entry, boolean selected, Func0 onClick, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1489269516);
+        Composer composer = parentComposer.startRestartGroup(-1489269516);
         // The slots are entry (bits 1-3), selected (4-6) and onClick (7-9). The skip test at 226
         // requires all three to be unchanged.
         int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -283,7 +288,7 @@ public abstract class PushScreenKt {
             // so it never calls a stale callback.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == ComposerCompanion.EMPTY) {
+            if (onClickChanged != 0 || clickHandler == ComposerConstants.EMPTY) {
                 clickHandler = new DragEndAdapter(11, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -299,7 +304,7 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-963882149);
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
             if (selected) {
                 borderWidth = 2.0F;
@@ -312,15 +317,15 @@ public abstract class PushScreenKt {
                 composer.startReplaceGroup(-963875653);
                 borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CardUi.card(clickableModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
-                    ComposableLambdas.rememberComposableLambda(-1469527066,
+                    r9f.c(-1469527066,
                             new ComposeContentLambda9(entry, selected, onClick), composer),
                     composer, 196608, 10);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRestartLambda(entry, selected, onClick, changed, 9);
+            scope.updateScope(new RowRestartLambda(entry, selected, onClick, changed, 9));
         }
     }
 
@@ -331,7 +336,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushScreen(String repositoryPath, Func0 onBack, Func0 onDone,
             GitPushViewModel viewModel, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1629622558);
+        Composer composer = parentComposer.startRestartGroup(-1629622558);
         // Only repositoryPath is compared here. 0x400 is always set in the view model slot, and
         // the other parameters keep whatever bits the caller passed in changed.
         int dirty = changed | (composer.changed(repositoryPath) ? 4 : 2) | 0x400;
@@ -365,8 +370,8 @@ public abstract class PushScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModels.get(GitPushViewModel.class, owner, factory, extras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (GitPushViewModel) created;
                 // The view model slot's bits are cleared because the value came from the defaults
                 // path rather than from the caller.
@@ -375,7 +380,7 @@ public abstract class PushScreenKt {
             composer.endDefaults();
             MutableState uiState = SnapshotStates.collectAsState(resolvedViewModel.uiState, composer, 0);
             Object snackbarValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (snackbarValue == empty) {
                 // Remembered once, so queued snackbars survive recomposition.
                 snackbarValue = new SnackbarHostState();
@@ -411,41 +416,41 @@ public abstract class PushScreenKt {
                     1.0F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
+            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
             Modifier layoutModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).background,
                     RectangleShapes.RECTANGLE));
-            ComposableLambda header = ComposableLambdas.rememberComposableLambda(-1598485578,
+            ComposableLambda header = r9f.c(-1598485578,
                     new PushProgressContent(headerProgress, uiState, onBack), composer);
-            ComposableLambda body = ComposableLambdas.rememberComposableLambda(519676513,
+            ComposableLambda body = r9f.c(519676513,
                     new GitPanelContent(resolvedViewModel, uiState, 0), composer);
             CollapsingLayout.layout(layoutModifier, scrollBehavior, CollapseMode.ExitUntilCollapsed, false, null, header,
                     body, composer, 1769856, 24);
             SnackbarHostUi.snackbarHost(snackbarHostState, null, null, composer, 6, 6);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the view model resolved in this run together with the
             // original changed bits.
-            scope.updateBlock = new ScreenRestartLambda(repositoryPath, onBack, onDone, resolvedViewModel, changed, 5);
+            scope.updateScope(new ScreenRestartLambda(repositoryPath, onBack, onDone, resolvedViewModel, changed, 5));
         }
     }
 
@@ -454,7 +459,7 @@ public abstract class PushScreenKt {
      * and description that depend on commitOnly, and a status card.
      */
     public static final void showPushProgress(GitPushUiState state, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1635636795);
+        Composer composer = parentComposer.startRestartGroup(-1635636795);
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -471,54 +476,54 @@ public abstract class PushScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     ColorValue.withAlpha(accentColor, 0.12F), Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
             ImageVector refreshIcon = RefreshIcon.get();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
             // on each frame.
             boolean rotationChanged = composer.changed(rotation);
             Object rotationLayer = composer.rememberedValue();
-            if (rotationChanged || rotationLayer == ComposerCompanion.EMPTY) {
+            if (rotationChanged || rotationLayer == ComposerConstants.EMPTY) {
                 rotationLayer = new SpinnerLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
@@ -560,14 +565,14 @@ public abstract class PushScreenKt {
                     CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, composer,
                             0),
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(-1348886611, new StatusPanelRenderer(state, accentColor, 0),
+                    r9f.c(-1348886611, new StatusPanelRenderer(state, accentColor, 0),
                             composer),
                     composer, 196614, 26);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestartLambda(state, changed, 5);
+            scope.updateScope(new ProgressRestartLambda(state, changed, 5));
         }
     }
 
@@ -580,7 +585,7 @@ public abstract class PushScreenKt {
             Func1 onBranchChange, Func2 onAddRemote, Func1 onEditRemote, Func0 onNext, Composer parentComposer,
             int changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        ComposerImpl composer = parentComposer.startRestartGroup(302285589);
+        Composer composer = parentComposer.startRestartGroup(302285589);
         // The slots are state, onPlatformSelected, onRemoteSelected, onBranchChange, onAddRemote,
         // onEditRemote and onNext in bits 1-3 through 19-21. onEditRemote's slot is never filled
         // here.
@@ -597,7 +602,7 @@ public abstract class PushScreenKt {
             Object[] inputs = new Object[0];
             Saver saver = ScrollState.SAVER;
             Object scrollInit = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scrollInit == empty) {
                 scrollInit = new ScrollStateInit(17);
                 composer.updateRememberedValue(scrollInit);
@@ -608,27 +613,27 @@ public abstract class PushScreenKt {
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeight platformTitleWeight = FontWeight.BOLD;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -641,21 +646,21 @@ public abstract class PushScreenKt {
             RowMeasurePolicy platformRowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, spacingAlignment = SpacingAlignment.INSTANCE), Alignments.TOP,
                     composer, 6);
-            int platformRowKeyHash = composer.compoundKeyHash;
+            int platformRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap platformRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier platformRowMaterialized = ComposedModifiers.materialize(composer, platformRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, platformRowPolicy);
-            Updater.set(composer, setLocals, platformRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(platformRowKeyHash, composer, platformRowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, platformRowPolicy);
+            ComposeSetter.set(composer, setLocals, platformRowLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(platformRowKeyHash, composer, platformRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, platformRowMaterialized);
+            ComposeSetter.set(composer, setModifier, platformRowMaterialized);
             composer.startReplaceGroup(-1709267308);
             // One card per GitPlatform entry in enum order. Each iteration remembers a click
             // handler, so the slot layout depends on a fixed entry count.
@@ -672,10 +677,10 @@ public abstract class PushScreenKt {
                 if (platformColor == null) {
                     composer.startReplaceGroup(836996100);
                     accent = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(836994426);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     accent = platformColor.value;
                 }
                 if (1.0F > 0.0) {
@@ -694,29 +699,29 @@ public abstract class PushScreenKt {
                     long containerColor;
                     if (selected) {
                         composer.startReplaceGroup(837005935);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Selected cards tint the background with the platform accent at 10% alpha
                         // and draw a 2-wide border in the full accent.
                         containerColor = ColorValue.withAlpha(accent, 0.1F);
                     } else {
                         composer.startReplaceGroup(837007524);
                         containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
                         composer.startReplaceGroup(837013474);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         borderColor = accent;
                     } else {
                         composer.startReplaceGroup(837014660);
                         borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     CardUi.card(cardModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
-                            ComposableLambdas.rememberComposableLambda(805487727,
+                            r9f.c(805487727,
                                     new PushFormSection(platform, selected, accent), composer),
                             composer, 196608, 10);
                     continue;
@@ -724,8 +729,8 @@ public abstract class PushScreenKt {
                 Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle remoteTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeight remoteTitleWeight = FontWeight.BOLD;
@@ -759,10 +764,10 @@ public abstract class PushScreenKt {
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant,
                                 composer, 0),
                         null, null,
-                        ComposableLambdas.rememberComposableLambda(1104178136,
+                        r9f.c(1104178136,
                                 new FormSectionContent(onAddRemote, newRemoteName, newRemoteUrl, 3), composer),
                         composer, 196614, 26);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343625462);
                 // Each remote remembers its own click handler in list order. changed(remote)
@@ -790,7 +795,7 @@ public abstract class PushScreenKt {
                         composer.startReplaceGroup(1918777033);
                         containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
@@ -801,13 +806,13 @@ public abstract class PushScreenKt {
                         composer.startReplaceGroup(1918785065);
                         borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CardUi.card(cardModifier, null, colors, null, Borders.stroke(borderColor, borderWidth),
-                            ComposableLambdas.rememberComposableLambda(-1510759664,
+                            r9f.c(-1510759664,
                                     new ComposeContentLambda9(selected, onRemoteSelected, remote, 8), composer),
                             composer, 196608, 10);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle branchTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
@@ -833,7 +838,7 @@ public abstract class PushScreenKt {
                     androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
                     0, 0, null,
-                    ComposableLambdas.rememberComposableLambda(513228272,
+                    r9f.c(513228272,
                             new FormSectionContent(branchSuggestions, state, onBranchChange, 4), composer),
                     composer, 1573302, 56);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(
@@ -851,12 +856,12 @@ public abstract class PushScreenKt {
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.nextButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FormRestartLambda(state, onPlatformSelected, onRemoteSelected, onBranchChange,
-                    onAddRemote, onEditRemote, onNext, changed);
+            scope.updateScope(new FormRestartLambda(state, onPlatformSelected, onRemoteSelected, onBranchChange,
+                    onAddRemote, onEditRemote, onNext, changed));
         }
     }
 
@@ -867,7 +872,7 @@ public abstract class PushScreenKt {
     public static final void showFileSelection(GitPushUiState state, Func1 onToggleFile, Func0 onSelectAll,
             Func0 onToggleShowAll, Func1 onCommitMessageChange, Func0 onNext, Func0 onBack, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1920539231);
+        Composer composer = parentComposer.startRestartGroup(1920539231);
         // The slots run from state in bits 1-3 to onBack in bits 19-21, three bits per parameter
         // in declaration order.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
@@ -885,62 +890,62 @@ public abstract class PushScreenKt {
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     Alignments.CENTER_VERTICALLY, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerMaterialized);
+            ComposeSetter.set(composer, setModifier, headerMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int titleKeyHash = composer.compoundKeyHash;
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, titlePolicy);
-            Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.set(composer, setLocals, titleLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, titleMaterialized);
+            ComposeSetter.set(composer, setModifier, titleMaterialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight bold = FontWeight.BOLD;
@@ -953,26 +958,26 @@ public abstract class PushScreenKt {
             TextUi.text(filterLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            composer.end(true);
+            composer.endNode();
             HorizontalArrangement startArrangement = Arrangements.START;
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 0);
-            int actionsKeyHash = composer.compoundKeyHash;
+            int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, actionsPolicy);
-            Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeSetter.set(composer, setLocals, actionsLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, actionsMaterialized);
-            ComposableLambda showAllContent = ComposableLambdas.rememberComposableLambda(1395518852,
+            ComposeSetter.set(composer, setModifier, actionsMaterialized);
+            ComposableLambda showAllContent = r9f.c(1395518852,
                     new ItemContent(state, 0), composer);
             // dirty >> 9 serves twice. Mask 0xe gives onToggleShowAll (bits 10-12) for the first
             // button, and mask 0x70 gives onCommitMessageChange (bits 13-15) for the text field's
@@ -981,10 +986,10 @@ public abstract class PushScreenKt {
             ButtonUi.textButton(onToggleShowAll, null, false, null, null, null, null, null, null, showAllContent,
                     composer, dirtyShifted & 0xe | 0x30000000, 510);
             ButtonUi.textButton(onSelectAll, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1901887571, new ItemContent(state, 1), composer),
+                    r9f.c(-1901887571, new ItemContent(state, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             // The empty card is followed by a weight-1 spacer. Either branch therefore fills the
             // remaining height and keeps the message field and buttons at the bottom.
@@ -995,7 +1000,7 @@ public abstract class PushScreenKt {
                                 composer, 0),
                         null, null, PushScreenLambdas.noFilesContent, composer, 196614, 26);
                 SpacerUi.spacer(composer, ColumnWeights.weight(emptyModifier, 1.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1557795852);
                 // The list takes all leftover height, because its weight of 1 is the only weight
@@ -1006,13 +1011,13 @@ public abstract class PushScreenKt {
                 // bits 4-6) changes.
                 boolean contentChanged = composer.changedInstance(state) | (dirty & 0x70) == 32;
                 Object listContent = composer.rememberedValue();
-                if (contentChanged || listContent == ComposerCompanion.EMPTY) {
+                if (contentChanged || listContent == ComposerConstants.EMPTY) {
                     listContent = new FileListContent(state, onToggleFile, 15);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyColumnUi.lazyColumn(listModifier, null, null, false, null, null, null, false, (Func1) listContent,
                         composer, 0, 254);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
             TextStyle messageTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -1029,21 +1034,21 @@ public abstract class PushScreenKt {
                     emptyModifier, 1.0F);
             RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), top, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, buttonsPolicy);
-            Updater.set(composer, setLocals, buttonsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, buttonsPolicy);
+            ComposeSetter.set(composer, setLocals, buttonsLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, buttonsMaterialized);
+            ComposeSetter.set(composer, setModifier, buttonsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onBack sits in bits 19-21 and reaches the button's first slot after >> 18.
             ButtonUi.outlinedButton(onBack,
@@ -1059,13 +1064,13 @@ public abstract class PushScreenKt {
                             composer, 14),
                     null, null, null, null, PushScreenLambdas.fileNextButtonContent, composer,
                     dirty >> 15 & 0xe | 0x30000000, 492);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FormRestartLambda(state, onToggleFile, onSelectAll, onToggleShowAll,
-                    onCommitMessageChange, onNext, onBack, changed);
+            scope.updateScope(new FormRestartLambda(state, onToggleFile, onSelectAll, onToggleShowAll,
+                    onCommitMessageChange, onNext, onBack, changed));
         }
     }
 
@@ -1076,7 +1081,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushSummary(GitPushUiState state, Func0 onPush, Func0 onConfirm, Func0 onCommit,
             Func0 onBack, Func0 onClose, Func0 onRetry, Func0 onForcePush, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(686900179);
+        Composer composer = parentComposer.startRestartGroup(686900179);
         // Eight parameters fill slots up to bits 22-24, with onForcePush last. Later mask shifts
         // depend on these positions.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPush) ? 32 : 16)
@@ -1092,7 +1097,7 @@ public abstract class PushScreenKt {
             // Dialog visibility is remembered first. Its slot position must stay ahead of the
             // scroll initializer and the handlers below.
             Object dialogValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(dialogValue);
@@ -1109,46 +1114,46 @@ public abstract class PushScreenKt {
                     composer, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int rootKeyHash = composer.compoundKeyHash;
+            int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
             NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, rootLocals);
+            ComposeSetter.set(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                ComposeOutlines.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, rootMaterialized);
+            ComposeSetter.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight bold = FontWeight.BOLD;
@@ -1159,7 +1164,7 @@ public abstract class PushScreenKt {
             CardUi.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), null,
                     CardDefaults.cardColors(Themes.colorScheme(composer).surface, composer, 0), null,
                     Borders.stroke(Themes.colorScheme(composer).outline, 1.0F),
-                    ComposableLambdas.rememberComposableLambda(1819642277, new ItemContent(state, 2), composer),
+                    r9f.c(1819642277, new ItemContent(state, 2), composer),
                     composer, 196614, 10);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle optionsTitleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -1177,7 +1182,7 @@ public abstract class PushScreenKt {
             ButtonUi.button(onPush, pushModifier, pushEnabled, null,
                     ButtonDefaults.buttonColors(Themes.colorScheme(composer).primary, 0L, 0L, composer, 14), null, null,
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(1793672039, new ItemContent(state, 3), composer),
+                    r9f.c(1793672039, new ItemContent(state, 3), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             Object showDialogValue = composer.rememberedValue();
@@ -1192,14 +1197,14 @@ public abstract class PushScreenKt {
             ButtonUi.outlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
                     ButtonDefaults.outlinedButtonColors(0L, Themes.colorScheme(composer).error, 0L, composer, 13), null,
                     Borders.stroke(Themes.colorScheme(composer).error, 1.0F), null, null,
-                    ComposableLambdas.rememberComposableLambda(748537253, new ItemContent(state, 4), composer),
+                    r9f.c(748537253, new ItemContent(state, 4), composer),
                     composer, 805306422, 424);
             Modifier commitModifier = androidx.compose.foundation.layout.d.h(
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
             boolean commitEnabled = status != pushing && !StringUtils.isBlank(state.commitMessage);
-            ComposableLambda commitContent = ComposableLambdas.rememberComposableLambda(-866846322,
+            ComposableLambda commitContent = r9f.c(-866846322,
                     new ItemContent(state, 5), composer);
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same
             // shifted value later gives onClose's slot for showPushFailure.
@@ -1210,21 +1215,21 @@ public abstract class PushScreenKt {
                     emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, SpacingAlignment.INSTANCE), Alignments.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
@@ -1244,8 +1249,8 @@ public abstract class PushScreenKt {
             int closeFlags = dirtyShifted15 & 0xe | 0x30000000;
             ButtonUi.outlinedButton(onClose, closeModifier, closeEnabled, null, null, null, null, null, null,
                     PushScreenLambdas.summaryCloseButtonContent, composer, closeFlags, 504);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             RectangleShape rectangle = RectangleShapes.RECTANGLE;
             BoxAlignment center = Alignments.CENTER;
             // The overlays are later children of the root box, so they draw over the column. Their
@@ -1256,30 +1261,30 @@ public abstract class PushScreenKt {
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
                         Themes.colorScheme(composer).background, rectangle);
                 MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int overlayKeyHash = composer.compoundKeyHash;
+                int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, overlayPolicy);
-                Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.set(composer, setLocals, overlayLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeOutlines.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, overlayMaterialized);
+                ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // Only state's slot is forwarded, in slot 0 as showPushProgress expects.
                 showPushProgress(state, composer, dirty & 0xe);
-                composer.end(true);
+                composer.endNode();
             } else {
                 // Every empty branch still opens a replace group with a shared key, so the
                 // end(false) after each if/else stays balanced.
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (status == PushStatus.Success) {
                 composer.startReplaceGroup(-1558269413);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
@@ -1289,25 +1294,25 @@ public abstract class PushScreenKt {
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, overlayPolicy);
-                Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.set(composer, setLocals, overlayLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeOutlines.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, overlayMaterialized);
+                ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // onClose occupies bits 16-18 of dirty, so >> 12 with mask 0x70 puts it in slot 1
                 // of showPushSuccess, next to state in slot 0.
                 showPushSuccess(state, onClose, composer, dirty & 0xe | dirtyShifted12 & 0x70);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (state.status == PushStatus.Error) {
                 composer.startReplaceGroup(-1557830143);
                 Modifier overlayModifier = androidx.compose.foundation.a.b(fillMaxSize,
@@ -1317,17 +1322,17 @@ public abstract class PushScreenKt {
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, overlayPolicy);
-                Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.set(composer, setLocals, overlayLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeOutlines.updateKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, overlayMaterialized);
+                ComposeSetter.set(composer, setModifier, overlayMaterialized);
                 // The shifts regroup this function's change bits into the four parameter slots of
                 // showPushFailure. onRetry sits in bits 19-21 here and lands in 4-6 after >> 15.
                 // onClose moves from 16-18 to 7-9 after >> 9. onForcePush moves from 22-24 to
@@ -1335,11 +1340,11 @@ public abstract class PushScreenKt {
                 // shift and mask.
                 showPushFailure(state, onRetry, onClose, onForcePush, composer,
                         dirty & 0xe | dirtyShifted15 & 0x70 | dirtyShifted9 & 0x380 | dirtyShifted12 & 0x1c00);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The dialog appears only while dialogVisible is true. Its dismiss and confirm
             // handlers both receive the same state, and the dismiss handler is remembered once.
             if ((Boolean) dialogVisible.getValue()) {
@@ -1350,23 +1355,23 @@ public abstract class PushScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 DialogUi.alertDialog((Func0) dismissValue,
-                        ComposableLambdas.rememberComposableLambda(928335873,
+                        r9f.c(928335873,
                                 new ButtonLambda2(onConfirm, dialogVisible, 0), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-187632253,
+                        r9f.c(-187632253,
                                 new DialogContentLambda2(dialogVisible, 25), composer),
                         null, PushScreenLambdas.confirmDialogTitle, PushScreenLambdas.confirmDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1595442443);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRestartLambda(state, onPush, onConfirm, onCommit, onBack, onClose, onRetry,
-                    onForcePush, changed);
+            scope.updateScope(new SummaryRestartLambda(state, onPush, onConfirm, onCommit, onBack, onClose, onRetry,
+                    onForcePush, changed));
         }
     }
 
@@ -1377,7 +1382,7 @@ public abstract class PushScreenKt {
      */
     public static final void showStepIndicator(int currentStep, List steps, Modifier modifier, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-625084790);
+        Composer composer = parentComposer.startRestartGroup(-625084790);
         // Skips when currentStep and the steps instance are both unchanged and bit 0 is clear.
         if ((((composer.changed(currentStep) ? 4 : 2) | changed | (composer.changedInstance(steps) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
@@ -1387,24 +1392,24 @@ public abstract class PushScreenKt {
             SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
+            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(-1895723606);
             Iterator iterator = steps.iterator();
             int index = 0;
@@ -1434,28 +1439,28 @@ public abstract class PushScreenKt {
                 }
                 RowMeasurePolicy stepPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
                         48);
-                int stepKeyHash = composer.compoundKeyHash;
+                int stepKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 Modifier stepMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor stepConstructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                Updater.set(composer, setMeasurePolicy, stepPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, stepPolicy);
                 NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-                Updater.set(composer, setLocals, stepLocals);
+                ComposeSetter.set(composer, setLocals, stepLocals);
                 NodeSetter stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), stepKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                    ComposeOutlines.updateKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                Updater.set(composer, setModifier, stepMaterialized);
+                ComposeSetter.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
                 Modifier circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
                         Shapes.CIRCLE);
@@ -1463,34 +1468,34 @@ public abstract class PushScreenKt {
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478025350);
                     circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478027951);
                     circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryContainer;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478030605);
                     circleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 RectangleShape rectangle = RectangleShapes.RECTANGLE;
                 Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, circleColor, rectangle);
                 MeasurePolicy circlePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                int circleKeyHash = composer.compoundKeyHash;
+                int circleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = ComposedModifiers.materialize(composer, circleBackground);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, circlePolicy);
-                Updater.set(composer, setLocals, circleLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), circleKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, circlePolicy);
+                ComposeSetter.set(composer, setLocals, circleLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                    ComposeOutlines.updateKeyHash(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                 }
-                Updater.set(composer, setModifier, circleMaterialized);
+                ComposeSetter.set(composer, setModifier, circleMaterialized);
                 // Done steps show a check icon instead of their number. Only current and pending
                 // steps render the number text.
                 if (isDone != 0) {
@@ -1499,7 +1504,7 @@ public abstract class PushScreenKt {
                     long checkTint = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimaryContainer;
                     IconUi.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), checkTint,
                             composer, 432, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(359810860);
                     String numberText = String.valueOf(stepNumber);
@@ -1507,17 +1512,17 @@ public abstract class PushScreenKt {
                     if (isCurrent != 0) {
                         composer.startReplaceGroup(150160162);
                         numberColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onPrimary;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(150162601);
                         numberColor = ((ColorScheme) composer
                                 .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     FontWeight bold = FontWeight.BOLD;
                     TextUi.text(numberText, null, numberColor, TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 ComposeShortcuts.endNodeAndSpaceHorizontally(composer, true, emptyModifier, 8.0F, composer);
                 String title = step.title;
@@ -1525,15 +1530,15 @@ public abstract class PushScreenKt {
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(478070886);
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (isDone != 0) {
                     composer.startReplaceGroup(478073224);
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(478075407);
                     titleColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 FontWeight titleWeight = isCurrent != 0 ? FontWeight.BOLD : FontWeight.NORMAL;
                 TextUi.text(title, null, titleColor, TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -1550,12 +1555,12 @@ public abstract class PushScreenKt {
                     if (isDone != 0) {
                         composer.startReplaceGroup(478093766);
                         connectorColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(478096045);
                         connectorColor = ((ColorScheme) composer
                                 .consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surfaceVariant;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     BoxLayout.box(androidx.compose.foundation.a.b(connectorModifier, connectorColor, rectangle), composer,
                             0);
@@ -1563,17 +1568,17 @@ public abstract class PushScreenKt {
                 } else {
                     composer.startReplaceGroup(1921381571);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Advances by one per item. stepNumber always equals index + 1.
                 index = stepNumber;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(currentStep, steps, modifier, changed);
+            scope.updateScope(new SectionRestartLambda(currentStep, steps, modifier, changed));
         }
     }
 
@@ -1583,7 +1588,7 @@ public abstract class PushScreenKt {
      */
     public static final void showPushSuccess(GitPushUiState state, Func0 onClose, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-46627340);
+        Composer composer = parentComposer.startRestartGroup(-46627340);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClose) ? 32 : 16;
@@ -1600,47 +1605,47 @@ public abstract class PushScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
-            Updater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.n(emptyModifier, 80.0F),
                     ColorValue.withAlpha(successColor, 0.12F), Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, boxPolicy);
-            Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
+            ComposeSetter.set(composer, setModifier, boxMaterialized);
             long iconSize = TextUnits.sp(40);
             FontWeight bold = FontWeight.BOLD;
             TextUi.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1662,7 +1667,7 @@ public abstract class PushScreenKt {
             CardUi.card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, CardDefaults.cardColors(ColorValue.withAlpha(successColor, 0.05F), composer, 6), null,
                     Borders.stroke(ColorValue.withAlpha(successColor, 0.2F), 1.0F),
-                    ComposableLambdas.rememberComposableLambda(1384364508, new ItemContent(state, 6), composer),
+                    r9f.c(1384364508, new ItemContent(state, 6), composer),
                     composer, 221190, 10);
             // onClose's bits 4-6 move to the button's first slot after >> 3.
             ButtonUi.button(onClose,
@@ -1673,11 +1678,11 @@ public abstract class PushScreenKt {
                     false, Shapes.rounded(14.0F), ButtonDefaults.buttonColors(successColor, 0L, 0L, composer, 14), null,
                     null, null, null, PushScreenLambdas.successCloseButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(state, onClose, changed);
+            scope.updateScope(new SectionRestartLambda(state, onClose, changed));
         }
     }
 
@@ -1687,7 +1692,7 @@ public abstract class PushScreenKt {
      */
     public static final void showLabeledText(String label, String value, long valueColor, Composer parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1288276199);
+        Composer composer = parentComposer.startRestartGroup(-1288276199);
         // label's slot is never compared here. Only value (bits 4-6) and valueColor (bits 7-9) get
         // change bits.
         int dirtyBase = changed | (composer.changed(value) ? 32 : 16);
@@ -1722,24 +1727,24 @@ public abstract class PushScreenKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
+            ComposeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
             NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
             TextUi.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
@@ -1748,11 +1753,11 @@ public abstract class PushScreenKt {
             // in slot 2, which matches the text's colour parameter.
             TextUi.text(value, null, valueColor, TextUnits.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0x30c00 | dirty & 0x380, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledTextRestartLambda(label, value, valueColor, changed, defaults);
+            scope.updateScope(new LabeledTextRestartLambda(label, value, valueColor, changed, defaults));
         }
     }
 }

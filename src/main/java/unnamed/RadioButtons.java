@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
@@ -11,13 +16,13 @@ public abstract class RadioButtons {
     public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier2 modifier, SuspendFunction2 thumbContent,
             boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1580463220);
+        Composer composerImpl = composer.startRestartGroup(1580463220);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,7 +57,7 @@ public abstract class RadioButtons {
         if (enabledMask != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         RadioButtonColors colorsValue;
         if ((0x30000 & changed) == 0) {
@@ -83,13 +88,13 @@ public abstract class RadioButtons {
         } else {
             interactionValue = interactionSource;
         }
-        if ((0x92493 & dirty) == 599186 && composerImpl.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             Modifier2 extraModifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            Object empty = ComposerConstants.EMPTY;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
@@ -123,7 +128,7 @@ public abstract class RadioButtons {
                                 ColorFactory.compositeOver(Color2.withAlpha(DimensionsKey.fromToken(scheme, 44), 0.38F), surfaceColor));
                         scheme.cachedRadioButtonColors = colorsValue;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     dirty &= ~0x70000;
                 }
                 if (interactionMask != 0) {
@@ -131,24 +136,24 @@ public abstract class RadioButtons {
                     Object remembered = composerImpl.rememberedValue();
                     interactionValue = (MutableInteractionSource) (remembered == empty
                             ? HashHelper.rememberInteractionSource(composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             composerImpl.endDefaults();
             float thumbSize = thumbValue == null ? 16.0F : 24.0F;
             float thumbPadding = (32.0F - thumbSize) / 2.0F;
-            SessionHolder2 densityLocal = CompositionLocals.LocalDensity;
+            CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             float minBound = ((Density) composerImpl.consume(densityLocal)).toPx(thumbPadding);
             float maxBound = ((Density) composerImpl.consume(densityLocal)).toPx(24.0F);
             composerImpl.startReplaceableGroup(-1221650579);
-            boolean boundsChanged = composerImpl.changedFloat(minBound) | composerImpl.changedFloat(maxBound);
+            boolean boundsChanged = composerImpl.changed(minBound) | composerImpl.changed(maxBound);
             Object selectorValue = composerImpl.rememberedValue();
             if (boundsChanged || selectorValue == empty) {
                 selectorValue = new BoundSelectorLambda(maxBound, minBound);
                 composerImpl.updateRememberedValue(selectorValue);
             }
             Function1 valueToOffset = (Function1) selectorValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float targetValue = ((Number) valueToOffset.invoke(checked)).floatValue();
             composerImpl.startReplaceableGroup(-1221650404);
             Object animatableValue = composerImpl.rememberedValue();
@@ -157,28 +162,28 @@ public abstract class RadioButtons {
                 composerImpl.updateRememberedValue(animatableValue);
             }
             Animatable offset = (Animatable) animatableValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeValue = composerImpl.rememberedValue();
             Object scopeHolder = scopeValue == empty
                     ? HashHelper.rememberScopeHolder(ChatEffects.coroutineContextOf(composerImpl), composerImpl) : scopeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CoroutineScope scope = ((CoroutineHolder) scopeHolder).scope;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1221650310);
-            boolean resetChanged = composerImpl.changedInstance(offset) | composerImpl.changedFloat(minBound);
+            boolean resetChanged = composerImpl.changedInstance(offset) | composerImpl.changed(minBound);
             Object resetValue = composerImpl.rememberedValue();
             if (resetChanged || resetValue == empty) {
                 resetValue = new ResetAnimationLambda(offset, minBound);
                 composerImpl.updateRememberedValue(resetValue);
             }
             Function0 resetEffect = (Function0) resetValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.recordSideEffect(resetEffect);
             Boolean key = checked;
             composerImpl.startReplaceableGroup(-1221650133);
-            boolean animateChanged = composerImpl.changedInstance(offset) | composerImpl.changedFloat(targetValue)
+            boolean animateChanged = composerImpl.changedInstance(offset) | composerImpl.changed(targetValue)
                     | composerImpl.changedInstance(scope);
             Object animateValue = composerImpl.rememberedValue();
             if (animateChanged || animateValue == empty) {
@@ -186,7 +191,7 @@ public abstract class RadioButtons {
                 composerImpl.updateRememberedValue(animateValue);
             }
             Function1 animateEffect = (Function1) animateValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ChatEffects.launchedEffect(key, animateEffect, composerImpl);
             Modifier2 toggleModifier = onCheckedChange != null
                     ? androidx.compose.foundation.selection.b.b(checked, interactionValue, enabled, new PreferenceStore(2), onCheckedChange)
@@ -200,22 +205,22 @@ public abstract class RadioButtons {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, UiNodeSetters.SetCompositionLocalMap, localMap);
+            ComposeSetter.set(composerImpl, UiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composerImpl, UiNodeSetters.SetCompositionLocalMap, localMap);
             NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
@@ -227,10 +232,10 @@ public abstract class RadioButtons {
                     dirty << 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | dirty << 6 & 0x70000 | dirty & 0x380000, 6);
             HashHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchLambda(checked, onCheckedChange, modifierValue, thumbValue, enabled, colorsValue, interactionValue,
-                    changed, defaults);
+            recomposeScope.updateScope(new SwitchLambda(checked, onCheckedChange, modifierValue, thumbValue, enabled, colorsValue, interactionValue,
+                    changed, defaults));
         }
     }
 
@@ -238,7 +243,7 @@ public abstract class RadioButtons {
             State thumbPosition, SuspendFunction2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
             float uncheckedThumbSize, float minBound, float maxBound, Composer composer, int changed, int changed1) {
         Integer zero = 0;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1968109941);
+        Composer composerImpl = composer.startRestartGroup(-1968109941);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
@@ -246,10 +251,10 @@ public abstract class RadioButtons {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(colors) ? 2048 : 1024;
@@ -267,17 +272,17 @@ public abstract class RadioButtons {
             dirty |= composerImpl.changed(thumbShape) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedFloat(uncheckedThumbSize) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(uncheckedThumbSize) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changedFloat(minBound) ? 536870912 : 268435456) : dirty;
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changedFloat(maxBound) ? 4 : 2) : changed1;
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.isSkipping()) {
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changed(minBound) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.changed(maxBound) ? 4 : 2) : changed1;
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor
                     : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             State pressed = InteractionStates.collectIsPressed(interactionSource, composerImpl, dirtyAll >> 18 & 0xe);
-            SessionHolder2 densityLocal = CompositionLocals.LocalDensity;
+            CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             float offsetDp = ((Density) composerImpl.consume(densityLocal)).toDp(((Number) thumbPosition.getValue()).floatValue());
             // Thumb grows with its offset between the two bounds and is enlarged while pressed
             float thumbSize = ((Boolean) pressed.getValue()).booleanValue() ? 28.0F
@@ -291,7 +296,7 @@ public abstract class RadioButtons {
             } else {
                 thumbOffset = ((Number) thumbPosition.getValue()).floatValue();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Shape trackShape = Remember.shapeFor(composerImpl, 5);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BiasAlignment center = Alignments.Center;
@@ -301,24 +306,24 @@ public abstract class RadioButtons {
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.Constructor;
             MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
-            Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
             NodeUpdater setLocalMap = UiNodeSetters.SetCompositionLocalMap;
-            Updater.set(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
             NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
             long thumbColor;
@@ -330,32 +335,32 @@ public abstract class RadioButtons {
             BiasAlignment centerStart = Alignments.CenterStart;
             Modifier2 alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
             composerImpl.startReplaceableGroup(1420969929);
-            boolean offsetChanged = composerImpl.changedFloat(thumbOffset);
+            boolean offsetChanged = composerImpl.changed(thumbOffset);
             Object offsetValue = composerImpl.rememberedValue();
-            if (offsetChanged || offsetValue == ComposerEmpty.EMPTY) {
+            if (offsetChanged || offsetValue == ComposerConstants.EMPTY) {
                 offsetValue = new ThumbOffsetLambda(thumbOffset);
                 composerImpl.updateRememberedValue(offsetValue);
             }
             Function1 offsetProvider = (Function1) offsetValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.a.g(alignedThumb,
                     offsetProvider), interactionSource, RippleFactory.rememberRipple(false, 20.0F, 0L, composerImpl, 54, 4)), thumbSize), thumbColor, thumbShape);
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int thumbKeyHash = composerImpl.compoundKeyHash;
-            LocalMap thumbLocalMap = composerImpl.currentCompositionLocalMap();
+            int thumbKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
             MaterializedContent thumbNodeContent = LayoutModifiers.materializerOf(thumbModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, thumbPolicy);
-            Updater.set(composerImpl, setLocalMap, thumbLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
-                NodeHelper.updateCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, thumbPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, thumbLocalMap);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+                ComposeOutlines.updateKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, thumbNodeContent, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(1420970455);
@@ -366,12 +371,12 @@ public abstract class RadioButtons {
             }
             HashHelper.endGroups(composerImpl, false, false, true, false);
             HashHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RadioButtonContentLambda(boxScope, checked, enabled, colors, thumbPosition, thumbContent,
-                    interactionSource, thumbShape, uncheckedThumbSize, minBound, maxBound, changed, changed1);
+            recomposeScope.updateScope(new RadioButtonContentLambda(boxScope, checked, enabled, colors, thumbPosition, thumbContent,
+                    interactionSource, thumbShape, uncheckedThumbSize, minBound, maxBound, changed, changed1));
         }
     }
 }

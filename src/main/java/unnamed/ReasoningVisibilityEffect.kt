@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmevel.ui.viewmodel.ChatItem
+import androidx.compose.runtime.MutableState
 
 /**
  * 自动展开/折叠思考过程

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart callback that runs transition.a with the captured flags, bit 0 set. The incoming flags
@@ -16,7 +18,7 @@ public final class RecomposeCallback extends qp6 implements vf5 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      go2 composer = (go2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       this.transition.a(composer, tzf.b(this.changed | 1));
       return tpd.a;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Two-argument lambda that calls receiver.a again with the stored flags.
@@ -15,7 +17,7 @@ public final class RecomposeWrapper extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        go2 composer = (go2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before tzf.b; for example, changed 6 becomes 7. The
         // incoming int is read and then ignored.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class RecomposerLocal {
 
@@ -13,15 +14,15 @@ public abstract class RecomposerLocal {
         localRecomposer = new LocalSlot(holder2);
     }
 
-    public static ViewModelStoreHolder resolveRecomposer(go2 composer) {
-        composer.D(-584162872);
-        ViewModelStoreHolder owner = (ViewModelStoreHolder) composer.m(localRecomposer);
+    public static ViewModelStoreHolder resolveRecomposer(Composer composer) {
+        composer.startReplaceableGroup(-584162872);
+        ViewModelStoreHolder owner = (ViewModelStoreHolder) composer.consume(localRecomposer);
         if (owner == null) {
-            composer.D(1382572291);
-            owner = DurationUtils2.findViewTree((View) composer.m(AndroidCompositionLocals_androidKt.LocalView));
-            composer.M();
+            composer.startReplaceableGroup(1382572291);
+            owner = DurationUtils2.findViewTree((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            composer.endReplaceableGroup();
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return owner;
     }
 }

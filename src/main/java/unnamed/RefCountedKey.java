@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
     public final KeyedEntryRegistry owner;
     public final Object key;
     public final MutableIntStateParcel index;
     public final MutableIntStateParcel refCount;
-    public final MutableState2 acquiredParent;
-    public final MutableState2 parentRef;
+    public final MutableState acquiredParent;
+    public final MutableState parentRef;
 
     @Override
     public final Object getKey() {
@@ -40,7 +42,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
         mutableIntStateParcel.setIntValue(mutableIntStateParcel.getIntValue() - 1);
         if (mutableIntStateParcel.getIntValue() == 0) {
             this.owner.entries.remove(this);
-            MutableState2 mutableState2 = this.acquiredParent;
+            MutableState mutableState2 = this.acquiredParent;
             ResourceProvider.Releasable releasable = (ResourceProvider.Releasable) mutableState2.getValue();
             if (releasable != null) {
                 releasable.release();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart lambda that calls ReorderableItem again with the arguments it captured.
@@ -29,7 +31,7 @@ public final class ReorderableItemLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on, and defaults goes
         // through unchanged. The second argument is unboxed, throwing on null, but not used.

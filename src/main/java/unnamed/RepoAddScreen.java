@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -18,11 +22,11 @@ public abstract class RepoAddScreen {
      * ones are ignored. The restart scope re-runs this method with the original arguments, not
      * with dirty.
      */
-    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, UiComposer composer, int changed) {
+    public static final void RepoAddContent(Action onBack, Action onCloned, ThemeViewModel themeViewModel, CloneViewModel cloneViewModel, Composer composer, int changed) {
         ThemeViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
-        UiComposerImpl start = composer.startRestartGroup(-1088884037);
+        Composer start = composer.startRestartGroup(-1088884037);
         // When the masked flags match and the composer allows skipping, the body is skipped
         // entirely. The passed view models are kept only so the restart scope can hand them on.
         if ((dirty & 1171) == 1170 && start.getSkipping()) {
@@ -73,8 +77,8 @@ public abstract class RepoAddScreen {
                 cloneVm = cloneViewModel;
             }
             start.endDefaults();
-            MutableValue darkMode = States.collectAsState(themeVm.getDarkMode(), start, 0);
-            MutableValue state = States.collectAsState(cloneVm.uiState, start, 0);
+            MutableState darkMode = States.collectAsState(themeVm.getDarkMode(), start, 0);
+            MutableState state = States.collectAsState(cloneVm.uiState, start, 0);
             // Remembered values are matched by call order, not by name. Keep these reads and
             // writes in the same order on every pass, or one field would receive another's state.
             // Starting values: URL "", branch "master", project name "", auth index 0, menu
@@ -85,31 +89,31 @@ public abstract class RepoAddScreen {
                 urlObj = States.mutableStateOf("");
                 start.updateRememberedValue(urlObj);
             }
-            MutableValue urlState = (MutableValue) urlObj;
+            MutableState urlState = (MutableState) urlObj;
             Object branchObj = start.rememberedValue();
             if (branchObj == empty) {
                 branchObj = States.mutableStateOf("master");
                 start.updateRememberedValue(branchObj);
             }
-            MutableValue branchState = (MutableValue) branchObj;
+            MutableState branchState = (MutableState) branchObj;
             Object projectNameObj = start.rememberedValue();
             if (projectNameObj == empty) {
                 projectNameObj = States.mutableStateOf("");
                 start.updateRememberedValue(projectNameObj);
             }
-            MutableValue projectNameState = (MutableValue) projectNameObj;
+            MutableState projectNameState = (MutableState) projectNameObj;
             Object authIndexObj = start.rememberedValue();
             if (authIndexObj == empty) {
                 authIndexObj = States.mutableStateOf(0);
                 start.updateRememberedValue(authIndexObj);
             }
-            MutableValue authMethodIndexState = (MutableValue) authIndexObj;
+            MutableState authMethodIndexState = (MutableState) authIndexObj;
             Object menuObj = start.rememberedValue();
             if (menuObj == empty) {
                 menuObj = States.mutableStateOf(Boolean.FALSE);
                 start.updateRememberedValue(menuObj);
             }
-            MutableValue menuExpandedState = (MutableValue) menuObj;
+            MutableState menuExpandedState = (MutableState) menuObj;
             Object[] inputs = new Object[0];
             ArrayMapHolder saver = AnimationController.SAVER;
             Object scrollInit = start.rememberedValue();
@@ -149,7 +153,7 @@ public abstract class RepoAddScreen {
             VerticalBiasAlignment alignStart = AlignmentCompanion.START;
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.keyHash(start);
-            SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = start.getCurrentCompositionLocalMap();
             uy7 rootMaterialized = ComposedModifierHelper.materialize(start, rootModifier);
             NodeFactory2 rootFactory = LogHelper.nodeFactory(EventSink.defaultInstance, start);
             // A node is created only on first insertion. Later passes reuse the node already in
@@ -163,16 +167,16 @@ public abstract class RepoAddScreen {
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), rootHash)) {
-                CodeHelpers.writeTwoValues(rootHash, start, rootHash, rootSetter);
+                ComposeOutlines.updateKeyHash(rootHash, start, rootHash, rootSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             AlignmentVertical arrangeStart = AlignmentHolder.START;
             HorizontalBiasAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
-            SessionFactory headerLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
             uy7 headerMaterialized = ComposedModifierHelper.materialize(start, headerModifier);
             NodeFactory2 headerFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -183,11 +187,11 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), headerHash)) {
-                CodeHelpers.writeTwoValues(headerHash, start, headerHash, headerSetter);
+                ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), headerMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(base, 40.0f), false, null, null, ComposableLambdaFactory2.lambda(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
+            ButtonComposables.iconButton(onBack, androidx.compose.foundation.layout.d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
             FontWeightSpec weightDefaults = FontWeightSpec.COMPANION;
             FontWeightSpec bold = ColorScheme2.bold();
@@ -198,7 +202,7 @@ public abstract class RepoAddScreen {
             uy7 contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.insetsPadding(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
             int contentHash = ComposeIllegalState.keyHash(start);
-            SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
             uy7 contentMaterialized = ComposedModifierHelper.materialize(start, contentModifier);
             NodeFactory2 contentFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -209,11 +213,11 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), contentHash)) {
-                CodeHelpers.writeTwoValues(contentHash, start, contentHash, contentSetter);
+                ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), contentMaterialized);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
-            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(16.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -234,7 +238,7 @@ public abstract class RepoAddScreen {
                 urlSetter = new FieldSetter(urlState, 10);
                 start.updateRememberedValue(urlSetter);
             }
-            ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, ComposableLambdaFactory2.lambda(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
+            ComposeWidgets3.textField(url, (ValueCallback) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
             long exampleColor = ColorUtils.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
             TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -244,7 +248,7 @@ public abstract class RepoAddScreen {
             // each column gets (332 - 12) / 2 = 160.
             RowMeasurePolicy optionsPolicy = ConstraintsHelper.rowPolicy(new DirectionalHalfOffset(12.0f, true, SpacingAlignments.DEFAULT), AlignmentCompanion.TOP, start, 6);
             int optionsHash = ComposeIllegalState.keyHash(start);
-            SessionFactory optionsLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
             uy7 optionsMaterialized = ComposedModifierHelper.materialize(start, optionsModifier);
             NodeFactory2 optionsFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -255,16 +259,16 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), optionsHash)) {
-                CodeHelpers.writeTwoValues(optionsHash, start, optionsHash, optionsSetter);
+                ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), optionsMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), optionsMaterialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
             uy7 branchColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
             ColumnPolicy branchPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
-            SessionFactory branchLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
             uy7 branchMaterialized = ComposedModifierHelper.materialize(start, branchColumnModifier);
             NodeFactory2 branchFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -275,9 +279,9 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), branchHash)) {
-                CodeHelpers.writeTwoValues(branchHash, start, branchHash, branchSetterNode);
+                ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), branchMaterialized);
             long branchLabelSize = DimensionLabel.sp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
@@ -299,7 +303,7 @@ public abstract class RepoAddScreen {
             uy7 authColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
             ColumnPolicy authPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
-            SessionFactory authLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
             uy7 authMaterialized = ComposedModifierHelper.materialize(start, authColumnModifier);
             NodeFactory2 authFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -310,16 +314,16 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), authHash)) {
-                CodeHelpers.writeTwoValues(authHash, start, authHash, authSetter);
+                ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), authMaterialized);
             long authLabelSize = DimensionLabel.sp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
             BoxPolicy boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
             int boxHash = ComposeIllegalState.keyHash(start);
-            SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = ComposedModifierHelper.materialize(start, base);
             NodeFactory2 boxFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
@@ -330,9 +334,9 @@ public abstract class RepoAddScreen {
             }
             LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
             if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), boxHash)) {
-                CodeHelpers.writeTwoValues(boxHash, start, boxHash, boxSetter);
+                ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
             }
-            NodeUpdater.set(start, ComposeNode.setModifier(), boxMaterialized);
+            ComposeSetter.set(start, ComposeNode.setModifier(), boxMaterialized);
             // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
@@ -353,7 +357,7 @@ public abstract class RepoAddScreen {
                 ignoreInput = new MatchPredicate(26);
                 start.updateRememberedValue(ignoreInput);
             }
-            ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, ComposableLambdaFactory2.lambda(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
+            ComposeWidgets3.textField(str, (ValueCallback) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenu = start.rememberedValue();
             if (closeMenu == empty) {
@@ -363,7 +367,7 @@ public abstract class RepoAddScreen {
             // The menu content receives both the index and the expanded state, so one selection
             // can update the method and close the menu. The remembered close action is separate
             // from the open action above.
-            MenuWidgets.dropdownMenu(menuExpanded, (Action) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, ComposableLambdaFactory2.lambda(1542992177, new ListUtils2(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
+            MenuWidgets.dropdownMenu(menuExpanded, (Action) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new ListUtils2(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
             // These three endNode calls close the box, the auth column and the options row, in
             // that order. They must match the node starts above one for one.
             start.endNode();
@@ -382,12 +386,12 @@ public abstract class RepoAddScreen {
             }
             ValueCallback projectSetter = (ValueCallback) projectSetterObj;
             uy7 projectModifier = androidx.compose.foundation.layout.d.g(base);
-            ComposableContent projectPlaceholder = ComposableLambdaFactory2.lambda(-134738601, new UiContentLambda(darkMode, 7), start);
+            ComposableContent projectPlaceholder = r9f.c(-134738601, new UiContentLambda(darkMode, 7), start);
             r5a projectShape = CornerShapes.rounded(14.0f);
             long projectBorder = ColorUtils.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
-            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -403,17 +407,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, ComposableLambdaFactory2.lambda(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new UiContentLambda2(accent, state, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, ComposableLambdaFactory2.lambda(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    ComposeWidgets.card(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(14.0f), ThemeColors2.cardColors(ColorUtils.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:
@@ -434,10 +438,10 @@ public abstract class RepoAddScreen {
                     logsObj = States.mutableStateOf(Boolean.TRUE);
                     start.updateRememberedValue(logsObj);
                 }
-                MutableValue logsExpandedState = (MutableValue) logsObj;
+                MutableState logsExpandedState = (MutableState) logsObj;
                 ColumnPolicy logsPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
                 int logsHash = ComposeIllegalState.keyHash(start);
-                SessionFactory logsLocals = start.getCurrentCompositionLocalMap();
+                CompositionLocalMap logsLocals = start.getCurrentCompositionLocalMap();
                 uy7 logsMaterialized = ComposedModifierHelper.materialize(start, base);
                 NodeFactory2 logsFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
@@ -448,9 +452,9 @@ public abstract class RepoAddScreen {
                 }
                 LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
                 if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHash)) {
-                    CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
+                    ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
                 }
-                NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
+                ComposeSetter.set(start, ComposeNode.setModifier(), logsMaterialized);
                 uy7 logsHeaderBase = androidx.compose.foundation.layout.d.g(base);
                 Object toggleLogs = start.rememberedValue();
                 if (toggleLogs == empty) {
@@ -460,7 +464,7 @@ public abstract class RepoAddScreen {
                 uy7 logsHeaderModifier = androidx.compose.foundation.a.f(7, (Action) toggleLogs, logsHeaderBase, null, false);
                 RowMeasurePolicy logsHeaderPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
                 int logsHeaderHash = ComposeIllegalState.keyHash(start);
-                SessionFactory logsHeaderLocals = start.getCurrentCompositionLocalMap();
+                CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 uy7 logsHeaderMaterialized = ComposedModifierHelper.materialize(start, logsHeaderModifier);
                 NodeFactory2 logsHeaderFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
@@ -471,9 +475,9 @@ public abstract class RepoAddScreen {
                 }
                 LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
                 if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHeaderHash)) {
-                    CodeHelpers.writeTwoValues(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
+                    ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
-                NodeUpdater.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
+                ComposeSetter.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
                 long logsTitleSize = DimensionLabel.sp(12);
                 FontWeightSpec semiBold = ColorScheme2.semiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
@@ -488,7 +492,7 @@ public abstract class RepoAddScreen {
                     uy7 logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ColorUtils.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     ColumnPolicy linesPolicy = ColumnPolicies.columnPolicy(arrangeTop, alignStart, start, 0);
                     int linesHash = ComposeIllegalState.keyHash(start);
-                    SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
+                    CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
                     uy7 linesMaterialized = ComposedModifierHelper.materialize(start, logLinesModifier);
                     NodeFactory2 linesFactory = ComposeNode.nodeConstructor();
                     start.startReusableNode();
@@ -499,9 +503,9 @@ public abstract class RepoAddScreen {
                     }
                     LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
                     if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), linesHash)) {
-                        CodeHelpers.writeTwoValues(linesHash, start, linesHash, linesSetter);
+                        ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
                     }
-                    NodeUpdater.set(start, ComposeNode.setModifier(), linesMaterialized);
+                    ComposeSetter.set(start, ComposeNode.setModifier(), linesMaterialized);
                     start.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
                     for (String line : (List<String>) readStatus(state).getLogs()) {
@@ -561,14 +565,14 @@ public abstract class RepoAddScreen {
                 start.updateRememberedValue(task);
                 onClone = task;
             }
-            ScaffoldHost.button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.lambda(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
+            ScaffoldHost.button((Action) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
             SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 24.0f));
             start.endNode();
             start.endNode();
         }
         // The scope is null when nothing here was read from state. In that case there is nothing
         // to restart.
-        yq9 restartScope = start.endRestartGroup();
+        ScopeUpdateScope restartScope = start.endRestartGroup();
         if (restartScope != null) {
             restartScope.e(new RecomposeAction(onBack, onCloned, themeVm, cloneVm, changed, 2));
         }
@@ -585,7 +589,7 @@ public abstract class RepoAddScreen {
      * The state must hold a CloneUiState. Any other value fails this cast at the first read during
      * composition.
      */
-    public static final CloneUiState readStatus(MutableValue state) {
+    public static final CloneUiState readStatus(MutableState state) {
         return (CloneUiState) state.getValue();
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -16,187 +21,187 @@ public abstract class RepoCloneScreenKt {
      * resolves itself.
      */
     public static final void RepoCloneScreen(ff5 onBack, ff5 onSettings, ff5 onDone, SettingsViewModel settingsViewModel,
-            CloneViewModel cloneViewModel, go2 composer, int changed) {
+            CloneViewModel cloneViewModel, Composer composer, int changed) {
         m5h policy = m5h.f;
-        no2 composerImpl = composer.v(-1931213359);
+        Composer composerImpl = composer.startRestartGroup(-1931213359);
         SettingsViewModel settingsViewModel1;
         CloneViewModel cloneViewModel1;
         // Passes (9362 = 0x2492) only when bit 0 of changed is clear and bits 1, 4 and 7 are set.
         // OR-ing in 0x2400 forces bits 10 and 13 on, so the two view-model groups never decide
         // this test. For example, changed = 0x92 gives (0x2492 & 0x2493) = 0x2492, which matches.
-        if (((changed | 0x2400) & 0x2493) == 9362 && composerImpl.b()) {
-            composerImpl.i();
+        if (((changed | 0x2400) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             settingsViewModel1 = settingsViewModel;
             cloneViewModel1 = cloneViewModel;
         } else {
-            composerImpl.o0();
+            composerImpl.startDefaults();
             // The settingsViewModel and cloneViewModel arguments are kept only on this branch or
             // the path above. When bit 0 of changed is clear, or b0() is true, both models are
             // fetched from the ViewModelStoreOwner instead. Passing a model without setting bit 0
             // therefore has no effect.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.i();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 settingsViewModel1 = settingsViewModel;
                 cloneViewModel1 = cloneViewModel;
             } else {
-                composerImpl.D(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 n0e viewModelStoreOwner = u97.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 j0e viewModelFactory = a0h.a(viewModelStoreOwner, composerImpl);
-                composerImpl.D(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that are ks5 supply their own default creation extras. Any other owner
                 // gets wz2.b.
                 yz2 creationExtras = viewModelStoreOwner instanceof ks5
                         ? ((ks5) viewModelStoreOwner).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e settingsModel = sug.c(SettingsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras,
                         composerImpl);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 settingsViewModel1 = (SettingsViewModel) settingsModel;
-                composerImpl.D(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 n0e viewModelStoreOwner2 = u97.a(composerImpl);
                 if (viewModelStoreOwner2 == null) {
                     vo.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 j0e viewModelFactory2 = a0h.a(viewModelStoreOwner2, composerImpl);
-                composerImpl.D(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 yz2 creationExtras2 = viewModelStoreOwner2 instanceof ks5
                         ? ((ks5) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : wz2.b;
                 f0e cloneModel = sug.c(CloneViewModel.class, viewModelStoreOwner2, viewModelFactory2, creationExtras2,
                         composerImpl);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 cloneViewModel1 = (CloneViewModel) cloneModel;
             }
-            composerImpl.V();
-            m48 darkMode = amg.b(settingsViewModel1.darkMode, composerImpl, 0);
-            dic cloneState = amg.b(cloneViewModel1.uiState, composerImpl, 0);
-            dic httpsCredential = amg.b(settingsViewModel1.httpsCredential, composerImpl, 0);
-            dic sshCredential = amg.b(settingsViewModel1.sshCredential, composerImpl, 0);
-            Object stepValue = composerImpl.E();
+            composerImpl.endDefaults();
+            MutableState darkMode = amg.b(settingsViewModel1.darkMode, composerImpl, 0);
+            State cloneState = amg.b(cloneViewModel1.uiState, composerImpl, 0);
+            State httpsCredential = amg.b(settingsViewModel1.httpsCredential, composerImpl, 0);
+            State sshCredential = amg.b(settingsViewModel1.sshCredential, composerImpl, 0);
+            Object stepValue = composerImpl.rememberedValue();
             // Every stored value below is built only when the read returns empty, so its initial
             // value applies just once.
-            eo5 empty = eo2.a;
+            Object empty = ComposerConstants.EMPTY;
             if (stepValue == empty) {
                 // Step 0 is the URL section, 1 the branch form and 2 the clone status, as
                 // dispatched further down.
                 stepValue = xlg.b(0);
-                composerImpl.y(stepValue);
+                composerImpl.updateRememberedValue(stepValue);
             }
             f38 currentStep = (f38) stepValue;
-            Object urlValue = composerImpl.E();
+            Object urlValue = composerImpl.rememberedValue();
             if (urlValue == empty) {
                 urlValue = amg.f("", policy);
-                composerImpl.y(urlValue);
+                composerImpl.updateRememberedValue(urlValue);
             }
-            m48 repoUrl = (m48) urlValue;
-            Object branchValue = composerImpl.E();
+            MutableState repoUrl = (MutableState) urlValue;
+            Object branchValue = composerImpl.rememberedValue();
             if (branchValue == empty) {
                 // "master" is the first branchOptions entry, so a chip can match the starting
                 // value. An initial value outside branchOptions would leave every chip unselected.
                 branchValue = amg.f("master", policy);
-                composerImpl.y(branchValue);
+                composerImpl.updateRememberedValue(branchValue);
             }
-            m48 selectedBranch = (m48) branchValue;
-            Object customBranchValue = composerImpl.E();
+            MutableState selectedBranch = (MutableState) branchValue;
+            Object customBranchValue = composerImpl.rememberedValue();
             if (customBranchValue == empty) {
                 customBranchValue = amg.f("", policy);
-                composerImpl.y(customBranchValue);
+                composerImpl.updateRememberedValue(customBranchValue);
             }
-            m48 customBranch = (m48) customBranchValue;
-            Object projectNameValue = composerImpl.E();
+            MutableState customBranch = (MutableState) customBranchValue;
+            Object projectNameValue = composerImpl.rememberedValue();
             if (projectNameValue == empty) {
                 projectNameValue = amg.f("", policy);
-                composerImpl.y(projectNameValue);
+                composerImpl.updateRememberedValue(projectNameValue);
             }
-            m48 projectName = (m48) projectNameValue;
-            Object visibilityValue = composerImpl.E();
+            MutableState projectName = (MutableState) projectNameValue;
+            Object visibilityValue = composerImpl.rememberedValue();
             if (visibilityValue == empty) {
                 visibilityValue = amg.f(Visibility.Unknown, policy);
-                composerImpl.y(visibilityValue);
+                composerImpl.updateRememberedValue(visibilityValue);
             }
-            m48 visibility = (m48) visibilityValue;
-            Object checkingValue = composerImpl.E();
+            MutableState visibility = (MutableState) visibilityValue;
+            Object checkingValue = composerImpl.rememberedValue();
             if (checkingValue == empty) {
                 checkingValue = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(checkingValue);
+                composerImpl.updateRememberedValue(checkingValue);
             }
-            m48 isChecking = (m48) checkingValue;
-            Object firstDialogValue = composerImpl.E();
+            MutableState isChecking = (MutableState) checkingValue;
+            Object firstDialogValue = composerImpl.rememberedValue();
             if (firstDialogValue == empty) {
                 firstDialogValue = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(firstDialogValue);
+                composerImpl.updateRememberedValue(firstDialogValue);
             }
-            m48 showFirstDialog = (m48) firstDialogValue;
-            Object secondDialogValue = composerImpl.E();
+            MutableState showFirstDialog = (MutableState) firstDialogValue;
+            Object secondDialogValue = composerImpl.rememberedValue();
             if (secondDialogValue == empty) {
                 secondDialogValue = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(secondDialogValue);
+                composerImpl.updateRememberedValue(secondDialogValue);
             }
-            m48 showSecondDialog = (m48) secondDialogValue;
-            Object triggerValue = composerImpl.E();
+            MutableState showSecondDialog = (MutableState) secondDialogValue;
+            Object triggerValue = composerImpl.rememberedValue();
             if (triggerValue == empty) {
                 // The check counter starts at 0. Its value is what the URL-check effect is passed
                 // with the detector.
                 triggerValue = xlg.b(0);
-                composerImpl.y(triggerValue);
+                composerImpl.updateRememberedValue(triggerValue);
             }
             f38 checkTrigger = (f38) triggerValue;
-            Object messageValue = composerImpl.E();
+            Object messageValue = composerImpl.rememberedValue();
             if (messageValue == empty) {
                 messageValue = amg.f("", policy);
-                composerImpl.y(messageValue);
+                composerImpl.updateRememberedValue(messageValue);
             }
-            m48 checkMessage = (m48) messageValue;
-            Object checkedValue = composerImpl.E();
+            MutableState checkMessage = (MutableState) messageValue;
+            Object checkedValue = composerImpl.rememberedValue();
             if (checkedValue == empty) {
                 checkedValue = amg.f(Boolean.FALSE, policy);
-                composerImpl.y(checkedValue);
+                composerImpl.updateRememberedValue(checkedValue);
             }
-            m48 hasChecked = (m48) checkedValue;
+            MutableState hasChecked = (MutableState) checkedValue;
             Object[] noInputs = new Object[0];
             kb5 scrollSaver = x2b.i;
-            Object scrollInit = composerImpl.E();
+            Object scrollInit = composerImpl.rememberedValue();
             if (scrollInit == empty) {
                 scrollInit = new LazyProviderFactory(19);
-                composerImpl.y(scrollInit);
+                composerImpl.updateRememberedValue(scrollInit);
             }
             x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (ff5) scrollInit, composerImpl, 0, 4);
             long primaryColor = ColorProvider.primaryColor;
-            boolean viewModelChanged = composerImpl.G(cloneViewModel1);
-            Object loadEffect = composerImpl.E();
+            boolean viewModelChanged = composerImpl.changedInstance(cloneViewModel1);
+            Object loadEffect = composerImpl.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
                 // Rebuilt when viewModelChanged is true, so the coroutine captures the current
                 // cloneViewModel1.
                 loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
-                composerImpl.y(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
             sc4.d(composerImpl, (vf5) loadEffect, tpd.a);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog
             // flags.
-            boolean credentialsChanged = composerImpl.n(sshCredential) | composerImpl.n(httpsCredential);
-            Object urlDetector = composerImpl.E();
+            boolean credentialsChanged = composerImpl.changed(sshCredential) | composerImpl.changed(httpsCredential);
+            Object urlDetector = composerImpl.rememberedValue();
             if (credentialsChanged || urlDetector == empty) {
                 urlDetector = new RepoUrlDetector(checkTrigger, isChecking, visibility, checkMessage, repoUrl, sshCredential,
                         hasChecked, showSecondDialog, httpsCredential, showFirstDialog, currentStep, null);
-                composerImpl.y(urlDetector);
+                composerImpl.updateRememberedValue(urlDetector);
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
             sc4.d(composerImpl, (vf5) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
             if ((Boolean) showFirstDialog.getValue()) {
-                composerImpl.o(-1687287206);
-                Object dismiss = composerImpl.E();
+                composerImpl.startReplaceGroup(-1687287206);
+                Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ClickLambda(showFirstDialog, 17);
-                    composerImpl.y(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
@@ -206,15 +211,15 @@ public abstract class RepoCloneScreenKt {
                         MeasureUtils.firstDialogTitle, MeasureUtils.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
-                composerImpl.o(-1693508751);
+                composerImpl.startReplaceGroup(-1693508751);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             if ((Boolean) showSecondDialog.getValue()) {
-                composerImpl.o(-1686264919);
-                Object dismiss = composerImpl.E();
+                composerImpl.startReplaceGroup(-1686264919);
+                Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ClickLambda(showSecondDialog, 18);
-                    composerImpl.y(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
                 rbg.a((ff5) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
@@ -222,56 +227,56 @@ public abstract class RepoCloneScreenKt {
                         MeasureUtils.secondDialogTitle, MeasureUtils.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
-                composerImpl.o(-1693508751);
+                composerImpl.startReplaceGroup(-1693508751);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             uy7 rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
                     ColorProvider.backgroundColor(isDarkMode(darkMode)), dwf.a));
             d80 verticalArrangement = k80.c;
             bl0 horizontalAlignment = sk.m;
             ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int rootHash = composerImpl.K();
-            iy8 rootLocals = composerImpl.R();
+            int rootHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 rootMaterialized = asg.d(composerImpl, rootModifier);
             xn2.S5.getClass();
             bq2 nodeConstructor = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             rm2 setLocals = wn2.f;
-            stg.b(composerImpl, setLocals, rootLocals);
+            ComposeSetter.set(composerImpl, setLocals, rootLocals);
             rm2 setCompositeHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), rootHash)) {
-                CodeHelpers.writeTwoValues(rootHash, composerImpl, rootHash, setCompositeHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), rootHash)) {
+                ComposeOutlines.updateKeyHash(rootHash, composerImpl, rootHash, setCompositeHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composerImpl, setModifier, rootMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, rootMaterialized);
             ty7 modifierCompanion = ty7.a;
             uy7 topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
             cl0 centerVertically = sk.k;
             y5a topBarPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
-            int topBarHash = composerImpl.K();
-            iy8 topBarLocals = composerImpl.R();
+            int topBarHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 topBarMaterialized = asg.d(composerImpl, topBarModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, topBarPolicy);
-            stg.b(composerImpl, setLocals, topBarLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), topBarHash)) {
-                CodeHelpers.writeTwoValues(topBarHash, composerImpl, topBarHash, setCompositeHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, topBarPolicy);
+            ComposeSetter.set(composerImpl, setLocals, topBarLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), topBarHash)) {
+                ComposeOutlines.updateKeyHash(topBarHash, composerImpl, topBarHash, setCompositeHash);
             }
-            stg.b(composerImpl, setModifier, topBarMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
             uy7 backButtonModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F);
             sl2 backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
             l0h.b(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
@@ -279,37 +284,37 @@ public abstract class RepoCloneScreenKt {
             ja5 titleWeight = ja5.g;
             y7d.b("从 Gitee 克隆", null, ColorProvider.textPrimary((Boolean) darkMode.getValue()), yrg.d(18), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            composerImpl.U(true);
+            composerImpl.endNode();
             uy7 contentModifier = androidx.compose.foundation.layout.a.m(
                     mlg.a(composerImpl, gfg.e(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             // The scroll state is applied only to this column, so the top bar above it stays
             // fixed.
             ef2 contentPolicy = cf2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int contentHash = composerImpl.K();
-            iy8 contentLocals = composerImpl.R();
+            int contentHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 contentMaterialized = asg.d(composerImpl, contentModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, contentPolicy);
-            stg.b(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), contentHash)) {
-                CodeHelpers.writeTwoValues(contentHash, composerImpl, contentHash, setCompositeHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composerImpl, setLocals, contentLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), contentHash)) {
+                ComposeOutlines.updateKeyHash(contentHash, composerImpl, contentHash, setCompositeHash);
             }
-            stg.b(composerImpl, setModifier, contentMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, contentMaterialized);
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             // StepIndicator receives isIdle, which is true only while the clone status is Idle,
             // together with the only step setter it is given.
             boolean isIdle = ((CloneUiState) cloneState.getValue()).status == CloneStatus2.Idle;
             int stepIndex = currentStep.getIntValue();
             boolean darkValue = (Boolean) darkMode.getValue();
-            Object stepSetter = composerImpl.E();
+            Object stepSetter = composerImpl.rememberedValue();
             if (stepSetter == empty) {
                 stepSetter = new IntValueSetter(currentStep, 2);
-                composerImpl.y(stepSetter);
+                composerImpl.updateRememberedValue(stepSetter);
             }
             RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (hf5) stepSetter, composerImpl,
                     24624);
@@ -318,12 +323,12 @@ public abstract class RepoCloneScreenKt {
             // the two spacers.
             int shownStep = currentStep.getIntValue();
             if (shownStep == 0) {
-                composerImpl.o(1696636774);
+                composerImpl.startReplaceGroup(1696636774);
                 String url = (String) repoUrl.getValue();
-                Object urlSetter = composerImpl.E();
+                Object urlSetter = composerImpl.rememberedValue();
                 if (urlSetter == empty) {
                     urlSetter = new EditorStateUpdater(repoUrl, 27);
-                    composerImpl.y(urlSetter);
+                    composerImpl.updateRememberedValue(urlSetter);
                 }
                 hf5 onUrlChange = (hf5) urlSetter;
                 Visibility visibilityState = (Visibility) visibility.getValue();
@@ -333,58 +338,58 @@ public abstract class RepoCloneScreenKt {
                 boolean hasHttpsCredential = !jlc.G((String) httpsCredential.getValue());
                 boolean hasSshCredential = !jlc.G((String) sshCredential.getValue());
                 boolean dark = (Boolean) darkMode.getValue();
-                Object onCheck = composerImpl.E();
+                Object onCheck = composerImpl.rememberedValue();
                 if (onCheck == empty) {
                     onCheck = new CounterOrClearAction(repoUrl, isChecking, checkTrigger, 1);
-                    composerImpl.y(onCheck);
+                    composerImpl.updateRememberedValue(onCheck);
                 }
                 UrlSection(url, onUrlChange, visibilityState, checking, checked, message, hasHttpsCredential,
                         hasSshCredential, primaryColor, dark, (ff5) onCheck, composerImpl, 100663344);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else if (shownStep == 1) {
-                composerImpl.o(1696660173);
+                composerImpl.startReplaceGroup(1696660173);
                 String url = (String) repoUrl.getValue();
                 String branch = (String) selectedBranch.getValue();
                 String custom = (String) customBranch.getValue();
-                Object branchSetter = composerImpl.E();
+                Object branchSetter = composerImpl.rememberedValue();
                 if (branchSetter == empty) {
                     branchSetter = new EditorStateUpdater(selectedBranch, 28);
-                    composerImpl.y(branchSetter);
+                    composerImpl.updateRememberedValue(branchSetter);
                 }
                 hf5 onBranchChange = (hf5) branchSetter;
-                Object customSetter = composerImpl.E();
+                Object customSetter = composerImpl.rememberedValue();
                 if (customSetter == empty) {
                     customSetter = new EditorStateUpdater(customBranch, 29);
-                    composerImpl.y(customSetter);
+                    composerImpl.updateRememberedValue(customSetter);
                 }
                 hf5 onCustomBranchChange = (hf5) customSetter;
                 String name = (String) projectName.getValue();
-                Object nameSetter = composerImpl.E();
+                Object nameSetter = composerImpl.rememberedValue();
                 if (nameSetter == empty) {
                     nameSetter = new TextSetter(projectName, 0);
-                    composerImpl.y(nameSetter);
+                    composerImpl.updateRememberedValue(nameSetter);
                 }
                 hf5 onProjectNameChange = (hf5) nameSetter;
                 boolean dark = (Boolean) darkMode.getValue();
-                Object previousStep = composerImpl.E();
+                Object previousStep = composerImpl.rememberedValue();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 4);
-                    composerImpl.y(previousStep);
+                    composerImpl.updateRememberedValue(previousStep);
                 }
                 ff5 onPrevious = (ff5) previousStep;
-                Object nextStep = composerImpl.E();
+                Object nextStep = composerImpl.rememberedValue();
                 if (nextStep == empty) {
                     nextStep = new IntValueSetterAction(currentStep, 5);
-                    composerImpl.y(nextStep);
+                    composerImpl.updateRememberedValue(nextStep);
                 }
                 // BranchSelector takes its flag word first. 819489792 is 0x30D86C00, which sets
                 // bits in the groups at 10, 13, 19, 22 and 28, the ones BranchSelector does not
                 // test.
                 BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (ff5) nextStep, onBranchChange,
                         onCustomBranchChange, onProjectNameChange, url, branch, custom, name, dark);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else if (shownStep == 2) {
-                composerImpl.o(1696680145);
+                composerImpl.startReplaceGroup(1696680145);
                 String url = (String) repoUrl.getValue();
                 String branch = (String) selectedBranch.getValue();
                 String custom = (String) customBranch.getValue();
@@ -393,63 +398,63 @@ public abstract class RepoCloneScreenKt {
                 // Each of these four callbacks captures cloneViewModel1, so each is rebuilt when
                 // its own check reports a change. The previous-step action captures only
                 // currentStep and is built once.
-                boolean startChanged = composerImpl.G(cloneViewModel1);
-                Object startClone = composerImpl.E();
+                boolean startChanged = composerImpl.changedInstance(cloneViewModel1);
+                Object startClone = composerImpl.rememberedValue();
                 if (startChanged || startClone == empty) {
                     startClone = new ComposableLambdaHolder(cloneViewModel1, 0);
-                    composerImpl.y(startClone);
+                    composerImpl.updateRememberedValue(startClone);
                 }
                 xf5 onStartClone = (xf5) startClone;
-                boolean resetChanged = composerImpl.G(cloneViewModel1);
-                Object reset = composerImpl.E();
+                boolean resetChanged = composerImpl.changedInstance(cloneViewModel1);
+                Object reset = composerImpl.rememberedValue();
                 if (resetChanged || reset == empty) {
                     reset = new BackLambda(cloneViewModel1, 1);
-                    composerImpl.y(reset);
+                    composerImpl.updateRememberedValue(reset);
                 }
                 ff5 onReset = (ff5) reset;
-                boolean completeChanged = composerImpl.G(cloneViewModel1);
-                Object complete = composerImpl.E();
+                boolean completeChanged = composerImpl.changedInstance(cloneViewModel1);
+                Object complete = composerImpl.rememberedValue();
                 if (completeChanged || complete == empty) {
                     // Unlike onReset, onComplete also receives currentStep.
                     complete = new ResetIntValueTask(cloneViewModel1, currentStep, 1);
-                    composerImpl.y(complete);
+                    composerImpl.updateRememberedValue(complete);
                 }
                 ff5 onComplete = (ff5) complete;
-                boolean settingsChanged = composerImpl.G(cloneViewModel1);
-                Object openSettings = composerImpl.E();
+                boolean settingsChanged = composerImpl.changedInstance(cloneViewModel1);
+                Object openSettings = composerImpl.rememberedValue();
                 if (settingsChanged || openSettings == empty) {
                     openSettings = new NavigateLambda(cloneViewModel1, onSettings, 1);
-                    composerImpl.y(openSettings);
+                    composerImpl.updateRememberedValue(openSettings);
                 }
                 ff5 onOpenSettings = (ff5) openSettings;
-                Object previousStep = composerImpl.E();
+                Object previousStep = composerImpl.rememberedValue();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 3);
-                    composerImpl.y(previousStep);
+                    composerImpl.updateRememberedValue(previousStep);
                 }
                 CloneStatusSection(url, branch, custom, name, uiState, onStartClone, onReset, onComplete, onOpenSettings,
                         (ff5) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(1046393701);
-                composerImpl.U(false);
+                composerImpl.startReplaceGroup(1046393701);
+                composerImpl.endReplaceGroup();
             }
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // The restart lambda gets settingsViewModel1 and cloneViewModel1 together with the
         // unchanged changed word. A re-run with bit 0 clear still looks both models up again.
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CloneScreenUpdater(onBack, onSettings, onDone, settingsViewModel1, cloneViewModel1, changed, 1);
+            scope.updateScope(new CloneScreenUpdater(onBack, onSettings, onDone, settingsViewModel1, cloneViewModel1, changed, 1));
         }
     }
 
     /**
      * Unboxes the state's Boolean. A null value throws NullPointerException.
      */
-    public static final boolean isDarkMode(dic state) {
+    public static final boolean isDarkMode(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -457,38 +462,38 @@ public abstract class RepoCloneScreenKt {
      * Draws one label/value line. The label is 80 wide in the secondary color, and the value uses
      * the primary text color, both at 13 sp. label has no test of its own.
      */
-    public static final void InfoRow(int changed, go2 composer, String label, String value, boolean dark) {
-        no2 composerImpl = composer.v(216350014);
-        int dirty = changed | (composerImpl.n(value) ? 32 : 16) | (composerImpl.p(dark) ? 256 : 128);
+    public static final void InfoRow(int changed, Composer composer, String label, String value, boolean dark) {
+        Composer composerImpl = composer.startRestartGroup(216350014);
+        int dirty = changed | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changed(dark) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 (0x92) needs all but bit 0. Bit 1 can only come
         // from changed, since label is not tested here. Bits 4 and 7 are set only when n(value)
         // yields 16 and p(dark) yields 128.
-        if ((dirty & 0x93) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ty7 modifierCompanion = ty7.a;
             uy7 rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
             cl0 centerVertically = sk.k;
             y5a rowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
-            int compositeHash = composerImpl.P;
-            iy8 locals = composerImpl.R();
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composerImpl, rowModifier);
             xn2.S5.getClass();
             bq2 nodeConstructor = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, rowPolicy);
-            stg.b(composerImpl, wn2.f, locals);
+            ComposeSetter.set(composerImpl, wn2.g, rowPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, locals);
             rm2 setCompositeHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
-                CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), compositeHash)) {
+                ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
-            stg.b(composerImpl, wn2.d, materialized);
+            ComposeSetter.set(composerImpl, wn2.d, materialized);
             long labelSize = yrg.d(13);
             long labelColor = ColorProvider.textSecondary(dark);
             y7d.b(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
@@ -496,11 +501,11 @@ public abstract class RepoCloneScreenKt {
             long valueSize = yrg.d(13);
             y7d.b(value, null, ColorProvider.textPrimary(dark), valueSize, null, ja5.e, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker2(label, value, dark, changed, 3);
+            scope.updateScope(new ActionInvoker2(label, value, dark, changed, 3));
         }
     }
 
@@ -510,20 +515,20 @@ public abstract class RepoCloneScreenKt {
      */
     public static final void UrlSection(String url, hf5 onUrlChange, Visibility visibility, boolean isChecking,
             boolean hasChecked, String message, boolean hasHttpsCredential, boolean hasSshCredential, long primaryColor,
-            boolean dark, ff5 onNext, go2 composer, int changed) {
-        no2 composerImpl = composer.v(-1688227625);
+            boolean dark, ff5 onNext, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1688227625);
         // A null visibility is mapped to -1 before the test, so ordinal() is not called on null at
         // this point.
-        int dirty = changed | (composerImpl.n(url) ? 4 : 2)
-                | (composerImpl.s(visibility == null ? -1 : visibility.ordinal()) ? 256 : 128)
-                | (composerImpl.p(isChecking) ? 2048 : 1024) | (composerImpl.p(hasChecked) ? 16384 : 8192)
-                | (composerImpl.n(message) ? 131072 : 65536) | (composerImpl.p(hasHttpsCredential) ? 1048576 : 524288)
-                | (composerImpl.p(hasSshCredential) ? 8388608 : 4194304) | (composerImpl.p(dark) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(url) ? 4 : 2)
+                | (composerImpl.changed(visibility == null ? -1 : visibility.ordinal()) ? 256 : 128)
+                | (composerImpl.changed(isChecking) ? 2048 : 1024) | (composerImpl.changed(hasChecked) ? 16384 : 8192)
+                | (composerImpl.changed(message) ? 131072 : 65536) | (composerImpl.changed(hasHttpsCredential) ? 1048576 : 524288)
+                | (composerImpl.changed(hasSshCredential) ? 8388608 : 4194304) | (composerImpl.changed(dark) ? 536870912 : 268435456);
         // 0x12492492 requires bit 0 clear and the low bit of every three-bit group (1, 4, …, 28)
         // set. onNext has no group, because the ten parameters before it already fill bits 1–30,
         // so it plays no part in this test.
-        if ((0x12492493 & dirty) == 306783378 && composerImpl.b()) {
-            composerImpl.i();
+        if ((0x12492493 & dirty) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ty7 modifierCompanion = ty7.a;
             wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(16.0F),
@@ -561,9 +566,9 @@ public abstract class RepoCloneScreenKt {
                         r9f.c(-2059939548, new RepoStatusContent(primaryColor, 3, dark), composerImpl), composerImpl,
                         196614, 24);
             } else {
-                composerImpl.o(65807979);
+                composerImpl.startReplaceGroup(65807979);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             // The result card needs a finished check: hasChecked set, no check running, and
             // visibility no longer Checking.
             if (hasChecked && !isChecking && visibility != Visibility.Checking) {
@@ -575,14 +580,14 @@ public abstract class RepoCloneScreenKt {
                 int ordinal = visibility.ordinal();
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        composerImpl.o(84475187);
+                        composerImpl.startReplaceGroup(84475187);
                         wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
                                 ung.a(pd2.c(ColorProvider.errorColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(162484124, new ScreenContentLambda(message, dark, 10), composerImpl),
                                 composerImpl, 196614, 24);
-                        composerImpl.U(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.o(82780076);
+                        composerImpl.startReplaceGroup(82780076);
                         boolean isSshUrl = qlc.p(jlc.j0(url).toString(), "git@", false);
                         wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
                                 ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
@@ -590,19 +595,19 @@ public abstract class RepoCloneScreenKt {
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
                                         composerImpl),
                                 composerImpl, 196614, 24);
-                        composerImpl.U(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.o(81466451);
+                    composerImpl.startReplaceGroup(81466451);
                     wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
                             ung.a(pd2.c(ColorProvider.warningColor, 0.08F), composerImpl, 6), null, null,
                             r9f.c(281038995, new ThemedLabelContent(dark, 28), composerImpl), composerImpl, 196614, 24);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.o(65807979);
+                composerImpl.startReplaceGroup(65807979);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             uy7 buttonModifier = androidx.compose.foundation.layout.d.h(
                     StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl, modifierCompanion, 1.0F),
                     50.0F);
@@ -612,10 +617,10 @@ public abstract class RepoCloneScreenKt {
             wmg.a(onNext, buttonModifier, !jlc.G(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     MeasureUtils.urlNextLabel, composerImpl, 805306422, 480);
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UrlSectionContent(url, onUrlChange, visibility, isChecking, hasChecked, message,
-                    hasHttpsCredential, hasSshCredential, primaryColor, dark, onNext, changed);
+            scope.updateScope(new UrlSectionContent(url, onUrlChange, visibility, isChecking, hasChecked, message,
+                    hasHttpsCredential, hasSshCredential, primaryColor, dark, onNext, changed));
         }
     }
 
@@ -623,16 +628,16 @@ public abstract class RepoCloneScreenKt {
      * Step 1: branch chips, a custom branch field when the custom option is selected, an optional
      * project name, an info card, and a back/next row.
      */
-    public static final void BranchSelector(int changed, long primaryColor, go2 composer, ff5 onBack, ff5 onNext,
+    public static final void BranchSelector(int changed, long primaryColor, Composer composer, ff5 onBack, ff5 onNext,
             hf5 onBranchChange, hf5 onCustomBranchChange, hf5 onProjectNameChange, String url, String branch,
             String customBranch, String projectName, boolean dark) {
-        no2 composerImpl = composer.v(645088252);
-        int dirty = changed | (composerImpl.n(url) ? 4 : 2) | (composerImpl.n(branch) ? 32 : 16)
-                | (composerImpl.n(customBranch) ? 256 : 128) | (composerImpl.n(projectName) ? 131072 : 65536)
-                | (composerImpl.p(dark) ? 67108864 : 33554432);
+        Composer composerImpl = composer.startRestartGroup(645088252);
+        int dirty = changed | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.changed(branch) ? 32 : 16)
+                | (composerImpl.changed(customBranch) ? 256 : 128) | (composerImpl.changed(projectName) ? 131072 : 65536)
+                | (composerImpl.changed(dark) ? 67108864 : 33554432);
         // This is the same ten-group pattern as in UrlSection, inverted. The groups at bits 10,
         // 13, 19, 22 and 28 are never tested here, so their bits come only from changed.
-        if ((dirty & 0x12492493) != 306783378 || !composerImpl.b()) {
+        if ((dirty & 0x12492493) != 306783378 || !composerImpl.getSkipping()) {
             long labelSize = yrg.d(13);
             long labelColor = ColorProvider.textSecondary(dark);
             ty7 modifierCompanion = ty7.a;
@@ -645,66 +650,66 @@ public abstract class RepoCloneScreenKt {
             g80 chipSpacing = new g80(8.0F, true, startArrangement);
             cl0 centerVertically = sk.j;
             y5a chipsPolicy = w5a.b(chipSpacing, centerVertically, composerImpl, 6);
-            int chipsHash = composerImpl.P;
-            iy8 chipsLocals = composerImpl.R();
+            int chipsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 chipsMaterialized = asg.d(composerImpl, chipsModifier);
             xn2.S5.getClass();
             bq2 nodeConstructor = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, chipsPolicy);
-            stg.b(composerImpl, wn2.f, chipsLocals);
+            ComposeSetter.set(composerImpl, wn2.g, chipsPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, chipsLocals);
             rm2 setCompositeHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), chipsHash)) {
-                CodeHelpers.writeTwoValues(chipsHash, composerImpl, chipsHash, setCompositeHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), chipsHash)) {
+                ComposeOutlines.updateKeyHash(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
-            stg.b(composerImpl, wn2.d, chipsMaterialized);
-            composerImpl.o(-175051770);
+            ComposeSetter.set(composerImpl, wn2.d, chipsMaterialized);
+            composerImpl.startReplaceGroup(-175051770);
             // One chip is drawn per branchOptions entry, selected when te6.a(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
             for (String option : (List<String>) branchOptions) {
                 boolean selected = te6.a(branch, option);
                 uy7 chipBackground = androidx.compose.foundation.a.b(rpg.a(modifierCompanion, s5a.b(20.0F)),
                         selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), dwf.a);
-                boolean optionChanged = composerImpl.n(option);
-                Object onSelect = composerImpl.E();
-                if (optionChanged || onSelect == eo2.a) {
+                boolean optionChanged = composerImpl.changed(option);
+                Object onSelect = composerImpl.rememberedValue();
+                if (optionChanged || onSelect == ComposerConstants.EMPTY) {
                     onSelect = new ClickAction(11, option, onBranchChange);
-                    composerImpl.y(onSelect);
+                    composerImpl.updateRememberedValue(onSelect);
                 }
                 uy7 chipModifier = androidx.compose.foundation.layout.a.l(
                         androidx.compose.foundation.a.f(7, (ff5) onSelect, chipBackground, null, false), 16.0F, 8.0F);
                 ck7 boxPolicy = hr0.e(sk.a, false);
-                int chipHash = composerImpl.P;
-                iy8 chipLocals = composerImpl.R();
+                int chipHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
                 uy7 chipMaterialized = asg.d(composerImpl, chipModifier);
                 xn2.S5.getClass();
                 bq2 chipConstructor = wn2.b;
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(chipConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(chipConstructor);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, boxPolicy);
-                stg.b(composerImpl, wn2.f, chipLocals);
+                ComposeSetter.set(composerImpl, wn2.g, boxPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, chipLocals);
                 rm2 setChipHash = wn2.j;
-                if (composerImpl.O || !te6.a(composerImpl.E(), chipHash)) {
-                    CodeHelpers.writeTwoValues(chipHash, composerImpl, chipHash, setChipHash);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), chipHash)) {
+                    ComposeOutlines.updateKeyHash(chipHash, composerImpl, chipHash, setChipHash);
                 }
-                stg.b(composerImpl, wn2.d, chipMaterialized);
+                ComposeSetter.set(composerImpl, wn2.d, chipMaterialized);
                 long chipTextSize = yrg.d(12);
                 ja5 chipWeight = selected ? ja5.f : ja5.d;
                 y7d.b(option, null, selected ? primaryColor : ColorProvider.textTertiary(dark), chipTextSize, null,
                         chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
-                composerImpl.U(true);
+                composerImpl.endNode();
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // This literal must equal the last branchOptions entry and the test in
             // CloneStatusSection. If it differs from the option, picking that chip never shows the
             // custom field.
@@ -719,10 +724,10 @@ public abstract class RepoCloneScreenKt {
                         km8.c(ColorProvider.textPrimary(dark), ColorProvider.textPrimary(dark), 0L, 0L, 0L, primaryColor,
                                 primaryColor, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                         composerImpl, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(2119917478);
-                composerImpl.U(false);
+                composerImpl.startReplaceGroup(2119917478);
+                composerImpl.endReplaceGroup();
             }
             long nameLabelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long nameLabelColor = ColorProvider.textSecondary(dark);
@@ -749,24 +754,24 @@ public abstract class RepoCloneScreenKt {
             uy7 buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
                     modifierCompanion, 1.0F);
             y5a buttonsPolicy = w5a.b(new g80(12.0F, true, startArrangement), centerVertically, composerImpl, 6);
-            int buttonsHash = composerImpl.P;
-            iy8 buttonsLocals = composerImpl.R();
+            int buttonsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 buttonsMaterialized = asg.d(composerImpl, buttonsModifier);
             xn2.S5.getClass();
             bq2 buttonsConstructor = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(buttonsConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(buttonsConstructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, buttonsPolicy);
-            stg.b(composerImpl, wn2.f, buttonsLocals);
+            ComposeSetter.set(composerImpl, wn2.g, buttonsPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, buttonsLocals);
             rm2 setButtonsHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), buttonsHash)) {
-                CodeHelpers.writeTwoValues(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), buttonsHash)) {
+                ComposeOutlines.updateKeyHash(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
-            stg.b(composerImpl, wn2.d, buttonsMaterialized);
+            ComposeSetter.set(composerImpl, wn2.d, buttonsMaterialized);
             b6a rowScope = b6a.a;
             uy7 backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F);
             r5a backShape = s5a.b(14.0F);
@@ -777,14 +782,14 @@ public abstract class RepoCloneScreenKt {
             wmg.a(onNext, androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true), 50.0F),
                     false, s5a.b(14.0F), oz0.a(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
                     MeasureUtils.branchNextLabel, composerImpl, 805306374, 484);
-            composerImpl.U(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.i();
+            composerImpl.skipToGroupEnd();
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BranchSelectorContent(url, branch, customBranch, onBranchChange, onCustomBranchChange,
-                    projectName, onProjectNameChange, primaryColor, dark, onBack, onNext, changed);
+            scope.updateScope(new BranchSelectorContent(url, branch, customBranch, onBranchChange, onCustomBranchChange,
+                    projectName, onProjectNameChange, primaryColor, dark, onBack, onNext, changed));
         }
     }
 
@@ -794,26 +799,26 @@ public abstract class RepoCloneScreenKt {
      */
     public static final void CloneStatusSection(String url, String branch, String customBranch, String projectName,
             CloneUiState uiState, xf5 onStartClone, ff5 onReset, ff5 onComplete, ff5 onOpenSettings, ff5 onBack,
-            long primaryColor, boolean dark, go2 composer, int changed) {
-        no2 composerImpl = composer.v(1427050113);
-        int dirty = changed | (composerImpl.n(url) ? 4 : 2);
-        boolean branchChanged = composerImpl.n(branch);
+            long primaryColor, boolean dark, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1427050113);
+        int dirty = changed | (composerImpl.changed(url) ? 4 : 2);
+        boolean branchChanged = composerImpl.changed(branch);
         // resolvedBranch and resolvedName start as the raw arguments and are replaced only on the
         // non-skip path. The restart lambda always receives the original customBranch and
         // projectName.
         String resolvedBranch = customBranch;
-        int dirty1 = dirty | (branchChanged ? 32 : 16) | (composerImpl.n(customBranch) ? 256 : 128);
+        int dirty1 = dirty | (branchChanged ? 32 : 16) | (composerImpl.changed(customBranch) ? 256 : 128);
         String resolvedName = projectName;
-        int dirty2 = dirty1 | (composerImpl.n(projectName) ? 2048 : 1024) | (composerImpl.G(uiState) ? 16384 : 8192)
-                | (composerImpl.G(onStartClone) ? 131072 : 65536) | (composerImpl.G(onReset) ? 1048576 : 524288)
-                | (composerImpl.G(onComplete) ? 8388608 : 4194304)
-                | (composerImpl.G(onOpenSettings) ? 67108864 : 33554432);
+        int dirty2 = dirty1 | (composerImpl.changed(projectName) ? 2048 : 1024) | (composerImpl.changedInstance(uiState) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onStartClone) ? 131072 : 65536) | (composerImpl.changedInstance(onReset) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onComplete) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onOpenSettings) ? 67108864 : 33554432);
         // dirtyExtra is a second flag word. The constant 6 fills primaryColor's group at bits 1–2,
         // and p(dark) adds 32 or 16. The test (dirtyExtra & 0x13) == 18 needs bit 4, so it passes
         // only when 16 is chosen.
-        int dirtyExtra = (!composerImpl.p(dark) ? 16 : 32) | 6;
-        if ((dirty2 & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composerImpl.b()) {
-            composerImpl.i();
+        int dirtyExtra = (!composerImpl.changed(dark) ? 16 : 32) | 6;
+        if ((dirty2 & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // When the custom option is selected, the typed customBranch becomes the branch and is
             // used as is, even if it is empty. If this literal differs from the option, the chip
@@ -836,21 +841,21 @@ public abstract class RepoCloneScreenKt {
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
             CloneStatus2 status = uiState.status;
             CloneStatus2 errorStatus = CloneStatus2.Error;
-            eo5 empty = eo2.a;
+            Object empty = ComposerConstants.EMPTY;
             CloneStatus2 idleStatus = CloneStatus2.Idle;
             // Idle and Error show a row with back and clone buttons, and Cloning shows a single
             // button. Any other status shows no button in this section.
             if (status != idleStatus && status != errorStatus) {
                 if (status == CloneStatus2.Cloning) {
-                    composerImpl.o(1674663645);
+                    composerImpl.startReplaceGroup(1674663645);
                     uy7 buttonModifier = androidx.compose.foundation.layout.d.h(
                             androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 50.0F);
                     r5a buttonShape = s5a.b(14.0F);
                     mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
-                    Object noOp = composerImpl.E();
+                    Object noOp = composerImpl.rememberedValue();
                     if (noOp == empty) {
                         noOp = new LazyProviderFactory(20);
-                        composerImpl.y(noOp);
+                        composerImpl.updateRememberedValue(noOp);
                     }
                     // LazyProviderFactory(20) fills the action slot. The third argument is the
                     // constant false, in the position where the Idle/Error row passes
@@ -858,31 +863,31 @@ public abstract class RepoCloneScreenKt {
                     wmg.a((ff5) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             MeasureUtils.cloningLabel, composerImpl, 805306806, 480);
                 } else {
-                    composerImpl.o(1637901985);
+                    composerImpl.startReplaceGroup(1637901985);
                 }
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(1672676018);
+                composerImpl.startReplaceGroup(1672676018);
                 uy7 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                 y5a rowPolicy = w5a.b(new g80(12.0F, true, i80.a), sk.j, composerImpl, 6);
-                int compositeHash = composerImpl.P;
-                iy8 locals = composerImpl.R();
+                int compositeHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 uy7 materialized = asg.d(composerImpl, rowModifier);
                 xn2.S5.getClass();
                 bq2 nodeConstructor = wn2.b;
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, rowPolicy);
-                stg.b(composerImpl, wn2.f, locals);
+                ComposeSetter.set(composerImpl, wn2.g, rowPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, locals);
                 rm2 setCompositeHash = wn2.j;
-                if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
-                    CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), compositeHash)) {
+                    ComposeOutlines.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
-                stg.b(composerImpl, wn2.d, materialized);
+                ComposeSetter.set(composerImpl, wn2.d, materialized);
                 b6a rowScope = b6a.a;
                 uy7 backModifier = androidx.compose.foundation.layout.d.h(rowScope.a(modifierCompanion, 1.0F, true),
                         50.0F);
@@ -910,27 +915,27 @@ public abstract class RepoCloneScreenKt {
                 // 16–18 equal to 131072), url (bits 1–3 equal to 4), resolvedBranch and
                 // resolvedName. These are exactly the six values ActionTask captures. A new
                 // capture needs its own key here, or a reused handler keeps the old value.
-                boolean inputsChanged = composerImpl.G(uiState) | (dirty2 & 0x380000) == 1048576
-                        | (dirty2 & 0x70000) == 131072 | (dirty2 & 0xe) == 4 | composerImpl.n(resolvedBranch)
-                        | composerImpl.n(resolvedName);
-                Object onClone = composerImpl.E();
+                boolean inputsChanged = composerImpl.changedInstance(uiState) | (dirty2 & 0x380000) == 1048576
+                        | (dirty2 & 0x70000) == 131072 | (dirty2 & 0xe) == 4 | composerImpl.changed(resolvedBranch)
+                        | composerImpl.changed(resolvedName);
+                Object onClone = composerImpl.rememberedValue();
                 if (inputsChanged || onClone == empty) {
                     ActionTask cloneTask = new ActionTask(uiState, onReset, onStartClone, url, resolvedBranch,
                             resolvedName, 11);
-                    composerImpl.y(cloneTask);
+                    composerImpl.updateRememberedValue(cloneTask);
                     onClone = cloneTask;
                 }
                 wmg.a((ff5) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
                         r9f.c(1283492839, new CloneRetryContent(uiState, 1), composerImpl), composerImpl, 805306368,
                         480);
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CloneStatusContent(url, branch, customBranch, projectName, uiState, onStartClone, onReset,
-                    onComplete, onOpenSettings, onBack, primaryColor, dark, changed);
+            scope.updateScope(new CloneStatusContent(url, branch, customBranch, projectName, uiState, onStartClone, onReset,
+                    onComplete, onOpenSettings, onBack, primaryColor, dark, changed));
         }
     }
 }

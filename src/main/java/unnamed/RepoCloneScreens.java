@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RepoCloneScreens {
     /**
@@ -26,7 +30,7 @@ public abstract class RepoCloneScreens {
     public static final void CloneContent(NullaryFunction onBack, NullaryFunction onCloneFinished, NullaryFunction onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
         TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
-        ComposerImpl composer = parentComposer.startRestartGroup(890945811);
+        Composer composer = parentComposer.startRestartGroup(890945811);
         SettingsViewModel settingsVm2;
         CloneViewModel cloneVm2;
         // Forcing the two view-model slots to "unchanged" means only the callbacks' flags from the
@@ -61,8 +65,8 @@ public abstract class RepoCloneScreens {
                         settingsExtras, composer);
                 // Each end closes one of the two replaceable groups opened above. Adding or
                 // removing a group on one side only would unbalance the slot table.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 settingsVm2 = (SettingsViewModel) settingsResolved;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreHolder cloneOwner = RecomposerLocal.resolveRecomposer(composer);
@@ -76,12 +80,12 @@ public abstract class RepoCloneScreens {
                         ? ((ViewModelOwner) cloneOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
                 ViewModelBase cloneResolved = ViewModelResolver.resolve(CloneViewModel.class, cloneOwner, cloneFactory, cloneExtras,
                         composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 cloneVm2 = (CloneViewModel) cloneResolved;
             }
             composer.endDefaults();
-            MutableValue darkMode = ComposeStateUtils.collectStateFlowAsState(settingsVm2.darkMode, composer, 0);
+            MutableState darkMode = ComposeStateUtils.collectStateFlowAsState(settingsVm2.darkMode, composer, 0);
             ValueSource cloneState = ComposeStateUtils.collectStateFlowAsState(cloneVm2.state, composer, 0);
             ValueSource apiToken = ComposeStateUtils.collectStateFlowAsState(settingsVm2.apiToken, composer, 0);
             ValueSource sshKey = ComposeStateUtils.collectStateFlowAsState(settingsVm2.sshKey, composer, 0);
@@ -89,7 +93,7 @@ public abstract class RepoCloneScreens {
             // must stay the same on every composition, or values would be read into the wrong
             // variables.
             Object currentStepSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (currentStepSlot == empty) {
                 // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
                 // renders no step body.
@@ -102,25 +106,25 @@ public abstract class RepoCloneScreens {
                 repoUrlSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
                 composer.updateRememberedValue(repoUrlSlot);
             }
-            MutableValue repoUrl = (MutableValue) repoUrlSlot;
+            MutableState repoUrl = (MutableState) repoUrlSlot;
             Object branchSlot = composer.rememberedValue();
             if (branchSlot == empty) {
                 branchSlot = ComposeStateUtils.createMutableState("main", defaultPolicy);
                 composer.updateRememberedValue(branchSlot);
             }
-            MutableValue branch = (MutableValue) branchSlot;
+            MutableState branch = (MutableState) branchSlot;
             Object customBranchSlot = composer.rememberedValue();
             if (customBranchSlot == empty) {
                 customBranchSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
                 composer.updateRememberedValue(customBranchSlot);
             }
-            MutableValue customBranch = (MutableValue) customBranchSlot;
+            MutableState customBranch = (MutableState) customBranchSlot;
             Object projectNameSlot = composer.rememberedValue();
             if (projectNameSlot == empty) {
                 projectNameSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
                 composer.updateRememberedValue(projectNameSlot);
             }
-            MutableValue projectName = (MutableValue) projectNameSlot;
+            MutableState projectName = (MutableState) projectNameSlot;
             Object selectedMirrorSlot = composer.rememberedValue();
             if (selectedMirrorSlot == empty) {
                 // -1 means no mirror, the official host. Values 0 and up index MirrorHosts.HOSTS.
@@ -133,25 +137,25 @@ public abstract class RepoCloneScreens {
                 visibilitySlot = ComposeStateUtils.createMutableState(RepoVisibility.Unknown, defaultPolicy);
                 composer.updateRememberedValue(visibilitySlot);
             }
-            MutableValue visibility = (MutableValue) visibilitySlot;
+            MutableState visibility = (MutableState) visibilitySlot;
             Object checkingSlot = composer.rememberedValue();
             if (checkingSlot == empty) {
                 checkingSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(checkingSlot);
             }
-            MutableValue checking = (MutableValue) checkingSlot;
+            MutableState checking = (MutableState) checkingSlot;
             Object firstDialogSlot = composer.rememberedValue();
             if (firstDialogSlot == empty) {
                 firstDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(firstDialogSlot);
             }
-            MutableValue firstDialogVisible = (MutableValue) firstDialogSlot;
+            MutableState firstDialogVisible = (MutableState) firstDialogSlot;
             Object secondDialogSlot = composer.rememberedValue();
             if (secondDialogSlot == empty) {
                 secondDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(secondDialogSlot);
             }
-            MutableValue secondDialogVisible = (MutableValue) secondDialogSlot;
+            MutableState secondDialogVisible = (MutableState) secondDialogSlot;
             Object checkTriggerSlot = composer.rememberedValue();
             if (checkTriggerSlot == empty) {
                 // checkTrigger is the key of the check effect below. Each change of its value
@@ -165,13 +169,13 @@ public abstract class RepoCloneScreens {
                 visibilityMessageSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
                 composer.updateRememberedValue(visibilityMessageSlot);
             }
-            MutableValue visibilityMessage = (MutableValue) visibilityMessageSlot;
+            MutableState visibilityMessage = (MutableState) visibilityMessageSlot;
             Object visibilityCheckedSlot = composer.rememberedValue();
             if (visibilityCheckedSlot == empty) {
                 visibilityCheckedSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(visibilityCheckedSlot);
             }
-            MutableValue visibilityChecked = (MutableValue) visibilityCheckedSlot;
+            MutableState visibilityChecked = (MutableState) visibilityCheckedSlot;
             Object[] inputs = new Object[0];
             ArrayMapHolder saver = AnimationController.DEFAULT_SPRING;
             Object scrollInit = composer.rememberedValue();
@@ -196,7 +200,7 @@ public abstract class RepoCloneScreens {
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
-            boolean settingsChanged = composer.changedValue(sshKey) | composer.changedValue(apiToken);
+            boolean settingsChanged = composer.changed(sshKey) | composer.changed(apiToken);
             Object checkEffect = composer.rememberedValue();
             if (settingsChanged || checkEffect == empty) {
                 checkEffect = new CloneSettingsCallback(checkTrigger, checking, visibility, visibilityMessage, repoUrl, sshKey,
@@ -216,8 +220,8 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(dismissFirst);
                 }
                 ModalPanel.show((NullaryFunction) dismissFirst,
-                        ComposableLambdaFactory2.create(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
-                        null, ComposableLambdaFactory2.create(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
+                        r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
+                        null, r9f.c(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -225,7 +229,7 @@ public abstract class RepoCloneScreens {
                 // both paths.
                 composer.startReplaceGroup(-734983537);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceGroup(-727171289);
                 Object dismissSecond = composer.rememberedValue();
@@ -234,22 +238,22 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(dismissSecond);
                 }
                 ModalPanel.show((NullaryFunction) dismissSecond,
-                        ComposableLambdaFactory2.create(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
-                        null, ComposableLambdaFactory2.create(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
+                        r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
+                        null, r9f.c(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-734983537);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             UiModifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
             Arrangement2 top = Alignment2.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
-            int rootKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder rootLocals = composer.getSession();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.FACTORY;
@@ -257,45 +261,45 @@ public abstract class RepoCloneScreens {
             // policy, locals and modifier are set every pass, but the key hash is written only on
             // insert or when it changed.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rootPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, rootLocals);
+            ComposeSetter.set(composer, setLocalMap, rootLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
+                ComposeOutlines.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rootMaterialized);
+            ComposeSetter.set(composer, setModifier, rootMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy topBarPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
-            int topBarKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder topBarLocals = composer.getSession();
+            int topBarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier topBarMaterialized = ComposedModifier.materialize(composer, topBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, topBarPolicy);
-            NodeUpdater.set(composer, setLocalMap, topBarLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), topBarKeyHash)) {
-                KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, topBarPolicy);
+            ComposeSetter.set(composer, setLocalMap, topBarLocals);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), topBarKeyHash)) {
+                ComposeOutlines.updateKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, topBarMaterialized);
+            ComposeSetter.set(composer, setModifier, topBarMaterialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 40.0F);
-            ContentSlot4 backIcon = ComposableLambdaFactory2.create(1417164170, new GuideContent(darkMode, 24), composer);
+            ContentSlot4 backIcon = r9f.c(1417164170, new GuideContent(darkMode, 24), composer);
             ValueSource darkModeState = darkMode;
             IconButtons.iconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
@@ -304,25 +308,25 @@ public abstract class RepoCloneScreens {
                     DimensionLabel.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             // end(true) closes the node opened for the top bar.
-            composer.end(true);
+            composer.endNode();
             UiModifier contentModifier = androidx.compose.foundation.layout.a.m(InsetPadding.apply(composer,
                     ComposedModifier2.verticalScroll(fillMaxSize, scrollState)), 20.0F, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = BoxMeasurePolicy.column(top, start, composer, 0);
-            int contentKeyHash = composer.getCurrentGroup();
-            CompositionLocalMapHolder contentLocals = composer.getSession();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-            NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), contentKeyHash)) {
-                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composer, setLocalMap, contentLocals);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), contentKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, contentMaterialized);
+            ComposeSetter.set(composer, setModifier, contentMaterialized);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             // Step clicks are allowed only while the clone status is Idle, so no earlier step can
             // be reopened during or after a clone.
@@ -343,7 +347,7 @@ public abstract class RepoCloneScreens {
                 if (step != 1) {
                     if (step != 2) {
                         composer.startReplaceGroup(902812579);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(722239407);
                         String url = (String) repoUrl.getValue();
@@ -392,7 +396,7 @@ public abstract class RepoCloneScreens {
                         CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
                                 onRestart, onOpenProject, (NullaryFunction) backSlot, accent, (Boolean) darkModeState.getValue(),
                                 composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(722219344);
@@ -435,7 +439,7 @@ public abstract class RepoCloneScreens {
                     BranchSelector(819683328, accent, composer, onStepBack, (NullaryFunction) nextSlot, onBranchSelect,
                             onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
                             darkValue);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(722192286);
@@ -471,19 +475,19 @@ public abstract class RepoCloneScreens {
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
                         visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (NullaryFunction) nextSlot, composer, 3120);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             // The two end(true) calls close the scrolling content column and then the root column,
             // in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read during composition can invalidate it. Otherwise the
         // restarter calls this method again with the same arguments.
         if (scope != null) {
-            scope.block = new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0);
+            scope.updateScope(new CloneContentRestarter(onBack, onCloneFinished, onOpenSettings, settingsVm2, cloneVm2, changed, 0));
         }
     }
 
@@ -499,10 +503,10 @@ public abstract class RepoCloneScreens {
      * highlighted are unchanged and the composer allows skipping.
      */
     public static final void InfoRow(int changed, Composer parentComposer, String label, String value, boolean highlighted) {
-        ComposerImpl composer = parentComposer.startRestartGroup(887182419);
+        Composer composer = parentComposer.startRestartGroup(887182419);
         // Each changed* call adds one of two bit values per argument slot, and the mask test below
         // requires the "unchanged" value in every tracked slot.
-        int dirty = changed | (composer.changedValue(value) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -511,24 +515,24 @@ public abstract class RepoCloneScreens {
                     0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder locals = composer.getSession();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
             long labelSize = DimensionLabel.sp(13);
             long labelColor = ThemeColors.textTertiary(highlighted);
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(emptyModifier, 80.0F), labelColor, labelSize, null, null,
@@ -538,11 +542,11 @@ public abstract class RepoCloneScreens {
             // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
             TextComposable.text(value, null, ThemeColors.textPrimary(highlighted), valueSize, null, TextWeight.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowRestarter(label, value, highlighted, changed, 2);
+            scope.updateScope(new TextRowRestarter(label, value, highlighted, changed, 2));
         }
     }
 
@@ -554,17 +558,17 @@ public abstract class RepoCloneScreens {
             ParamFunction onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
             String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, NullaryFunction onNext,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-2140782775);
+        Composer composer = parentComposer.startRestartGroup(-2140782775);
         // Visibility is compared by ordinal, with null mapped to -1, so a null visibility and a
         // real value are seen as different.
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedInt(selectedMirror) ? 256 : 128)
-                | (composer.changedInt(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
-                | (composer.changedBoolean(checking) ? 131072 : 65536)
-                | (composer.changedBoolean(visibilityChecked) ? 1048576 : 524288)
-                | (composer.changedValue(visibilityMessage) ? 8388608 : 4194304)
-                | (composer.changedBoolean(hasApiToken) ? 67108864 : 33554432)
-                | (composer.changedBoolean(hasSshKey) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedBoolean(darkMode) ? 32 : 16) | 0x186;
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(selectedMirror) ? 256 : 128)
+                | (composer.changed(visibility == null ? -1 : visibility.ordinal()) ? 16384 : 8192)
+                | (composer.changed(checking) ? 131072 : 65536)
+                | (composer.changed(visibilityChecked) ? 1048576 : 524288)
+                | (composer.changed(visibilityMessage) ? 8388608 : 4194304)
+                | (composer.changed(hasApiToken) ? 67108864 : 33554432)
+                | (composer.changed(hasSshKey) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(darkMode) ? 32 : 16) | 0x186;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -585,7 +589,7 @@ public abstract class RepoCloneScreens {
             // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
             // first slot on both sides.
             SearchField.textField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
-                    ComposableLambdaFactory2.create(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
+                    r9f.c(215433218, new UiCallbackB(darkMode, 7), composer), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
                     0, 1965912);
             long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
@@ -598,12 +602,12 @@ public abstract class RepoCloneScreens {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
                 CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                         ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
-                        null, null, ComposableLambdaFactory2.create(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
+                        null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
                         composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-105637799);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The result card appears only after a check has finished. It is hidden while checking
             // is true or while visibility is still Checking.
             if (visibilityChecked && !checking && visibility != RepoVisibility.Checking) {
@@ -618,32 +622,32 @@ public abstract class RepoCloneScreens {
                         composer.startReplaceGroup(-84695935);
                         CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                                 ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
-                                null, ComposableLambdaFactory2.create(1517401102,
+                                null, r9f.c(1517401102,
                                         new CardContentLambdaB(visibilityMessage, darkMode, 9), composer),
                                 composer, 196614, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-86392007);
                         boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
                         CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                                 ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
-                                null, ComposableLambdaFactory2.create(564258798,
+                                null, r9f.c(564258798,
                                         new ColorSpecCallback(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
                                 composer, 196614, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-87705663);
                     CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                             ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
-                            ComposableLambdaFactory2.create(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
+                            r9f.c(-211294459, new UiCallback(darkMode, 25), composer), composer, 196614,
                             24);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-105637799);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 20.0F));
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
@@ -663,34 +667,34 @@ public abstract class RepoCloneScreens {
                 TextComposable.text("SSH 协议不支持镜像加速，请使用 HTTPS 协议",
                         androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), warningColor, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-82752979);
                 UiModifier chipsModifier = ComposedModifier2.horizontalScroll(emptyModifier,
                         ComposedModifier2.rememberScrollState(composer));
                 RowMeasurePolicy chipsPolicy = ConstraintsHelper.rememberConstraints(
                         new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
-                int chipsKeyHash = composer.getCurrentGroup();
-                CompositionLocalMapHolder chipsLocals = composer.getSession();
+                int chipsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier chipsMaterialized = ComposedModifier.materialize(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, chipsPolicy);
                 LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, chipsLocals);
+                ComposeSetter.set(composer, setLocalMap, chipsLocals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
-                    KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
+                    ComposeOutlines.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, chipsMaterialized);
+                ComposeSetter.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
                 UiModifier officialClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
@@ -703,7 +707,7 @@ public abstract class RepoCloneScreens {
                 BoxShape rectangle = ColorToken.RECTANGLE;
                 UiModifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (officialClick == empty) {
                     // Created once and never rebuilt, so it keeps the onMirrorSelect from its
                     // first composition.
@@ -714,26 +718,26 @@ public abstract class RepoCloneScreens {
                         (NullaryFunction) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
                 BoxAlignment topStart = Alignments.TOP_START;
                 ComposeNode2Marker officialPolicy = BoxLayout.measurePolicy(topStart, false);
-                int officialKeyHash = composer.getCurrentGroup();
-                CompositionLocalMapHolder officialLocals = composer.getSession();
+                int officialKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap officialLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier officialMaterialized = ComposedModifier.materialize(composer, officialModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, officialPolicy);
-                NodeUpdater.set(composer, setLocalMap, officialLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), officialKeyHash)) {
-                    KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, officialPolicy);
+                ComposeSetter.set(composer, setLocalMap, officialLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), officialKeyHash)) {
+                    ComposeOutlines.updateKeyHash(officialKeyHash, composer, officialKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, officialMaterialized);
+                ComposeSetter.set(composer, setModifier, officialMaterialized);
                 long officialTextSize = DimensionLabel.sp(12);
                 TextWeight officialWeight = officialSelected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
                 TextComposable.text("官方", null, officialSelected ? accent : ThemeColors.textSecondary(darkMode), officialTextSize,
                         null, officialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 composer.startReplaceGroup(1162282384);
                 Iterator iterator = MirrorHosts.HOSTS.iterator();
                 int index = 0;
@@ -756,7 +760,7 @@ public abstract class RepoCloneScreens {
                     UiModifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
                             DpValue.roundedCorner(20.0F)), selected ? ColorUtils.withAlpha(accent, 0.15F)
                                     : ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
-                    boolean indexChanged = composer.changedInt(index);
+                    boolean indexChanged = composer.changed(index);
                     Object chipClick = composer.rememberedValue();
                     // The click lambda captures the index, so it is rebuilt whenever this slot
                     // sees a different index.
@@ -767,41 +771,41 @@ public abstract class RepoCloneScreens {
                     UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (NullaryFunction) chipClick, chipBackground, null, false), 16.0F, 8.0F);
                     ComposeNode2Marker chipPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int chipKeyHash = composer.getCurrentGroup();
-                    CompositionLocalMapHolder chipLocals = composer.getSession();
+                    int chipKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier chipMaterialized = ComposedModifier.materialize(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory2 chipFactory = ComposeNode.FACTORY;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(chipFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, chipPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, chipLocals);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, chipPolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, chipLocals);
                     LambdaDispatcher2 chipSetKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
-                        KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
                     long hostTextSize = DimensionLabel.sp(12);
                     TextWeight hostWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
                     TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
                             null, hostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
                 // Closes the loop's replaceable group first, then the chip row node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F));
                 long tipSize = DimensionLabel.sp(11);
                 long tipColor = ColorUtils.withAlpha(ThemeColors.textTertiary(darkMode), 0.6F);
                 TextComposable.text("国内网络建议选择镜像加速",
                         androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), tipColor, tipSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiModifier nextModifier = androidx.compose.foundation.layout.d.h(LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F,
                     composer, emptyModifier, 1.0F), 50.0F);
@@ -812,10 +816,10 @@ public abstract class RepoCloneScreens {
             ButtonComposables.button(onNext, nextModifier, !StringUtils2.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
                     null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
-                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed);
+            scope.updateScope(new RepoUrlSectionRestarter(repoUrl, onRepoUrlChange, selectedMirror, onMirrorSelect, visibility, checking,
+                    visibilityChecked, visibilityMessage, hasApiToken, hasSshKey, accent, darkMode, onNext, changed));
         }
     }
 
@@ -827,10 +831,10 @@ public abstract class RepoCloneScreens {
             NullaryFunction onNext, ParamFunction onBranchSelect, ParamFunction onCustomBranchChange,
             ParamFunction onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
             boolean darkMode) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-714000128);
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16)
-                | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
-                | (composer.changedBoolean(darkMode) ? 67108864 : 33554432);
+        Composer composer = parentComposer.startRestartGroup(-714000128);
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(branch) ? 32 : 16)
+                | (composer.changed(customBranch) ? 256 : 128) | (composer.changed(projectName) ? 2048 : 1024)
+                | (composer.changed(darkMode) ? 67108864 : 33554432);
         // Only the four strings and darkMode are compared here. Changes to the callbacks or accent
         // depend on the bits passed in changed.
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
@@ -849,24 +853,24 @@ public abstract class RepoCloneScreens {
             RoundedShape optionsSpacing = new RoundedShape(8.0F, true, halfOffset);
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy optionsPolicy = ConstraintsHelper.rememberConstraints(optionsSpacing, top, composer, 6);
-            int optionsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder optionsLocals = composer.getSession();
+            int optionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 nodeFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionsLocals);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, optionsPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, optionsLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
-                KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
+                ComposeOutlines.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionsMaterialized);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, optionsMaterialized);
             composer.startReplaceGroup(-1610753782);
             // A chip is highlighted when branch equals its text exactly, so a branch that is not
             // in the list highlights none.
@@ -883,7 +887,7 @@ public abstract class RepoCloneScreens {
                         ColorToken.RECTANGLE);
                 // The click lambda captures the option string and is rebuilt if this slot sees a
                 // different option.
-                boolean optionChanged = composer.changedValue(option);
+                boolean optionChanged = composer.changed(option);
                 Object optionClick = composer.rememberedValue();
                 if (optionChanged || optionClick == ComposerConstants.EMPTY) {
                     optionClick = new ParamFunctionX(9, option, onBranchSelect);
@@ -892,38 +896,38 @@ public abstract class RepoCloneScreens {
                 UiModifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                         (NullaryFunction) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
                 ComposeNode2Marker optionPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int optionKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder optionLocals = composer.getSession();
+                int optionKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier optionMaterialized = ComposedModifier.materialize(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 optionFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(optionFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionLocals);
+                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, optionPolicy);
+                ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, optionLocals);
                 LambdaDispatcher2 optionSetKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
-                    KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
+                    ComposeOutlines.updateKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
+                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
                 long optionTextSize = DimensionLabel.sp(12);
                 TextWeight optionWeight = selected ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
                 TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
                         optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The custom text field appears only while the custom option is selected. customBranch
             // keeps its text when another chip is chosen.
             if (Equality.equal(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 UiModifier customModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
+                ContentSlot4 customPlaceholder = r9f.c(1292603564, new UiCallbackB(darkMode, 8), composer);
                 CornerShape customShape = DpValue.roundedCorner(14.0F);
                 long customBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 SearchField.textField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -931,10 +935,10 @@ public abstract class RepoCloneScreens {
                         TextFieldDefaultsHolder.colors(ThemeColors.textPrimary(darkMode), ThemeColors.textPrimary(darkMode), 0L, 0L,
                                 0L, accent, accent, customBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                         composer, dirty >> 6 & 0xe | 0xc001b0, 12582912, 0, 1965944);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2125053502);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long projectLabelSize = LayoutHelpers.spacerThenSp(emptyModifier, 20.0F, composer, 13);
             long projectLabelColor = ThemeColors.textTertiary(darkMode);
@@ -942,7 +946,7 @@ public abstract class RepoCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             UiModifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            ContentSlot4 projectPlaceholder = ComposableLambdaFactory2.create(380889895, new UiCallbackB(darkMode, 9), composer);
+            ContentSlot4 projectPlaceholder = r9f.c(380889895, new UiCallbackB(darkMode, 9), composer);
             CornerShape projectShape = DpValue.roundedCorner(14.0F);
             long projectBorder = ColorUtils.withAlpha(ThemeColors.border(darkMode), 0.4F);
             SearchField.textField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
@@ -954,29 +958,29 @@ public abstract class RepoCloneScreens {
             StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
             CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                     ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(accent, 0.06F), composer, 0), null, null,
-                    ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
+                    r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
                     24);
             UiModifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
             RowMeasurePolicy buttonsPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0F, true, halfOffset), top,
                     composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder buttonsLocals = composer.getSession();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 buttonsFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonsPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, buttonsLocals);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonsPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, buttonsLocals);
             LambdaDispatcher2 buttonsSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
-                KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
+                ComposeOutlines.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
@@ -984,16 +988,16 @@ public abstract class RepoCloneScreens {
             ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
             ButtonComposables.button(onBack, backModifier, false, backShape,
                     LocalProvider.provide(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
-                    ComposableLambdaFactory2.create(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
+                    r9f.c(-1964755947, new UiCallback(darkMode, 26), composer), composer, 805306374, 484);
             ButtonComposables.button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F), false, DpValue.roundedCorner(14.0F), LocalProvider.provide(accent, 0L, 0L, composer, 14), null, null,
                     null, null, EasingSpecs.optionsStepNextLabel, composer, 805306374, 484);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
-                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed);
+            scope.updateScope(new BranchSelectorRestarter(repoUrl, branch, customBranch, projectName, onBranchSelect,
+                    onCustomBranchChange, onProjectNameChange, accent, darkMode, onBack, onNext, changed));
         }
     }
 
@@ -1005,15 +1009,15 @@ public abstract class RepoCloneScreens {
             int selectedMirror, CloneUiState state, QuadFunction onStartClone, NullaryFunction onReset, NullaryFunction onRestart,
             NullaryFunction onOpenProject, NullaryFunction onBack, long accent, boolean darkMode, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-870898155);
-        int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16);
+        Composer composer = parentComposer.startRestartGroup(-870898155);
+        int dirty = changed | (composer.changed(repoUrl) ? 4 : 2) | (composer.changed(branch) ? 32 : 16);
         String effectiveBranch = customBranch;
-        int dirtyAll = dirty | (composer.changedValue(customBranch) ? 256 : 128) | (composer.changedValue(projectName) ? 2048 : 1024)
-                | (composer.changedInt(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
+        int dirtyAll = dirty | (composer.changed(customBranch) ? 256 : 128) | (composer.changed(projectName) ? 2048 : 1024)
+                | (composer.changed(selectedMirror) ? 16384 : 8192) | (composer.changedInstance(state) ? 131072 : 65536)
                 | (composer.changedInstance(onStartClone) ? 1048576 : 524288) | (composer.changedInstance(onReset) ? 8388608 : 4194304)
                 | (composer.changedInstance(onRestart) ? 67108864 : 33554432)
                 | (composer.changedInstance(onOpenProject) ? 536870912 : 268435456);
-        int dirty1 = 0x36 | (composer.changedBoolean(darkMode) ? 256 : 128);
+        int dirty1 = 0x36 | (composer.changed(darkMode) ? 256 : 128);
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1040,13 +1044,13 @@ public abstract class RepoCloneScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(16.0F),
                     ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
-                    ComposableLambdaFactory2.create(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
+                    r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));
             CloneStatus status = state.status;
             CloneStatus error = CloneStatus.Error;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             CloneStatus idle = CloneStatus.Idle;
             // Cloning shows one disabled button with a no-op action. Other statuses besides Idle
             // and Error show no action buttons at all.
@@ -1069,30 +1073,30 @@ public abstract class RepoCloneScreens {
                 } else {
                     composer.startReplaceGroup(940030253);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(979598002);
                 UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                 RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(
                         new RoundedShape(12.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.TOP, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder locals = composer.getSession();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
+                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
                 ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 UiModifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 CornerShape backShape = DpValue.roundedCorner(14.0F);
@@ -1102,7 +1106,7 @@ public abstract class RepoCloneScreens {
                 // from here.
                 boolean backEnabled = status == idle;
                 ButtonComposables.button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
-                        ComposableLambdaFactory2.create(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
+                        r9f.c(-1514857532, new UiCallback(darkMode, 27), composer), composer, 805306374,
                         480);
                 UiModifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 CornerShape startShape = DpValue.roundedCorner(14.0F);
@@ -1116,8 +1120,8 @@ public abstract class RepoCloneScreens {
                 // in step with StartClone's arguments, or an old URL, branch, folder or mirror
                 // would be passed on.
                 boolean startChanged = composer.changedInstance(state) | (dirtyAll & 0x1c00000) == 8388608
-                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changedValue(effectiveBranch)
-                        | composer.changedValue(folderName) | composer.changedValue(mirrorHost);
+                        | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe) == 4 | composer.changed(effectiveBranch)
+                        | composer.changed(folderName) | composer.changed(mirrorHost);
                 Object startAction = composer.rememberedValue();
                 if (startChanged || startAction == empty) {
                     StartClone startClone = new StartClone(state, onReset, onStartClone, repoUrl, effectiveBranch, folderName,
@@ -1126,18 +1130,18 @@ public abstract class RepoCloneScreens {
                     startAction = startClone;
                 }
                 ButtonComposables.button((NullaryFunction) startAction, startModifier, startEnabled, startShape, startColors, null,
-                        null, null, null, ComposableLambdaFactory2.create(695369467, new CloneButtonContent(state, 0), composer),
+                        null, null, null, r9f.c(695369467, new CloneButtonContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
                 // for this branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
-                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed);
+            scope.updateScope(new CloneStatusSectionRestarter(repoUrl, branch, customBranch, projectName, selectedMirror, state,
+                    onStartClone, onReset, onRestart, onOpenProject, onBack, accent, darkMode, changed));
         }
     }
 
@@ -1147,32 +1151,32 @@ public abstract class RepoCloneScreens {
      */
     public static final void StepIndicator(int currentStep, long accent, boolean darkMode, boolean isIdle,
             ParamFunction onStepClick, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(540771385);
-        if (((changed | (composer.changedInt(currentStep) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 256 : 128)
-                | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
+        Composer composer = parentComposer.startRestartGroup(540771385);
+        if (((changed | (composer.changed(currentStep) ? 4 : 2) | (composer.changed(darkMode) ? 256 : 128)
+                | (composer.changed(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMapHolder rowLocals = composer.getSession();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory2 rowFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocals);
+            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocals);
             LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(1474571249);
             List stepList = RepoCloneScreens.steps;
             Iterator iterator = stepList.iterator();
@@ -1196,7 +1200,7 @@ public abstract class RepoCloneScreens {
                 UiModifier clickModifier;
                 if (clickable) {
                     composer.startReplaceGroup(401456280);
-                    boolean indexChanged = composer.changedInt(index);
+                    boolean indexChanged = composer.changed(index);
                     Object stepClick = composer.rememberedValue();
                     if (indexChanged || stepClick == ComposerConstants.EMPTY) {
                         // The lambda captures the step index and hands it to onStepClick, and it
@@ -1205,36 +1209,36 @@ public abstract class RepoCloneScreens {
                         composer.updateRememberedValue(stepClick);
                     }
                     clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) stepClick, emptyModifier, null, false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(401458240);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     clickModifier = emptyModifier;
                 }
                 UiModifier columnModifier = weighted.then(clickModifier);
                 ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, composer,
                         48);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder columnLocals = composer.getSession();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory2 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, columnLocals);
+                ComposeSetter.set(composer, setLocalMap, columnLocals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
-                    KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, columnMaterialized);
+                ComposeSetter.set(composer, setModifier, columnMaterialized);
                 UiModifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
                         DpValue.CIRCLE);
                 long circleColor;
@@ -1246,27 +1250,27 @@ public abstract class RepoCloneScreens {
                 BoxShape rectangle = ColorToken.RECTANGLE;
                 UiModifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
                 ComposeNode2Marker circlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int circleKeyHash = composer.compoundKeyHash;
-                CompositionLocalMapHolder circleLocals = composer.getSession();
+                int circleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier circleMaterialized = ComposedModifier.materialize(composer, circleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, circlePolicy);
-                NodeUpdater.set(composer, setLocalMap, circleLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), circleKeyHash)) {
-                    KeyHashUpdater.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, circlePolicy);
+                ComposeSetter.set(composer, setLocalMap, circleLocals);
+                if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), circleKeyHash)) {
+                    ComposeOutlines.updateKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, circleMaterialized);
+                ComposeSetter.set(composer, setModifier, circleMaterialized);
                 // A strict comparison: the current step shows its number, not a check mark.
                 if (index < currentStep) {
                     composer.startReplaceGroup(-513116253);
                     IconComposables.icon(CloneStatus2Icons.getCheckIcon(), null,
                             androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), ColorUtils.WHITE, composer, 3504, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-512820699);
                     String number = String.valueOf(step.number);
@@ -1274,7 +1278,7 @@ public abstract class RepoCloneScreens {
                     TextWeight bold = TextWeight.BOLD;
                     TextComposable.text(number, null, reached ? ColorUtils.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutHelpers.endNodeThenSpacer(composer, true, emptyModifier, 6.0F, composer);
                 String label = step.label;
@@ -1282,7 +1286,7 @@ public abstract class RepoCloneScreens {
                 TextWeight labelWeight = isCurrent ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
                 TextComposable.text(label, null, reached ? accent : ThemeColors.textTertiary(darkMode), labelSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 // No connector after the last step. A connector is accent-colored only once the
                 // step before it is complete.
                 if (index < stepList.size() - 1) {
@@ -1293,17 +1297,17 @@ public abstract class RepoCloneScreens {
                 } else {
                     composer.startReplaceGroup(-453286102);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // nextIndex is computed before the body so the overflow check above can see a
                 // negative index first.
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed);
+            scope.updateScope(new StepIndicatorRestarter(currentStep, accent, darkMode, isIdle, onStepClick, changed));
         }
     }
 }

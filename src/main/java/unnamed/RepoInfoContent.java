@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class RepoInfoContent implements xf5 {
   public final boolean isDark;
@@ -27,41 +32,41 @@ public final class RepoInfoContent implements xf5 {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    go2 composer = (go2) p1;
+    Composer composer = (Composer) p1;
     int i = (Integer) p2;
-    if ((i & 17) == 16 && composer.b()) {
-      composer.i();
+    if ((i & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       ty7 companion = ty7.a;
       uy7 padded = androidx.compose.foundation.layout.a.k(companion, 20.0f);
       d80 columnArrangement = k80.c;
       bl0 columnAlignment = sk.m;
       ef2 columnPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
-      int hash = composer.K();
-      iy8 locals = composer.c();
+      int hash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       uy7 materialized = asg.d(composer, padded);
       xn2.S5.getClass();
       bq2 nodeFactory = wn2.b;
-      if (composer.w() == null) {
-        zrg.c();
+      if (composer.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.g();
-      if (composer.u()) {
-        composer.H(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.d();
+        composer.useNode();
       }
       rm2 setMeasurePolicy = wn2.g;
-      stg.b(composer, setMeasurePolicy, columnPolicy);
+      ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
       rm2 setLocals = wn2.f;
-      stg.b(composer, setLocals, locals);
+      ComposeSetter.set(composer, setLocals, locals);
       rm2 setHash = wn2.j;
-      if (composer.u() || !te6.a(composer.E(), hash)) {
-        te2.i(hash, composer, hash, setHash);
+      if (composer.getInserting() || !te6.a(composer.rememberedValue(), hash)) {
+        ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
       }
       rm2 setModifier = wn2.d;
-      stg.b(composer, setModifier, materialized);
+      ComposeSetter.set(composer, setModifier, materialized);
       long titleSize = yrg.d(15);
       ja5 titleWeight = ja5.g;
       boolean isDark = this.isDark;
@@ -78,7 +83,7 @@ public final class RepoInfoContent implements xf5 {
       float progress = stats.progress;
       int receivedObjects = stats.receivedObjects;
       int ordinal = status.ordinal();
-      eo5 empty = eo2.a;
+      Object empty = ComposerConstants.EMPTY;
       b80 rowArrangement = k80.a;
       cl0 rowAlignment = sk.k;
       if (ordinal != 0) {
@@ -87,96 +92,96 @@ public final class RepoInfoContent implements xf5 {
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
-              composer.o(-231076116);
-              composer.k();
+              composer.startReplaceGroup(-231076116);
+              composer.endReplaceGroup();
               zc2.d();
               return null;
             }
             zl3.x(composer, 1430986763, companion, 16.0f, composer);
             y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.K();
-            iy8 rowLocals = composer.c();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uy7 rowModifier = asg.d(composer, companion);
-            if (composer.w() == null) {
-              zrg.c();
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
-              te2.i(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowHash)) {
+              ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             e46 icon = gwg.a();
             long successColor = AppColors.success;
             k26.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
             y7d.b("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, ja5.f, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.e();
+            composer.endNode();
             String resultMessage = stats.resultMessage;
             long messageSize = yrg.d(12);
             y7d.b(resultMessage, null, AppColors.secondaryText(isDark), messageSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.k();
+            composer.endReplaceGroup();
           } else {
             zl3.x(composer, 1428855978, companion, 16.0f, composer);
             y5a rowPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
-            int rowHash = composer.K();
-            iy8 rowLocals = composer.c();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             uy7 rowModifier = asg.d(composer, companion);
-            if (composer.w() == null) {
-              zrg.c();
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
-              te2.i(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowHash)) {
+              ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             e46 icon = qog.a();
             long errorColor = AppColors.error;
             k26.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
             y7d.b("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, ja5.f, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.e();
+            composer.endNode();
             String errorText = te2.w("", stats.errorMessage);
             long errorSize = yrg.d(11);
             y7d.b(errorText, null, AppColors.secondaryText(isDark), errorSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
             uy7 buttonRowModifier = awa.n(companion, 16.0f, composer, companion, 1.0f);
             y5a buttonRowPolicy = w5a.b(new g80(12.0f, true, i80.a), centerAlignment, composer, 6);
-            int buttonRowHash = composer.K();
-            iy8 buttonRowLocals = composer.c();
+            int buttonRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
-            if (composer.w() == null) {
-              zrg.c();
+            if (composer.getApplier() == null) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            composer.g();
-            if (composer.u()) {
-              composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.d();
+              composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, buttonRowPolicy);
-            stg.b(composer, setLocals, buttonRowLocals);
-            if (composer.u() || !te6.a(composer.E(), buttonRowHash)) {
-              te2.i(buttonRowHash, composer, buttonRowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeSetter.set(composer, setLocals, buttonRowLocals);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), buttonRowHash)) {
+              ComposeOutlines.updateKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            stg.b(composer, setModifier, buttonRowMaterialized);
+            ComposeSetter.set(composer, setModifier, buttonRowMaterialized);
             b6a rowScope = b6a.a;
             uy7 primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             r5a primaryShape = s5a.b(12.0f);
@@ -189,8 +194,8 @@ public final class RepoInfoContent implements xf5 {
             mz0 buttonColors = oz0.a(accent, 0L, 0L, composer, 14);
             wmg.a(onSecondaryAction, secondaryModifier, false, secondaryShape, buttonColors, null, null, null, null,
                 CloneComposables.buttonContent, composer, 805306368, 484);
-            composer.e();
-            composer.k();
+            composer.endNode();
+            composer.endReplaceGroup();
           }
         } else {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
@@ -198,46 +203,46 @@ public final class RepoInfoContent implements xf5 {
               null, composer, 199680, 0, 131026);
           pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
-            composer.o(1426768934);
+            composer.startReplaceGroup(1426768934);
             le9.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                 1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 8);
-            composer.k();
+            composer.endReplaceGroup();
           } else {
-            composer.o(1427143259);
-            boolean statsChanged = composer.G(stats);
-            Object progressProvider = composer.E();
+            composer.startReplaceGroup(1427143259);
+            boolean statsChanged = composer.changedInstance(stats);
+            Object progressProvider = composer.rememberedValue();
             if (statsChanged || progressProvider == empty) {
               progressProvider = new CloneStateLambdas(stats, 1);
-              composer.y(progressProvider);
+              composer.updateRememberedValue(progressProvider);
             }
             le9.c((ff5) progressProvider,
                 rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                 1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
-            composer.k();
+            composer.endReplaceGroup();
           }
           uy7 detailRowModifier = awa.n(companion, 8.0f, composer, companion, 1.0f);
           y5a detailRowPolicy = w5a.b(k80.g, centerAlignment, composer, 6);
-          int detailRowHash = composer.K();
-          iy8 detailRowLocals = composer.c();
+          int detailRowHash = composer.getCompoundKeyHash();
+          CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
           uy7 detailRowMaterialized = asg.d(composer, detailRowModifier);
-          if (composer.w() == null) {
-            zrg.c();
+          if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.g();
-          if (composer.u()) {
-            composer.H(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.d();
+            composer.useNode();
           }
-          stg.b(composer, setMeasurePolicy, detailRowPolicy);
-          stg.b(composer, setLocals, detailRowLocals);
-          if (composer.u() || !te6.a(composer.E(), detailRowHash)) {
-            te2.i(detailRowHash, composer, detailRowHash, setHash);
+          ComposeSetter.set(composer, setMeasurePolicy, detailRowPolicy);
+          ComposeSetter.set(composer, setLocals, detailRowLocals);
+          if (composer.getInserting() || !te6.a(composer.rememberedValue(), detailRowHash)) {
+            ComposeOutlines.updateKeyHash(detailRowHash, composer, detailRowHash, setHash);
           }
-          stg.b(composer, setModifier, detailRowMaterialized);
+          ComposeSetter.set(composer, setModifier, detailRowMaterialized);
           if (receivedObjects > 0) {
-            composer.o(1738354573);
+            composer.startReplaceGroup(1738354573);
             int totalObjects = stats.totalObjects;
             String countText = totalObjects > 0 ? receivedObjects + "/" + totalObjects + " objects"
                 : mg0.l(receivedObjects, " objects");
@@ -245,89 +250,89 @@ public final class RepoInfoContent implements xf5 {
             y7d.b(countText, null, AppColors.secondaryText(isDark), countSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
           } else {
-            composer.o(1710039421);
+            composer.startReplaceGroup(1710039421);
           }
-          composer.k();
+          composer.endReplaceGroup();
           if (!jlc.G(stats.detail)) {
-            composer.o(1738769291);
+            composer.startReplaceGroup(1738769291);
             y7d.b(stats.detail, null, accent, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
           } else {
-            composer.o(1710039421);
+            composer.startReplaceGroup(1710039421);
           }
-          composer.k();
+          composer.endReplaceGroup();
           zl3.z(composer, companion, 4.0f, composer);
           String progressText = progress < 0.0f ? mg0.l(receivedObjects, " objects")
               : mg0.l((int) (progress * 100.0f), "%");
           long progressSize = yrg.d(12);
           y7d.b(progressText, null, AppColors.secondaryText(isDark), progressSize, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-          composer.k();
+          composer.endReplaceGroup();
         }
       } else {
-        composer.o(1431590984);
-        composer.k();
+        composer.startReplaceGroup(1431590984);
+        composer.endReplaceGroup();
       }
       if (!logLines.isEmpty()) {
-        composer.o(1431758601);
+        composer.startReplaceGroup(1431758601);
         pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
-        Object rememberedExpanded = composer.E();
+        Object rememberedExpanded = composer.rememberedValue();
         if (rememberedExpanded == empty) {
           rememberedExpanded = amg.f(Boolean.TRUE, m5h.f);
-          composer.y(rememberedExpanded);
+          composer.updateRememberedValue(rememberedExpanded);
         }
-        m48 expanded = (m48) rememberedExpanded;
+        MutableState expanded = (MutableState) rememberedExpanded;
         ef2 logColumnPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
-        int logColumnHash = composer.K();
-        iy8 logColumnLocals = composer.c();
+        int logColumnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap logColumnLocals = composer.getCurrentCompositionLocalMap();
         uy7 logColumnModifier = asg.d(composer, companion);
-        if (composer.w() == null) {
-          zrg.c();
+        if (composer.getApplier() == null) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.g();
-        if (composer.u()) {
-          composer.H(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.d();
+          composer.useNode();
         }
-        stg.b(composer, setMeasurePolicy, logColumnPolicy);
-        stg.b(composer, setLocals, logColumnLocals);
-        if (composer.u() || !te6.a(composer.E(), logColumnHash)) {
-          te2.i(logColumnHash, composer, logColumnHash, setHash);
+        ComposeSetter.set(composer, setMeasurePolicy, logColumnPolicy);
+        ComposeSetter.set(composer, setLocals, logColumnLocals);
+        if (composer.getInserting() || !te6.a(composer.rememberedValue(), logColumnHash)) {
+          ComposeOutlines.updateKeyHash(logColumnHash, composer, logColumnHash, setHash);
         }
-        stg.b(composer, setModifier, logColumnModifier);
+        ComposeSetter.set(composer, setModifier, logColumnModifier);
         uy7 headerWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        Object toggle = composer.E();
+        Object toggle = composer.rememberedValue();
         if (toggle == empty) {
           toggle = new StateLambdas(expanded, 21);
-          composer.y(toggle);
+          composer.updateRememberedValue(toggle);
         }
         uy7 headerModifier = androidx.compose.foundation.a.f(7, (ff5) toggle, headerWidth, null, false);
         y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
-        int headerHash = composer.K();
-        iy8 headerLocals = composer.c();
+        int headerHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         uy7 headerMaterialized = asg.d(composer, headerModifier);
-        if (composer.w() == null) {
-          zrg.c();
+        if (composer.getApplier() == null) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.g();
-        if (composer.u()) {
-          composer.H(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.d();
+          composer.useNode();
         }
-        stg.b(composer, setMeasurePolicy, headerPolicy);
-        stg.b(composer, setLocals, headerLocals);
-        if (composer.u() || !te6.a(composer.E(), headerHash)) {
-          te2.i(headerHash, composer, headerHash, setHash);
+        ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+        ComposeSetter.set(composer, setLocals, headerLocals);
+        if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerHash)) {
+          ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        stg.b(composer, setModifier, headerMaterialized);
+        ComposeSetter.set(composer, setModifier, headerMaterialized);
         long headerSize = yrg.d(12);
         ja5 headerWeight = ja5.f;
         long headerColor = AppColors.secondaryText(isDark);
-        dic expandedState = expanded;
+        State expandedState = expanded;
         y7d.b("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 199686, 0, 131026);
         pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 4.0f));
@@ -335,33 +340,33 @@ public final class RepoInfoContent implements xf5 {
         uy7 iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0f);
         ((Boolean) expandedState.getValue()).booleanValue();
         k26.a(expandIcon, null, iconSize.then(companion), AppColors.secondaryText(isDark), composer, 48, 0);
-        composer.e();
+        composer.endNode();
         if ((Boolean) expandedState.getValue()) {
           zl3.x(composer, -717402624, companion, 8.0f, composer);
           uy7 logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
               rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0f), s5a.b(10.0f)),
               pd2.c(AppColors.trackColor(isDark), 0.5f), dwf.a), 12.0f);
           ef2 logBoxPolicy = cf2.a(columnArrangement, columnAlignment, composer, 0);
-          int logBoxHash = composer.K();
-          iy8 logBoxLocals = composer.c();
+          int logBoxHash = composer.getCompoundKeyHash();
+          CompositionLocalMap logBoxLocals = composer.getCurrentCompositionLocalMap();
           uy7 logBoxMaterialized = asg.d(composer, logBoxModifier);
-          if (composer.w() == null) {
-            zrg.c();
+          if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
           }
-          composer.g();
-          if (composer.u()) {
-            composer.H(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.d();
+            composer.useNode();
           }
-          stg.b(composer, setMeasurePolicy, logBoxPolicy);
-          stg.b(composer, setLocals, logBoxLocals);
-          if (composer.u() || !te6.a(composer.E(), logBoxHash)) {
-            te2.i(logBoxHash, composer, logBoxHash, setHash);
+          ComposeSetter.set(composer, setMeasurePolicy, logBoxPolicy);
+          ComposeSetter.set(composer, setLocals, logBoxLocals);
+          if (composer.getInserting() || !te6.a(composer.rememberedValue(), logBoxHash)) {
+            ComposeOutlines.updateKeyHash(logBoxHash, composer, logBoxHash, setHash);
           }
-          stg.b(composer, setModifier, logBoxMaterialized);
-          composer.o(313809041);
+          ComposeSetter.set(composer, setModifier, logBoxMaterialized);
+          composer.startReplaceGroup(313809041);
           for (String line : (List<String>) logLines) {
             long lineColor = jlc.v(line, "", false) ? AppColors.success
                 : jlc.v(line, "", false) ? AppColors.error
@@ -370,18 +375,18 @@ public final class RepoInfoContent implements xf5 {
             y7d.b(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
           }
-          composer.k();
-          composer.e();
+          composer.endReplaceGroup();
+          composer.endNode();
         } else {
-          composer.o(-750618008);
+          composer.startReplaceGroup(-750618008);
         }
-        composer.k();
-        composer.e();
+        composer.endReplaceGroup();
+        composer.endNode();
       } else {
-        composer.o(1399503225);
+        composer.startReplaceGroup(1399503225);
       }
-      composer.k();
-      composer.e();
+      composer.endReplaceGroup();
+      composer.endNode();
     }
     return tpd.a;
   }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
@@ -42,14 +45,14 @@ public final class RepoInfoItem implements ComposableFunction3 {
         int intValue = ((Integer) obj3).intValue();
         // Skip the whole group only when the flags report no relevant change and the composer
         // allows skipping. In every other case the layout is emitted again.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion threeHundredDp = ModifierCompanion.instance;
             Modifier2 modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
             VerticalArrangement alignmentCenterStart = Alignment2.top;
             HorizontalBiasAlignment stringDelegateFun0 = Alignments.start;
             ColumnMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
-            int hashCode = composer.currentCompoundKeyHash();
-            LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifierHelper.materialize(composer, modifierH);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeLayout.nodeFactory;
@@ -75,7 +78,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
-                StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
+                ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, key3);
             }
             ComposeKey key4 = ComposeLayout.modifierKey;
             ComposeSetter.set(composer, key4, materializedModifier);
@@ -85,7 +88,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             // The row can only be toggled when there is log output to show
             boolean z = !StringUtils2.isBlank(strR);
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker2 composerC = ComposerConstants.empty;
+            Object composerC = ComposerConstants.EMPTY;
             MutableState currState = this.onSelect;
 
             Object value = objRememberedValue;
@@ -101,8 +104,8 @@ public final class RepoInfoItem implements ComposableFunction3 {
             HorizontalArrangement gravity = Alignment2.start;
             VerticalBiasAlignment arrangements = Alignments.centerVertically;
             RowMeasurePolicy linearPolicy = BoxLayoutHelper.rememberConstraints(gravity, arrangements, composer2, 48);
-            int hashCode2 = composer2.currentCompoundKeyHash();
-            LayoutNodeRef layoutNodeRef = composer2.currentNodeRef();
+            int hashCode2 = composer2.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRef = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier2 = ComposedModifierHelper.materialize(composer2, clickableModifier);
             if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -117,7 +120,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             ComposeSetter.set(composer2, key, linearPolicy);
             ComposeSetter.set(composer2, key2, layoutNodeRef);
             if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
-                StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key3);
+                ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key3);
             }
             ComposeSetter.set(composer2, key4, materializedModifier2);
             // Colored status dot

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -33,14 +36,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 int iIntValue = ((Integer) obj3).intValue();
                 // Content is emitted again unless the flags show no relevant change and the
                 // composer allows skipping. This same check opens every branch.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier2 mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
                     HorizontalArrangement alignmentCenterStart = Alignment2.start;
                     VerticalBiasAlignment stringDelegateFun0 = Alignments.centerVertically;
                     RowMeasurePolicy hol = BoxLayoutHelper.rememberConstraints(alignmentCenterStart, stringDelegateFun0, composer, 48);
-                    int hashCode = composer.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ComposedModifierHelper.materialize(composer, mod);
                     ComposeLayoutDefaults.defaultInstance.getClass();
 
@@ -68,7 +71,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
+                        ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, key3);
                     }
                     ComposeKey key4 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer, key4, materializedModifier);
@@ -87,14 +90,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     Modifier2 mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
                     HorizontalArrangement alignmentCenterStart2 = Alignment2.start;
                     VerticalBiasAlignment stringDelegateFun02 = Alignments.centerVertically;
                     RowMeasurePolicy hol2 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
-                    int hashCode2 = composer2.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef2 = composer2.currentNodeRef();
+                    int hashCode2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier2 = ComposedModifierHelper.materialize(composer2, mod2);
                     ComposeLayoutDefaults.defaultInstance.getClass();
 
@@ -115,7 +118,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
                     ComposeKey key7 = ComposeLayout.blockKey;
                     if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key7);
+                        ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key7);
                     }
                     ComposeKey key8 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer2, key8, materializedModifier2);
@@ -128,8 +131,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
                     BoxContentPolicy threeHundredDp = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
-                    int hashCode3 = composer2.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef3 = composer2.currentNodeRef();
+                    int hashCode3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier4 = ComposedModifierHelper.materialize(composer2, materializedModifier3);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -144,7 +147,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer2, key5, threeHundredDp);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef3);
                     if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode3)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode3, composer2, hashCode3, key7);
+                        ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
                     ButtonKt.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
@@ -152,8 +155,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
                     ColumnMeasurePolicy hol3 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.top, Alignments.start, composer2, 0);
-                    int hashCode4 = composer2.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef4 = composer2.currentNodeRef();
+                    int hashCode4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef4 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier5 = ComposedModifierHelper.materialize(composer2, modifierCompanion2);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -168,7 +171,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer2, key5, hol3);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef4);
                     if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode4)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode4, composer2, hashCode4, key7);
+                        ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier5);
                     long j = DimensionLabel.sp(13);
@@ -186,14 +189,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
                     Modifier2 mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
                     HorizontalArrangement alignmentCenterStart3 = Alignment2.start;
                     VerticalBiasAlignment stringDelegateFun03 = Alignments.centerVertically;
                     RowMeasurePolicy hol4 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
-                    int hashCode5 = composer3.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef5 = composer3.currentNodeRef();
+                    int hashCode5 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef5 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier6 = ComposedModifierHelper.materialize(composer3, mod3);
                     ComposeLayoutDefaults.defaultInstance.getClass();
 
@@ -214,7 +217,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
                     ComposeKey key11 = ComposeLayout.blockKey;
                     if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode5)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode5, composer3, hashCode5, key11);
+                        ComposeOutlines.updateKeyHash(hashCode5, composer3, hashCode5, key11);
                     }
                     ComposeKey key12 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer3, key12, materializedModifier6);
@@ -224,8 +227,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     long j3 = this.tint;
                     Modifier2 materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, ColorUtils.withAlpha(j3, 0.15f), ColorPalette.constantTwo);
                     BoxContentPolicy threeHundredDp2 = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
-                    int hashCode6 = composer3.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef6 = composer3.currentNodeRef();
+                    int hashCode6 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef6 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier8 = ComposedModifierHelper.materialize(composer3, materializedModifier7);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -240,7 +243,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer3, key9, threeHundredDp2);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef6);
                     if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode6)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode6, composer3, hashCode6, key11);
+                        ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier8);
                     long j4 = DimensionLabel.sp(18);
@@ -249,8 +252,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     TextComposable.text("Gi", null, j3, j4, null, ColorTokens.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
                     ColumnMeasurePolicy hol5 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.top, Alignments.start, composer3, 0);
-                    int hashCode7 = composer3.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef7 = composer3.currentNodeRef();
+                    int hashCode7 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef7 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier9 = ComposedModifierHelper.materialize(composer3, modifierCompanion3);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -265,7 +268,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer3, key9, hol5);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef7);
                     if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode7)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode7, composer3, hashCode7, key11);
+                        ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier9);
                     long j5 = DimensionLabel.sp(15);
@@ -283,14 +286,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.instance;
                     Modifier2 mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
                     HorizontalArrangement alignmentCenterStart4 = Alignment2.start;
                     VerticalBiasAlignment stringDelegateFun04 = Alignments.centerVertically;
                     RowMeasurePolicy hol6 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
-                    int hashCode8 = composer4.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef8 = composer4.currentNodeRef();
+                    int hashCode8 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef8 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier10 = ComposedModifierHelper.materialize(composer4, mod4);
                     ComposeLayoutDefaults.defaultInstance.getClass();
 
@@ -311,7 +314,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
                     ComposeKey key15 = ComposeLayout.blockKey;
                     if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), hashCode8)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode8, composer4, hashCode8, key15);
+                        ComposeOutlines.updateKeyHash(hashCode8, composer4, hashCode8, key15);
                     }
                     ComposeKey key16 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer4, key16, materializedModifier10);
@@ -328,14 +331,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
             default:
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
+                if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.instance;
                     Modifier2 mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
                     HorizontalArrangement alignmentCenterStart5 = Alignment2.start;
                     VerticalBiasAlignment stringDelegateFun05 = Alignments.centerVertically;
                     RowMeasurePolicy hol7 = BoxLayoutHelper.rememberConstraints(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
-                    int hashCode9 = composer5.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef9 = composer5.currentNodeRef();
+                    int hashCode9 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef9 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier11 = ComposedModifierHelper.materialize(composer5, mod5);
                     ComposeLayoutDefaults.defaultInstance.getClass();
 
@@ -356,7 +359,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
                     ComposeKey key19 = ComposeLayout.blockKey;
                     if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode9)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode9, composer5, hashCode9, key19);
+                        ComposeOutlines.updateKeyHash(hashCode9, composer5, hashCode9, key19);
                     }
                     ComposeKey key20 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer5, key20, materializedModifier11);
@@ -366,8 +369,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     long j7 = this.tint;
                     Modifier2 materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, ColorUtils.withAlpha(j7, 0.12f), ColorPalette.constantTwo);
                     BoxContentPolicy threeHundredDp3 = BoxLayout.rememberMeasurePolicy(Alignments.center, false);
-                    int hashCode10 = composer5.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef10 = composer5.currentNodeRef();
+                    int hashCode10 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef10 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier13 = ComposedModifierHelper.materialize(composer5, materializedModifier12);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -382,14 +385,14 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer5, key17, threeHundredDp3);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef10);
                     if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode10)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode10, composer5, hashCode10, key19);
+                        ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
                     ButtonKt.icon(MicIconSource.imageVector(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     ColumnMeasurePolicy hol8 = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.top, Alignments.start, composer5, 0);
-                    int hashCode11 = composer5.currentCompoundKeyHash();
-                    LayoutNodeRef layoutNodeRefCurrentNodeRef11 = composer5.currentNodeRef();
+                    int hashCode11 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeRefCurrentNodeRef11 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier14 = ComposedModifierHelper.materialize(composer5, modifierCompanion5);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -404,7 +407,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     ComposeSetter.set(composer5, key17, hol8);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef11);
                     if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode11)) {
-                        StringFormatter.updateCompoundKeyHash(hashCode11, composer5, hashCode11, key19);
+                        ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);
                     long j8 = DimensionLabel.sp(13);

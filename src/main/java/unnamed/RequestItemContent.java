@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class RequestItemContent extends LambdaBase implements zf5 {
     final boolean $isDark$inlined;
     final List $items;
-    final m48 $selectedRequest$delegate$inlined;
+    final MutableState $selectedRequest$delegate$inlined;
 
-    public RequestItemContent(m48 mutableState, List list, boolean z) {
+    public RequestItemContent(MutableState mutableState, List list, boolean z) {
         this.$items = list;
         this.$selectedRequest$delegate$inlined = mutableState;
         this.$isDark$inlined = z;
@@ -21,53 +24,53 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer transformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Fold the argument change flags into the bit mask before deciding whether to skip.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.matches(transformer) ? 4 : 2;
+            intValue2 |= composer.changed(transformer) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.handleInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final NetworkRequest2 networkRequest2 = (NetworkRequest2) this.$items.get(intValue);
-            composer.select(-1142650717);
+            composer.startReplaceGroup(-1142650717);
             ModifierCompanion2 companion = ModifierCompanion2.instance;
             Modifier2 fillModifier = d.f(companion, 1.0f);
-            boolean changed = composer.containsValue(networkRequest2);
-            Object rememberedValue = composer.getCurrentValue();
+            boolean changed = composer.changedInstance(networkRequest2);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
-                composer.commit(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
             y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalBiasAlignment, composer, 48);
-            int size = composer.getSize();
-            SessionFactory currentCompositionLocalMap = composer.getPolicy();
+            int size = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifiers = ComposedModifierHelper.materialize(composer, rowModifier);
             ComposeLayoutDefaults.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.factory;
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeChecks.reportMissing();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.measurePolicySetter, rowMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNode.localsSetter, currentCompositionLocalMap);
+            ComposeSetter.set(composer, ComposeNode.measurePolicySetter, rowMeasurePolicy);
+            ComposeSetter.set(composer, ComposeNode.localsSetter, currentCompositionLocalMap);
             LambdaDispatcher2 setKey = ComposeNode.keySetter;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
-                StringFormatter.updateKey(size, composer, size, setKey);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
+                ComposeOutlines.updateKeyHash(size, composer, size, setKey);
             }
-            NodeUpdater.set(composer, ComposeNode.modifierSetter, modifiers);
+            ComposeSetter.set(composer, ComposeNode.modifierSetter, modifiers);
             String text = networkRequest2.method;
             int i = networkRequest2.statusCode;
             String statusText = networkRequest2.status;
@@ -122,8 +125,8 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             }
             TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), ColorFactory2.sp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            composer.onDetach();
-            composer.clear();
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Runs one of several state updates on a counter and a state holder, chosen by mode. Modes 0 and 1

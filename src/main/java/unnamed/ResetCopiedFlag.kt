@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 suspend fun resetCopiedFlag(isCopied: MutableState<Boolean>) {
     // Clears the copied flag after 1.5 seconds; cancellation leaves it set.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetLoadingTask implements NullaryFunction {
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultItemContent implements SuspendFunction2 {
     public final int kind;
@@ -25,7 +29,7 @@ public final class ResultItemContent implements SuspendFunction2 {
         Arrangement arrangement = Alignment2.start;
         VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableState value = this.checked;
         MutableState title = this.subtitle;
@@ -33,196 +37,196 @@ public final class ResultItemContent implements SuspendFunction2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
-                ComposeHost startChecked = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && startChecked.isReady()) {
-                    startChecked.stop();
+                Composer startChecked = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && startChecked.getSkipping()) {
+                    startChecked.skipToGroupEnd();
                 } else if(((Boolean)optionValue.getValue()).booleanValue()) {
-                    startChecked.select(1771246847);
+                    startChecked.startReplaceGroup(1771246847);
                     RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, startChecked, 48);
-                    int compositeKeyHash = startChecked.getSize();
-                    SessionFactory session = startChecked.getPolicy();
+                    int compositeKeyHash = startChecked.getCompoundKeyHash();
+                    CompositionLocalMap session = startChecked.getCurrentCompositionLocalMap();
                     CoroutineContextNode originalModifier = ComposedModifier.materialize(startChecked, modifierCompanion2);
                     ComposeUiNode.defaultInstance.getClass();
                     NodeFactory2 node = ComposeNode.constructor;
-                    if(startChecked.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(startChecked.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    startChecked.start();
-                    if(startChecked.isActive()) {
-                        startChecked.setListener(node);
+                    startChecked.startReusableNode();
+                    if(startChecked.getInserting()) {
+                        startChecked.createNode(node);
                     }
                     else {
-                        startChecked.update();
+                        startChecked.useNode();
                     }
-                    NodeUpdater.set(startChecked, ComposeNode.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(startChecked, ComposeNode.setLocalMap, session);
+                    ComposeSetter.set(startChecked, ComposeNode.setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(startChecked, ComposeNode.setLocalMap, session);
                     LambdaDispatcher2 nodeUpdater = ComposeNode.setKeyHash;
-                    if(startChecked.isActive() || !Equality.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
-                        StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
+                    if(startChecked.getInserting() || !Equality.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater.set(startChecked, ComposeNode.setModifier, originalModifier);
+                    ComposeSetter.set(startChecked, ComposeNode.setModifier, originalModifier);
                     CoroutineContextNode modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 4.0f), CornerShapes.circle);
                     final long c = ThemeColors.highlight;
                     BoxLayout.render(androidx.compose.foundation.a.b(modifier, c, TreeNodeUtils.constantTwo), startChecked, 0);
                     SpacerBox.place(startChecked, androidx.compose.foundation.layout.d.r(modifierCompanion2, 3.0f));
                     TextComposable.text(CodeHelpers.concat((String) title.getValue(), ":", (String) value.getValue()), null, c, ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3456, 0, 0x1FFF2);
-                    startChecked.onDetach();
-                    startChecked.clear();
+                    startChecked.endNode();
+                    startChecked.endReplaceGroup();
                 }
                 else {
-                    startChecked.select(1771620211);
+                    startChecked.startReplaceGroup(1771620211);
                     long textColor = ColorFactory2.sp(10);
                     TextComposable.text("", null, ThemeColors.hint(enabled), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
-                    startChecked.clear();
+                    startChecked.endReplaceGroup();
                 }
 
                 return unitValue;
             }
             case 1: {
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
-                    composeEmpty.stop();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
+                    composeEmpty.skipToGroupEnd();
                 } else {
-                    Object value1 = composeEmpty.getCurrentValue();
+                    Object value1 = composeEmpty.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 10);
-                        composeEmpty.commit(value1);
+                        composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
             }
             case 2: {
                 Object value1;
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.isReady()) {
-                    value1 = composeEmpty.getCurrentValue();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) != 2 || !composeEmpty.getSkipping()) {
+                    value1 = composeEmpty.rememberedValue();
                     if(value1 == emptyMarker2) {
                         value1 = new DialogStateUpdater(optionValue, title, value, 9);
-                        composeEmpty.commit(value1);
+                        composeEmpty.updateRememberedValue(value1);
                     }
 
-                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
-                composeEmpty.stop();
+                composeEmpty.skipToGroupEnd();
                 return unitValue;
             }
             default: {
-                ComposeHost composeEmpty = (ComposeHost) object;
-                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.isReady()) {
-                    composeEmpty.stop();
+                Composer composeEmpty = (Composer) object;
+                if((((Integer) object2).intValue() & 3) == 2 && composeEmpty.getSkipping()) {
+                    composeEmpty.skipToGroupEnd();
                 } else {
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.top, Alignments.HORIZONTAL_START, composeEmpty, 0);
-                    int uiNode = composeEmpty.getSize();
-                    SessionFactory session = composeEmpty.getPolicy();
+                    int uiNode = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap session = composeEmpty.getCurrentCompositionLocalMap();
                     CoroutineContextNode originalModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
                     ComposeUiNode.defaultInstance.getClass();
                     NodeFactory2 constructor = ComposeNode.constructor;
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
                     LambdaDispatcher2 setPolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composeEmpty, setPolicy, columnPolicy);
+                    ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
                     LambdaDispatcher2 setLocals = ComposeNode.setLocalMap;
-                    NodeUpdater.set(composeEmpty, setLocals, session);
+                    ComposeSetter.set(composeEmpty, setLocals, session);
                     LambdaDispatcher2 updater = ComposeNode.setKeyHash;
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
-                        StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
+                    if(composeEmpty.getInserting() || !Equality.areEqual(composeEmpty.rememberedValue(), uiNode)) {
+                        ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composeEmpty, setModifier, originalModifier);
+                    ComposeSetter.set(composeEmpty, setModifier, originalModifier);
                     long textSize = ColorFactory2.sp(13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
                     CoroutineContextNode fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
                     CornerShape fieldShape = CornerShapes.rounded(10.0f);
-                    Object onValueChange = composeEmpty.getCurrentValue();
+                    Object onValueChange = composeEmpty.rememberedValue();
                     if(onValueChange == emptyMarker2) {
                         onValueChange = new MutableStateLambda(optionValue, 12);
-                        composeEmpty.commit(onValueChange);
+                        composeEmpty.updateRememberedValue(onValueChange);
                     }
-                    InputField.render(title1, (ParamFunction) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    InputField.render(title1, (ParamFunction) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rememberConstraints(new SpacedArrangement(4.0f, true, SpacingAlignments.start), Alignments.VERTICAL_TOP, composeEmpty, 6);
-                    int chipKeyHash = composeEmpty.getSize();
-                    SessionFactory chipSession = composeEmpty.getPolicy();
+                    int chipKeyHash = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap chipSession = composeEmpty.getCurrentCompositionLocalMap();
                     CoroutineContextNode chipModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    NodeUpdater.set(composeEmpty, setPolicy, chipRowPolicy);
-                    NodeUpdater.set(composeEmpty, setLocals, chipSession);
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
-                        StringFormatter.applyKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
+                    ComposeSetter.set(composeEmpty, setPolicy, chipRowPolicy);
+                    ComposeSetter.set(composeEmpty, setLocals, chipSession);
+                    if(composeEmpty.getInserting() || !Equality.areEqual(composeEmpty.rememberedValue(), chipKeyHash)) {
+                        ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
                     }
-                    NodeUpdater.set(composeEmpty, setModifier, chipModifier);
-                    composeEmpty.select(350846805);
+                    ComposeSetter.set(composeEmpty, setModifier, chipModifier);
+                    composeEmpty.startReplaceGroup(350846805);
                     for(LabeledOption option : (List<LabeledOption>) ListUtils2.listOf(new LabeledOption[]{new LabeledOption("", ""),
                             new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
                         String label = (String) option.label();
                         String format = (String) option.value();
                         boolean selected = Equality.areEqual((String) title.getValue(), format);
                         boolean changed = composeEmpty.changed(format);
-                        Object onClick = composeEmpty.getCurrentValue();
+                        Object onClick = composeEmpty.rememberedValue();
                         if(changed || onClick == emptyMarker2) {
                             onClick = new ValueSetter(format, title, 6);
-                            composeEmpty.commit(onClick);
+                            composeEmpty.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (NullaryFunction) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                        Chips.filterChip(selected, (NullaryFunction) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
                                 ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
-                    composeEmpty.clear();
-                    composeEmpty.onDetach();
+                    composeEmpty.endReplaceGroup();
+                    composeEmpty.endNode();
                     SpacerBox.place(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
                     RowMeasurePolicy toggleRowPolicy = ConstraintsHelper.rememberConstraints(arrangement, verticalBiasAlignment, composeEmpty, 48);
-                    int toggleKeyHash = composeEmpty.getSize();
-                    SessionFactory toggleSession = composeEmpty.getPolicy();
+                    int toggleKeyHash = composeEmpty.getCompoundKeyHash();
+                    CompositionLocalMap toggleSession = composeEmpty.getCurrentCompositionLocalMap();
                     CoroutineContextNode toggleRowModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
                     ComposeUiNode.defaultInstance.getClass();
                     NodeFactory2 constructor2 = ComposeNode.constructor;
-                    if(composeEmpty.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if(composeEmpty.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeEmpty.start();
-                    if(composeEmpty.isActive()) {
-                        composeEmpty.setListener(constructor2);
+                    composeEmpty.startReusableNode();
+                    if(composeEmpty.getInserting()) {
+                        composeEmpty.createNode(constructor2);
                     }
                     else {
-                        composeEmpty.update();
+                        composeEmpty.useNode();
                     }
-                    NodeUpdater.set(composeEmpty, ComposeNode.setMeasurePolicy, toggleRowPolicy);
-                    NodeUpdater.set(composeEmpty, ComposeNode.setLocalMap, toggleSession);
+                    ComposeSetter.set(composeEmpty, ComposeNode.setMeasurePolicy, toggleRowPolicy);
+                    ComposeSetter.set(composeEmpty, ComposeNode.setLocalMap, toggleSession);
                     LambdaDispatcher2 updater2 = ComposeNode.setKeyHash;
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
-                        StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
+                    if(composeEmpty.getInserting() || !Equality.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
+                        ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
-                    NodeUpdater.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
+                    ComposeSetter.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
                     long textSize3 = ColorFactory2.sp(13);
                     long textColor = ThemeColors.text(enabled);
                     if(1.0f > 0.0) {
@@ -233,14 +237,14 @@ public final class ResultItemContent implements SuspendFunction2 {
                         boolean booleanValue = (Boolean) value.getValue();
                         ToggleColors toggleColors = ToggleColorsFactory.colors(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
                         CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f);
-                        Object onCheckedChange = composeEmpty.getCurrentValue();
+                        Object onCheckedChange = composeEmpty.rememberedValue();
                         if(onCheckedChange == emptyMarker2) {
                             onCheckedChange = new MutableStateLambda(value, 13);
-                            composeEmpty.commit(onCheckedChange);
+                            composeEmpty.updateRememberedValue(onCheckedChange);
                         }
                         Toggle.render(booleanValue, (ParamFunction) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
-                        composeEmpty.onDetach();
-                        composeEmpty.onDetach();
+                        composeEmpty.endNode();
+                        composeEmpty.endNode();
                     }
                     else {
                         CoroutineErrors.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -52,7 +55,7 @@ public final class ResultsPanelContent implements TriParamFunction {
             composer.startReplaceGroup(-296831217);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-            int keyHash = composer.getCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -69,15 +72,15 @@ public final class ResultsPanelContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
+            ComposeSetter.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
             NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips this setter.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
+            ComposeSetter.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
             LoadingIndicator.render(androidx.compose.foundation.layout.d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
@@ -90,7 +93,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 composer.startReplaceGroup(-296431751);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                int keyHash = composer.getCompositeKeyHash();
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
                 NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
@@ -105,19 +108,19 @@ public final class ResultsPanelContent implements TriParamFunction {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 NodeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
-                NodeUpdater.set(composer, setLocals, locals);
+                ComposeSetter.set(composer, setLocals, locals);
                 NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, boxModifier);
+                ComposeSetter.set(composer, setModifier, boxModifier);
                 // Column inside the fill box, centered both ways. Its modifier is unmodified, so
                 // it wraps only its two texts and the box's center alignment positions it.
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                int columnKeyHash = composer.getCompositeKeyHash();
+                int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
                 if (composer.getApplier() == null) {
@@ -131,12 +134,12 @@ public final class ResultsPanelContent implements TriParamFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocals, columnLocals);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    StringFormatter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 long titleSize = TextUnits.sp(15);
                 TextComposable.text("\u6682\u65e0\u6d88\u606f", null, ThemeColors.textColor(isDark), titleSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131058);
@@ -165,15 +168,15 @@ public final class ResultsPanelContent implements TriParamFunction {
                 ParamFunction onEmail = this.$onEmail;
                 invalid |= composer.changed(onEmail);
                 int isPublic = this.$isPublic;
-                invalid |= composer.changedInt(isPublic);
+                invalid |= composer.changed(isPublic);
                 NullaryFunction onCall = this.$onCall;
                 invalid |= composer.changed(onCall);
                 ParamFunction onModifyWebsite = this.$onModifyWebsite;
-                invalid |= composer.changed(onModifyWebsite) | composer.changedBoolean(isDark);
+                invalid |= composer.changed(onModifyWebsite) | composer.changed(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
-                if (invalid || listContent == ComposerCompanion.EMPTY) {
+                if (invalid || listContent == ComposerConstants.EMPTY) {
                     ResultsListContent content = new ResultsListContent(results, extras, scope, context, onEmail, isPublic, onCall, onModifyWebsite, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 
 class ReviewFormResetEffect(
     private val reviewSubmitState: Converter2<Unit>,

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class RtlAwarePainter extends PainterRef {
     public float alpha;
     public ColorFilterHolder colorFilter;
     public int lastFrame;
-    public final MutableState2 intrinsicSize$delegate = ComposeStateUtils.createMutableState(new Dimensions(0), TermuxMultiHelper.variantFour);
-    public final MutableState2 shouldMirror$delegate = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+    public final MutableState intrinsicSize$delegate = ComposeStateUtils.createMutableState(new Dimensions(0), TermuxMultiHelper.variantFour);
+    public final MutableState shouldMirror$delegate = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
     public final DrawDelegate painter;
     public final MutableIntStateParcel frameIndex = ProgressBarFrame.fromIndex(0);
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class SampleScreenContent implements SuspendFunction2 {
     public final int variant;
@@ -16,8 +19,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 boolean z22 = this.darkTheme;
-                ComposeHost composeHost22 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.isReady()) {
+                Composer composeHost22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.getSkipping()) {
                     composeHost22.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
@@ -25,8 +28,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 1:
                 boolean z = this.darkTheme;
-                ComposeHost composeHost = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
+                Composer composeHost = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
@@ -34,8 +37,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 2:
                 boolean z2 = this.darkTheme;
-                ComposeHost composeHost2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
+                Composer composeHost2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
@@ -43,8 +46,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 3:
                 boolean z23 = this.darkTheme;
-                ComposeHost composeHost23 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.isReady()) {
+                Composer composeHost23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.getSkipping()) {
                     composeHost23.skipToGroupEnd();
                 } else {
                     TextComposable.Text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
@@ -52,14 +55,14 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 4:
                 boolean z3 = this.darkTheme;
-                ComposeHost composeHost3 = (ComposeHost) obj;
+                Composer composeHost3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PermissionComposablesKt.GeneralHeader(z3, composeHost3, StyleKt.useCompose(7));
                 return UnitValue.INSTANCE;
             case 5:
                 boolean z4 = this.darkTheme;
-                ComposeHost composeHost4 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.isReady()) {
+                Composer composeHost4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
                     TextComposable.Text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
@@ -67,8 +70,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 6:
                 boolean z24 = this.darkTheme;
-                ComposeHost composeHost24 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.isReady()) {
+                Composer composeHost24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.getSkipping()) {
                     composeHost24.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z24), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
@@ -76,8 +79,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 7:
                 boolean z25 = this.darkTheme;
-                ComposeHost composeHost25 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.isReady()) {
+                Composer composeHost25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.getSkipping()) {
                     composeHost25.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z25), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
@@ -85,47 +88,47 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 8:
                 boolean z5 = this.darkTheme;
-                ComposeHost composeHost5 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
+                Composer composeHost5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
                     Alignments alignments = Alignments.VERTICAL_CENTER;
                     RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(RowArrangement.DEFAULT, alignments, composeHost5, 48);
-                    int size = composeHost5.getSize();
-                    SessionFactory policy = composeHost5.getPolicy();
+                    int size = composeHost5.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost5.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialize = ComposedModifier.materialize(composeHost5, companion);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                    if (composeHost5.getInteractionSource() == null) {
+                    if (composeHost5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
-                    composeHost5.start();
-                    if (composeHost5.isActive()) {
-                        composeHost5.setListener(nodeFactory2);
+                    composeHost5.startReusableNode();
+                    if (composeHost5.getInserting()) {
+                        composeHost5.createNode(nodeFactory2);
                     } else {
-                        composeHost5.update();
+                        composeHost5.useNode();
                     }
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost5, lambdaDispatcher2, rememberConstraints);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher2, rememberConstraints);
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_DENSITY;
-                    NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher22, policy);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY;
-                    if (composeHost5.isActive() || !Equality.isEqual(composeHost5.getCurrentValue(), size)) {
-                        StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
+                    if (composeHost5.getInserting() || !Equality.isEqual(composeHost5.rememberedValue(), size)) {
+                        ComposeOutlines.updateKeyHash(size, composeHost5, size, lambdaDispatcher23);
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher24, materialize);
                     ButtonKt.Icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
                     SpacerBox.Spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
                     TextComposable.Text("", null, ThemeColors.textColor(z5), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
-                    composeHost5.onDetach();
+                    composeHost5.endNode();
                 }
                 return UnitValue.INSTANCE;
             case 9:
                 boolean z6 = this.darkTheme;
-                ComposeHost composeHost6 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.isReady()) {
+                Composer composeHost6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.getSkipping()) {
                     composeHost6.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z6), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
@@ -133,8 +136,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 10:
                 boolean z26 = this.darkTheme;
-                ComposeHost composeHost26 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.isReady()) {
+                Composer composeHost26 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z26), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
@@ -142,8 +145,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 11:
                 boolean z27 = this.darkTheme;
-                ComposeHost composeHost27 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.isReady()) {
+                Composer composeHost27 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.getSkipping()) {
                     composeHost27.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z27), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
@@ -151,8 +154,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 12:
                 boolean z7 = this.darkTheme;
-                ComposeHost composeHost7 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.isReady()) {
+                Composer composeHost7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z7), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
@@ -160,8 +163,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 13:
                 boolean z28 = this.darkTheme;
-                ComposeHost composeHost28 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.isReady()) {
+                Composer composeHost28 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z28), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
@@ -169,8 +172,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 14:
                 boolean z29 = this.darkTheme;
-                ComposeHost composeHost29 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.isReady()) {
+                Composer composeHost29 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.getSkipping()) {
                     composeHost29.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z29), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
@@ -178,8 +181,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 15:
                 boolean z30 = this.darkTheme;
-                ComposeHost composeHost30 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.isReady()) {
+                Composer composeHost30 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.getSkipping()) {
                     composeHost30.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z30), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
@@ -187,8 +190,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 16:
                 boolean z8 = this.darkTheme;
-                ComposeHost composeHost8 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.isReady()) {
+                Composer composeHost8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.getSkipping()) {
                     composeHost8.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
@@ -196,8 +199,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 17:
                 boolean z9 = this.darkTheme;
-                ComposeHost composeHost9 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.isReady()) {
+                Composer composeHost9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.getSkipping()) {
                     composeHost9.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
@@ -205,8 +208,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 18:
                 boolean z10 = this.darkTheme;
-                ComposeHost composeHost10 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.isReady()) {
+                Composer composeHost10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.getSkipping()) {
                     composeHost10.skipToGroupEnd();
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
@@ -214,8 +217,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 19:
                 boolean z11 = this.darkTheme;
-                ComposeHost composeHost11 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.isReady()) {
+                Composer composeHost11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
                     IconImage icon = Colors.defaultSpec();
@@ -225,8 +228,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 20:
                 boolean z12 = this.darkTheme;
-                ComposeHost composeHost12 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.isReady()) {
+                Composer composeHost12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
@@ -234,8 +237,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 21:
                 boolean z13 = this.darkTheme;
-                ComposeHost composeHost13 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.isReady()) {
+                Composer composeHost13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
@@ -243,8 +246,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 22:
                 boolean z14 = this.darkTheme;
-                ComposeHost composeHost14 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.isReady()) {
+                Composer composeHost14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
@@ -252,8 +255,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 23:
                 boolean z15 = this.darkTheme;
-                ComposeHost composeHost15 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.isReady()) {
+                Composer composeHost15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
@@ -261,8 +264,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 24:
                 boolean z16 = this.darkTheme;
-                ComposeHost composeHost16 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.isReady()) {
+                Composer composeHost16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
@@ -270,8 +273,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 25:
                 boolean z17 = this.darkTheme;
-                ComposeHost composeHost17 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.isReady()) {
+                Composer composeHost17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
@@ -279,8 +282,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 26:
                 boolean z18 = this.darkTheme;
-                ComposeHost composeHost18 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.isReady()) {
+                Composer composeHost18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
@@ -288,8 +291,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 27:
                 boolean z19 = this.darkTheme;
-                ComposeHost composeHost19 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.isReady()) {
+                Composer composeHost19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
@@ -297,8 +300,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 28:
                 boolean z20 = this.darkTheme;
-                ComposeHost composeHost20 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.isReady()) {
+                Composer composeHost20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
@@ -306,8 +309,8 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             default:
                 boolean z21 = this.darkTheme;
-                ComposeHost composeHost21 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.isReady()) {
+                Composer composeHost21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.getSkipping()) {
                     composeHost21.skipToGroupEnd();
                 } else {
                     ButtonKt.Icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);

@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /*
  * Composable content showing the sampling parameter controls of a model.
  */
 public final class SamplingControls implements vf5 {
 
-    public final m48 temperature;
-    public final m48 topP;
+    public final MutableState temperature;
+    public final MutableState topP;
     public final IntStateHolder topK;
-    public final m48 repeatPenalty;
-    public final m48 frequencyPenalty;
-    public final m48 presencePenalty;
-    public final m48 maxTokens;
+    public final MutableState repeatPenalty;
+    public final MutableState frequencyPenalty;
+    public final MutableState presencePenalty;
+    public final MutableState maxTokens;
     public final IntStateHolder maxTokensLimit;
-    public final m48 seedText;
+    public final MutableState seedText;
     public final IntStateHolder seed;
-    public final m48 autoStart;
+    public final MutableState autoStart;
     /**
      * enabled, tag and onChange are passed unchanged to every section.
      */
@@ -26,11 +28,11 @@ public final class SamplingControls implements vf5 {
     public final ParamFunction onChange;
 
     public SamplingControls(
-            m48 temperature, boolean enabled, String tag, ParamFunction onChange,
-            m48 topP, IntStateHolder topK,
-            m48 repeatPenalty, m48 frequencyPenalty, m48 presencePenalty,
-            m48 maxTokens, IntStateHolder maxTokensLimit,
-            m48 seedText, IntStateHolder seed, m48 autoStart) {
+            MutableState temperature, boolean enabled, String tag, ParamFunction onChange,
+            MutableState topP, IntStateHolder topK,
+            MutableState repeatPenalty, MutableState frequencyPenalty, MutableState presencePenalty,
+            MutableState maxTokens, IntStateHolder maxTokensLimit,
+            MutableState seedText, IntStateHolder seed, MutableState autoStart) {
         this.temperature = temperature;
         this.enabled = enabled;
         this.tag = tag;
@@ -49,22 +51,22 @@ public final class SamplingControls implements vf5 {
 
     @Override
     public final Object invoke(Object hostArg, Object changedArg) {
-        ComposeHost host = (ComposeHost) hostArg;
+        Composer host = (Composer) hostArg;
         // With the low two bits equal to 2 and a ready host, the whole body is skipped and no
         // section is emitted.
-        if ((((Integer) changedArg).intValue() & 3) == 2 && host.isReady()) {
-            host.stop();
+        if ((((Integer) changedArg).intValue() & 3) == 2 && host.getSkipping()) {
+            host.skipToGroupEnd();
         } else {
-            m48 $temperature = this.temperature;
+            MutableState $temperature = this.temperature;
             float temperatureValue = ((Number) $temperature.getValue()).floatValue();
             // Each section reuses the host's cached setter unless its state changed or the slot
             // holds ComposerConstants.a, then builds and commits a new one. Sections read cached
             // values in sequence, so keep their order stable.
-            boolean changed = host.matches($temperature);
-            Object temperatureCached = host.getCurrentValue();
-            if (changed || temperatureCached == ComposerConstants.a) {
+            boolean changed = host.changed($temperature);
+            Object temperatureCached = host.rememberedValue();
+            if (changed || temperatureCached == ComposerConstants.EMPTY) {
                 temperatureCached = new StateSetterLambda($temperature, 27);
-                host.commit(temperatureCached);
+                host.updateRememberedValue(temperatureCached);
             }
             ParamFunction temperatureChanged = (ParamFunction) temperatureCached;
             // Temperature spans 0 to 2.
@@ -80,13 +82,13 @@ public final class SamplingControls implements vf5 {
                     temperatureValue, temperatureChanged, temperatureRange, 19,
                     text, enabled, tag, onChange, host, 1573302);
             // Top-P spans 0 to 1, with the same two-decimal text.
-            m48 topPState = this.topP;
+            MutableState topPState = this.topP;
             float topPValue = ((Number) topPState.getValue()).floatValue();
-            changed = host.matches(topPState);
-            Object topPCached = host.getCurrentValue();
-            if (changed || topPCached == ComposerConstants.a) {
+            changed = host.changed(topPState);
+            Object topPCached = host.rememberedValue();
+            if (changed || topPCached == ComposerConstants.EMPTY) {
                 topPCached = new StateSetterLambda(topPState, 28);
-                host.commit(topPCached);
+                host.updateRememberedValue(topPCached);
             }
             ModelComposables2.showTitledSliderSection("Top-P", "topp",
                     "\u4ece\u6982\u7387\u7d2f\u79ef\u8fbe\u5230\u6b64\u503c\u7684\u5019\u9009\u8bcd\u4e2d\u91c7\u6837\u30020.95=\u63a8\u8350\u9ed8\u8ba4\u503c\uff0c0.1=\u53ea\u9009\u6700\u53ef\u80fd\u7684\u8bcd\uff08\u4fdd\u5b88\uff09\uff0c1.0=\u8003\u8651\u6240\u6709\u8bcd",
@@ -97,11 +99,11 @@ public final class SamplingControls implements vf5 {
             // Top-K is an int fed to a float slider over 0 to 100; its text uses the int, so 40
             // shows "40", not "40.00".
             float topKValue = topKHolder.getIntValue();
-            changed = host.matches(topKHolder);
-            Object topKCached = host.getCurrentValue();
-            if (changed || topKCached == ComposerConstants.a) {
+            changed = host.changed(topKHolder);
+            Object topKCached = host.rememberedValue();
+            if (changed || topKCached == ComposerConstants.EMPTY) {
                 topKCached = new IntValueSetter(topKHolder, 3);
-                host.commit(topKCached);
+                host.updateRememberedValue(topKCached);
             }
             ModelComposables2.showTitledSliderSection("Top-K", "topk",
                     "\u53ea\u4ece\u6982\u7387\u6700\u9ad8\u7684K\u4e2a\u5019\u9009\u8bcd\u4e2d\u9009\u62e9\u300240=\u63a8\u8350\u9ed8\u8ba4\u503c\uff0c1=\u6bcf\u6b21\u53ea\u9009\u6700\u53ef\u80fd\u7684\u8bcd\uff0c0=\u4e0d\u9650\u5236",
@@ -109,82 +111,82 @@ public final class SamplingControls implements vf5 {
                     new k92(0.0F, 100.0F), 9, String.valueOf(topKHolder.getIntValue()),
                     enabled, tag, onChange, host, 1573302);
             // Repeat, frequency and presence penalties each span 0 to 2 with two-decimal text.
-            m48 repState = this.repeatPenalty;
+            MutableState repState = this.repeatPenalty;
             float repValue = ((Number) repState.getValue()).floatValue();
-            changed = host.matches(repState);
-            Object repCached = host.getCurrentValue();
-            if (changed || repCached == ComposerConstants.a) {
+            changed = host.changed(repState);
+            Object repCached = host.rememberedValue();
+            if (changed || repCached == ComposerConstants.EMPTY) {
                 repCached = new StateSetterLambda(repState, 29);
-                host.commit(repCached);
+                host.updateRememberedValue(repCached);
             }
             ModelComposables2.showTitledSliderSection("\u91cd\u590d\u60e9\u7f5a", "reppen",
                     "\u9632\u6b62\u6a21\u578b\u91cd\u590d\u8bf4\u540c\u6837\u7684\u8bdd\u30021.0=\u4e0d\u60e9\u7f5a\uff08\u9ed8\u8ba4\uff09\uff0c1.2=\u8f7b\u5fae\u51cf\u5c11\u91cd\u590d\uff0c1.5\u4ee5\u4e0a=\u5f3a\u70c8\u907f\u514d\u91cd\u590d\u4f46\u53ef\u80fd\u4e0d\u81ea\u7136",
                     repValue, (ParamFunction) repCached,
                     new k92(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) repState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
-            m48 freqState = this.frequencyPenalty;
+            MutableState freqState = this.frequencyPenalty;
             float freqValue = ((Number) freqState.getValue()).floatValue();
-            changed = host.matches(freqState);
-            Object freqCached = host.getCurrentValue();
-            if (changed || freqCached == ComposerConstants.a) {
+            changed = host.changed(freqState);
+            Object freqCached = host.rememberedValue();
+            if (changed || freqCached == ComposerConstants.EMPTY) {
                 freqCached = new BoolParamLambda(freqState, 0);
-                host.commit(freqCached);
+                host.updateRememberedValue(freqCached);
             }
             ModelComposables2.showTitledSliderSection("\u9891\u7387\u60e9\u7f5a", "freqpen",
                     "\u6839\u636e\u8bcd\u5df2\u51fa\u73b0\u6b21\u6570\u60e9\u7f5a\uff0c\u51fa\u73b0\u8d8a\u591a\u8d8a\u4e0d\u5bb9\u6613\u518d\u51fa\u73b0\u30020=\u4e0d\u60e9\u7f5a\uff0c0.5=\u8f7b\u5fae\u60e9\u7f5a\u91cd\u590d\u8bcd\uff0c\u9002\u5408\u9700\u8981\u591a\u6837\u6027\u7684\u573a\u666f",
                     freqValue, (ParamFunction) freqCached,
                     new k92(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) freqState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
-            m48 presState = this.presencePenalty;
+            MutableState presState = this.presencePenalty;
             float presValue = ((Number) presState.getValue()).floatValue();
-            changed = host.matches(presState);
-            Object presCached = host.getCurrentValue();
-            if (changed || presCached == ComposerConstants.a) {
+            changed = host.changed(presState);
+            Object presCached = host.rememberedValue();
+            if (changed || presCached == ComposerConstants.EMPTY) {
                 presCached = new BoolParamLambda(presState, 1);
-                host.commit(presCached);
+                host.updateRememberedValue(presCached);
             }
             ModelComposables2.showTitledSliderSection("\u5b58\u5728\u60e9\u7f5a", "prespen",
                     "\u53ea\u8981\u8bcd\u51fa\u73b0\u8fc7\u5c31\u65bd\u52a0\u56fa\u5b9a\u60e9\u7f5a\uff0c\u9f13\u52b1\u6a21\u578b\u8bf4\u65b0\u5185\u5bb9\u30020=\u4e0d\u60e9\u7f5a\uff0c0.5=\u9f13\u52b1\u65b0\u8bdd\u9898\uff0c\u4e0e\u9891\u7387\u60e9\u7f5a\u7684\u533a\u522b\u662f\u6b64\u60e9\u7f5a\u4e0d\u968f\u51fa\u73b0\u6b21\u6570\u589e\u52a0",
                     presValue, (ParamFunction) presCached,
                     new k92(0.0F, 2.0F), 19, String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) presState.getValue()).floatValue())}, 1)),
                     enabled, tag, onChange, host, 1573302);
-            m48 maxTokState = this.maxTokens;
+            MutableState maxTokState = this.maxTokens;
             String maxTokText = (String) maxTokState.getValue();
             // Uses | rather than || so both matches calls run on every pass; a change in either
             // the text state or the limit rebuilds the setter.
-            changed = host.matches(maxTokState) | host.matches(this.maxTokensLimit);
-            Object maxTokCached = host.getCurrentValue();
-            if (changed || maxTokCached == ComposerConstants.a) {
+            changed = host.changed(maxTokState) | host.changed(this.maxTokensLimit);
+            Object maxTokCached = host.rememberedValue();
+            if (changed || maxTokCached == ComposerConstants.EMPTY) {
                 // Mode 0 pairs the max-token text with maxTokensLimit; the seed section uses mode
                 // 1 with seed.
                 maxTokCached = new DigitsParserFunction(maxTokState, this.maxTokensLimit, 0);
-                host.commit(maxTokCached);
+                host.updateRememberedValue(maxTokCached);
             }
             ModelComposables2.showTitledInputSection("\u6700\u5927Token", "maxtok",
                     "\u5355\u6b21\u56de\u590d\u7684\u6700\u5927\u957f\u5ea6\u30021\u4e2atoken\u7ea6\u7b49\u4e8e0.75\u4e2a\u4e2d\u6587\u5b57\u3002512=\u77ed\u56de\u590d\uff08\u63a8\u8350\uff09\uff0c2048=\u957f\u6587\u751f\u6210\uff0c4096=\u8d85\u957f\u8f93\u51fa",
                     maxTokText, (ParamFunction) maxTokCached,
                     enabled, tag, onChange, host, 438);
-            m48 seedTextState = this.seedText;
+            MutableState seedTextState = this.seedText;
             String seedTextValue = (String) seedTextState.getValue();
             // Same pairing and non-short-circuit check for the seed text and its int holder.
-            changed = host.matches(seedTextState) | host.matches(this.seed);
-            Object seedCached = host.getCurrentValue();
-            if (changed || seedCached == ComposerConstants.a) {
+            changed = host.changed(seedTextState) | host.changed(this.seed);
+            Object seedCached = host.rememberedValue();
+            if (changed || seedCached == ComposerConstants.EMPTY) {
                 seedCached = new DigitsParserFunction(seedTextState, this.seed, 1);
-                host.commit(seedCached);
+                host.updateRememberedValue(seedCached);
             }
             ModelComposables2.showTitledInputSection("\u79cd\u5b50", "seed",
                     "\u968f\u673a\u79cd\u5b50\uff0c\u63a7\u5236\u8f93\u51fa\u7684\u968f\u673a\u6027\u3002-1=\u6bcf\u6b21\u4e0d\u540c\uff08\u9ed8\u8ba4\uff09\uff0c\u56fa\u5b9a\u4e00\u4e2a\u6570\u5b57\u53ef\u8ba9\u76f8\u540c\u95ee\u9898\u5f97\u5230\u76f8\u540c\u56de\u7b54\uff0c\u65b9\u4fbf\u5bf9\u6bd4\u6d4b\u8bd5",
                     seedTextValue, (ParamFunction) seedCached,
                     enabled, tag, onChange, host, 438);
-            m48 autoState = this.autoStart;
+            MutableState autoState = this.autoStart;
             // Unboxing a null value here would throw NullPointerException.
             boolean autoValue = (Boolean) autoState.getValue();
-            changed = host.matches(autoState);
-            Object autoCached = host.getCurrentValue();
-            if (changed || autoCached == ComposerConstants.a) {
+            changed = host.changed(autoState);
+            Object autoCached = host.rememberedValue();
+            if (changed || autoCached == ComposerConstants.EMPTY) {
                 autoCached = new BoolParamLambda(autoState, 2);
-                host.commit(autoCached);
+                host.updateRememberedValue(autoCached);
             }
             ModelComposables2.showDurationSection("\u81ea\u52a8\u542f\u52a8", "autostart",
                     "\u5f00\u542f\u540e\u6bcf\u6b21\u542f\u52a8\u5e94\u7528\u65f6\u81ea\u52a8\u52a0\u8f7d\u6b64\u6a21\u578b\u5e76\u542f\u52a8API\u670d\u52a1",

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -18,23 +22,23 @@ public final class SamplingParamsLambda implements xf5 {
     public final boolean darkTheme;
     public final Object topP;
     public final Object frequencyPenalty;
-    public final m48 topPEnabled;
-    public final m48 endpointText;
+    public final MutableState topPEnabled;
+    public final MutableState endpointText;
     public final Object presencePenalty;
-    public final m48 modelText;
-    public final m48 frequencyPenaltyEnabled;
-    public final m48 presencePenaltyEnabled;
-    public final m48 customParamText;
-    public final m48 customParamEnabled;
-    public final m48 modelNameText;
-    public final m48 modelNameEnabled;
+    public final MutableState modelText;
+    public final MutableState frequencyPenaltyEnabled;
+    public final MutableState presencePenaltyEnabled;
+    public final MutableState customParamText;
+    public final MutableState customParamEnabled;
+    public final MutableState modelNameText;
+    public final MutableState modelNameEnabled;
 
     /**
      * Used for cases 0 and 1, with i as 0 or 1. Any other value reaches the default branch, which
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * z28.
      */
-    public SamplingParamsLambda(boolean darkTheme, z28 temperature, z28 topP, m48 topPEnabled, m48 endpointText, m48 modelText, z28 frequencyPenalty, m48 frequencyPenaltyEnabled, z28 presencePenalty, m48 presencePenaltyEnabled, m48 customParamText, m48 customParamEnabled, m48 modelNameText, m48 modelNameEnabled, int i) {
+    public SamplingParamsLambda(boolean darkTheme, z28 temperature, z28 topP, MutableState topPEnabled, MutableState endpointText, MutableState modelText, z28 frequencyPenalty, MutableState frequencyPenaltyEnabled, z28 presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
         this.caseIndex = i;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
@@ -61,7 +65,7 @@ public final class SamplingParamsLambda implements xf5 {
         d80 columnArrangement = k80.c;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
-        eo5 marker = eo2.a;
+        Object marker = ComposerConstants.EMPTY;
         Object temperatureSlot = this.temperature;
         Object topPSlot = this.topP;
         Object frequencyPenaltySlot = this.frequencyPenalty;
@@ -74,51 +78,51 @@ public final class SamplingParamsLambda implements xf5 {
                 z28 frequencyPenalty = (z28) frequencyPenaltySlot;
                 z28 presencePenalty = (z28) presencePenaltySlot;
                 ff2 SettingsCard = (ff2) receiver;
-                go2 composer = (go2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int skipIndex = ((Integer) changedArg).intValue();
                 SettingsCard.getClass();
                 // The skip path runs only when bit 4 is set and bit 0 is clear, and composer.b()
                 // also holds. For example, 16 & 17 == 16 may skip, while 17 or 0 always renders.
                 // The skip path returns Unit without emitting anything.
-                if ((skipIndex & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((skipIndex & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unitValue;
                 }
                 uy7 roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(ty7.a, 16.0f);
                 ef2 updateCallback2 = cf2.a(columnArrangement, startAlignment, composer, 0);
-                int columnKeyHash = composer.K();
-                iy8 typefaceResolver1 = composer.c();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap typefaceResolver1 = composer.getCurrentCompositionLocalMap();
                 uy7 facade1 = asg.d(composer, roundedRectUpdate4);
                 xn2.S5.getClass();
                 bq2 nodeFactory2 = wn2.b;
                 // Every node group below repeats this check. If composer.w() is null, zrg.c() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
-                if (composer.w() == null) {
-                    zrg.c();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g();
+                composer.startReusableNode();
                 // Each node group then sets, in this fixed order, the measure policy, the typeface
                 // resolver, the key hash and the modifier. All five groups in this file follow the
                 // same order.
-                if (composer.u()) {
-                    composer.H(nodeFactory2);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
                 rm2 lambdaDispatcher2 = wn2.g;
-                stg.b(composer, lambdaDispatcher2, updateCallback2);
+                ComposeSetter.set(composer, lambdaDispatcher2, updateCallback2);
                 rm2 lambdaDispatcher22 = wn2.f;
-                stg.b(composer, lambdaDispatcher22, typefaceResolver1);
+                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver1);
                 rm2 lambdaDispatcher23 = wn2.j;
                 // The key hash is written only when composer.u() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
-                if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
-                    StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
                 }
                 rm2 lambdaDispatcher24 = wn2.d;
-                stg.b(composer, lambdaDispatcher24, facade1);
+                ComposeSetter.set(composer, lambdaDispatcher24, facade1);
                 ja5 titleWeight = ja5.f;
                 boolean dark = this.darkTheme;
                 y7d.b("生成参数", null, ThemeColors.titleColor(dark), yrg.d(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -128,14 +132,14 @@ public final class SamplingParamsLambda implements xf5 {
                 // 0.8".
                 y7d.b("Temperature: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(temperature.getFloatValue())}, 1))), null, ThemeColors.labelColor(dark), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 float floatValue = temperature.getFloatValue();
-                Object onTemperatureChange = composer.E();
+                Object onTemperatureChange = composer.rememberedValue();
                 // The stored value is compared against the shared marker. A FloatStateLambda is
                 // created and stored only when it matches, so later passes reuse one instance. Its
                 // int (0 to 3) picks temperature, top P, frequency or presence penalty and must
                 // stay paired with the state passed in.
                 if (onTemperatureChange == marker) {
                     onTemperatureChange = new FloatStateLambda(temperature, 0);
-                    composer.y(onTemperatureChange);
+                    composer.updateRememberedValue(onTemperatureChange);
                 }
                 // The temperature slider spans 0.0 to 2.0. Unlike the other three sliders, it gets
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
@@ -143,25 +147,25 @@ public final class SamplingParamsLambda implements xf5 {
                 w4c.a(floatValue, (hf5) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
                 uy7 roundedRectNode = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
                 y5a topPRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
-                int topPKeyHash = composer.K();
-                iy8 typefaceResolver2 = composer.c();
+                int topPKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap typefaceResolver2 = composer.getCurrentCompositionLocalMap();
                 uy7 facade2 = asg.d(composer, roundedRectNode);
-                if (composer.w() == null) {
-                    zrg.c();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g();
-                if (composer.u()) {
-                    composer.H(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, lambdaDispatcher2, topPRowPolicy);
-                stg.b(composer, lambdaDispatcher22, typefaceResolver2);
-                if (composer.u() || !te6.a(composer.E(), topPKeyHash)) {
-                    StringFormatter.applyKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
+                ComposeSetter.set(composer, lambdaDispatcher2, topPRowPolicy);
+                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver2);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), topPKeyHash)) {
+                    ComposeOutlines.updateKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
                 }
-                stg.b(composer, lambdaDispatcher24, facade2);
+                ComposeSetter.set(composer, lambdaDispatcher24, facade2);
                 // Top P uses two decimals, so 0.95 shows as "Top P: 0.95". When the flag is false,
                 // the label falls back to the muted colour at 0.4 alpha, and the tag below uses
                 // 0.5 alpha at size 10. The label's weight lets the tag sit at the row's end.
@@ -170,132 +174,132 @@ public final class SamplingParamsLambda implements xf5 {
                     // Each branch of this conditional opens a group with its own key. Both keys
                     // must stay distinct, and composer.k() must follow whichever branch ran. The
                     // label is shown only when topPEnabled is false.
-                    composer.o(1012206375);
+                    composer.startReplaceGroup(1012206375);
                     y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
-                    composer.o(925983161);
+                    composer.startReplaceGroup(925983161);
                 }
-                composer.k();
+                composer.endReplaceGroup();
                 // Closes the Top P row opened above. The slider that follows belongs to the outer
                 // column again, not the row.
-                composer.e();
+                composer.endNode();
                 float floatValue2 = topP.getFloatValue();
                 // Top P is limited to 0.0 to 1.0, and the slider follows topPEnabled.
                 k92 floatRange = new k92(0.0f, 1.0f);
                 boolean booleanValue = ((Boolean) this.topPEnabled.getValue()).booleanValue();
                 w2c topPSliderColors = d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
-                Object onTopPChange = composer.E();
+                Object onTopPChange = composer.rememberedValue();
                 if (onTopPChange == marker) {
                     onTopPChange = new FloatStateLambda(topP, 1);
-                    composer.y(onTopPChange);
+                    composer.updateRememberedValue(onTopPChange);
                 }
                 w4c.a(floatValue2, (hf5) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
-                m48 mutableState = this.endpointText;
+                MutableState mutableState = this.endpointText;
                 String endpointValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState);
                 uy7 endpointModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
                 r5a endpointShape = s5a.b(10.0f);
-                Object onEndpointChange = composer.E();
+                Object onEndpointChange = composer.rememberedValue();
                 if (onEndpointChange == marker) {
                     // BoolParamLambda indices 22 to 25 tie each text field's callback to its own
                     // state. Endpoint is 23, model is 24, custom parameter is 25 and model name is
                     // 22. Swapping an index would write input into another field.
                     onEndpointChange = new BoolParamLambda(mutableState, 23);
-                    composer.y(onEndpointChange);
+                    composer.updateRememberedValue(onEndpointChange);
                 }
                 sm8.a(endpointValue, (hf5) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
-                m48 mutableState2 = this.modelText;
+                MutableState mutableState2 = this.modelText;
                 String modelValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState2);
                 uy7 modelModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
                 r5a modelShape = s5a.b(10.0f);
-                Object onModelChange = composer.E();
+                Object onModelChange = composer.rememberedValue();
                 if (onModelChange == marker) {
                     onModelChange = new BoolParamLambda(mutableState2, 24);
-                    composer.y(onModelChange);
+                    composer.updateRememberedValue(onModelChange);
                 }
                 sm8.a(modelValue, (hf5) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
                 uy7 roundedRectNode2 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
                 y5a frequencyRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
-                int frequencyKeyHash = composer.K();
-                iy8 typefaceResolver3 = composer.c();
+                int frequencyKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap typefaceResolver3 = composer.getCurrentCompositionLocalMap();
                 uy7 facade3 = asg.d(composer, roundedRectNode2);
-                if (composer.w() == null) {
-                    zrg.c();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g();
-                if (composer.u()) {
-                    composer.H(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, lambdaDispatcher2, frequencyRowPolicy);
-                stg.b(composer, lambdaDispatcher22, typefaceResolver3);
-                if (composer.u() || !te6.a(composer.E(), frequencyKeyHash)) {
-                    StringFormatter.applyKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
+                ComposeSetter.set(composer, lambdaDispatcher2, frequencyRowPolicy);
+                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver3);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), frequencyKeyHash)) {
+                    ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
-                stg.b(composer, lambdaDispatcher24, facade3);
+                ComposeSetter.set(composer, lambdaDispatcher24, facade3);
                 y7d.b("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue()) {
-                    composer.o(363591216);
+                    composer.startReplaceGroup(363591216);
                     y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
-                    composer.o(275825442);
+                    composer.startReplaceGroup(275825442);
                 }
-                composer.k();
-                composer.e();
+                composer.endReplaceGroup();
+                composer.endNode();
                 float floatValue3 = frequencyPenalty.getFloatValue();
                 // Both penalty sliders span -2.0 to 2.0 and are enabled only while their own flag
                 // is true.
                 k92 floatRange2 = new k92(-2.0f, 2.0f);
                 boolean booleanValue2 = ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue();
                 w2c frequencySliderColors = d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
-                Object onFrequencyPenaltyChange = composer.E();
+                Object onFrequencyPenaltyChange = composer.rememberedValue();
                 if (onFrequencyPenaltyChange == marker) {
                     onFrequencyPenaltyChange = new FloatStateLambda(frequencyPenalty, 2);
-                    composer.y(onFrequencyPenaltyChange);
+                    composer.updateRememberedValue(onFrequencyPenaltyChange);
                 }
                 w4c.a(floatValue3, (hf5) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
                 uy7 roundedRectNode3 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
                 y5a presenceRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
-                int presenceKeyHash = composer.K();
-                iy8 typefaceResolver4 = composer.c();
+                int presenceKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap typefaceResolver4 = composer.getCurrentCompositionLocalMap();
                 uy7 facade4 = asg.d(composer, roundedRectNode3);
-                if (composer.w() == null) {
-                    zrg.c();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.g();
-                if (composer.u()) {
-                    composer.H(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, lambdaDispatcher2, presenceRowPolicy);
-                stg.b(composer, lambdaDispatcher22, typefaceResolver4);
-                if (composer.u() || !te6.a(composer.E(), presenceKeyHash)) {
-                    StringFormatter.applyKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
+                ComposeSetter.set(composer, lambdaDispatcher2, presenceRowPolicy);
+                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver4);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), presenceKeyHash)) {
+                    ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
-                stg.b(composer, lambdaDispatcher24, facade4);
+                ComposeSetter.set(composer, lambdaDispatcher24, facade4);
                 y7d.b("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), b6a.a.a(ty7.a, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue()) {
-                    composer.o(-882319697);
+                    composer.startReplaceGroup(-882319697);
                     y7d.b("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
-                    composer.o(-970977279);
+                    composer.startReplaceGroup(-970977279);
                 }
-                composer.k();
-                composer.e();
+                composer.endReplaceGroup();
+                composer.endNode();
                 float floatValue4 = presencePenalty.getFloatValue();
                 k92 floatRange3 = new k92(-2.0f, 2.0f);
                 boolean booleanValue3 = ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue();
                 w2c presenceSliderColors = d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020);
-                Object onPresencePenaltyChange = composer.E();
+                Object onPresencePenaltyChange = composer.rememberedValue();
                 if (onPresencePenaltyChange == marker) {
                     onPresencePenaltyChange = new FloatStateLambda(presencePenalty, 3);
-                    composer.y(onPresencePenaltyChange);
+                    composer.updateRememberedValue(onPresencePenaltyChange);
                 }
                 w4c.a(floatValue4, (hf5) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
-                m48 mutableState3 = this.customParamText;
+                MutableState mutableState3 = this.customParamText;
                 String customParamValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState3);
                 uy7 customParamModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
                 r5a customParamShape = s5a.b(10.0f);
@@ -303,26 +307,26 @@ public final class SamplingParamsLambda implements xf5 {
                 // custom-parameter and model-name fields pass their enabled flag. The label slot
                 // also receives that flag.
                 boolean booleanValue4 = ((Boolean) this.customParamEnabled.getValue()).booleanValue();
-                Object onCustomParamChange = composer.E();
+                Object onCustomParamChange = composer.rememberedValue();
                 if (onCustomParamChange == marker) {
                     onCustomParamChange = new BoolParamLambda(mutableState3, 25);
-                    composer.y(onCustomParamChange);
+                    composer.updateRememberedValue(onCustomParamChange);
                 }
                 sm8.a(customParamValue, (hf5) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
-                m48 mutableState4 = this.modelNameText;
+                MutableState mutableState4 = this.modelNameText;
                 String modelNameValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState4);
                 uy7 modelNameModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
                 r5a modelNameShape = s5a.b(10.0f);
                 boolean booleanValue5 = ((Boolean) this.modelNameEnabled.getValue()).booleanValue();
-                Object onModelNameChange = composer.E();
+                Object onModelNameChange = composer.rememberedValue();
                 if (onModelNameChange == marker) {
                     onModelNameChange = new BoolParamLambda(mutableState4, 22);
-                    composer.y(onModelNameChange);
+                    composer.updateRememberedValue(onModelNameChange);
                 }
                 sm8.a(modelNameValue, (hf5) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
-                composer.e();
+                composer.endNode();
                 return unitValue;
             case 1:
                 z28 temperature2 = (z28) temperatureSlot;
@@ -330,11 +334,11 @@ public final class SamplingParamsLambda implements xf5 {
                 z28 frequencyPenalty2 = (z28) frequencyPenaltySlot;
                 z28 presencePenalty2 = (z28) presencePenaltySlot;
                 dv6 GlassCard = (dv6) receiver;
-                go2 composer2 = (go2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int skipIndex2 = ((Integer) changedArg).intValue();
                 GlassCard.getClass();
-                if ((skipIndex2 & 17) == 16 && composer2.b()) {
-                    composer2.i();
+                if ((skipIndex2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unitValue;
                 }
                 uy7 cardModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
@@ -352,7 +356,7 @@ public final class SamplingParamsLambda implements xf5 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) frequencyPenaltySlot;
                 ie7 filePickerLauncher = (ie7) presencePenaltySlot;
                 nc2 TopAppBar = (nc2) receiver;
-                go2 composer3 = (go2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike cases 0 and 1, the changed flags are only cast to Integer and never
                 // tested, so this body never takes the skip path. Calling getClass() on a null
@@ -373,63 +377,63 @@ public final class SamplingParamsLambda implements xf5 {
                 uy7 transformedModifier1 = TopAppBar.a(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
                 uy7 paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
                 ef2 boxMeasurePolicy1 = cf2.a(columnArrangement, startAlignment, composer3, 0);
-                int headerKeyHash = composer3.K();
-                iy8 typefaceResolver5 = composer3.c();
+                int headerKeyHash = composer3.getCompoundKeyHash();
+                CompositionLocalMap typefaceResolver5 = composer3.getCurrentCompositionLocalMap();
                 uy7 transformedPadding1 = asg.d(composer3, paddingModifier1);
                 xn2.S5.getClass();
                 bq2 nodeFactory1 = wn2.b;
-                if (composer3.w() == null) {
-                    zrg.c();
+                if (composer3.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.g();
-                if (composer3.u()) {
-                    composer3.H(nodeFactory1);
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(nodeFactory1);
                 } else {
-                    composer3.d();
+                    composer3.useNode();
                 }
                 rm2 lambdaDispatcher25 = wn2.g;
-                stg.b(composer3, lambdaDispatcher25, boxMeasurePolicy1);
+                ComposeSetter.set(composer3, lambdaDispatcher25, boxMeasurePolicy1);
                 rm2 lambdaDispatcher26 = wn2.f;
-                stg.b(composer3, lambdaDispatcher26, typefaceResolver5);
+                ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver5);
                 rm2 lambdaDispatcher27 = wn2.j;
-                if (composer3.u() || !te6.a(composer3.E(), headerKeyHash)) {
-                    StringFormatter.applyKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
+                if (composer3.getInserting() || !te6.a(composer3.rememberedValue(), headerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
                 }
                 rm2 lambdaDispatcher28 = wn2.d;
-                stg.b(composer3, lambdaDispatcher28, transformedPadding1);
+                ComposeSetter.set(composer3, lambdaDispatcher28, transformedPadding1);
                 y7d.b("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), yrg.d(26), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 uy7 transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 y5a columnMeasurePolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer3, 48);
-                int toolbarRowKeyHash = composer3.K();
-                iy8 typefaceResolver6 = composer3.c();
+                int toolbarRowKeyHash = composer3.getCompoundKeyHash();
+                CompositionLocalMap typefaceResolver6 = composer3.getCurrentCompositionLocalMap();
                 uy7 facade5 = asg.d(composer3, transformedModifier2);
-                if (composer3.w() == null) {
-                    zrg.c();
+                if (composer3.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.g();
-                if (composer3.u()) {
-                    composer3.H(nodeFactory1);
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(nodeFactory1);
                 } else {
-                    composer3.d();
+                    composer3.useNode();
                 }
-                stg.b(composer3, lambdaDispatcher25, columnMeasurePolicy);
-                stg.b(composer3, lambdaDispatcher26, typefaceResolver6);
-                if (composer3.u() || !te6.a(composer3.E(), toolbarRowKeyHash)) {
-                    StringFormatter.applyKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
+                ComposeSetter.set(composer3, lambdaDispatcher25, columnMeasurePolicy);
+                ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver6);
+                if (composer3.getInserting() || !te6.a(composer3.rememberedValue(), toolbarRowKeyHash)) {
+                    ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
-                stg.b(composer3, lambdaDispatcher28, facade5);
+                ComposeSetter.set(composer3, lambdaDispatcher28, facade5);
                 l0h.b(navigateToBrowser, androidx.compose.foundation.layout.d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
                 // actions capturing viewModel are rebuilt whenever composer3.G(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
                 // every BrowserActionRunnable below.
-                boolean cachedFileBrowserViewModel2 = composer3.G(viewModel);
-                Object secondButtonAction = composer3.E();
+                boolean cachedFileBrowserViewModel2 = composer3.changedInstance(viewModel);
+                Object secondButtonAction = composer3.rememberedValue();
                 if (cachedFileBrowserViewModel2 || secondButtonAction == marker) {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
-                    composer3.y(secondButtonAction);
+                    composer3.updateRememberedValue(secondButtonAction);
                 }
                 l0h.b((ff5) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
@@ -437,78 +441,78 @@ public final class SamplingParamsLambda implements xf5 {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
                     y7d.b("文件管理", androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), yrg.d(18), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
-                    boolean cachedFileBrowserViewModel3 = composer3.G(viewModel);
-                    Object thirdButtonAction = composer3.E();
+                    boolean cachedFileBrowserViewModel3 = composer3.changedInstance(viewModel);
+                    Object thirdButtonAction = composer3.rememberedValue();
                     if (cachedFileBrowserViewModel3 || thirdButtonAction == marker) {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
-                        composer3.y(thirdButtonAction);
+                        composer3.updateRememberedValue(thirdButtonAction);
                     }
                     l0h.b((ff5) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
                         // below closes whichever one opened.
-                        composer3.o(-73125796);
-                        boolean cachedFileBrowserViewModel4 = composer3.G(viewModel);
-                        Object clipboardButtonAction = composer3.E();
+                        composer3.startReplaceGroup(-73125796);
+                        boolean cachedFileBrowserViewModel4 = composer3.changedInstance(viewModel);
+                        Object clipboardButtonAction = composer3.rememberedValue();
                         if (cachedFileBrowserViewModel4 || clipboardButtonAction == marker) {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
-                            composer3.y(clipboardButtonAction);
+                            composer3.updateRememberedValue(clipboardButtonAction);
                         }
                         l0h.b((ff5) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
-                        composer3.o(-162605467);
+                        composer3.startReplaceGroup(-162605467);
                     }
-                    composer3.k();
-                    boolean cachedFileBrowserViewModel5 = composer3.G(viewModel);
-                    Object lastButtonAction = composer3.E();
+                    composer3.endReplaceGroup();
+                    boolean cachedFileBrowserViewModel5 = composer3.changedInstance(viewModel);
+                    Object lastButtonAction = composer3.rememberedValue();
                     if (cachedFileBrowserViewModel5 || lastButtonAction == marker) {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
-                        composer3.y(lastButtonAction);
+                        composer3.updateRememberedValue(lastButtonAction);
                     }
                     l0h.b((ff5) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     ck7 menuBoxPolicy = hr0.e(sk.a, false);
-                    int menuBoxKeyHash = composer3.K();
-                    iy8 typefaceResolver7 = composer3.c();
+                    int menuBoxKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap typefaceResolver7 = composer3.getCurrentCompositionLocalMap();
                     uy7 facade6 = asg.d(composer3, itemModifier);
-                    if (composer3.w() == null) {
-                        zrg.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory1);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory1);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    stg.b(composer3, lambdaDispatcher25, menuBoxPolicy);
-                    stg.b(composer3, lambdaDispatcher26, typefaceResolver7);
-                    if (composer3.u() || !te6.a(composer3.E(), menuBoxKeyHash)) {
-                        StringFormatter.applyKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
+                    ComposeSetter.set(composer3, lambdaDispatcher25, menuBoxPolicy);
+                    ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver7);
+                    if (composer3.getInserting() || !te6.a(composer3.rememberedValue(), menuBoxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
                     }
-                    stg.b(composer3, lambdaDispatcher28, facade6);
+                    ComposeSetter.set(composer3, lambdaDispatcher28, facade6);
                     // In case 2, endpointText holds a Boolean. Its value is the first argument to
                     // vcg.a, and both PropertyLambda instances (5 for the button, 4 for vcg.a)
                     // wrap that same state. These lambdas capture only that state, so they are
                     // built only when nothing is stored yet.
-                    Object cachedBoolParamLambda = composer3.E();
-                    m48 mutableState5 = this.endpointText;
+                    Object cachedBoolParamLambda = composer3.rememberedValue();
+                    MutableState mutableState5 = this.endpointText;
                     if (cachedBoolParamLambda == marker) {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
-                        composer3.y(cachedBoolParamLambda);
+                        composer3.updateRememberedValue(cachedBoolParamLambda);
                     }
                     l0h.b((ff5) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
-                    Object cachedPropertyLambda = composer3.E();
+                    Object cachedPropertyLambda = composer3.rememberedValue();
                     if (cachedPropertyLambda == marker) {
                         cachedPropertyLambda = new PropertyLambda(mutableState5, 4);
-                        composer3.y(cachedPropertyLambda);
+                        composer3.updateRememberedValue(cachedPropertyLambda);
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
                     vcg.a(booleanValue6, (ff5) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
-                    composer3.e();
-                    composer3.e();
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
                     vo.s(UiHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     unitValue = null;
@@ -518,7 +522,7 @@ public final class SamplingParamsLambda implements xf5 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, ff5 navigateToBrowser, FileBrowserViewModel viewModel, m48 topPEnabled, m48 endpointText, ie7 filePickerLauncher, m48 modelText, m48 frequencyPenaltyEnabled, m48 presencePenaltyEnabled, m48 customParamText, m48 customParamEnabled, m48 modelNameText, m48 modelNameEnabled) {
+    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, ff5 navigateToBrowser, FileBrowserViewModel viewModel, MutableState topPEnabled, MutableState endpointText, ie7 filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;

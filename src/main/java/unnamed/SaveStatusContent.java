@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -11,15 +15,15 @@ public final class SaveStatusContent implements xf5 {
 
     public final int variant;
 
-    public final m48 primaryState;
+    public final MutableState primaryState;
 
-    public final m48 secondaryState;
+    public final MutableState secondaryState;
 
     /**
      * Arguments come as (primary, secondary, variant), and the fields are assigned in the order
      * variant, primary, secondary. Callers must pass them in the constructor's order.
      */
-    public SaveStatusContent(m48 primaryState, m48 secondaryState, int variant) {
+    public SaveStatusContent(MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -34,8 +38,8 @@ public final class SaveStatusContent implements xf5 {
         int i = 0;
         ty7 modifier = ty7.a;
         tpd unit = tpd.a;
-        m48 mutableState = this.primaryState;
-        m48 mutableState2 = this.secondaryState;
+        MutableState mutableState = this.primaryState;
+        MutableState mutableState2 = this.secondaryState;
         // Map of variants: 0 clone success, 1 clone failure, 2 to 5 button labels, 6
         // remaining-files line, 7 load-more label, 8 state update, 9 and 10 tinted cards. The card
         // variants nest 12 and 11. Any value not listed, including 12, reaches default (download
@@ -43,68 +47,68 @@ public final class SaveStatusContent implements xf5 {
         switch (this.variant) {
             case 0: {
                 ff2 scope = (ff2) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // 17 is binary 10001. The test matches only when bit 4 is set and bit 0 is clear:
                 // changed 16 matches, 17 and 0 do not. Only then, and only if composer.b() is also
                 // true, is composer.i() called instead of the body.
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Outer column with 16.0f padding. Inside it are a row (20.0f icon, 8.0f
                     // spacer, bold title) and, below the row, the status line.
                     uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
-                    int keyHash = composer.K();
-                    iy8 localMap = composer.c();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
                     bq2 nodeFactory = wn2.b;
                     // If composer.w() returns null, zrg.c() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 policyKey = wn2.g;
-                    stg.b(composer, policyKey, columnPolicy);
+                    ComposeSetter.set(composer, policyKey, columnPolicy);
                     rm2 localMapKey = wn2.f;
-                    stg.b(composer, localMapKey, localMap);
+                    ComposeSetter.set(composer, localMapKey, localMap);
                     rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                        StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
                     }
                     rm2 modifierKey = wn2.d;
-                    stg.b(composer, modifierKey, materialized);
+                    ComposeSetter.set(composer, modifierKey, materialized);
                     // The row repeats the column's setup with its own key hash and local map. The
                     // unpadded modifier keeps the 16.0f padding on the column only.
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
-                    int rowKeyHash = composer.K();
-                    iy8 rowLocalMap = composer.c();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     uy7 rowMaterialized = asg.d(composer, modifier);
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
-                    stg.b(composer, policyKey, rowPolicy);
-                    stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
-                        StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                    ComposeSetter.set(composer, policyKey, rowPolicy);
+                    ComposeSetter.set(composer, localMapKey, rowLocalMap);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
-                    stg.b(composer, modifierKey, rowMaterialized);
+                    ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     e46 successIcon = qog.a();
                     long color = ColorProvider.successColor;
                     k26.a(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
@@ -112,7 +116,7 @@ public final class SaveStatusContent implements xf5 {
                     // This branch makes two composer.g() calls and two composer.e() calls. This
                     // first e() comes after the title, so the status line is emitted after the
                     // row. Moving either e() call changes the nesting.
-                    composer.e();
+                    composer.endNode();
                     String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) mutableState.getValue()).path);
                     // The saved-path line uses size 11. The error-message lines in variants 1 and
                     // 11 use 12.
@@ -120,85 +124,85 @@ public final class SaveStatusContent implements xf5 {
                     // The text colour follows the secondary state read as a Boolean. The primary
                     // state supplies only the text.
                     y7d.b(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.e();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 ff2 scope = (ff2) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
-                    int keyHash = composer.K();
-                    iy8 localMap = composer.c();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
                     bq2 nodeFactory = wn2.b;
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 policyKey = wn2.g;
-                    stg.b(composer, policyKey, columnPolicy);
+                    ComposeSetter.set(composer, policyKey, columnPolicy);
                     rm2 localMapKey = wn2.f;
-                    stg.b(composer, localMapKey, localMap);
+                    ComposeSetter.set(composer, localMapKey, localMap);
                     rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                        StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
                     }
                     rm2 modifierKey = wn2.d;
-                    stg.b(composer, modifierKey, materialized);
+                    ComposeSetter.set(composer, modifierKey, materialized);
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
-                    int rowKeyHash = composer.K();
-                    iy8 rowLocalMap = composer.c();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     uy7 rowMaterialized = asg.d(composer, modifier);
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
-                    stg.b(composer, policyKey, rowPolicy);
-                    stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
-                        StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                    ComposeSetter.set(composer, policyKey, rowPolicy);
+                    ComposeSetter.set(composer, localMapKey, rowLocalMap);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
-                    stg.b(composer, modifierKey, rowMaterialized);
+                    ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     e46 errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
                     k26.a(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     y7d.b("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.e();
+                    composer.endNode();
                     // The error message is passed straight to the text call, with no prefix.
                     String str = ((CloneUiState) mutableState.getValue()).errorMessage;
                     long sp = yrg.d(12);
                     y7d.b(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.e();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
                 a6a scope = (a6a) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Boolean) mutableState.getValue()).booleanValue();
                     int fallback = ColorProvider.fallbackColor;
@@ -208,11 +212,11 @@ public final class SaveStatusContent implements xf5 {
             }
             case 3: {
                 a6a scope = (a6a) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color;
                     // The primary flag picks selectedColor or unselectedColor. Both receive the
@@ -230,11 +234,11 @@ public final class SaveStatusContent implements xf5 {
             }
             case 4: {
                 a6a scope = (a6a) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color;
                     if ((Boolean) mutableState.getValue()) {
@@ -250,38 +254,38 @@ public final class SaveStatusContent implements xf5 {
             }
             case 5: {
                 a6a scope = (a6a) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The two branches pass different keys to composer.o(). Both then reach the
                     // single composer.k() below, so the two calls stay paired whichever branch
                     // runs.
                     if (AppState.readFlag(mutableState)) {
-                        composer.o(-928067782);
+                        composer.startReplaceGroup(-928067782);
                         uy7 sized = androidx.compose.foundation.layout.d.n(modifier, 14.0f);
                         int fallback = ColorProvider.fallbackColor;
                         // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
                         // always the unselected one.
                         le9.a(sized, ColorProvider.unselectedColor((Boolean) mutableState2.getValue()), 2.0f, 0L, 0, composer, 390, 24);
                     } else {
-                        composer.o(-1692501980);
+                        composer.startReplaceGroup(-1692501980);
                         int fallback = ColorProvider.fallbackColor;
                         y7d.b("恢复", null, ColorProvider.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    composer.k();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 6: {
                 dv6 scope = (dv6) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The count passed is the list size minus 10: 25 entries give 15. A list of 10
                     // or fewer gives 0 or a negative number, which is passed on unchanged.
@@ -294,11 +298,11 @@ public final class SaveStatusContent implements xf5 {
             }
             case 7: {
                 a6a scope = (a6a) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label is "加载更多 (" + first + "/" + second + ")". First is the primary
                     // state as a long; second is HexViewUi.currentLong of the secondary state.
@@ -326,7 +330,7 @@ public final class SaveStatusContent implements xf5 {
             }
             case 9: {
                 xy scope = (xy) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
@@ -337,7 +341,7 @@ public final class SaveStatusContent implements xf5 {
             }
             case 10: {
                 xy scope = (xy) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
@@ -347,138 +351,138 @@ public final class SaveStatusContent implements xf5 {
             }
             case 11: {
                 ff2 scope = (ff2) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
-                    int keyHash = composer.K();
-                    iy8 localMap = composer.c();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
                     bq2 nodeFactory = wn2.b;
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 policyKey = wn2.g;
-                    stg.b(composer, policyKey, columnPolicy);
+                    ComposeSetter.set(composer, policyKey, columnPolicy);
                     rm2 localMapKey = wn2.f;
-                    stg.b(composer, localMapKey, localMap);
+                    ComposeSetter.set(composer, localMapKey, localMap);
                     rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                        StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
                     }
                     rm2 modifierKey = wn2.d;
-                    stg.b(composer, modifierKey, materialized);
+                    ComposeSetter.set(composer, modifierKey, materialized);
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
-                    int rowKeyHash = composer.K();
-                    iy8 rowLocalMap = composer.c();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     uy7 rowMaterialized = asg.d(composer, modifier);
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
-                    stg.b(composer, policyKey, rowPolicy);
-                    stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
-                        StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                    ComposeSetter.set(composer, policyKey, rowPolicy);
+                    ComposeSetter.set(composer, localMapKey, rowLocalMap);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
-                    stg.b(composer, modifierKey, rowMaterialized);
+                    ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     e46 errorIcon = gwg.a();
                     long color = ColorProvider.errorColor;
                     k26.a(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     y7d.b("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.e();
+                    composer.endNode();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
                     String str = ((DownloadUiState) mutableState.getValue()).errorMessage;
                     long sp = yrg.d(12);
                     y7d.b(str, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.e();
+                    composer.endNode();
                 }
                 return unit;
             }
             // Reached for 12 and for any other variant not listed above, negative values included.
             default: {
                 ff2 scope = (ff2) obj;
-                go2 composer = (go2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     uy7 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     ef2 columnPolicy = cf2.a(alignmentVertical, alignmentSlot, composer, 0);
-                    int keyHash = composer.K();
-                    iy8 localMap = composer.c();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
                     bq2 nodeFactory = wn2.b;
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
                     rm2 policyKey = wn2.g;
-                    stg.b(composer, policyKey, columnPolicy);
+                    ComposeSetter.set(composer, policyKey, columnPolicy);
                     rm2 localMapKey = wn2.f;
-                    stg.b(composer, localMapKey, localMap);
+                    ComposeSetter.set(composer, localMapKey, localMap);
                     rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                        StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashKey);
                     }
                     rm2 modifierKey = wn2.d;
-                    stg.b(composer, modifierKey, materialized);
+                    ComposeSetter.set(composer, modifierKey, materialized);
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
-                    int rowKeyHash = composer.K();
-                    iy8 rowLocalMap = composer.c();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     uy7 rowMaterialized = asg.d(composer, modifier);
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
-                    stg.b(composer, policyKey, rowPolicy);
-                    stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
-                        StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
+                    ComposeSetter.set(composer, policyKey, rowPolicy);
+                    ComposeSetter.set(composer, localMapKey, rowLocalMap);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
-                    stg.b(composer, modifierKey, rowMaterialized);
+                    ComposeSetter.set(composer, modifierKey, rowMaterialized);
                     e46 successIcon = qog.a();
                     long color = ColorProvider.successColor;
                     k26.a(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
                     y7d.b("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.e();
+                    composer.endNode();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.
                     String concat = StringFormatter.concat("已保存到: ", ((DownloadUiState) mutableState.getValue()).projectPath);
                     long sp = yrg.d(11);
                     y7d.b(concat, null, ColorProvider.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.e();
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SaveableItemContent extends LambdaBase implements SuspendFunction2 {
     final int $$changed;
@@ -18,7 +20,7 @@ public final class SaveableItemContent extends LambdaBase implements SuspendFunc
 
     @Override
     public Object invoke(Object $composer, Object num) {
-        ComposeHost composeHost = (ComposeHost) $composer;
+        Composer composeHost = (Composer) $composer;
         LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }

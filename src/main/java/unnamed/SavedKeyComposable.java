@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SavedKeyComposable extends LambdaBase implements SuspendFunction2 {
     final ValueCache outer;
@@ -12,9 +14,9 @@ public final class SavedKeyComposable extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object receiver, Object receiver$1) {
-        go2 $composer = (go2) receiver;
-        if ((((Number) receiver$1).intValue() & 3) == 2 && $composer.b()) {
-            $composer.i();
+        Composer $composer = (Composer) receiver;
+        if ((((Number) receiver$1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ItemSource itemProvider = (ItemSource) outer.provider.invoke();
             int index = entry.index;
@@ -27,24 +29,24 @@ public final class SavedKeyComposable extends LambdaBase implements SuspendFunct
             boolean hasValidIndex = index != -1;
             ValueCache valueCache = outer;
             SlotEntry slotEntry = entry;
-            $composer.f(hasValidIndex);
-            boolean changed = $composer.p(hasValidIndex);
-            $composer.o(-869707859);
+            $composer.startReusableGroup(207, hasValidIndex);
+            boolean changed = $composer.changed(hasValidIndex);
+            $composer.startReplaceGroup(-869707859);
             if (hasValidIndex) {
-                $composer.o(-2120139493);
+                $composer.startReplaceGroup(-2120139493);
                 ItemContent.compose(itemProvider, valueCache.scope, index, slotEntry.key, $composer, 0);
-                $composer.k();
+                $composer.endReplaceGroup();
             } else {
-                $composer.a(changed);
+                $composer.deactivateToEndGroup(changed);
             }
-            $composer.k();
-            $composer.C();
+            $composer.endReplaceGroup();
+            $composer.endReusableGroup();
             Object key = entry.key;
-            boolean updateChanged = $composer.G(entry);
-            Object value = $composer.E();
-            if (updateChanged || value == ComposerEmpty.EMPTY) {
+            boolean updateChanged = $composer.changedInstance(entry);
+            Object value = $composer.rememberedValue();
+            if (updateChanged || value == ComposerConstants.EMPTY) {
                 value = new ScopeFactory(entry);
-                $composer.y(value);
+                $composer.updateRememberedValue(value);
             }
             EffectRunner.run(key, (hf5) value, $composer);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ScaffoldBottomBarContent extends LambdaBase implements SuspendFunction2 {
     public final IntPair fabPlacement;
@@ -9,13 +11,13 @@ public final class ScaffoldBottomBarContent extends LambdaBase implements Suspen
         this.bottomBar = suspendFunction2;
     }
 
-    public final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    public final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        Composer composeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             ComposeStateHelpers.provideState(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.server.Server;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContent implements SuspendFunction2 {
     public final Object scope;

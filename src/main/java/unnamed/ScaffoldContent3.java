@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContent3 implements SuspendFunction2 {
     public final List items;

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ScaffoldContentLambda extends LambdaBase implements SuspendFunction2 {
 
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> fab;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final SuspendFunction2<Composer, Integer, UnitValue> topBar;
+    final SuspendFunction2<Composer, Integer, UnitValue> snackbar;
+    final SuspendFunction2<Composer, Integer, UnitValue> fab;
+    final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
+    final TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content;
 
     final int fabPosition;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendFunction2 {
     final IntrinsicMeasureProvider contentWindowInsets;
@@ -53,7 +55,7 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendF
 
     @Override
     public Object invoke(Object o, Object p1) {
-        ComposeHost composer = (ComposeHost)o;
+        Composer composer = (Composer)o;
         int int1 = ((Number)p1).intValue();
         ScaffoldLayout.layout(this.contentWindowInsets, this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaultBits);
         return UnitValue.INSTANCE;

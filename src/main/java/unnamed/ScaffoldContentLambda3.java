@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
@@ -7,13 +9,13 @@ package unnamed;
 public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendFunction2 {
     final CoroutineContextNode modifier;
     final ScaffoldStateHolder scaffoldState;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
-    final TriParamFunction<SyncState, ComposeHost, Integer, UnitValue> snackbarHost;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> floatingActionButton;
+    final SuspendFunction2<Composer, Integer, UnitValue> topBar;
+    final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
+    final TriParamFunction<SyncState, Composer, Integer, UnitValue> snackbarHost;
+    final SuspendFunction2<Composer, Integer, UnitValue> floatingActionButton;
     final int floatingActionButtonPosition;
     final boolean isFloatingActionButtonDocked;
-    final TriParamFunction<DrawerColumnScope, ComposeHost, Integer, UnitValue> drawerContent;
+    final TriParamFunction<DrawerColumnScope, Composer, Integer, UnitValue> drawerContent;
     final boolean drawerGesturesEnabled;
     final RequestFactory drawerShape;
     final float drawerElevation;
@@ -22,7 +24,7 @@ public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendF
     final long drawerScrimColor;
     final long backgroundColor;
     final long contentColor;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
@@ -59,7 +61,7 @@ public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the first flag word gets bit 0 forced on before
         // interleaveBits. changed1 goes through interleaveBits unmodified, and defaultFlags is

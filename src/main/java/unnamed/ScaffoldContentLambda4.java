@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Replays the captured scaffold arguments so this content can be recomposed on its own.
@@ -6,16 +8,16 @@ package unnamed;
 public final class ScaffoldContentLambda4 extends LambdaBase implements SuspendFunction2 {
     final IntrinsicMeasureProvider contentWindowInsets;
 
-    final ComposableFunction3<ScrollMetrics, ComposerHandle, Integer, UnitResult> content;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> fab;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> topBar;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> snackbar;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> bottomBar;
+    final ComposableFunction3<ScrollMetrics, Composer, Integer, UnitResult> content;
+    final SuspendFunction2<Composer, Integer, UnitResult> fab;
+    final SuspendFunction2<Composer, Integer, UnitResult> topBar;
+    final SuspendFunction2<Composer, Integer, UnitResult> snackbar;
+    final SuspendFunction2<Composer, Integer, UnitResult> bottomBar;
     final int fabPosition;
     final int changed;
 
-    public ScaffoldContentLambda4(final int fabPosition, final SuspendFunction2<ComposerHandle, Integer, UnitResult> topBar,
-                           final ComposableFunction3<ScrollMetrics, ComposerHandle, Integer, UnitResult> content, final SuspendFunction2<ComposerHandle, Integer, UnitResult> snackbar, final SuspendFunction2<ComposerHandle, Integer, UnitResult> fab, final IntrinsicMeasureProvider contentWindowInsets, final SuspendFunction2<ComposerHandle, Integer, UnitResult> bottomBar, final int changed
+    public ScaffoldContentLambda4(final int fabPosition, final SuspendFunction2<Composer, Integer, UnitResult> topBar,
+                           final ComposableFunction3<ScrollMetrics, Composer, Integer, UnitResult> content, final SuspendFunction2<Composer, Integer, UnitResult> snackbar, final SuspendFunction2<Composer, Integer, UnitResult> fab, final IntrinsicMeasureProvider contentWindowInsets, final SuspendFunction2<Composer, Integer, UnitResult> bottomBar, final int changed
     ) {
         // Declares an arity of two: composer and changed flags.
         super(2);
@@ -31,7 +33,7 @@ public final class ScaffoldContentLambda4 extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final ComposerHandle composer = (ComposerHandle) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit of the captured flags is set before being passed on. The flags given at
         // call time are never used.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
@@ -17,7 +18,7 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
 
     final Integer bottomBarHeight;
 
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content;
 
     public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, TriParamFunction triParamFunction) {
         super(2);
@@ -31,10 +32,10 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost host = (ComposeHost) object;
+        Composer host = (Composer) object;
         // Skips when bits 0 and 3 of the flags are clear, bit 1 is set and host reports ready.
-        if ((((Number) object2).intValue() & 11) == 2 && host.isReady()) {
-            host.stop();
+        if ((((Number) object2).intValue() & 11) == 2 && host.getSkipping()) {
+            host.skipToGroupEnd();
         } else {
             IntrinsicMeasureProvider windowInsets = this.contentWindowInsets;
             ListResolver subcompose = this.subcomposeLayout;

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ScaffoldContentLambda7 extends LambdaBase implements SuspendFunction2 {
     final long contentColor;
     final ScrollMetrics contentPadding;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ModifierTransform, Composer, Integer, UnitValue> content;
 
     public ScaffoldContentLambda7(long contentColor, ScrollMetrics contentPadding, TriParamFunction content) {
         super(2);
@@ -14,18 +16,18 @@ public final class ScaffoldContentLambda7 extends LambdaBase implements SuspendF
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ComposeHost host = (ComposeHost) p1;
+        Composer host = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // When the low two bits of changed are 0b10 and the host is ready, the content is skipped
         // through stop().
-        if ((changed & 3) == 2 && host.isReady()) {
-            host.stop();
+        if ((changed & 3) == 2 && host.getSkipping()) {
+            host.skipToGroupEnd();
         }else {
             // content gets contentColor, the style resolved from StyleKey.LOCAL, and a wrapper
             // that also carries contentPadding.
             AnimationsKt.ProvideContentStyle(
                     contentColor,
-                    ((StyleHolder) host.resolve(StyleKey.LOCAL)).style,
+                    ((StyleHolder) host.consume(StyleKey.LOCAL)).style,
                     ComposableLambdaFactory2.create(host, 1327513942, new ContentLambda(contentPadding, content)),
                     host,
                     384);

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ScaffoldLambda2 extends LambdaBase implements SuspendFunction2 {
     final int $fabPosition;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $topBar;
-    final TriParamFunction<ContentPadding, ComposeHost, Integer, UnitValue> $content;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $fab;
+    final SuspendFunction2<Composer, Integer, UnitValue> $topBar;
+    final TriParamFunction<ContentPadding, Composer, Integer, UnitValue> $content;
+    final SuspendFunction2<Composer, Integer, UnitValue> $snackbar;
+    final SuspendFunction2<Composer, Integer, UnitValue> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $bottomBar;
+    final SuspendFunction2<Composer, Integer, UnitValue> $bottomBar;
     final int $$changed;
 
     public ScaffoldLambda2(int i, SuspendFunction2 suspendFunction2, TriParamFunction triParamFunction, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, SuspendFunction2 suspendFunction24, int i2) {
@@ -24,7 +26,7 @@ public final class ScaffoldLambda2 extends LambdaBase implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost lightContentColor = (ComposeHost) obj;
+        Composer lightContentColor = (Composer) obj;
         ((Number) obj2).intValue();
         ContentRendererKt.renderLightContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, lightContentColor, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart lambda that calls ScaffoldLayoutUi.Scaffold again with every captured argument in the
@@ -30,7 +32,7 @@ public final class ScaffoldLambda3 extends LambdaBase implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 before the flags go through interleaveBits. The second argument
         // is unboxed above, throwing on null, but not used.

@@ -2,24 +2,25 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> fab;
+    final SuspendFunction2<Composer, Integer, UnitValue> topBar;
+    final SuspendFunction2<Composer, Integer, UnitValue> snackbar;
+    final SuspendFunction2<Composer, Integer, UnitValue> fab;
     final int fabPosition;
     final IntrinsicMeasureProvider contentWindowInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final SuspendFunction2<Composer, Integer, UnitValue> bottomBar;
+    final TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content;
 
     public ScaffoldLayoutFunction(
-        SuspendFunction2<ComposeHost, Integer, UnitValue> topBar,
-        SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar,
-        SuspendFunction2<ComposeHost, Integer, UnitValue> fab,
+        SuspendFunction2<Composer, Integer, UnitValue> topBar,
+        SuspendFunction2<Composer, Integer, UnitValue> snackbar,
+        SuspendFunction2<Composer, Integer, UnitValue> fab,
         int fabPosition,
         IntrinsicMeasureProvider contentWindowInsets,
-        SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar,
-        TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content
+        SuspendFunction2<Composer, Integer, UnitValue> bottomBar,
+        TriParamFunction<ScrollMetrics, Composer, Integer, UnitValue> content
     ) {
         super(2);
         this.topBar = topBar;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.compose.runtime.State;
 
 public final class ScaleModifierAction implements SuspendFunction1 {
     public final State value;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ScopedSuspendFunction implements SuspendFunction2 {
    public final int mode;
@@ -21,7 +23,7 @@ public final class ScopedSuspendFunction implements SuspendFunction2 {
             boolean screenEnabled = this.enabled;
             NullaryFunction screenBlock = this.block;
             RuntimeType screenScope = this.scope;
-            ComposeHost screenHost = (ComposeHost)host;
+            Composer screenHost = (Composer)host;
             PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, ToolbarUtils.interleaveBits(49));
             return screenResult;
          default:
@@ -29,7 +31,7 @@ public final class ScopedSuspendFunction implements SuspendFunction2 {
             boolean launcherEnabled = this.enabled;
             NullaryFunction launcherBlock = this.block;
             RuntimeType launcherScope = this.scope;
-            ComposeHost launcherHost = (ComposeHost)host;
+            Composer launcherHost = (Composer)host;
             ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, ToolbarUtils.interleaveBits(49));
             return launcherResult;
       }

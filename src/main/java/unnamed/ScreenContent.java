@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -73,27 +74,27 @@ public final class ScreenContent implements SuspendFunction2 {
         switch (i) {
             case 0: {
                 ExpandedDirSet expandedDirSet = (ExpandedDirSet) callback;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // nothing to emit while the composer may skip this group
-                if ((intValue & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     CoroutineScope coroutineScope = this.scope;
                     // Only scope, navigator and context are compared. New instances of the other
                     // captured states reuse the remembered action until one of these three
                     // changes.
-                    boolean changed = composeHost.containsValue(coroutineScope);
+                    boolean changed = composeHost.changedInstance(coroutineScope);
                     SettingsViewModel settingsViewModel = this.navigator;
-                    changed |= composeHost.containsValue(settingsViewModel);
+                    changed |= composeHost.changedInstance(settingsViewModel);
                     Context context2 = this.context;
-                    changed |= composeHost.containsValue(context2);
+                    changed |= composeHost.changedInstance(context2);
                     Object remembered = composeHost.rememberedValue();
                     // EMPTY means nothing has been remembered yet, so the action is built on first
                     // composition.
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
-                        composeHost.commit(remembered);
+                        composeHost.updateRememberedValue(remembered);
                     }
                     ScaffoldHost.Scaffold((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
                 }
@@ -101,26 +102,26 @@ public final class ScreenContent implements SuspendFunction2 {
             }
             default: {
                 MutableValueSource callbackState = (MutableValueSource) callback;
-                ComposeHost composeHost = (ComposeHost) obj;
+                Composer composeHost = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // nothing to emit while the composer may skip this group
-                if ((intValue2 & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue2 & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     MutableValueSource pageState = this.pageState;
                     // The Scaffold is enabled only while AttachmentComposables.isOpen reports
                     // false for the page state.
                     boolean enabled = !AttachmentComposables.isOpen(pageState);
                     CoroutineScope coroutineScope = this.scope;
-                    boolean changed = composeHost.containsValue(coroutineScope);
+                    boolean changed = composeHost.changedInstance(coroutineScope);
                     SettingsViewModel settingsViewModel2 = this.navigator;
-                    changed |= composeHost.containsValue(settingsViewModel2);
+                    changed |= composeHost.changedInstance(settingsViewModel2);
                     Context context2 = this.context;
-                    changed |= composeHost.containsValue(context2);
+                    changed |= composeHost.changedInstance(context2);
                     Object remembered = composeHost.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         ScreenActionLambda screenActionLambda = new ScreenActionLambda(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
-                        composeHost.commit(screenActionLambda);
+                        composeHost.updateRememberedValue(screenActionLambda);
                         remembered = screenActionLambda;
                     }
                     // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
@@ -128,7 +129,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     ScaffoldHost.Scaffold(
                         (NullaryFunction) remembered,
                         null, enabled, null, null, null, null, null, null,
-                        ComposableLambdaFactory2.composableLambda(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);
+                        r9f.c(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);
                 }
                 return unitValue;
             }

@@ -7,6 +7,9 @@ import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -35,7 +38,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         // and alignment constants and the same empty marker.
         RowArrangement rowStart = Alignment2.horizontal;
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
         ColumnArrangement columnTop = Alignment2.vertical;
         ModifierCompanion2 modifier = ModifierCompanion2.Companion;
@@ -46,12 +49,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 0:
                 {
                     NamedEntry entry = (NamedEntry) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     // The body is skipped only when the low two bits of the flags equal 2 and the
                     // composer also reports skipping. In that case stop() is called and nothing is
                     // emitted. Any other flag value re-emits the body.
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Opens a row layout node. The steps from here to composer.end() must stay
                         // in this order: start the node, create or update it, set measure policy,
@@ -59,34 +62,34 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // Moving a child before the setters or dropping end() leaves the node
                         // unbalanced.
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
                         // With no interaction source, invalidApplier() is called and the throw
                         // that follows means this path never continues to start().
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
+                        composer.startReusableNode();
                         // Installs the factory only while the composer is active. Otherwise the
                         // existing node is updated in place.
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
                         // The key hash is written only when active or when the stored value
                         // differs, which avoids a redundant update on recomposition.
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                         // Row content: a 20-unit icon tinted with the primary colour, an 8-unit
                         // spacer, then the entry name.
                         IconComposable.Icon(DescriptionIcon.descriptionIcon(), null,
@@ -95,16 +98,16 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         TextComposable.Text(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 0, 3120, 120830);
-                        composer.end();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
             case 1:
                 {
                     Bookmark2 bookmark = (Bookmark2) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The bookmark title is inserted between two fixed text pieces and shown
                         // in the secondary colour.
@@ -117,9 +120,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 2:
                 {
                     FloatValueHolder progress = (AnimatedFloat) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         TextSpec icon;
                         // At a progress value of 0.75 or above the exit icon is shown, and below
@@ -222,9 +225,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 3:
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The status text uses a 10 sp bold style, and its colour depends on both
                         // the task state and the theme.
@@ -241,20 +244,20 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 4:
                 {
                     ValueSource source = (ValueSource) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         TextSpec icon = IconProvider.icon();
                         CoroutineContextNode sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                         // The modifier lambda is rebuilt and stored only when source has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
                         // so the 22-unit icon keeps the same lambda across recompositions.
-                        boolean changed = composer.containsValue(source);
-                        Object remembered = composer.getCurrentValue();
+                        boolean changed = composer.changedInstance(source);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ValueSourceLambda(source, 0);
-                            composer.commit(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         IconComposable.Icon(icon, null,
                                 androidx.compose.ui.graphics.a.a(sized, (ParamFunction) remembered),
@@ -265,16 +268,16 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 5:
                 {
                     AiUiState state = (AiUiState) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else if (state.isLoading) {
-                        composer.select(376265502);
+                        composer.startReplaceGroup(376265502);
                         LambdaBase.progress(androidx.compose.foundation.layout.d.n(modifier, 16.0F),
                                 ThemeColors.primary(isDark), 2.0F, 0L, 0, composer, 390, 24);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.select(-819141870);
+                        composer.startReplaceGroup(-819141870);
                         TextSpec icon = SharedFontHolder.secondaryFont;
                         // The icon is built once and cached in a static field. Later renders reuse
                         // it.
@@ -319,14 +322,14 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         IconComposable.Icon(icon, "\u5bfc\u5165\u4f1a\u8bdd",
                                 androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.text(isDark),
                                 composer, 432, 0);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     return unitValue;
                 }
             case 6:
                 {
                     InstallTask task = (InstallTask) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Delegates without the skip check. The Integer is only null-checked, and
                     // fixed flags are passed on.
@@ -336,7 +339,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 7:
                 {
                     HexLine line = (HexLine) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Same delegation pattern as kind 6, with the line and the theme.
                     HexViewUi.ColorItem(line, isDark, composer, ToolbarUtils.interleaveBits(1));
@@ -345,7 +348,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 8:
                 {
                     ParamFunction callback = (ParamFunction) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // Delegates with its own flag value, unlike the other delegating cases, which
                     // pass 1.
@@ -355,9 +358,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 9:
                 {
                     HistoryItem item = (HistoryItem) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The item name is inserted between two fixed text pieces and shown in the
                         // secondary colour.
@@ -370,9 +373,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 10:
                 {
                     ManagedModelState state = (ManagedModelState) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The request count is placed before a fixed label, followed by the
                         // formatted elapsed duration, all at 10 sp.
@@ -386,9 +389,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 11:
                 {
                     DeployMode mode = (DeployMode) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The label for the mode is inserted between two fixed text pieces at 14
                         // sp.
@@ -402,9 +405,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 12:
                 {
                     Project project = (Project) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The project name is inserted between two fixed text pieces at 13 sp.
                         TextComposable.Text(StringFormatter.concat("\u786e\u5b9a\u8981\u5220\u9664\u300c",
@@ -417,35 +420,35 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 13:
                 {
                     RuntimeVersionOption option = (RuntimeVersionOption) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a row whose content is, in order: status dot, spacer, name, an
                         // optional icon, a weighted spacer, and the state label.
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                         // An 8-unit dot with 4-unit rounded corners. It is the accent colour while
                         // running, otherwise the text colour at 40% alpha.
                         BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(
@@ -459,16 +462,16 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // branches open a select group with different keys and share the single
                         // clear() below.
                         if (option.selected) {
-                            composer.select(538173320);
+                            composer.startReplaceGroup(538173320);
                             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                             TextSpec icon = Typography.logIcon();
                             long color = ThemeColors.primary(isDark);
                             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
                                     color, composer, 432, 0);
                         } else {
-                            composer.select(415838981);
+                            composer.startReplaceGroup(415838981);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                         // The weight is the constant 1, so the spacer takes the remaining row
                         // width and pushes the state label to the end of the row.
                         float weight = 1.0F;
@@ -484,7 +487,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                     131058);
                             // Closes the row node. It must stay inside this branch, after the last
                             // child.
-                            composer.end();
+                            composer.endNode();
                         } else {
                             CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero"));
@@ -495,10 +498,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 }
             case 14:
                 {
-                    MutableState2 state = (MutableState2) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    MutableState state = (MutableState) target;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The column's modifier is derived from the base modifier with the
                         // arguments 0 and 360, then passed through a remembered size.
@@ -506,55 +509,55 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
                                 ComposeUtils.rememberSize(composer));
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, sized);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                         // The text is shown only when it is not blank. An empty or whitespace-only
                         // value leaves the column with no text.
                         if (!StringUtils2.isBlank(((TextState) state.getValue()).text)) {
-                            composer.select(2067153650);
+                            composer.startReplaceGroup(2067153650);
                             TextComposable.Text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
                                     ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(2034055539);
+                            composer.startReplaceGroup(2034055539);
                         }
                         // The select/clear pairs that follow emit empty groups with fixed keys, so
                         // the group structure is the same whether or not the text was shown.
-                        composer.clear();
+                        composer.endReplaceGroup();
                         ((TextState) state.getValue()).getClass();
-                        composer.select(2067327156);
-                        composer.clear();
+                        composer.startReplaceGroup(2067327156);
+                        composer.endReplaceGroup();
                         ((TextState) state.getValue()).getClass();
-                        composer.select(2067576241);
-                        composer.clear();
-                        composer.end();
+                        composer.startReplaceGroup(2067576241);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
             case 15:
                 {
                     PanelState panel = (PanelState) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     SettingsScreens.showPanel(panel, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -562,7 +565,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 16:
                 {
                     StatusInfo status = (StatusInfo) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     SettingsScreens.showStatus(status, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -570,7 +573,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 17:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     ServerStatusUi.ResourceUsage(status, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -578,35 +581,35 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 18:
                 {
                     ConflictItem conflict = (ConflictItem) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a column: a heading, the conflicting file name in bold, its full
                         // path, and a count of remaining files when there are any.
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                         TextComposable.Text("\u76ee\u6807\u4f4d\u7f6e\u5df2\u5b58\u5728\u540c\u540d\u6587\u4ef6\uff1a",
                                 null, ThemeColors.secondary(isDark), ColorFactory2.sp(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -632,17 +635,17 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                                     ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(239865568);
+                            composer.startReplaceGroup(239865568);
                         }
-                        composer.clear();
-                        composer.end();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unitValue;
                 }
             case 19:
                 {
                     SessionEntry session = (SessionEntry) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     SessionScreens.entry(session, isDark, composer, ToolbarUtils.interleaveBits(1));
                     return unitValue;
@@ -650,23 +653,23 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             case 20:
                 {
                     ActionTarget actionTarget = (ActionTarget) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // The click action is remembered and rebuilt only when changedInstance
                         // reports a different actionTarget or the slot is empty. Note that this is
                         // a different change check from the containsValue call used in kind 4.
                         boolean changed = composer.changedInstance(actionTarget);
-                        Object remembered = composer.getCurrentValue();
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new ActionTargetLambda(actionTarget, 7);
-                            composer.commit(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The button content is a composable lambda created with a fixed key that
                         // renders themed content for the same isDark.
                         ActionButtons.button((Action0) remembered, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.create(-1127399558, new ThemedContentLambda(isDark, 19), composer),
+                                r9f.c(-1127399558, new ThemedContentLambda(isDark, 19), composer),
                                 composer, 805306368, 510);
                     }
                     return unitValue;
@@ -674,46 +677,46 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
             default:
                 {
                     AppRelease release = (AppRelease) target;
-                    ComposeHost composer = (ComposeHost) object;
+                    Composer composer = (Composer) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.stop();
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a column with an optional changelog and an optional size line.
                         // Each part has its own select group closed by clear().
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
-                        int keyHash = composer.getSize();
-                        LocalsMap locals = composer.getPolicy();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 factory = ComposeNode.factory;
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                            composer.setListener(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                        ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                            StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                         }
-                        NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                        ComposeSetter.set(composer, ComposeNode.setModifier, materialized);
                         // A blank changelog shows nothing in this group.
                         if (!StringUtils2.isBlank(release.getChangelog())) {
-                            composer.select(-485364629);
+                            composer.startReplaceGroup(-485364629);
                             String changelog = release.getChangelog();
                             long size = ColorFactory2.sp(13);
                             TextComposable.Text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(-487817690);
+                            composer.startReplaceGroup(-487817690);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                         // Only a positive size is shown. Zero or negative skips the line. Bytes
                         // are divided by 1024 twice and printed with one decimal, for example
                         // 1572864 bytes gives 1.5 and 500000 gives 0.5. String.format uses the
@@ -728,10 +731,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             TextComposable.Text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(-487817690);
+                            composer.startReplaceGroup(-487817690);
                         }
-                        composer.clear();
-                        composer.end();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unitValue;
                 }

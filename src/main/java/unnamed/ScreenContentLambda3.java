@@ -13,6 +13,9 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -170,46 +173,46 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         MutableState categoryState = (MutableState) fourthCapture;
         List categories = (List) fifthCapture;
         MutableState codeState = (MutableState) sixthCapture;
-        ComposeHost composer = (ComposeHost) p0;
+        Composer composer = (Composer) p0;
         // When the low two bits of the changed mask equal 2 and the composer allows skipping,
         // nothing is emitted and the previous output stays. Any other mask value rebuilds the
         // whole form.
-        if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrangementAlignment spacingAlignment = ArrangementAlignment.DEFAULT;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
-            int columnKeyHash = composer.getSize();
-            CompositionDataReader columnLocals = composer.getPolicy();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.getPlaceableScope();
+            composer.startReusableNode();
             // On first insertion a new node is created. On later passes the existing node is
             // updated in place.
-            if (composer.isActive()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
-                StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = ToolbarUtils.dpValue(10.0F);
             CoroutineContextNode titleModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -217,145 +220,145 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             // a slot written for the first time. The sequence of these reads must be the same on
             // every pass. Adding, removing or reordering one makes later reads return objects
             // cached for a different slot.
-            Object titleChange = composer.getCurrentValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object titleChange = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (titleChange == empty) {
                 // Created once and reused on every later pass, bound to titleState.
                 titleChange = new TextStateUpdater(titleState, 5);
-                composer.commit(titleChange);
+                composer.updateRememberedValue(titleChange);
             }
             boolean darkMode = this.flag;
-            SearchField.textField(title, (ParamFunction) titleChange, titleModifier, false, false, null, ComposableLambdaFactory2.create(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
+            SearchField.textField(title, (ParamFunction) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.VERTICAL_TOP, composer, 6);
-            int rowKeyHash = composer.getSize();
-            CompositionDataReader rowLocals = composer.getPolicy();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, modifier);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.getPlaceableScope();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             CoroutineContextNode languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
             BiasAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy languageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int languageBoxKeyHash = composer.getSize();
-            CompositionDataReader languageBoxLocals = composer.getPolicy();
+            int languageBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap languageBoxLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode languageBoxMaterialized = ComposedModifier.materialize(composer, languageBoxModifier);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.getPlaceableScope();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, languageBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, languageBoxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), languageBoxKeyHash)) {
-                StringFormatter.applyCompositeKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, languageBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, languageBoxLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), languageBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, languageBoxMaterialized);
+            ComposeSetter.set(composer, setModifier, languageBoxMaterialized);
             // Each dropdown box keeps its own open flag, which starts as false and survives
             // recomposition.
-            Object languageExpanded = composer.getCurrentValue();
+            Object languageExpanded = composer.rememberedValue();
             if (languageExpanded == empty) {
                 languageExpanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer.commit(languageExpanded);
+                composer.updateRememberedValue(languageExpanded);
             }
             MutableState languageMenuOpen = (MutableState) languageExpanded;
             String language = (String) languageState.getValue();
             Shape languageShape = ToolbarUtils.dpValue(10.0F);
             CoroutineContextNode languageModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            Object languageChange = composer.getCurrentValue();
+            Object languageChange = composer.rememberedValue();
             if (languageChange == empty) {
                 languageChange = new TextStateUpdater(languageState, 7);
-                composer.commit(languageChange);
+                composer.updateRememberedValue(languageChange);
             }
-            SearchField.textField(language, (ParamFunction) languageChange, languageModifier, false, false, null, ComposableLambdaFactory2.create(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
-                    ComposableLambdaFactory2.create(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
+            SearchField.textField(language, (ParamFunction) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
+                    r9f.c(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
             // Read after the field is built, so a toggle from the trailing icon shows up in the
             // menu on the next pass.
             boolean languageMenuVisible = (Boolean) languageMenuOpen.getValue();
-            Object languageDismiss = composer.getCurrentValue();
+            Object languageDismiss = composer.rememberedValue();
             if (languageDismiss == empty) {
                 // Bound once to this menu's open state. The category menu has its own handler.
                 languageDismiss = new StateToggle(languageMenuOpen, 24);
-                composer.commit(languageDismiss);
+                composer.updateRememberedValue(languageDismiss);
             }
             NullaryFunction onLanguageDismiss = (NullaryFunction) languageDismiss;
             long menuColor = ThemeColors.menuBackground(darkMode);
             BasicShape rectangle = Shapes.RECTANGLE;
             DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
-                    ComposableLambdaFactory2.create(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
+                    r9f.c(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
             // Ends the language box.
-            composer.onDetach();
+            composer.endNode();
             CoroutineContextNode categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
             BoxMeasurePolicy categoryBoxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int categoryBoxKeyHash = composer.getSize();
-            CompositionDataReader categoryBoxLocals = composer.getPolicy();
+            int categoryBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap categoryBoxLocals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode categoryBoxMaterialized = ComposedModifier.materialize(composer, categoryBoxModifier);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.getPlaceableScope();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, categoryBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, categoryBoxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), categoryBoxKeyHash)) {
-                StringFormatter.applyCompositeKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, categoryBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, categoryBoxLocals);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), categoryBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, categoryBoxMaterialized);
-            Object categoryExpanded = composer.getCurrentValue();
+            ComposeSetter.set(composer, setModifier, categoryBoxMaterialized);
+            Object categoryExpanded = composer.rememberedValue();
             if (categoryExpanded == empty) {
                 // Separate from the language flag, so opening one menu leaves the other as it is.
                 categoryExpanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
-                composer.commit(categoryExpanded);
+                composer.updateRememberedValue(categoryExpanded);
             }
             MutableState categoryMenuOpen = (MutableState) categoryExpanded;
             String category = (String) categoryState.getValue();
             Shape categoryShape = ToolbarUtils.dpValue(10.0F);
             CoroutineContextNode categoryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            Object categoryChange = composer.getCurrentValue();
+            Object categoryChange = composer.rememberedValue();
             if (categoryChange == empty) {
                 categoryChange = new TextStateUpdater(categoryState, 8);
-                composer.commit(categoryChange);
+                composer.updateRememberedValue(categoryChange);
             }
-            SearchField.textField(category, (ParamFunction) categoryChange, categoryModifier, false, false, null, ComposableLambdaFactory2.create(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
-                    ComposableLambdaFactory2.create(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
+            SearchField.textField(category, (ParamFunction) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
+                    r9f.c(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
             boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
-            Object categoryDismiss = composer.getCurrentValue();
+            Object categoryDismiss = composer.rememberedValue();
             if (categoryDismiss == empty) {
                 categoryDismiss = new StateToggle(categoryMenuOpen, 23);
-                composer.commit(categoryDismiss);
+                composer.updateRememberedValue(categoryDismiss);
             }
             DropdownMenus.menu(categoryMenuVisible, (NullaryFunction) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
-                    ComposableLambdaFactory2.create(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
+                    r9f.c(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
             // Ends the category box. The next call ends the row that holds both boxes.
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
             String code = (String) codeState.getValue();
             Shape codeShape = ToolbarUtils.dpValue(10.0F);
             CoroutineContextNode codeModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 100.0F,
@@ -364,16 +367,16 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             // field's default style.
             long codeFontSize = DimensionLabel2.sp(13);
             TextStyle codeStyle = new TextStyle(0L, codeFontSize, null, FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
-            Object codeChange = composer.getCurrentValue();
+            Object codeChange = composer.rememberedValue();
             if (codeChange == empty) {
                 codeChange = new TextStateUpdater(codeState, 6);
-                composer.commit(codeChange);
+                composer.updateRememberedValue(codeChange);
             }
-            SearchField.textField(code, (ParamFunction) codeChange, codeModifier, false, false, codeStyle, ComposableLambdaFactory2.create(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
+            SearchField.textField(code, (ParamFunction) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
                     6291352);
             // Ends the outer column opened at the start of this form.
-            composer.onDetach();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -389,7 +392,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         VerticalArrangement top = Alignment2.TOP;
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
         boolean darkMode = this.flag;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue result = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
@@ -397,19 +400,19 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     // The mask passed on is a constant, so the callee's skip decision does not
                     // depend on p1. The same holds for cases 1, 2, 6 and 7.
                     int changedFlags = ChangedFlags.update(1);
-                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (ComposeHost) p0, changedFlags);
+                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             case 1:
                 {
                     int changedFlags = ChangedFlags.update(385);
-                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (ParamFunction) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
+                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (ParamFunction) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
             case 2:
                 {
                     int changedFlags = ChangedFlags.update(199729);
-                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (ParamFunction) sixthCapture, (String) secondCapture, (ParamFunction) thirdCapture, (String) fourthCapture, (ParamFunction) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
+                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (ParamFunction) sixthCapture, (String) secondCapture, (ParamFunction) thirdCapture, (String) fourthCapture, (ParamFunction) fifthCapture, this.flag, (Composer) p0, changedFlags);
                     return result;
                 }
             case 3:
@@ -425,10 +428,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     MutableState commonSuffixes = (MutableState) fourthCapture;
                     MutableState showRenameDialog2 = (MutableState) fifthCapture;
                     MutableState renameDownloadPath2 = (MutableState) sixthCapture;
-                    ComposeHost composer = (ComposeHost) p0;
+                    Composer composer = (Composer) p0;
                     // Skipping follows the same rule as in renderContent.
-                    if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
-                        composer.stop();
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                         CoroutineContextNode clipped = RippleHelper.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
@@ -437,75 +440,75 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         CoroutineContextNode cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
-                        int cardKeyHash = composer.getSize();
-                        CompositionDataReader cardLocals = composer.getPolicy();
+                        int cardKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composer.getPlaceableScope();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, cardPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, cardLocals);
+                        ComposeSetter.set(composer, setLocalMap, cardLocals);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
-                            StringFormatter.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            ComposeOutlines.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, cardMaterialized);
+                        ComposeSetter.set(composer, setModifier, cardMaterialized);
                         CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
                                 1.0F), 16.0F, 12.0F);
                         RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int headerKeyHash = composer.getSize();
-                        CompositionDataReader headerLocals = composer.getPolicy();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composer.getPlaceableScope();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKeyHash)) {
-                            StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeSetter.set(composer, setLocalMap, headerLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        ComposeSetter.set(composer, setModifier, headerMaterialized);
                         CoroutineContextNode iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
                         FileCategory cat = item.fileIcon;
                         CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int iconBoxKeyHash = composer.getSize();
-                        CompositionDataReader iconBoxLocals = composer.getPolicy();
+                        int iconBoxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composer.getPlaceableScope();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
-                            StringFormatter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposeSetter.set(composer, setLocalMap, iconBoxLocals);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
+                        ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
                         TextSpec icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
                         ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
@@ -518,25 +521,25 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
                             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
-                            int textKeyHash = composer.getSize();
-                            CompositionDataReader textLocals = composer.getPolicy();
+                            int textKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode textMaterialized = ComposedModifier.materialize(composer, element);
-                            if (composer.getInteractionSource() == null) {
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composer.getPlaceableScope();
-                            if (composer.isActive()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
-                            NodeUpdater.set(composer, setLocalMap, textLocals);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), textKeyHash)) {
-                                StringFormatter.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, textPolicy);
+                            ComposeSetter.set(composer, setLocalMap, textLocals);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                ComposeOutlines.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, textMaterialized);
+                            ComposeSetter.set(composer, setModifier, textMaterialized);
                             String title = item.title;
                             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                             FontWeight titleWeight = FontWeight.MEDIUM;
@@ -548,33 +551,33 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             long detailsSize = DimensionLabel2.sp(12);
                             TextComposable.text(details, null, ThemeColors.textSecondary(darkMode), detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
-                            composer.onDetach();
-                            composer.onDetach();
+                            composer.endNode();
+                            composer.endNode();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                             CoroutineContextNode infoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
                                     1.0F), 16.0F, 8.0F);
                             ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
-                            int infoKeyHash = composer.getSize();
-                            CompositionDataReader infoLocals = composer.getPolicy();
+                            int infoKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, infoModifier);
-                            if (composer.getInteractionSource() == null) {
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composer.getPlaceableScope();
-                            if (composer.isActive()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
-                            NodeUpdater.set(composer, setLocalMap, infoLocals);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKeyHash)) {
-                                StringFormatter.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, infoPolicy);
+                            ComposeSetter.set(composer, setLocalMap, infoLocals);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, infoMaterialized);
+                            ComposeSetter.set(composer, setModifier, infoMaterialized);
                             // The size row appears only when the size is non-empty and differs
                             // from the literal compared here.
                             if (fileSize.length() > 0 && !fileSize.equals("\u672a\u77e5\u5927\u5c0f")) {
@@ -586,7 +589,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             } else {
                                 composer.startReplaceGroup(334135950);
                             }
-                            composer.clear();
+                            composer.endReplaceGroup();
                             DownloadScreenComponents.infoRow("\u5b58\u50a8\u8def\u5f84", item.filePath, darkMode, context, composer, 6);
                             DownloadScreenComponents.infoRow("\u4e0b\u8f7d\u5730\u5740", item.url, darkMode, context, composer, 6);
                             // The time row is left out for an empty createdAt. Its empty branch
@@ -597,8 +600,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             } else {
                                 composer.startReplaceGroup(334135950);
                             }
-                            composer.clear();
-                            composer.onDetach();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // One group wraps all action rows. It is closed after the loop, and an
                             // empty action list leaves it empty.
@@ -608,40 +611,40 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 // The non-short-circuit | makes every check run on every pass. The
                                 // composer therefore sees the same number of comparisons whether
                                 // or not an earlier key changed.
-                                boolean changed = composer.changedInt(action.ordinal()) | composer.changedInstance(viewModel) | composer.matches(item);
-                                Object onClick = composer.getCurrentValue();
+                                boolean changed = composer.changed(action.ordinal()) | composer.changedInstance(viewModel) | composer.changed(item);
+                                Object onClick = composer.rememberedValue();
                                 // The click handler is rebuilt only when the action, the view
                                 // model instance or the item changes. The three states are not
                                 // keys, so a cached handler keeps the state objects it was first
                                 // built with.
                                 if (changed || onClick == empty) {
                                     onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
-                                    composer.commit(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 CoroutineContextNode actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) onClick, rowModifier, null, false), 16.0F, 14.0F);
                                 RowMeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
-                                int actionKeyHash = composer.getSize();
-                                CompositionDataReader actionLocals = composer.getPolicy();
+                                int actionKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                                 CoroutineContextNode actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
                                 NodeFactory actionFactory = ComposeNode.CONSTRUCTOR;
-                                if (composer.getInteractionSource() == null) {
+                                if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
                                 }
-                                composer.getPlaceableScope();
-                                if (composer.isActive()) {
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
                                     composer.createNode(actionFactory);
                                 } else {
-                                    composer.update();
+                                    composer.useNode();
                                 }
-                                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
-                                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
+                                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
+                                ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
                                 LambdaDispatcher2 actionSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), actionKeyHash)) {
-                                    StringFormatter.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
+                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
-                                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
+                                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
                                 TextSpec actionIcon;
                                 // Icons are chosen by the constant's position in DownloadAction.
@@ -705,47 +708,47 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                                 TextComposable.text(label, null, action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                                composer.onDetach();
+                                composer.endNode();
                             }
-                            composer.clear();
+                            composer.endReplaceGroup();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             CoroutineContextNode cancelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                            Object onCancel = composer.getCurrentValue();
+                            Object onCancel = composer.rememberedValue();
                             // Cached once and bound to renameDownloadPath2. Later changes to the
                             // item or the view model do not rebuild it.
                             if (onCancel == empty) {
                                 onCancel = new EditorStateAction(renameDownloadPath2, 15);
-                                composer.commit(onCancel);
+                                composer.updateRememberedValue(onCancel);
                             }
                             CoroutineContextNode cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (NullaryFunction) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
                             RowMeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.CENTER, Alignments.VERTICAL_TOP, composer, 6);
-                            int cancelKeyHash = composer.getSize();
-                            CompositionDataReader cancelLocals = composer.getPolicy();
+                            int cancelKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode cancelMaterialized = ComposedModifier.materialize(composer, cancelModifier);
                             NodeFactory cancelFactory = ComposeNode.CONSTRUCTOR;
-                            if (composer.getInteractionSource() == null) {
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
                             }
-                            composer.getPlaceableScope();
-                            if (composer.isActive()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(cancelFactory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
-                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
+                            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
+                            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
                             LambdaDispatcher2 cancelSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
-                                StringFormatter.applyCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cancelKeyHash)) {
+                                ComposeOutlines.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
+                            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
                             TextStyle cancelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
-                            composer.onDetach();
-                            composer.onDetach();
+                            composer.endNode();
+                            composer.endNode();
                             return result;
                         }
                         // Reached only when the weight check fails. The branch then returns null
@@ -763,23 +766,23 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     MutableState languageState = (MutableState) thirdCapture;
                     MutableState categoryState = (MutableState) fourthCapture;
                     MutableState codeState = (MutableState) fifthCapture;
-                    ComposeHost composer = (ComposeHost) p0;
-                    if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
-                        composer.stop();
+                    Composer composer = (Composer) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The save handler is rebuilt when the callback or the snippet changes.
                         // The four field states are captured only when the handler is built.
-                        boolean changed = composer.matches(onSave) | composer.matches(snippet);
-                        Object onClick = composer.getCurrentValue();
+                        boolean changed = composer.changed(onSave) | composer.changed(snippet);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             // Bound to the callback, the snippet and the four field states.
                             ActionTask saveAction = new ActionTask(onSave, snippet, titleState, languageState, categoryState, codeState, 8);
-                            composer.commit(saveAction);
+                            composer.updateRememberedValue(saveAction);
                             onClick = saveAction;
                         }
                         // Enabled only while the title is not blank.
                         ScaffoldHost.button((NullaryFunction) onClick, null, !StringUtils2.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
-                                ComposableLambdaFactory2.create(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
+                                r9f.c(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
                     }
                     return result;
                 }
@@ -790,13 +793,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 6:
                 {
                     int changedFlags = ChangedFlags.update(224257);
-                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (ParamFunction) sixthCapture, (ParamFunction) fifthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (ComposeHost) p0, changedFlags);
+                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (ParamFunction) sixthCapture, (ParamFunction) fifthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             case 7:
                 {
                     int changedFlags = ChangedFlags.update(1);
-                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (SuspendFunction2) secondCapture, (SuspendFunction2) sixthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ComposeHost) p0, changedFlags);
+                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (SuspendFunction2) secondCapture, (SuspendFunction2) sixthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (Composer) p0, changedFlags);
                     return result;
                 }
             default:
@@ -808,35 +811,35 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     MutableState firstInputState = (MutableState) fourthCapture;
                     MutableState secondInputState = (MutableState) fifthCapture;
                     MutableState thirdInputState = (MutableState) sixthCapture;
-                    ComposeHost composer = (ComposeHost) p0;
-                    if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
-                        composer.stop();
+                    Composer composer = (Composer) p0;
+                    if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                         // The scroll position is remembered across recompositions of this form.
                         CoroutineContextNode scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
-                        int columnKeyHash = composer.getSize();
-                        CompositionDataReader columnLocals = composer.getPolicy();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, scrollModifier);
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                        if (composer.getInteractionSource() == null) {
+                        if (composer.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
                         }
-                        composer.getPlaceableScope();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
+                        ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
-                            StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
+                        ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = DimensionLabel2.sp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
@@ -854,61 +857,61 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 // Selecting a server rebuilds its handler when that server or the
                                 // project changes. The selected-id and input states are captured
                                 // only when the handler is built.
-                                boolean changed = composer.matches(server) | composer.changedInstance(project);
-                                Object onClick = composer.getCurrentValue();
+                                boolean changed = composer.changed(server) | composer.changedInstance(project);
+                                Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
-                                    composer.commit(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 CoroutineContextNode serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
                                 RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
-                                int rowKeyHash = composer.getSize();
-                                CompositionDataReader rowLocals = composer.getPolicy();
+                                int rowKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, serverRowModifier);
                                 NodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
-                                if (composer.getInteractionSource() == null) {
+                                if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
                                 }
-                                composer.getPlaceableScope();
-                                if (composer.isActive()) {
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
-                                    composer.update();
+                                    composer.useNode();
                                 }
                                 LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                                ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                                 LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                                NodeUpdater.set(composer, setLocalMap, rowLocals);
+                                ComposeSetter.set(composer, setLocalMap, rowLocals);
                                 LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                                    StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                                ComposeSetter.set(composer, setModifier, rowMaterialized);
                                 CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
                                 BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                                int iconBoxKeyHash = composer.getSize();
-                                CompositionDataReader iconBoxLocals = composer.getPolicy();
+                                int iconBoxKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                                 CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
-                                if (composer.getInteractionSource() == null) {
+                                if (composer.getApplier() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
                                 }
-                                composer.getPlaceableScope();
-                                if (composer.isActive()) {
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
-                                    composer.update();
+                                    composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
-                                NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
-                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
-                                    StringFormatter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
+                                ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                                ComposeSetter.set(composer, setLocalMap, iconBoxLocals);
+                                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
+                                ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
                                 TextComposable.text("\ud83d\udda5\ufe0f", null, 0L, DimensionLabel2.sp(18), null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                                 StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
@@ -916,25 +919,25 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                                             ? 1.0F : Float.MAX_VALUE, true);
                                     ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
-                                    int infoKeyHash = composer.getSize();
-                                    CompositionDataReader infoLocals = composer.getPolicy();
+                                    int infoKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                                     CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, element);
-                                    if (composer.getInteractionSource() == null) {
+                                    if (composer.getApplier() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
                                     }
-                                    composer.getPlaceableScope();
-                                    if (composer.isActive()) {
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
                                     } else {
-                                        composer.update();
+                                        composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
-                                    NodeUpdater.set(composer, setLocalMap, infoLocals);
-                                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKeyHash)) {
-                                        StringFormatter.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
+                                    ComposeSetter.set(composer, setMeasurePolicy, infoPolicy);
+                                    ComposeSetter.set(composer, setLocalMap, infoLocals);
+                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                                     }
-                                    NodeUpdater.set(composer, setModifier, infoMaterialized);
+                                    ComposeSetter.set(composer, setModifier, infoMaterialized);
                                     String name = server.getName();
                                     long nameSize = DimensionLabel2.sp(16);
                                     FontWeight nameWeight = FontWeight.SEMI_BOLD;
@@ -945,7 +948,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     long addressSize = DimensionLabel2.sp(13);
                                     TextComposable.text(address, null, ThemeColors.textTertiary(darkMode), addressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 3072, 0, 131058);
-                                    composer.onDetach();
+                                    composer.endNode();
                                     // A null id means nothing is selected. It is compared as "not
                                     // equal" instead of being unboxed, so no NullPointerException
                                     // can occur. A selected server's dot is 16 dp, all others 10
@@ -963,25 +966,25 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                             : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
                                             ToolbarUtils.dpValue(8.0F));
                                     BoxMeasurePolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                                    int indicatorKeyHash = composer.getSize();
-                                    CompositionDataReader indicatorLocals = composer.getPolicy();
+                                    int indicatorKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
                                     CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
-                                    if (composer.getInteractionSource() == null) {
+                                    if (composer.getApplier() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
                                     }
-                                    composer.getPlaceableScope();
-                                    if (composer.isActive()) {
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
                                         composer.createNode(rowFactory);
                                     } else {
-                                        composer.update();
+                                        composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, setMeasurePolicy, indicatorPolicy);
-                                    NodeUpdater.set(composer, setLocalMap, indicatorLocals);
-                                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), indicatorKeyHash)) {
-                                        StringFormatter.applyCompositeKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
+                                    ComposeSetter.set(composer, setMeasurePolicy, indicatorPolicy);
+                                    ComposeSetter.set(composer, setLocalMap, indicatorLocals);
+                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
+                                        ComposeOutlines.updateKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
                                     }
-                                    NodeUpdater.set(composer, setModifier, indicatorMaterialized);
+                                    ComposeSetter.set(composer, setModifier, indicatorMaterialized);
                                     Long selectedIdForCheck = (Long) selectedServerId.getValue();
                                     long idForCheck = server.getId();
                                     // The white check mark is drawn only on the selected server's
@@ -995,9 +998,9 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                         ButtonKt.icon(checkIcon, "\u5df2\u9009\u62e9",
                                                 androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
-                                    composer.clear();
-                                    composer.onDetach();
-                                    composer.onDetach();
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    composer.endNode();
                                     // A divider follows every row except the last. For example,
                                     // with three servers, rows 0 and 1 get one and row 2 does not.
                                     // indexOf returns the first equal element, so if the last
@@ -1012,7 +1015,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     } else {
                                         composer.startReplaceGroup(-753034740);
                                     }
-                                    composer.clear();
+                                    composer.endReplaceGroup();
                                     continue;
                                 }
                                 // Reached only when the weight check fails. The method then
@@ -1020,50 +1023,50 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 ErrorHelpers.throwIllegalArgument(CodeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                                 return null;
                             }
-                            composer.clear();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1659571599);
                             TextComposable.text("\u6682\u65e0\u53ef\u7528\u670d\u52a1\u5668\uff0c\u8bf7\u5148\u6dfb\u52a0\u670d\u52a1\u5668",
                                     null, ThemeColors.textTertiary(darkMode), DimensionLabel2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3078, 0, 131058);
-                            composer.clear();
+                            composer.endReplaceGroup();
                         }
                         String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
                         CoroutineContextNode firstModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         Shape firstShape = ToolbarUtils.dpValue(10.0F);
-                        Object firstChange = composer.getCurrentValue();
+                        Object firstChange = composer.rememberedValue();
                         // The handlers for the three input fields are each created once and bound
                         // to their own state.
                         if (firstChange == empty) {
                             firstChange = new ValueChangeHandler(firstInputState, 19);
-                            composer.commit(firstChange);
+                            composer.updateRememberedValue(firstChange);
                         }
-                        SearchField.textField(firstInput, (ParamFunction) firstChange, firstModifier, false, false, null, ComposableLambdaFactory2.create(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
-                                ComposableLambdaFactory2.create(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
+                        SearchField.textField(firstInput, (ParamFunction) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                                r9f.c(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
                         CoroutineContextNode secondModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         Shape secondShape = ToolbarUtils.dpValue(10.0F);
-                        Object secondChange = composer.getCurrentValue();
+                        Object secondChange = composer.rememberedValue();
                         if (secondChange == empty) {
                             secondChange = new ValueChangeHandler(secondInputState, 20);
-                            composer.commit(secondChange);
+                            composer.updateRememberedValue(secondChange);
                         }
-                        SearchField.textField(secondInput, (ParamFunction) secondChange, secondModifier, false, false, null, ComposableLambdaFactory2.create(1248511489, new ComposableContent(darkMode, 0), composer),
-                                ComposableLambdaFactory2.create(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
+                        SearchField.textField(secondInput, (ParamFunction) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
+                                r9f.c(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
                         CoroutineContextNode thirdModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         Shape thirdShape = ToolbarUtils.dpValue(10.0F);
-                        Object thirdChange = composer.getCurrentValue();
+                        Object thirdChange = composer.rememberedValue();
                         if (thirdChange == empty) {
                             thirdChange = new ValueChangeHandler(thirdInputState, 21);
-                            composer.commit(thirdChange);
+                            composer.updateRememberedValue(thirdChange);
                         }
-                        SearchField.textField(thirdInput, (ParamFunction) thirdChange, thirdModifier, false, false, null, ComposableLambdaFactory2.create(-954926270, new ComposableContent(darkMode, 2), composer),
-                                ComposableLambdaFactory2.create(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
+                        SearchField.textField(thirdInput, (ParamFunction) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
+                                r9f.c(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
-                        composer.onDetach();
+                        composer.endNode();
                     }
                     return result;
                 }

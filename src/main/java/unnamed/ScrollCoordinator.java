@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollCoordinator implements BackgroundService5 {
 
-    public final MutableValue loadingState;
+    public final MutableState loadingState;
 
     @Override
     public final Object runScoped(ScrollPriority priority, BinaryFunction block, ContinuationHandle continuation) {

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 suspend fun CoroutineScope.scrollToBottomOnChangeSuspend(
     TAG_SCROLL: String,

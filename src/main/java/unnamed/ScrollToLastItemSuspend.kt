@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
 
 suspend fun CoroutineScope.scrollToLastItemSuspend(
     listState: LazyListState,

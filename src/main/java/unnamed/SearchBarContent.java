@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
@@ -7,18 +11,18 @@ package unnamed;
 public final class SearchBarContent extends LambdaBase implements SuspendFunction2 {
     final SearchBarColors colors;
     final InteractionSource2 interactionSource;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
     final String query;
     final boolean active;
     final ParamFunction<Boolean, UnitValue> onActiveChange;
     final ParamFunction<String, UnitValue> onQueryChange;
     final ParamFunction<String, UnitValue> onSearch;
     final boolean enabled;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
+    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
     final ValueSource<Float> animationProgress;
     final ValueSource<DpValue> topPadding;
-    final TriParamFunction<ColumnContentScope, ComposeHost, Integer, UnitValue> content;
+    final TriParamFunction<ColumnContentScope, Composer, Integer, UnitValue> content;
 
     public SearchBarContent(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SearchBarColors colors, InteractionSource2 interactionSource, ValueSource animationProgress, ValueSource topPadding, TriParamFunction content) {
         super(2);
@@ -40,12 +44,12 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean no argument changed. If the host can skip, the whole body
         // is skipped.
-        if ((intValue & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((intValue & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             String query = this.query;
             ParamFunction<String, UnitValue> onQueryChange = this.onQueryChange;
@@ -53,112 +57,112 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             boolean active = this.active;
             ParamFunction<Boolean, UnitValue> onActiveChange = this.onActiveChange;
             boolean enabled = this.enabled;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder = this.placeholder;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon = this.leadingIcon;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon = this.trailingIcon;
+            SuspendFunction2<Composer, Integer, UnitValue> placeholder = this.placeholder;
+            SuspendFunction2<Composer, Integer, UnitValue> leadingIcon = this.leadingIcon;
+            SuspendFunction2<Composer, Integer, UnitValue> trailingIcon = this.trailingIcon;
             SearchBarColors colors = this.colors;
             InteractionSource2 interactionSource = this.interactionSource;
             ValueSource<Float> animationProgress = this.animationProgress;
             final ValueSource<DpValue> topPadding = this.topPadding;
-            final TriParamFunction<ColumnContentScope, ComposeHost, Integer, UnitValue> content = this.content;
+            final TriParamFunction<ColumnContentScope, Composer, Integer, UnitValue> content = this.content;
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
-            composeHost.setIndex(-483455358);
+            composeHost.startReplaceGroup(-483455358);
             Arrangement2 arrangement = Alignment2.TOP;
             BiasAlignment.Vertical horizontal = Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
-            composeHost.setIndex(-1323940314);
-            int keyHash = composeHost.getSize();
-            SessionFactory policy = composeHost.getPolicy();
+            composeHost.startReplaceGroup(-1323940314);
+            int keyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.start();
+            composeHost.startReusableNode();
             // When inserting, a new node is created from nodeFactory. Otherwise the existing node
             // is updated in place.
-            if (composeHost.isActive()) {
-                composeHost.setListener(nodeFactory);
+            if (composeHost.getInserting()) {
+                composeHost.createNode(nodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
             LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCALS;
-            NodeUpdater.set(composeHost, setLocals, policy);
+            ComposeSetter.set(composeHost, setLocals, policy);
             LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             Messages2.invokeContent(composeHost, slot, composeHost, 0, 2058660585);
-            composeHost.setIndex(-685095283);
-            Object currentValue = composeHost.getCurrentValue();
-            EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+            composeHost.startReplaceGroup(-685095283);
+            Object currentValue = composeHost.rememberedValue();
+            Object emptyMarker = ComposerConstants.EMPTY;
             // AnimatedPadding is remembered once. It holds the ValueSources themselves, not their
             // current values.
             if (currentValue == emptyMarker) {
                 currentValue = new AnimatedPadding(animationProgress, topPadding);
-                composeHost.commit(currentValue);
+                composeHost.updateRememberedValue(currentValue);
             }
             AnimatedPadding padding = (AnimatedPadding) currentValue;
-            composeHost.flush();
+            composeHost.endReplaceGroup();
             // The input field's modifier takes its padding from the remembered AnimatedPadding.
             SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, androidx.compose.foundation.layout.a.j(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
-            composeHost.setIndex(-685094554);
-            Object currentValue2 = composeHost.getCurrentValue();
+            composeHost.startReplaceGroup(-685094554);
+            Object currentValue2 = composeHost.rememberedValue();
             if (currentValue2 == emptyMarker) {
                 // contentVisible is remembered once and derived from animationProgress through
                 // ContentVisibleCheck.
                 currentValue2 = ComposeStateUtils.createStatefulProducerWith(new ContentVisibleCheck(animationProgress), TermuxMultiHelper.variantFour);
-                composeHost.commit(currentValue2);
+                composeHost.updateRememberedValue(currentValue2);
             }
             ValueSource contentVisible = (ValueSource) currentValue2;
-            composeHost.flush();
-            composeHost.setIndex(551421253);
+            composeHost.endReplaceGroup();
+            composeHost.startReplaceGroup(551421253);
             // The inner column, divider and content are emitted only while contentVisible is true.
             if (((Boolean) contentVisible.getValue()).booleanValue()) {
-                composeHost.setIndex(-685094361);
-                boolean matches = composeHost.matches(animationProgress);
-                Object currentValue3 = composeHost.getCurrentValue();
+                composeHost.startReplaceGroup(-685094361);
+                boolean matches = composeHost.changed(animationProgress);
+                Object currentValue3 = composeHost.rememberedValue();
                 // The layer block is rebuilt on first use or when a different animationProgress
                 // instance is passed.
                 if (matches || currentValue3 == emptyMarker) {
                     currentValue3 = new ContentLayerBlock(animationProgress);
-                    composeHost.commit(currentValue3);
+                    composeHost.updateRememberedValue(currentValue3);
                 }
                 ParamFunction layerBlock = (ParamFunction) currentValue3;
-                composeHost.flush();
+                composeHost.endReplaceGroup();
                 // The inner column is drawn in a graphics layer driven by that block.
                 CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
-                composeHost.setIndex(-483455358);
+                composeHost.startReplaceGroup(-483455358);
                 ColumnMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
-                composeHost.setIndex(-1323940314);
-                int innerKeyHash = composeHost.getSize();
-                SessionFactory innerPolicy = composeHost.getPolicy();
+                composeHost.startReplaceGroup(-1323940314);
+                int innerKeyHash = composeHost.getCompoundKeyHash();
+                CompositionLocalMap innerPolicy = composeHost.getCurrentCompositionLocalMap();
                 final ContentSlot4 innerSlot = LayoutContents.forModifier(layerModifier);
                 // The same node emission sequence as the outer column, repeated for the inner one.
-                if (composeHost.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(nodeFactory);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(nodeFactory);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                NodeUpdater.set(composeHost, setMeasurePolicy, innerMeasurePolicy);
-                NodeUpdater.set(composeHost, setLocals, innerPolicy);
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), innerKeyHash)) {
-                    StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
+                ComposeSetter.set(composeHost, setMeasurePolicy, innerMeasurePolicy);
+                ComposeSetter.set(composeHost, setLocals, innerPolicy);
+                if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
                 }
                 Messages2.invokeContent(composeHost, innerSlot, composeHost, 0, 2058660585);
                 Dividers.divider(null, 0.0f, colors.dividerColor, composeHost, 0, 3);
@@ -166,18 +170,18 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                 content.invoke(WeightAlignScope.INSTANCE, composeHost, 6);
                 // These closing calls match the inner column's opened groups and node, innermost
                 // first.
-                composeHost.flush();
-                composeHost.onDetach();
-                composeHost.flush();
-                composeHost.flush();
+                composeHost.endReplaceGroup();
+                composeHost.endNode();
+                composeHost.endReplaceGroup();
+                composeHost.endReplaceGroup();
             }
             // The closing calls must balance the groups and nodes opened above. Adding or removing
             // one shifts every later slot read.
-            composeHost.flush();
-            composeHost.flush();
-            composeHost.onDetach();
-            composeHost.flush();
-            composeHost.flush();
+            composeHost.endReplaceGroup();
+            composeHost.endReplaceGroup();
+            composeHost.endNode();
+            composeHost.endReplaceGroup();
+            composeHost.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Holds every argument of one SearchBar call, including its flag words, and repeats that call with

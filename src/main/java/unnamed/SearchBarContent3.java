@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SearchBarContent3 extends qp6 implements xf5 {
     final String $query;
     final boolean $enabled;
     final g38 $interactionSource;
-    final vf5<go2, Integer, tpd> $placeholder;
-    final vf5<go2, Integer, tpd> $leadingIcon;
-    final vf5<go2, Integer, tpd> $trailingIcon;
+    final vf5<Composer, Integer, tpd> $placeholder;
+    final vf5<Composer, Integer, tpd> $leadingIcon;
+    final vf5<Composer, Integer, tpd> $trailingIcon;
     final h3d $colors;
 
     public SearchBarContent3(String query, boolean enabled, g38 interactionSource, vf5 placeholder, vf5 leadingIcon, vf5 trailingIcon, h3d colors) {
@@ -23,30 +25,30 @@ public final class SearchBarContent3 extends qp6 implements xf5 {
     @Override
     public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
         final vf5 innerTextField = (vf5) textFieldArg;
-        go2 composer = (go2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= composer.G(innerTextField) ? 4 : 2;
+            intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.b()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             final String searchQuery = this.$query;
             final boolean searchEnabled = this.$enabled;
             final osd transformation = eo5.f;
             final g38 searchInteractionSource = this.$interactionSource;
-            final vf5<go2, Integer, tpd> searchPlaceholder = this.$placeholder;
-            final vf5<go2, Integer, tpd> searchLeadingIcon = this.$leadingIcon;
+            final vf5<Composer, Integer, tpd> searchPlaceholder = this.$placeholder;
+            final vf5<Composer, Integer, tpd> searchLeadingIcon = this.$leadingIcon;
             final sl2 leadingIcon = searchLeadingIcon != null ? r9f.b(composer, -1030845367, new t5b(searchLeadingIcon)) : null;
-            final vf5<go2, Integer, tpd> searchTrailingIcon = this.$trailingIcon;
+            final vf5<Composer, Integer, tpd> searchTrailingIcon = this.$trailingIcon;
             final sl2 trailingIcon = searchTrailingIcon != null ? r9f.b(composer, -1558904811, new u5b(searchTrailingIcon)) : null;
-            composer.D(-971556142);
+            composer.startReplaceableGroup(-971556142);
             final jxb shape = gyb.a(composer, 5);
-            composer.M();
+            composer.endReplaceableGroup();
             final h3d searchColors = this.$colors;
             t3d defaults = t3d.a_3;
             int capturedStateHash = intValue << 3;
             defaults.b(searchQuery, innerTextField, searchEnabled, true, transformation, searchInteractionSource, false, null, searchPlaceholder, leadingIcon, trailingIcon, null, null, null, shape, searchColors, t3d.d(defaults), um2.a, composer, capturedStateHash & 112 | 0x6c00, 113246208, 14528);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return tpd.a;
     }

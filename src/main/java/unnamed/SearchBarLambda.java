@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SearchBarLambda extends LambdaBase implements SuspendFunction2 {
     final TextFieldColors colors;
     final boolean enabled;
     final CoroutineContextNode modifier;
     final int defaults;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
     final boolean active;
     final String query;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
+    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
     final ParamFunction<String, UnitValue> onSearch;
     final InteractionSource2 interactionSource;
     final int changed;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
     final ParamFunction<String, UnitValue> onQueryChange;
     final ParamFunction<Boolean, UnitValue> onActiveChange;
     final int changed1;
@@ -38,7 +40,7 @@ public final class SearchBarLambda extends LambdaBase implements SuspendFunction
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         SearchBarKt.SearchBar(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.interactionSource, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
         return UnitValue.INSTANCE;

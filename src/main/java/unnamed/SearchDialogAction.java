@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class SearchDialogAction implements Function0 {
     public final int action;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 private suspend fun BrowserManager.SearchQueryDebouncer2(searchQuery: MutableState<String>) {
     if (searchQuery.value.length > 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.EditorSearcher;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchReplaceAction implements NullaryFunction {
 

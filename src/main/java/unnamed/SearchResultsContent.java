@@ -3,16 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchResultsContent implements vf5 {
     public final int stateIndex;
     public final FileBrowserViewModel viewModel;
     public final boolean isDarkTheme;
 
-    public final m48 uiState;
-    public final m48 queryState;
+    public final MutableState uiState;
+    public final MutableState queryState;
 
-    public SearchResultsContent(m48 uiState, m48 queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
+    public SearchResultsContent(MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
         this.stateIndex = 1;
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;
@@ -20,7 +24,7 @@ public final class SearchResultsContent implements vf5 {
         this.queryState = queryState;
     }
 
-    public SearchResultsContent(int i, m48 uiState, m48 queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
+    public SearchResultsContent(int i, MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
         this.stateIndex = i;
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;
@@ -32,111 +36,111 @@ public final class SearchResultsContent implements vf5 {
     public final Object invoke(Object composer, Object obj) {
         int index = this.stateIndex;
         boolean dark = this.isDarkTheme;
-        m48 mutableState = this.uiState;
-        m48 mutableState2 = this.queryState;
+        MutableState mutableState = this.uiState;
+        MutableState mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
         UnitValue unitValue = UnitValue.instance;
-        EmptyMarker composerConstants = ComposerConstants.a;
+        Object composerConstants = ComposerConstants.EMPTY;
         switch (index) {
             case 0:
-                ComposeHost composer2 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer2.b()) {
-                    boolean changed = composer2.G(fileBrowserViewModel);
-                    Object onClick = composer2.E();
+                Composer composer2 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    boolean changed = composer2.changedInstance(fileBrowserViewModel);
+                    Object onClick = composer2.rememberedValue();
                     if (changed || onClick == composerConstants) {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
-                        composer2.y(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
-                    ScaffoldHost.d((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ScaffoldHost.d((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
-                composer2.i();
+                composer2.skipToGroupEnd();
                 return unitValue;
             case 1:
-                ComposeHost composer3 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer3.b()) {
+                Composer composer3 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ColumnPolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.m, composer3, 0);
-                    int columnKey = composer3.K();
-                    SessionFactory columnLocals = composer3.c();
+                    int columnKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposedModifier.d(composer3, ModifierCompanion2.a);
                     UiNode.S5.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.b;
-                    if (composer3.w() == null) {
-                        TextLayoutUtils.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, columnPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, columnLocals);
+                    ComposeSetter.set(composer3, ComposeNode.g, columnPolicy);
+                    ComposeSetter.set(composer3, ComposeNode.f, columnLocals);
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.j;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(columnKey))) {
-                        StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
+                    if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, columnModifier);
+                    ComposeSetter.set(composer3, ComposeNode.d, columnModifier);
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     RowPolicy rowPolicy = ConstraintsHelper.b(new RoundedShape(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
-                    int rowKey = composer3.K();
-                    SessionFactory rowLocals = composer3.c();
+                    int rowKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ComposedModifier.d(composer3, rowModifier);
-                    if (composer3.w() == null) {
-                        TextLayoutUtils.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, rowPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, rowLocals);
+                    ComposeSetter.set(composer3, ComposeNode.g, rowPolicy);
+                    ComposeSetter.set(composer3, ComposeNode.f, rowLocals);
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.j;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(rowKey))) {
-                        StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
+                    if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, rowMaterialized);
-                    composer3.o(565674479);
+                    ComposeSetter.set(composer3, ComposeNode.d, rowMaterialized);
+                    composer3.startReplaceGroup(565674479);
                     for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).C == order;
-                        boolean changed = composer3.G(fileBrowserViewModel) | composer3.s(order.ordinal());
-                        Object onSelect = composer3.E();
+                        boolean changed = composer3.changedInstance(fileBrowserViewModel) | composer3.changed(order.ordinal());
+                        Object onSelect = composer3.rememberedValue();
                         if (changed || onSelect == composerConstants) {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
-                            composer3.y(onSelect);
+                            composer3.updateRememberedValue(onSelect);
                         }
-                        SelectionChip.c(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (NullaryFunction) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
-                    composer3.k();
-                    composer3.e();
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                     Modifier2 searchRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     RowPolicy searchRowPolicy = ConstraintsHelper.b(Alignment2.a, Alignments.k, composer3, 48);
-                    int searchRowKey = composer3.K();
-                    SessionFactory searchRowLocals = composer3.c();
+                    int searchRowKey = composer3.getCompoundKeyHash();
+                    CompositionLocalMap searchRowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier2 searchRowMaterialized = ComposedModifier.d(composer3, searchRowModifier);
                     UiNode.S5.getClass();
                     NodeFactory2 nodeFactory22 = ComposeNode.b;
-                    if (composer3.w() == null) {
-                        TextLayoutUtils.c();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.g();
-                    if (composer3.u()) {
-                        composer3.H(nodeFactory22);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory22);
                     } else {
-                        composer3.d();
+                        composer3.useNode();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, searchRowPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, searchRowLocals);
+                    ComposeSetter.set(composer3, ComposeNode.g, searchRowPolicy);
+                    ComposeSetter.set(composer3, ComposeNode.f, searchRowLocals);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.j;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(searchRowKey))) {
-                        StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
+                    if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(searchRowKey))) {
+                        ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, searchRowMaterialized);
+                    ComposeSetter.set(composer3, ComposeNode.d, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
                         Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
@@ -145,75 +149,75 @@ public final class SearchResultsContent implements vf5 {
                         long accentColor2 = ThemeColors.a(dark);
                         h3d fieldColors = km8.c(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
                         u9d textStyle = new u9d(0L, DimensionLabel.d(12), null, null, 0L, 0, 0L, 16777213);
-                        Object onQueryChange = composer3.E();
+                        Object onQueryChange = composer3.rememberedValue();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
-                            composer3.y(onQueryChange);
+                            composer3.updateRememberedValue(onQueryChange);
                         }
-                        SearchField.a(str, (hf5) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableLambdaFactory2.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
-                        composer3.e();
+                        SearchField.a(str, (hf5) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        composer3.endNode();
                         if (((SftpUiState) mutableState.getValue()).B) {
-                            composer3.o(1967479595);
+                            composer3.startReplaceGroup(1967479595);
                             Modifier2 loadingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 120.0f);
                             IntrinsicMeasurePolicy loadingPolicy = BoxLayout.measure(Alignments.e, false);
-                            int loadingKey = composer3.K();
-                            SessionFactory loadingLocals = composer3.c();
+                            int loadingKey = composer3.getCompoundKeyHash();
+                            CompositionLocalMap loadingLocals = composer3.getCurrentCompositionLocalMap();
                             Modifier2 loadingMaterialized = ComposedModifier.d(composer3, loadingModifier);
-                            if (composer3.w() == null) {
+                            if (composer3.getApplier() == null) {
                                 TextLayoutUtils.c();
                                 throw null;
                             }
-                            composer3.g();
-                            if (composer3.u()) {
-                                composer3.H(nodeFactory22);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(nodeFactory22);
                             } else {
-                                composer3.d();
+                                composer3.useNode();
                             }
-                            NodeUpdater.b(composer3, ComposeNode.g, loadingPolicy);
-                            NodeUpdater.b(composer3, ComposeNode.f, loadingLocals);
+                            ComposeSetter.set(composer3, ComposeNode.g, loadingPolicy);
+                            ComposeSetter.set(composer3, ComposeNode.f, loadingLocals);
                             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.j;
-                            if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(loadingKey))) {
-                                StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
+                            if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(loadingKey))) {
+                                ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
-                            NodeUpdater.b(composer3, ComposeNode.d, loadingMaterialized);
+                            ComposeSetter.set(composer3, ComposeNode.d, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
                             SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
-                            composer3.e();
-                            composer3.k();
+                            composer3.endNode();
+                            composer3.endReplaceGroup();
                         } else {
                             String str2 = ((SftpUiState) mutableState.getValue()).A;
                             if (str2 != null) {
-                                composer3.o(1967802553);
+                                composer3.startReplaceGroup(1967802553);
                                 String str3 = ((SftpUiState) mutableState.getValue()).A;
                                 if (str3 == null) {
                                     str3 = "";
                                 }
                                 TextComposable.b(str3, null, ThemeColors.m, DimensionLabel.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                                composer3.k();
+                                composer3.endReplaceGroup();
                             } else {
-                                composer3.o(1968128983);
+                                composer3.startReplaceGroup(1968128983);
                                 Modifier2 contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
                                 IntrinsicMeasurePolicy contentPolicy = BoxLayout.measure(Alignments.a, false);
-                                int contentKey = composer3.K();
-                                SessionFactory contentLocals = composer3.c();
+                                int contentKey = composer3.getCompoundKeyHash();
+                                CompositionLocalMap contentLocals = composer3.getCurrentCompositionLocalMap();
                                 Modifier2 contentMaterialized = ComposedModifier.d(composer3, contentModifier);
-                                if (composer3.w() == null) {
+                                if (composer3.getApplier() == null) {
                                     TextLayoutUtils.c();
                                     throw null;
                                 }
-                                composer3.g();
-                                if (composer3.u()) {
-                                    composer3.H(nodeFactory22);
+                                composer3.startReusableNode();
+                                if (composer3.getInserting()) {
+                                    composer3.createNode(nodeFactory22);
                                 } else {
-                                    composer3.d();
+                                    composer3.useNode();
                                 }
-                                NodeUpdater.b(composer3, ComposeNode.g, contentPolicy);
-                                NodeUpdater.b(composer3, ComposeNode.f, contentLocals);
+                                ComposeSetter.set(composer3, ComposeNode.g, contentPolicy);
+                                ComposeSetter.set(composer3, ComposeNode.f, contentLocals);
                                 LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.j;
-                                if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(contentKey))) {
-                                    StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
+                                if (composer3.getInserting() || !Equality.a(composer3.rememberedValue(), Integer.valueOf(contentKey))) {
+                                    ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
-                                NodeUpdater.b(composer3, ComposeNode.d, contentMaterialized);
+                                ComposeSetter.set(composer3, ComposeNode.d, contentMaterialized);
                                 String str4 = ((SftpUiState) mutableState.getValue()).x;
                                 if (str4 == null) {
                                     str4 = "";
@@ -251,65 +255,65 @@ public final class SearchResultsContent implements vf5 {
                                     annotatedString = spannableBuilder3.build();
                                 }
                                 TextComposable.c(annotatedString, null, ThemeColors.q(dark), DimensionLabel.d(12), null, null, ColorScheme3.c, 0L, null, null, DimensionLabel.d(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
-                                composer3.e();
+                                composer3.endNode();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
-                                    composer3.o(1970493322);
-                                    boolean changed = composer3.G(fileBrowserViewModel);
-                                    Object onLoadMore = composer3.E();
+                                    composer3.startReplaceGroup(1970493322);
+                                    boolean changed = composer3.changedInstance(fileBrowserViewModel);
+                                    Object onLoadMore = composer3.rememberedValue();
                                     if (changed || onLoadMore == composerConstants) {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
-                                        composer3.y(onLoadMore);
+                                        composer3.updateRememberedValue(onLoadMore);
                                     }
-                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, r9f.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
-                                    composer3.o(1926875082);
+                                    composer3.startReplaceGroup(1926875082);
                                 }
-                                composer3.k();
-                                composer3.k();
+                                composer3.endReplaceGroup();
+                                composer3.endReplaceGroup();
                             }
                         }
-                        composer3.e();
+                        composer3.endNode();
                     } else {
                         CoroutineErrors.fail(CodeHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
                     }
                     return unitValue;
                 }
-                composer3.i();
+                composer3.skipToGroupEnd();
                 return unitValue;
             case 2:
-                ComposeHost composer4 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer4.b()) {
-                    boolean changed = composer4.G(fileBrowserViewModel);
-                    Object onSearch = composer4.E();
+                Composer composer4 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    boolean changed = composer4.changedInstance(fileBrowserViewModel);
+                    Object onSearch = composer4.rememberedValue();
                     if (changed || onSearch == composerConstants) {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
-                        composer4.y(onSearch);
+                        composer4.updateRememberedValue(onSearch);
                     }
-                    ScaffoldHost.d((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ScaffoldHost.d((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
-                composer4.i();
+                composer4.skipToGroupEnd();
                 return unitValue;
             default:
-                ComposeHost composer5 = (ComposeHost) composer;
-                if ((((Integer) obj).intValue() & 3) != 2 || !composer5.b()) {
+                Composer composer5 = (Composer) composer;
+                if ((((Integer) obj).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     if (!((SftpUiState) mutableState.getValue()).U) {
-                        composer5.o(-553239626);
-                        boolean changed = composer5.G(fileBrowserViewModel);
-                        Object onAction = composer5.E();
+                        composer5.startReplaceGroup(-553239626);
+                        boolean changed = composer5.changedInstance(fileBrowserViewModel);
+                        Object onAction = composer5.rememberedValue();
                         if (changed || onAction == composerConstants) {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
-                            composer5.y(onAction);
+                            composer5.updateRememberedValue(onAction);
                         }
-                        ScaffoldHost.d((NullaryFunction) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ScaffoldHost.d((NullaryFunction) onAction, null, false, null, null, null, null, null, null, r9f.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
-                        composer5.o(-638510210);
+                        composer5.startReplaceGroup(-638510210);
                     }
-                    composer5.k();
+                    composer5.endReplaceGroup();
                     return unitValue;
                 }
-                composer5.i();
+                composer5.skipToGroupEnd();
                 return unitValue;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one configuration field row of a lazy list.
@@ -26,42 +27,42 @@ public final class SecretFieldItemRenderer extends LambdaBase
         int $dirty;
         LogTransformer $this$items2 = (LogTransformer) $this$items;
         int index2 = ((Number) index).intValue();
-        ComposeHost $composer2 = (ComposeHost) $composer;
+        Composer $composer2 = (Composer) $composer;
         int $dirty2 = ((Number) $changed).intValue();
         if (($dirty2 & 6) == 0) {
-            $dirty = $dirty2 | ($composer2.matches($this$items2) ? 4 : 2);
+            $dirty = $dirty2 | ($composer2.changed($this$items2) ? 4 : 2);
         } else {
             $dirty = $dirty2;
         }
-        if (((($dirty & 48) == 0 ? $dirty | ($composer2.handleInt(index2) ? 32 : 16) : $dirty) & 147) != 146 || !$composer2.isReady()) {
+        if (((($dirty & 48) == 0 ? $dirty | ($composer2.changed(index2) ? 32 : 16) : $dirty) & 147) != 146 || !$composer2.getSkipping()) {
             FormField field = (FormField) this.$items.get(index2);
-            $composer2.select(-905617915);
+            $composer2.startReplaceGroup(-905617915);
             boolean z = this.$isDark$inlined;
             String value = (String) this.$fieldValues$inlined.get(field.key);
             if (value == null) {
                 value = field.defaultValue;
             }
             String str = value;
-            boolean invalid$iv = $composer2.matches(this.$fieldValues$inlined) | $composer2.containsValue(field);
-            Object value2 = $composer2.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean invalid$iv = $composer2.changed(this.$fieldValues$inlined) | $composer2.changedInstance(field);
+            Object value2 = $composer2.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (invalid$iv || value2 == empty) {
                 value2 = new StringStoreAction(this.$fieldValues$inlined, field);
-                $composer2.commit(value2);
+                $composer2.updateRememberedValue(value2);
             }
             ParamFunction onValueChanged = (ParamFunction) value2;
             Boolean bool = (Boolean) this.$secretVisible$inlined.get(field.key);
             boolean z2 = bool != null ? bool.booleanValue() : false;
-            boolean invalid$iv2 = $composer2.containsValue(field);
-            Object value3 = $composer2.getCurrentValue();
+            boolean invalid$iv2 = $composer2.changedInstance(field);
+            Object value3 = $composer2.rememberedValue();
             if (invalid$iv2 || value3 == empty) {
                 value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
-                $composer2.commit(value3);
+                $composer2.updateRememberedValue(value3);
             }
             SoftwareConfigComposables.ConfigFieldItem(z, field, str, onValueChanged, z2, (NullaryFunction) value3, $composer2, 0);
-            $composer2.clear();
+            $composer2.endReplaceGroup();
         } else {
-            $composer2.stop();
+            $composer2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SelectableButtonContent extends LambdaBase implements SuspendFunction2 {
    final boolean $selected;
@@ -39,7 +41,7 @@ public final class SelectableButtonContent extends LambdaBase implements Suspend
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      ComposeHost composer = (ComposeHost)param1;
+      Composer composer = (Composer)param1;
       ((Number)param2).intValue();
       SelectableChipImpl.render(
          this.$selected,

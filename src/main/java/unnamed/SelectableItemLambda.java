@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the row at index from items as a DownloadItemRow and keeps its three callbacks in the
@@ -36,30 +38,30 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LogTransformer scope = (LogTransformer)scopeArg;
         int index = ((Number)indexArg).intValue();
-        ComposeHost composer = (ComposeHost)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // These bits are filled only when the caller left them clear: 4 if matches(scope) is true,
         // otherwise 2. The index bits below follow the same rule with 32 and 16.
         if ((changed & 6) == 0) {
-            changed |= composer.matches(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
 
         byte indexBits;
         if ((changed & 48) == 0) {
-            indexBits = composer.handleInt(index) ? (byte)32 : (byte)16;
+            indexBits = composer.changed(index) ? (byte)32 : (byte)16;
             changed |= indexBits;
         }
 
         // Mask 147 covers bits 0, 1, 4 and 7, and the skip needs exactly 146. For example, caller
         // bits 128 plus the 2 and 16 branches give 146, so a ready composer stops.
-        if ((changed & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within items, otherwise get throws.
             DownloadTaskUi item = (DownloadTaskUi)this.items.get(index);
             // Opened here and closed by composer.clear() below. Both calls must stay on the same
             // path.
-            composer.select(-1756587011);
+            composer.startReplaceGroup(-1756587011);
             boolean dark = this.isDark;
             boolean isSelected = ((Set)this.selectedIds.getValue()).contains(item.id);
             long itemId = item.id;
@@ -72,38 +74,38 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
             }
 
             boolean selectionMode = (Boolean)this.isInSelectionMode.getValue();
-            boolean itemChanged = composer.matches(item);
-            Object cached = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean itemChanged = composer.changed(item);
+            Object cached = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The handler is rebuilt only when the item differs or the slot is EMPTY; otherwise
             // the stored instance is reused.
             if (itemChanged || cached == empty) {
                 cached = new SelectionClickHandler(item, this.selectedIds, this.isInSelectionMode, 0);
-                composer.commit(cached);
+                composer.updateRememberedValue(cached);
             }
 
             NullaryFunction onClick = (NullaryFunction)cached;
-            itemChanged = composer.matches(item);
-            cached = composer.getCurrentValue();
+            itemChanged = composer.changed(item);
+            cached = composer.rememberedValue();
             if (itemChanged || cached == empty) {
                 // Same handler type with the two states swapped and mode 1.
                 cached = new SelectionClickHandler(item, this.isInSelectionMode, this.selectedIds, 1);
-                composer.commit(cached);
+                composer.updateRememberedValue(cached);
             }
 
             NullaryFunction onLongClick = (NullaryFunction)cached;
-            boolean viewModelChanged = composer.containsValue(this.viewModel);
-            itemChanged = composer.matches(item);
-            cached = composer.getCurrentValue();
+            boolean viewModelChanged = composer.changedInstance(this.viewModel);
+            itemChanged = composer.changed(item);
+            cached = composer.rememberedValue();
             // The non-short-circuit | makes matches(item) run even when the view model changed.
             if ((viewModelChanged | itemChanged) || cached == empty) {
                 cached = new StateUpdateHandler(this.viewModel, item, this.deleteTarget, this.deleteAlsoFile, this.actionTarget);
-                composer.commit(cached);
+                composer.updateRememberedValue(cached);
             }
 
             ParamFunction onAction = (ParamFunction)cached;
             DownloadScreenComponents.DownloadItemRow(item, dark, isSelected, isHighlighted, selectionMode, onClick, onLongClick, onAction, composer, 0);
-            composer.clear();
+            composer.endReplaceGroup();
         }
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -15,10 +18,10 @@ public abstract class SelectionControlKt {
      * parameter in 3-bit slots: state 6, modifier 48, content 384. The bits of i2 mark parameters
      * left at their defaults.
      */
-    public static final void customLayout(final CustomLayoutState customLayoutState, Modifier node, final SuspendFunction2 content, ComposeHost composer, final int i, final int i2) {
+    public static final void customLayout(final CustomLayoutState customLayoutState, Modifier node, final SuspendFunction2 content, Composer composer, final int i, final int i2) {
         int i3;
         Modifier node2 = node;
-        ComposerImpl composerImpl = composer.startRestartGroup(-511989831);
+        Composer composerImpl = composer.startRestartGroup(-511989831);
         // A defaulted parameter gets its whole slot set, so it is never compared against the
         // stored value.
         if ((i2 & 1) != 0) {
@@ -26,77 +29,77 @@ public abstract class SelectionControlKt {
         } else {
             i3 = i;
             if ((i & 6) == 0) {
-                i3 |= composerImpl.containsValue(customLayoutState) ? 4 : 2;
+                i3 |= composerImpl.changedInstance(customLayoutState) ? 4 : 2;
             }
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.matches(node2) ? 32 : 16;
+            i3 |= composerImpl.changed(node2) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.containsValue(content) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 147 picks the "changed" bit of each of the three slots. A result of 146 means all three
         // compared equal, and the body may be skipped if the composer allows it.
-        if ((i3 & 147) == 146 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
                 node2 = ModifierCompanion2.instance;
             }
             // These are read before the node group starts, so the key hash and locals reflect the
             // caller's position.
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifier.materialize(composerImpl, node2);
-            LayoutNodeRef node3 = composerImpl.getCurrentNode();
+            CompositionLocalMap node3 = composerImpl.getCurrentCompositionLocalMap();
             NodeFactory2 constructor = NodeFactory2.CONSTRUCTOR;
-            composerImpl.start();
+            composerImpl.startReusableNode();
             // On first composition the node is created through the factory. Later passes reuse the
             // existing node and only update it.
-            if (composerImpl.inserting) {
-                composerImpl.setListener(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.update();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
-            NodeUpdater.set(composerImpl, customLayoutState.compositionLocals, localMap);
-            NodeUpdater.set(composerImpl, customLayoutState.content, content);
-            NodeUpdater.set(composerImpl, ComposeNode.SetNode, node3);
-            NodeUpdater.set(composerImpl, ComposeNode.SetModifier, then);
+            ComposeSetter.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
+            ComposeSetter.set(composerImpl, customLayoutState.compositionLocals, localMap);
+            ComposeSetter.set(composerImpl, customLayoutState.content, content);
+            ComposeSetter.set(composerImpl, ComposeNode.SetNode, node3);
+            ComposeSetter.set(composerImpl, ComposeNode.SetModifier, then);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.getCurrentValue(), compoundKeyHash)) {
-                CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            composerImpl.endReplaceableGroup(true);
-            if (composerImpl.isReady()) {
-                composerImpl.select(-26502501);
-                composerImpl.endReplaceableGroup(false);
+            composerImpl.endNode();
+            if (composerImpl.getSkipping()) {
+                composerImpl.startReplaceGroup(-26502501);
+                composerImpl.endReplaceGroup();
             } else {
                 // Remembers a StateInvoker keyed on customLayoutState. It is rebuilt only when the
                 // state changed or nothing was stored yet.
-                composerImpl.select(-26580342);
-                boolean changed = composerImpl.containsValue(customLayoutState);
-                Object currentValue2 = composerImpl.getCurrentValue();
-                if (changed || currentValue2 == ComposerConstants.instance) {
+                composerImpl.startReplaceGroup(-26580342);
+                boolean changed = composerImpl.changedInstance(customLayoutState);
+                Object currentValue2 = composerImpl.rememberedValue();
+                if (changed || currentValue2 == ComposerConstants.EMPTY) {
                     StateInvoker remember_impl_1 = new StateInvoker(customLayoutState);
-                    composerImpl.commit(remember_impl_1);
+                    composerImpl.updateRememberedValue(remember_impl_1);
                     currentValue2 = remember_impl_1;
                 }
-                composerImpl.addListener((NullaryFunction) currentValue2);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.recordSideEffect((NullaryFunction) currentValue2);
+                composerImpl.endReplaceGroup();
             }
         }
         // Re-invokes this method with the same arguments when the scope is invalidated. The result
         // is null when the scope cannot restart.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CustomLayoutLambda(customLayoutState, node2, content, i, i2);
+            endRestartGroup.updateScope(new CustomLayoutLambda(customLayoutState, node2, content, i, i2));
         }
     }
 
@@ -104,43 +107,43 @@ public abstract class SelectionControlKt {
      * This overload remembers its own CustomLayoutState, created once on first composition and
      * reused on every later pass.
      */
-    public static final void customLayout(Modifier node, final SuspendFunction2 content, ComposeHost composer, final int i, final int i2) {
+    public static final void customLayout(Modifier node, final SuspendFunction2 content, Composer composer, final int i, final int i2) {
         int i3;
         Modifier node2 = node;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1298353104);
+        Composer composerImpl = composer.startRestartGroup(-1298353104);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerImpl.matches(node2) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(node2) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.containsValue(content) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // The same skip test for two slots. 19 selects both changed bits, and 18 means both
         // compared equal.
-        if ((i3 & 19) == 18 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
                 node2 = ModifierCompanion2.instance;
             }
-            Object currentValue = composerImpl.getCurrentValue();
-            if (currentValue == ComposerConstants.instance) {
+            Object currentValue = composerImpl.rememberedValue();
+            if (currentValue == ComposerConstants.EMPTY) {
                 currentValue = new CustomLayoutState(FunctionHolder.MODE_TWO);
-                composerImpl.commit(currentValue);
+                composerImpl.updateRememberedValue(currentValue);
             }
             // Shifting by 3 moves the modifier and content slots into the callee's second and
             // third slots. 1008 keeps only those bits, which leaves the state slot at 0 so the
             // callee compares the state itself. Example: 18 << 3 = 144, and 144 & 1008 = 144.
             customLayout((CustomLayoutState) currentValue, node2, content, composerImpl, (i3 << 3) & 1008, 0);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLayoutAction(node2, content, i, i2);
+            endRestartGroup.updateScope(new ContentLayoutAction(node2, content, i, i2));
         }
     }
 
@@ -149,54 +152,54 @@ public abstract class SelectionControlKt {
      * when onClick is non-null. The i2 bits 1 to 32 mark selected through interactionSource as
      * defaulted.
      */
-    public static final void selectionControl(final boolean selected, final NullaryFunction onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, ComposeHost composer, final int i, final int i2) {
+    public static final void selectionControl(final boolean selected, final NullaryFunction onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, Composer composer, final int i, final int i2) {
         int i3;
         SelectionColors colors = selectionColors;
         InteractionSource2 interactionSourceVar = interactionSource;
         Modifier node2 = node;
-        ComposerImpl composerImpl = composer.startRestartGroup(408580840);
+        Composer composerImpl = composer.startRestartGroup(408580840);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerImpl.handleBoolean(selected) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(selected) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerImpl.containsValue(onClick) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.matches(node2) ? 256 : 128;
+            i3 |= composerImpl.changed(node2) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.handleBoolean(enabled) ? 2048 : 1024;
+            i3 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // A defaulted colors argument is always recorded as changed (8192), because its real value
         // is only resolved further down.
         if ((i & 24576) == 0) {
-            i3 |= ((i2 & 16) == 0 && composerImpl.matches(colors)) ? 16384 : 8192;
+            i3 |= ((i2 & 16) == 0 && composerImpl.changed(colors)) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= composerImpl.matches(interactionSourceVar) ? 131072 : 65536;
+            i3 |= composerImpl.changed(interactionSourceVar) ? 131072 : 65536;
         }
         // 74899 covers the changed bit of all six slots. 74898 means every slot compared equal.
-        if ((i3 & 74899) == 74898 && composerImpl.isReady()) {
-            composerImpl.stop();
+        if ((i3 & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             Modifier obj = ModifierCompanion2.instance;
-            EmptyMarker2 empty = ComposerConstants.instance;
+            Object empty = ComposerConstants.EMPTY;
             // When bit 1 of i is set and the composer is not skippable, defaults are not filled in
             // and the passed values stand.
-            if ((i & 1) == 0 || composerImpl.isSkippable()) {
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 4) != 0) {
                     node2 = obj;
                 }
@@ -206,8 +209,8 @@ public abstract class SelectionControlKt {
                 // Default colours are built once per colour scheme and cached on it, so later
                 // calls reuse that instance. Both disabled colours use 38% alpha.
                 if ((i2 & 16) != 0) {
-                    composerImpl.setIndex(-1191566130);
-                    ColorScheme3 colorScheme = (ColorScheme3) composerImpl.resolve(DimensionsKey.instance);
+                    composerImpl.startReplaceGroup(-1191566130);
+                    ColorScheme3 colorScheme = (ColorScheme3) composerImpl.consume(DimensionsKey.instance);
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
                         colors = new SelectionColors(DimensionsKey.getColor(colorScheme, 26), DimensionsKey.getColor(colorScheme, 19),
@@ -215,38 +218,38 @@ public abstract class SelectionControlKt {
                                 ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
                         colorScheme.selectionColors = colors;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The default interaction source is remembered, so the same instance survives
                 // recomposition.
                 if ((i2 & 32) != 0) {
-                    composerImpl.setIndex(735546075);
-                    Object currentValue3 = composerImpl.getCurrentValue();
+                    composerImpl.startReplaceGroup(735546075);
+                    Object currentValue3 = composerImpl.rememberedValue();
                     interactionSourceVar = (InteractionSource2) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.stop();
+                composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), composerImpl, 48);
-            composerImpl.setIndex(-1840145292);
+            composerImpl.startReplaceGroup(-1840145292);
             // Picks one of four colours from enabled × selected.
             long j = enabled ? selected ? colors.enabledChecked : colors.enabledUnchecked : selected ? colors.disabledChecked : colors.disabledUnchecked;
             ValueSource rememberMutableState;
             // Only enabled controls animate their colour. A disabled control holds the colour in
             // remembered state, so a change shows up at once.
             if (enabled) {
-                composerImpl.setIndex(-1943768162);
+                composerImpl.startReplaceGroup(-1943768162);
                 rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), null, composerImpl, 48, 12);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.setIndex(-1943768057);
+                composerImpl.startReplaceGroup(-1943768057);
                 rememberMutableState = ComposeStateUtils.rememberMutableState(new ColorUtils(j), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.setIndex(735546399);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(735546399);
             Modifier modifier;
             // Without onClick there is no selectable modifier and no minimum touch size, so the
             // control is only visual.
@@ -255,30 +258,30 @@ public abstract class SelectionControlKt {
             } else {
                 modifier = obj;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             if (onClick != null) {
                 obj = MinimumInteractiveModifier.a;
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
             Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), Alignments.CENTER, 2), 2.0f), 20.0f);
-            composerImpl.setIndex(735547384);
+            composerImpl.startReplaceGroup(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.
-            boolean changed = composerImpl.matches(rememberMutableState) | composerImpl.matches(rememberDpAnimation);
-            Object currentValue = composerImpl.getCurrentValue();
+            boolean changed = composerImpl.changed(rememberMutableState) | composerImpl.changed(rememberDpAnimation);
+            Object currentValue = composerImpl.rememberedValue();
             if (changed || currentValue == empty) {
                 currentValue = new IndicatorLambda(rememberMutableState, rememberDpAnimation);
-                composerImpl.commit(currentValue);
+                composerImpl.updateRememberedValue(currentValue);
             }
             ParamFunction param = (ParamFunction) currentValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             BoxComposable.renderBox(modifierpadding, param, composerImpl, 0);
         }
         // Restart block that re-invokes selectionControl with the resolved arguments.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SelectionControlLambda(selected, onClick, node2, enabled, colors, interactionSourceVar, i, i2);
+            endRestartGroup.updateScope(new SelectionControlLambda(selected, onClick, node2, enabled, colors, interactionSourceVar, i, i2));
         }
     }
 }

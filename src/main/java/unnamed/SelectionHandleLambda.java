@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SelectionHandleLambda extends LambdaBase implements SuspendFunction2 {
     final boolean isStartHandle;
@@ -16,7 +18,7 @@ public final class SelectionHandleLambda extends LambdaBase implements SuspendFu
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        ComposeHost composer = (ComposeHost)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)changed).intValue();
         arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
@@ -12,7 +14,7 @@ public final class SelectionLambda2 extends LambdaBase implements
 
     final ParamFunction<SelectionPair, UnitValue> onSelectionChange;
 
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> children;
+    final SuspendFunction2<Composer, Integer, UnitValue> children;
 
     final int changedFlags;
 
@@ -31,7 +33,7 @@ public final class SelectionLambda2 extends LambdaBase implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeHost composer = (ComposeHost)p1;
+        Composer composer = (Composer)p1;
         ((Number)p2).intValue();
         // The low bit of changedFlags is set before interleaveBits; defaultFlags pass unchanged.
         SelectionContent.render(this.modifier, this.selection, this.onSelectionChange,

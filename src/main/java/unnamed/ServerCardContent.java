@@ -8,6 +8,10 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -94,7 +98,7 @@ public final class ServerCardContent implements TriParamFunction {
                 ProjectRepository2 checkItems = (ProjectRepository2) this.checkItems;
                 Context context = (Context) this.context;
                 ContentScope scope = (ContentScope) value;
-                ComposeHost composer = (ComposeHost) obj1;
+                Composer composer = (Composer) obj1;
                 // Unboxing throws NullPointerException if the flags argument is null.
                 int changed = (Integer) obj2;
                 // Calling getClass() throws NullPointerException right away if the scope argument
@@ -104,16 +108,16 @@ public final class ServerCardContent implements TriParamFunction {
                 // and the composer is ready. For example, 16 & 0x11 = 16 skips, while 17 & 0x11 =
                 // 17 and 0 & 0x11 = 0 both draw. Unlike variant 0, the scope argument is never
                 // compared for changes.
-                if ((changed & 0x11) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Arrangement2 vertical = Alignment2.vertical;
                     Alignment horizontalStart = Alignments.START;
                     ColumnMeasurePolicy boxPolicy = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
                     // key is read from getSize() before start(), so it reflects the position
                     // before this node's group is entered.
-                    int key = composer.getSize();
-                    SessionFactory node = composer.getPolicy();
+                    int key = composer.getCompoundKeyHash();
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode modifier = ComposedModifier.composeModifier(composer, companion);
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
@@ -124,41 +128,41 @@ public final class ServerCardContent implements TriParamFunction {
                     // returns, throw null raises a NullPointerException, so no node is emitted
                     // without an applier.
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // When isActive() reports true a new node is made from factory; otherwise the
                     // existing node is reused through update(). The setters that follow always run
                     // in this order: measure policy, density, composite key hash, modifier.
-                    composer.start();
-                    if (composer.isActive()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-                    NodeUpdater.set(composer, setDensity, node);
+                    ComposeSetter.set(composer, setDensity, node);
                     LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
-                        StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key)) {
+                        ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(composer, setModifier, modifier);
+                    ComposeSetter.set(composer, setModifier, modifier);
                     CoroutineContextNode modifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                     MutableState expanded = this.expanded;
                     // The toggle handler is rebuilt when the expanded state object changes or the
                     // slot is still empty. Otherwise the stored instance is reused, so the click
                     // target stays the same object across recompositions.
                     boolean expandedChanged = composer.changed(expanded);
-                    Object clickHandler = composer.getCurrentValue();
-                    EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+                    Object clickHandler = composer.rememberedValue();
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     if (expandedChanged || clickHandler == emptyMarker) {
                         clickHandler = new ActionHandler(expanded, 13);
-                        composer.commit(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     NullaryFunction toggleClick = (NullaryFunction) clickHandler;
                     ValueSource expandedValue = expanded;
@@ -167,47 +171,47 @@ public final class ServerCardContent implements TriParamFunction {
                     ArrangementSpec centerAll = Alignment2.center;
                     VerticalBiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(centerAll, verticalCenter, composer, 54);
-                    int key1 = composer.getSize();
-                    SessionFactory node1 = composer.getPolicy();
+                    int key1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier3 = ComposedModifier.composeModifier(composer, modifier2);
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setDensity, node1);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
-                        StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setDensity, node1);
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key1)) {
+                        ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, modifier3);
+                    ComposeSetter.set(composer, setModifier, modifier3);
                     WeightScope fillModifier = WeightScope.INSTANCE;
                     CoroutineContextNode modifier4 = fillModifier.fillWeight(companion, 1.0F, true);
                     ColumnMeasurePolicy boxPolicy1 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
-                    int key2 = composer.getSize();
-                    SessionFactory node2 = composer.getPolicy();
+                    int key2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier5 = ComposedModifier.composeModifier(composer, modifier4);
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
-                    NodeUpdater.set(composer, setDensity, node2);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
-                        StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy1);
+                    ComposeSetter.set(composer, setDensity, node2);
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key2)) {
+                        ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, modifier5);
+                    ComposeSetter.set(composer, setModifier, modifier5);
                     long fontSize = ColorFactory2.sp(18);
                     TextWeight medium = TextWeight.MEDIUM;
                     boolean darkTheme = this.darkTheme;
@@ -216,7 +220,7 @@ public final class ServerCardContent implements TriParamFunction {
                     // Bound and unbound states open groups with different keys, so switching
                     // between them replaces the group instead of reusing its slots.
                     if (server != null) {
-                        composer.select(-2084519580);
+                        composer.startReplaceGroup(-2084519580);
                         String statusText = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
                         long statusSize = ColorFactory2.sp(12);
                         // The status text and colour both come from server.getStatus() combined
@@ -224,51 +228,51 @@ public final class ServerCardContent implements TriParamFunction {
                         // detail card, so they always agree.
                         TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.select(-2084068747);
+                        composer.startReplaceGroup(-2084068747);
                         long unboundSize = ColorFactory2.sp(12);
                         TextComposable.text("\u672A\u7ED1\u5B9A\u670D\u52A1\u5668", null, ThemeColors.secondaryText(darkTheme), unboundSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     // Closes the title column opened inside the header row.
-                    composer.end();
+                    composer.endNode();
                     Arrangement horizontal = Alignment2.horizontal;
                     RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
-                    int key3 = composer.getSize();
-                    SessionFactory node3 = composer.getPolicy();
+                    int key3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap node3 = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier6 = ComposedModifier.composeModifier(composer, companion);
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
-                    NodeUpdater.set(composer, setDensity, node3);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
-                        StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy2);
+                    ComposeSetter.set(composer, setDensity, node3);
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key3)) {
+                        ComposeOutlines.updateKeyHash(key3, composer, key3, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, modifier6);
+                    ComposeSetter.set(composer, setModifier, modifier6);
                     // This handler is built only when its slot is empty, with no change check, so
                     // it keeps the onClick state seen on the first composition. onClickState is
                     // assigned on both paths because the bind button's handler further down reuses
                     // it.
-                    Object clickHandler2 = composer.getCurrentValue();
+                    Object clickHandler2 = composer.rememberedValue();
                     MutableState onClickState;
                     if (clickHandler2 == emptyMarker) {
                         clickHandler2 = new ActionHandler(onClickState = onClick, 14);
-                        composer.commit(clickHandler2);
+                        composer.updateRememberedValue(clickHandler2);
                     } else {
                         onClickState = onClick;
                     }
                     ScaffoldHost.scaffold((NullaryFunction) clickHandler2, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.composableLambda(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
+                            r9f.c(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.
                     TextComposable.text(((Boolean) expandedValue.getValue()).booleanValue() ? "\u6536\u8D77" : "\u5C55\u5F00", null,
@@ -276,13 +280,13 @@ public final class ServerCardContent implements TriParamFunction {
                             composer, 3072, 0, 131058);
                     // These two end() calls close the action row and then the clickable header
                     // row, in that order.
-                    composer.end();
-                    composer.end();
+                    composer.endNode();
+                    composer.endNode();
                     // There are three outcomes. Expanded with a bound server draws the detail
                     // card, expanded with no server draws the bind prompt, and collapsed opens an
                     // empty group and draws nothing. Each select() is matched by its own clear().
                     if ((Boolean) expandedValue.getValue() && server != null) {
-                        composer.select(651438865);
+                        composer.startReplaceGroup(651438865);
                         CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         ColorUtils[] colors = new ColorUtils[2];
                         long startColor = ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.1F);
@@ -295,114 +299,114 @@ public final class ServerCardContent implements TriParamFunction {
                         CoroutineContextNode modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
                                 new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         IntrinsicMeasurePolicy boxPolicy2 = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
-                        int key4 = composer.getSize();
-                        SessionFactory node4 = composer.getPolicy();
+                        int key4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier9 = ComposedModifier.composeModifier(composer, modifier8);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
-                        NodeUpdater.set(composer, setDensity, node4);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
-                            StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
+                        ComposeSetter.set(composer, setDensity, node4);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key4)) {
+                            ComposeOutlines.updateKeyHash(key4, composer, key4, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier9);
+                        ComposeSetter.set(composer, setModifier, modifier9);
                         CoroutineContextNode modifier10 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion,
                                 ThemeColors.surface(darkTheme), CornerShapes.rounded(16.0F)), 20.0F);
                         ColumnMeasurePolicy boxPolicy3 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
-                        int key5 = composer.getSize();
-                        SessionFactory node5 = composer.getPolicy();
+                        int key5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node5 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier11 = ComposedModifier.composeModifier(composer, modifier10);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy3);
-                        NodeUpdater.set(composer, setDensity, node5);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
-                            StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy3);
+                        ComposeSetter.set(composer, setDensity, node5);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key5)) {
+                            ComposeOutlines.updateKeyHash(key5, composer, key5, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier11);
+                        ComposeSetter.set(composer, setModifier, modifier11);
                         CoroutineContextNode modifier12 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                         RowMeasurePolicy rowPolicy3 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
-                        int key6 = composer.getSize();
-                        SessionFactory node6 = composer.getPolicy();
+                        int key6 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node6 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier13 = ComposedModifier.composeModifier(composer, modifier12);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy3);
-                        NodeUpdater.set(composer, setDensity, node6);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
-                            StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy3);
+                        ComposeSetter.set(composer, setDensity, node6);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key6)) {
+                            ComposeOutlines.updateKeyHash(key6, composer, key6, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier13);
+                        ComposeSetter.set(composer, setModifier, modifier13);
                         CoroutineContextNode modifier14 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 52.0F),
                                 ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
                         IntrinsicMeasurePolicy columnPolicy = BoxLayout.rememberBoxPolicy(Alignments.CENTER, false);
-                        int key7 = composer.getSize();
-                        SessionFactory node7 = composer.getPolicy();
+                        int key7 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node7 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier15 = ComposedModifier.composeModifier(composer, modifier14);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setDensity, node7);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key7)) {
-                            StringFormatter.updateNode(key7, composer, key7, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, setDensity, node7);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key7)) {
+                            ComposeOutlines.updateKeyHash(key7, composer, key7, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier15);
+                        ComposeSetter.set(composer, setModifier, modifier15);
                         TextComposable.text("\uD83D\uDDA5\uFE0F", null, 0L, ColorFactory2.sp(22), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         StringFormatter.verticalSpacer(composer, companion, 16.0F, composer);
                         CoroutineContextNode modifier16 = fillModifier.fillWeight(companion, 1.0F, true);
                         ColumnMeasurePolicy boxPolicy4 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
-                        int key8 = composer.getSize();
-                        SessionFactory node8 = composer.getPolicy();
+                        int key8 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node8 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier17 = ComposedModifier.composeModifier(composer, modifier16);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy4);
-                        NodeUpdater.set(composer, setDensity, node8);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key8)) {
-                            StringFormatter.updateNode(key8, composer, key8, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy4);
+                        ComposeSetter.set(composer, setDensity, node8);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key8)) {
+                            ComposeOutlines.updateKeyHash(key8, composer, key8, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier17);
+                        ComposeSetter.set(composer, setModifier, modifier17);
                         // server is non-null here because this branch is entered only after the
                         // null check above.
                         String serverName = server.getName();
@@ -419,25 +423,25 @@ public final class ServerCardContent implements TriParamFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                         DirectionalHalfOffset halfOffset;
                         RowMeasurePolicy rowPolicy4 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
-                        int key9 = composer.getSize();
-                        SessionFactory node9 = composer.getPolicy();
+                        int key9 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node9 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier18 = ComposedModifier.composeModifier(composer, companion);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy4);
-                        NodeUpdater.set(composer, setDensity, node9);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key9)) {
-                            StringFormatter.updateNode(key9, composer, key9, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy4);
+                        ComposeSetter.set(composer, setDensity, node9);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key9)) {
+                            ComposeOutlines.updateKeyHash(key9, composer, key9, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier18);
+                        ComposeSetter.set(composer, setModifier, modifier18);
                         BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 10.0F),
                                 ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), CornerShapes.rounded(5.0F)), composer, 0);
                         String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
@@ -445,9 +449,9 @@ public final class ServerCardContent implements TriParamFunction {
                         TextWeight bold = TextWeight.BOLD;
                         TextComposable.text(statusText2, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize2, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        composer.end();
-                        composer.end();
-                        composer.end();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                         String remotePath = project.getRemotePath();
                         // Only a null remote path is replaced by the placeholder. An empty or
                         // blank path is shown as it is after the prefix, unlike the deploy command
@@ -479,49 +483,49 @@ public final class ServerCardContent implements TriParamFunction {
                         // The empty branch opens the same group key as the empty branch of the
                         // last-status line, and each is closed by its own clear().
                         if (previewUrl != null && !StringUtils2.isBlank(previewUrl)) {
-                            composer.select(-599925001);
+                            composer.startReplaceGroup(-599925001);
                             String previewLine = StringFormatter.format("\u9884\u89C8\u5730\u5740\uFF1A", project.getPreviewUrl());
                             long previewSize = ColorFactory2.sp(12);
                             TextComposable.text(previewLine, null, ThemeColors.accent(darkTheme), previewSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(-654054132);
+                            composer.startReplaceGroup(-654054132);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                         String lastDeployStatus = project.getLastDeployStatus();
                         // Same rule as the preview line: a null or blank last status draws nothing
                         // but still opens and clears a group.
                         if (lastDeployStatus != null && !StringUtils2.isBlank(lastDeployStatus)) {
-                            composer.select(-599701584);
+                            composer.startReplaceGroup(-599701584);
                             String lastLine = StringFormatter.format("\u6700\u8FD1\u72B6\u6001\uFF1A", project.getLastDeployStatus());
                             long lastSize = ColorFactory2.sp(12);
                             TextComposable.text(lastLine, null, ThemeColors.secondaryText(darkTheme), lastSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.select(-654054132);
+                            composer.startReplaceGroup(-654054132);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                         CoroutineContextNode modifier19 = HashUtils.weightedPadding(companion, 16.0F, composer, companion, 1.0F);
                         RowMeasurePolicy rowPolicy5 = ConstraintsHelper.rememberConstraints(new SpacedArrangement(10.0F, true, halfOffset), Alignments.TOP, composer, 6);
-                        int key10 = composer.getSize();
-                        SessionFactory node10 = composer.getPolicy();
+                        int key10 = composer.getCompoundKeyHash();
+                        CompositionLocalMap node10 = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode modifier20 = ComposedModifier.composeModifier(composer, modifier19);
                         if (composer.getApplier() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.update();
+                            composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy5);
-                        NodeUpdater.set(composer, setDensity, node10);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key10)) {
-                            StringFormatter.updateNode(key10, composer, key10, setCompositeKeyHash);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy5);
+                        ComposeSetter.set(composer, setDensity, node10);
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key10)) {
+                            ComposeOutlines.updateKeyHash(key10, composer, key10, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, modifier20);
+                        ComposeSetter.set(composer, setModifier, modifier20);
                         // expandedIsExpanded holds this.syncing and syncingOnly holds this.locked;
                         // the names do not follow the fields.
                         boolean expandedIsExpanded = this.syncing;
@@ -539,71 +543,71 @@ public final class ServerCardContent implements TriParamFunction {
                         // whenever deployAction changed. The handler is rebuilt when deployAction
                         // or the project instance changes; otherwise the stored one is reused.
                         boolean z1 = composer.changed(deployAction) | composer.changedInstance(project);
-                        Object deployHandler = composer.getCurrentValue();
+                        Object deployHandler = composer.rememberedValue();
                         if (z1 || deployHandler == emptyMarker) {
                             // Both deploy buttons take the same deployAction and project and
                             // differ only in the last argument, 1 here and 0 below. Each keeps its
                             // own handler slot.
                             deployHandler = new DeployOrSyncAction(deployAction, project, 1);
-                            composer.commit(deployHandler);
+                            composer.updateRememberedValue(deployHandler);
                         }
                         ScaffoldHost.scaffold((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
-                                ComposableLambdaFactory2.composableLambda(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
+                                r9f.c(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         boolean syncing2 = expandedIsExpanded && !syncingOnly;
                         CoroutineContextNode modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
-                        Object deployHandler2 = composer.getCurrentValue();
+                        Object deployHandler2 = composer.rememberedValue();
                         if (z3 || deployHandler2 == emptyMarker) {
                             deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
-                            composer.commit(deployHandler2);
+                            composer.updateRememberedValue(deployHandler2);
                         }
                         ScaffoldHost.scaffold((NullaryFunction) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
-                                ComposableLambdaFactory2.composableLambda(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
+                                r9f.c(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the checkItems instance, the
                         // label text or the context instance changes. In variant 1 these hold a
                         // ProjectRepository2 and an Android Context.
                         boolean containsCheck = composer.changedInstance(checkItems);
                         String contextLabel = this.label;
                         boolean rebuildCheck = containsCheck | composer.changed(contextLabel) | composer.changedInstance(context);
-                        Object uiHandler = composer.getCurrentValue();
+                        Object uiHandler = composer.rememberedValue();
                         if (rebuildCheck || uiHandler == emptyMarker) {
                             uiHandler = new UiActionRunnable(checkItems, contextLabel, context, 0);
-                            composer.commit(uiHandler);
+                            composer.updateRememberedValue(uiHandler);
                         }
                         // This button's flag is fixed at false, unlike the two deploy buttons
                         // above, so locked and syncing do not affect it.
                         ScaffoldHost.scaffold((NullaryFunction) uiHandler,
                                 androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ColorUtils.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
-                        composer.end();
-                        composer.end();
-                        composer.end();
-                        composer.clear();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if ((Boolean) expandedValue.getValue()) {
-                            composer.select(660057299);
+                            composer.startReplaceGroup(660057299);
                             CoroutineContextNode modifier23 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion,
                                     1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             ColumnMeasurePolicy boxPolicy5 = ColumnLayout.rememberColumnPolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                            int key11 = composer.getSize();
-                            SessionFactory node11 = composer.getPolicy();
+                            int key11 = composer.getCompoundKeyHash();
+                            CompositionLocalMap node11 = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode modifier24 = ComposedModifier.composeModifier(composer, modifier23);
                             if (composer.getApplier() == null) {
-                                TextLayoutUtils.throwInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.start();
-                            if (composer.isActive()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
-                                composer.update();
+                                composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy5);
-                            NodeUpdater.set(composer, setDensity, node11);
-                            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key11)) {
-                                StringFormatter.updateNode(key11, composer, key11, setCompositeKeyHash);
+                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy5);
+                            ComposeSetter.set(composer, setDensity, node11);
+                            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key11)) {
+                                ComposeOutlines.updateKeyHash(key11, composer, key11, setCompositeKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, modifier24);
+                            ComposeSetter.set(composer, setModifier, modifier24);
                             long linkSize = ColorFactory2.sp(36);
                             TextComposable.text("\uD83D\uDD17",
                                     androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, linkSize,
@@ -626,21 +630,21 @@ public final class ServerCardContent implements TriParamFunction {
                             RoundedShape roundedShape = CornerShapes.rounded(10.0F);
                             TextStyleSpec2 contentPadding = ButtonStyle.contentPadding;
                             QuadLong cardColors = ButtonStyle.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
-                            Object cardAction = composer.getCurrentValue();
+                            Object cardAction = composer.rememberedValue();
                             // Built only once per slot, like the header's second handler, and
                             // bound to the same onClickState captured there.
                             if (cardAction == emptyMarker) {
                                 cardAction = new ButtonClickAction(onClickState, 25);
-                                composer.commit(cardAction);
+                                composer.updateRememberedValue(cardAction);
                             }
                             ScaffoldHost.scaffoldPlain((NullaryFunction) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
-                            composer.end();
+                            composer.endNode();
                         } else {
-                            composer.select(601848661);
+                            composer.startReplaceGroup(601848661);
                         }
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
-                    composer.end();
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -664,7 +668,7 @@ public final class ServerCardContent implements TriParamFunction {
         Iterable checkItems = (List) this.checkItems;
         ParamFunction context = (ParamFunction) this.context;
         SizedValue sized = (SizedValue) value;
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         int flags = (Integer) changed;
         // Calling getClass() throws NullPointerException right away if the size argument is null.
         sized.getClass();
@@ -674,8 +678,8 @@ public final class ServerCardContent implements TriParamFunction {
         // flags 16 with sized unchanged becomes 18, and 18 & 0x13 = 18, so it skips. If sized
         // changed it becomes 20, and 20 & 0x13 = 16, so it draws. Flags 0 becomes 2 or 4 and
         // always draws.
-        if ((((flags & 6) == 0 ? flags | (composer.changed(sized) ? 4 : 2) : flags) & 0x13) == 18 && composer.isReady()) {
-            composer.stop();
+        if ((((flags & 6) == 0 ? flags | (composer.changed(sized) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnimationController scope = ComposeUtils.rememberScope(composer);
             List models = ModelRegistry.models;
@@ -696,77 +700,77 @@ public final class ServerCardContent implements TriParamFunction {
                     compact != 0 ? 14.0F : 0.0F, 1);
             ColorToken alignment = Alignments.CENTER;
             IntrinsicMeasurePolicy policy = BoxLayout.rememberBoxPolicy(alignment, false);
-            int key = composer.getSize();
-            SessionFactory node = composer.getPolicy();
+            int key = composer.getCompoundKeyHash();
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier1 = ComposedModifier.composeModifier(composer, modifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 factory = ComposeNode.factory;
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
+            ComposeSetter.set(composer, setMeasurePolicy, policy);
             LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-            NodeUpdater.set(composer, setDensity, node);
+            ComposeSetter.set(composer, setDensity, node);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
-                StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key)) {
+                ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setModifier, modifier1);
+            ComposeSetter.set(composer, setModifier, modifier1);
             CoroutineContextNode modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
             Arrangement2 vertical = Alignment2.vertical;
             ColumnMeasurePolicy boxPolicy = ColumnLayout.rememberColumnPolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
-            int key1 = composer.getSize();
-            SessionFactory node1 = composer.getPolicy();
+            int key1 = composer.getCompoundKeyHash();
+            CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier3 = ComposedModifier.composeModifier(composer, modifier2);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setDensity, node1);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
-                StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setDensity, node1);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key1)) {
+                ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, modifier3);
+            ComposeSetter.set(composer, setModifier, modifier3);
             CoroutineContextNode modifier4 = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
             ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;
             CoroutineContextNode modifier5 = BackgroundModifierFactory.background(ComposeNodeGroup.applyBackgroundAlpha(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
             IntrinsicMeasurePolicy measurePolicy1 = BoxLayout.rememberBoxPolicy(alignment, false);
-            int key2 = composer.getSize();
-            SessionFactory node2 = composer.getPolicy();
+            int key2 = composer.getCompoundKeyHash();
+            CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier6 = ComposedModifier.composeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy1);
-            NodeUpdater.set(composer, setDensity, node2);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
-                StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy1);
+            ComposeSetter.set(composer, setDensity, node2);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key2)) {
+                ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, modifier6);
+            ComposeSetter.set(composer, setModifier, modifier6);
             IconRenderer.icon(BookmarkIconsAlt.bookmarkIcon(), null, androidx.compose.foundation.layout.d.n(companion, 24.0F), ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
             Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
             TextWeight fontWeight = TextWeight.BOLD;
@@ -780,35 +784,35 @@ public final class ServerCardContent implements TriParamFunction {
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.repeatable(180, 0, null, 6)), 9.0F);
             Alignment horizontalStart = Alignments.START;
             ColumnMeasurePolicy boxPolicy1 = ColumnLayout.rememberColumnPolicy(vertical, horizontalStart, composer, 0);
-            int key3 = composer.getSize();
-            SessionFactory node3 = composer.getPolicy();
+            int key3 = composer.getCompoundKeyHash();
+            CompositionLocalMap node3 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier8 = ComposedModifier.composeModifier(composer, modifier7);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
-            NodeUpdater.set(composer, setDensity, node3);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
-                StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy1);
+            ComposeSetter.set(composer, setDensity, node3);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key3)) {
+                ComposeOutlines.updateKeyHash(key3, composer, key3, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, modifier8);
+            ComposeSetter.set(composer, setModifier, modifier8);
             CoroutineContextNode modifier9 = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.rounded(10.0F));
             MutableState expanded = this.expanded;
             // Same rule as the server card's toggle: the handler is rebuilt only for a new
             // expanded state object or an empty slot.
             boolean expandedChanged = composer.changed(expanded);
-            Object clickHandler = composer.getCurrentValue();
-            EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+            Object clickHandler = composer.rememberedValue();
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (expandedChanged || clickHandler == emptyMarker) {
                 clickHandler = new ToggleAction(expanded, 0);
-                composer.commit(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             NullaryFunction toggleClick = (NullaryFunction) clickHandler;
             ValueSource expandedValue = expanded;
@@ -817,25 +821,25 @@ public final class ServerCardContent implements TriParamFunction {
             Arrangement horizontal = Alignment2.horizontal;
             VerticalBiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
-            int key4 = composer.getSize();
-            SessionFactory node4 = composer.getPolicy();
+            int key4 = composer.getCompoundKeyHash();
+            CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier11 = ComposedModifier.composeModifier(composer, modifier10);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setDensity, node4);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
-                StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setDensity, node4);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key4)) {
+                ComposeOutlines.updateKeyHash(key4, composer, key4, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, modifier11);
+            ComposeSetter.set(composer, setModifier, modifier11);
             long color = ThemeColors.primaryText(darkTheme);
             long titleSize = ColorFactory2.sp(12);
             if (!(1.0F > 0.0)) {
@@ -858,7 +862,7 @@ public final class ServerCardContent implements TriParamFunction {
             // when collapsed.
             IconRenderer.icon(((Boolean) expandedValue.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(),
                     null, androidx.compose.foundation.layout.d.n(companion, 16.0F), ThemeColors.secondaryText(darkTheme), composer, 432, 0);
-            composer.end();
+            composer.endNode();
             // expandedNow is read once and handed to the animated container. The header icon above
             // reads the same state separately, so both follow one value during a pass.
             boolean expandedNow = (Boolean) expandedValue.getValue();
@@ -868,35 +872,35 @@ public final class ServerCardContent implements TriParamFunction {
             // The expanded content receives this.locked and this.label directly. It also gets
             // resources, onClick and project as NullaryFunction values, and the Integer held in
             // deployAction.
-            ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
+            ContentSlot4 content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
             androidx.compose.animation.a.b(WeightAlignScope.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
-            composer.end();
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
             CoroutineContextNode modifier12 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             ColumnMeasurePolicy boxPolicy2 = ColumnLayout.rememberColumnPolicy(border, horizontalStart, composer, 6);
-            int key5 = composer.getSize();
-            SessionFactory node5 = composer.getPolicy();
+            int key5 = composer.getCompoundKeyHash();
+            CompositionLocalMap node5 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode modifier13 = ComposedModifier.composeModifier(composer, modifier12);
             if (composer.getApplier() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
-            NodeUpdater.set(composer, setDensity, node5);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
-                StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
+            ComposeSetter.set(composer, setDensity, node5);
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key5)) {
+                ComposeOutlines.updateKeyHash(key5, composer, key5, setCompositeKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, modifier13);
+            ComposeSetter.set(composer, setModifier, modifier13);
             // The loop runs inside one group opened here and closed by clear() after the loop, so
             // a change in item count stays inside this group.
-            composer.select(-982300862);
+            composer.startReplaceGroup(-982300862);
             // Every element must be a String. The unchecked cast fails with ClassCastException at
             // the loop variable otherwise. Rows are matched by position, so after a reorder
             // changed(item) is true wherever the string moved and those click handlers are
@@ -908,49 +912,49 @@ public final class ServerCardContent implements TriParamFunction {
                 // per row fixed. The handler is rebuilt when either the callback or the row text
                 // changes.
                 boolean rebuild = composer.changed(context) | composer.changed(item);
-                Object clickHandler1 = composer.getCurrentValue();
+                Object clickHandler1 = composer.rememberedValue();
                 if (rebuild || clickHandler1 == emptyMarker) {
                     // Captures this row's text together with the callback, so a click reports the
                     // item it was built for.
                     clickHandler1 = new ClickAction(3, item, context);
-                    composer.commit(clickHandler1);
+                    composer.updateRememberedValue(clickHandler1);
                 }
                 CoroutineContextNode modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) clickHandler1, modifier14,
                         null, false), 10.0F, 8.0F);
                 RowMeasurePolicy rowPolicy1 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
-                int key6 = composer.getSize();
-                SessionFactory node6 = composer.getPolicy();
+                int key6 = composer.getCompoundKeyHash();
+                CompositionLocalMap node6 = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode modifier16 = ComposedModifier.composeModifier(composer, modifier15);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 factory1 = ComposeNode.factory;
                 if (composer.getApplier() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory1);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy1);
-                NodeUpdater.set(composer, ComposeNode.setDensity, node6);
+                ComposeSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy1);
+                ComposeSetter.set(composer, ComposeNode.setDensity, node6);
                 LambdaDispatcher2 setCompositeKeyHash1 = ComposeNode.setCompositeKeyHash;
-                if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
-                    StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), key6)) {
+                    ComposeOutlines.updateKeyHash(key6, composer, key6, setCompositeKeyHash1);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, modifier16);
+                ComposeSetter.set(composer, ComposeNode.setModifier, modifier16);
                 TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131058);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 7.0F));
                 TextComposable.text(item, null, ThemeColors.secondaryText(darkTheme), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                composer.end();
+                composer.endNode();
             }
-            composer.clear();
-            composer.end();
-            composer.end();
-            composer.end();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

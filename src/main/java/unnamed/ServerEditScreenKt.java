@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -36,14 +38,14 @@ public abstract class ServerEditScreenKt {
      * list, leaves server null, so the form starts from defaults and takes the add-mode title.
      */
     public static final void ServerEditScreen(boolean darkTheme, NullaryFunction onBack, NullaryFunction onDone, Long serverId,
-            ServerListViewModel viewModel, ComposeHost composeHost, int changed) {
+            ServerListViewModel viewModel, Composer composeHost, int changed) {
         // The same policy is passed to every mutable state that this screen creates.
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        ComposerSession composer = composeHost.startRestartGroup(-1910879061);
+        Composer composer = composeHost.startRestartGroup(-1910879061);
         ServerListViewModel currentViewModel;
         // Skip when the parameters are unchanged and the composer allows skipping.
-        if (((changed | (composer.changedBoolean(darkTheme) ? 4 : 2) | (composer.changedInstance(serverId) ? 2048 : 1024) | 0x2000)
-                & 0x2493) == 9362 && composer.isSkipping()) {
+        if (((changed | (composer.changed(darkTheme) ? 4 : 2) | (composer.changedInstance(serverId) ? 2048 : 1024) | 0x2000)
+                & 0x2493) == 9362 && composer.getSkipping()) {
             // When skipped, the passed view model is kept so the restart lambda re-invokes with
             // it.
             composer.skipToGroupEnd();
@@ -53,7 +55,7 @@ public abstract class ServerEditScreenKt {
             ServerListViewModel resolvedViewModel;
             // Bit 1 of changed means defaults are already resolved, so the caller's view model is
             // used as given.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
@@ -73,15 +75,15 @@ public abstract class ServerEditScreenKt {
                         ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 CloseableViewModel created = ViewModelResolver.resolve(ServerListViewModel.class, owner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (ServerListViewModel) created;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The coroutine scope is created once and reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty
                     ? HashUtils.rememberScope(EffectRunner.coroutineContextOf(composer), composer)
                     : rememberedScope)).coroutineScope;
@@ -310,12 +312,12 @@ public abstract class ServerEditScreenKt {
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
             UiModifier modifier = ModifierExtensions.withSystemInsets(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), BasicShapes.RECTANGLE));
-            ContentSlot4 topBar = ComposableLambdaFactory2.composableLambda(397991237,
+            ContentSlot4 topBar = r9f.c(397991237,
                     new TitleBarLambda(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving
             // it again.
             currentViewModel = resolvedViewModel;
-            ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-604970704,
+            ContentSlot4 content = r9f.c(-604970704,
                     new ServerFormContentLambda(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
                             usernameState, groupState, iconState, authTypeState, jumpHostState, iconMenuExpandedState,
@@ -326,10 +328,10 @@ public abstract class ServerEditScreenKt {
                     content, composer, 1769856, 24);
         }
         // When the scope is invalidated, it recomposes with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.recomposeBlock = new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
-                    changed, 8);
+            scopeUpdate.updateScope(new ComposableLambda4(darkTheme, onBack, onDone, serverId, currentViewModel,
+                    changed, 8));
         }
     }
 }

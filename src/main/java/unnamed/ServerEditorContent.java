@@ -6,6 +6,9 @@ import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ServerEditorContent implements TriParamFunction {
     public final AnimationController navigator;
@@ -81,34 +84,34 @@ public final class ServerEditorContent implements TriParamFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Transformer factory = (Transformer) arg1;
-        ComposeHost projector = (ComposeHost) arg2;
+        Composer projector = (Composer) arg2;
         ((Integer) arg3).intValue();
         CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
         EdgeInsets columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, projector, 0);
-        int keyHash = projector.getSize();
-        SessionFactory locals = projector.getPolicy();
+        int keyHash = projector.getCompoundKeyHash();
+        CompositionLocalMap locals = projector.getCurrentCompositionLocalMap();
         CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
         EventSink.defaultInstance.getClass();
         NodeFactory2 nodeFactory = ComposeNode.factory;
-        if (projector.getInteractionSource() == null) {
-            TextLayoutUtils.invalidApplier();
+        if (projector.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.start();
-        if (projector.isActive()) {
-            projector.setListener(nodeFactory);
+        projector.startReusableNode();
+        if (projector.getInserting()) {
+            projector.createNode(nodeFactory);
         } else {
-            projector.update();
+            projector.useNode();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, columnPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, locals);
+        ComposeSetter.set(projector, ComposeNode.measurePolicySetter, columnPolicy);
+        ComposeSetter.set(projector, ComposeNode.localsSetter, locals);
         LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
-            StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
+        if (projector.getInserting() || !Equality.areEqual(projector.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeOutlines.updateKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
+        ComposeSetter.set(projector, ComposeNode.modifierSetter, columnModifier);
         ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
         CoroutineContextNode nameCardModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
         RoundedShape nameCardShape = DpValue.rounded(14.0f);
@@ -116,7 +119,7 @@ public final class ServerEditorContent implements TriParamFunction {
 
         CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
                 ThemeColors2.elevation(0.0f, projector), null,
-                ComposableLambdaFactory2.lambda(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
+                r9f.c(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
         CoroutineContextNode authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
@@ -127,28 +130,28 @@ public final class ServerEditorContent implements TriParamFunction {
                 this.keyPassphraseState, this.passwordValueState, this.keyValueState, this.server,
                 this.keyPathValueState, this.testingState);
         CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
-                ComposableLambdaFactory2.lambda(647844401, authContent, projector), projector, 196614, 16);
+                r9f.c(647844401, authContent, projector), projector, 196614, 16);
         CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), DpValue.rounded(14.0f),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
-                ComposableLambdaFactory2.lambda(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
+                r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
                         this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
 
         if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
-            projector.select(-1641405933);
+            projector.startReplaceGroup(-1641405933);
             CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
             RoundedShape errorShape = DpValue.rounded(14.0f);
             String value = (String) this.errorState.getValue();
             SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringMatcher.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
-            ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
+            ContentLambda errorContent = r9f.c(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
-            projector.select(-1663191896);
+            projector.startReplaceGroup(-1663191896);
         }
-        projector.clear();
+        projector.endReplaceGroup();
         CoroutineContextNode testButtonClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f),
                 DpValue.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
@@ -156,16 +159,16 @@ public final class ServerEditorContent implements TriParamFunction {
         CoroutineContextNode testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.
-        boolean testInputsChanged = projector.hasChanged(this.context) | projector.hasChanged(this.coroutineScope)
-                | projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel);
-        Object testAction = projector.getCurrentValue();
+        boolean testInputsChanged = projector.changed(this.context) | projector.changed(this.coroutineScope)
+                | projector.changedInstance(this.server) | projector.changed(this.viewModel);
+        Object testAction = projector.rememberedValue();
         EmptyMarker empty = EmptySlot.VALUE;
         if (testInputsChanged || testAction == empty) {
             testAction = new ServerActionHandler(this.context, this.coroutineScope, this.connectingState, this.hostState,
                     this.userState, this.errorState, this.server, this.viewModel, this.passwordValueState,
                     this.keyPathValueState, this.testingState, this.nameState, this.portState, this.authTypeState,
                     this.serverIdState, this.serverNameState);
-            projector.commit(testAction);
+            projector.updateRememberedValue(testAction);
         }
 
         CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
@@ -174,34 +177,34 @@ public final class ServerEditorContent implements TriParamFunction {
         RowArrangement rowArrangement = Alignment2.center;
         VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
         RowMeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
-        int testKeyHash = projector.getSize();
-        SessionFactory testLocals = projector.getPolicy();
+        int testKeyHash = projector.getCompoundKeyHash();
+        CompositionLocalMap testLocals = projector.getCurrentCompositionLocalMap();
         CoroutineContextNode testRowModifier = ComposedModifier.materialize(projector, testButtonModifier);
-        if (projector.getInteractionSource() == null) {
-            TextLayoutUtils.invalidApplier();
+        if (projector.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.start();
-        if (projector.isActive()) {
-            projector.setListener(nodeFactory);
+        projector.startReusableNode();
+        if (projector.getInserting()) {
+            projector.createNode(nodeFactory);
         } else {
-            projector.update();
+            projector.useNode();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, testRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, testLocals);
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
-            StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
+        ComposeSetter.set(projector, ComposeNode.measurePolicySetter, testRowPolicy);
+        ComposeSetter.set(projector, ComposeNode.localsSetter, testLocals);
+        if (projector.getInserting() || !Equality.areEqual(projector.rememberedValue(), Integer.valueOf(testKeyHash))) {
+            ComposeOutlines.updateKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, testRowModifier);
+        ComposeSetter.set(projector, ComposeNode.modifierSetter, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
-            projector.select(-2129367091);
+            projector.startReplaceGroup(-2129367091);
             ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
             SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {
-            projector.select(2140049292);
+            projector.startReplaceGroup(2140049292);
         }
-        projector.clear();
+        projector.endReplaceGroup();
 
         String str = ((Boolean) this.connectingState.getValue()).booleanValue() ? "" : "";
 
@@ -210,7 +213,7 @@ public final class ServerEditorContent implements TriParamFunction {
         TextWeight mediumWeight = TextWeight.medium;
         TextComposable.text(str, null, p, ColorFactory2.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, projector, 199680, 0, 131026);
-        projector.onDetach();
+        projector.endNode();
 
         SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
 
@@ -241,46 +244,46 @@ public final class ServerEditorContent implements TriParamFunction {
 
         CoroutineContextNode saveClick;
         if (canConnect) {
-            projector.select(1609781966);
-            boolean saveInputsChanged = projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel)
-                    | projector.hasChangedInstance(this.onConnect);
-            Object saveAction = projector.getCurrentValue();
+            projector.startReplaceGroup(1609781966);
+            boolean saveInputsChanged = projector.changedInstance(this.server) | projector.changed(this.viewModel)
+                    | projector.changedInstance(this.onConnect);
+            Object saveAction = projector.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
                 saveAction = new ServerActionHandler(this.server, this.viewModel, this.onConnect, this.savingState,
                         this.passwordValueState, this.keyPathValueState, this.testingState, this.nameState, this.hostState,
                         this.portState, this.userState, this.authTypeState, this.passwordState, this.keyState,
                         this.serverIdState, this.serverNameState);
-                projector.commit(saveAction);
+                projector.updateRememberedValue(saveAction);
             }
             saveClick = androidx.compose.foundation.a.f(7, (NullaryFunction) saveAction, baseModifier, null, false);
-            projector.clear();
+            projector.endReplaceGroup();
         } else {
-            projector.select(1609832386);
-            projector.clear();
+            projector.startReplaceGroup(1609832386);
+            projector.endReplaceGroup();
             saveClick = baseModifier;
         }
         CoroutineContextNode saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
         RowMeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
-        int saveKeyHash = projector.getSize();
-        SessionFactory saveLocals = projector.getPolicy();
+        int saveKeyHash = projector.getCompoundKeyHash();
+        CompositionLocalMap saveLocals = projector.getCurrentCompositionLocalMap();
         CoroutineContextNode saveRowModifier = ComposedModifier.materialize(projector, saveButtonModifier);
-        if (projector.getInteractionSource() == null) {
-            TextLayoutUtils.invalidApplier();
+        if (projector.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.start();
-        if (projector.isActive()) {
-            projector.setListener(nodeFactory);
+        projector.startReusableNode();
+        if (projector.getInserting()) {
+            projector.createNode(nodeFactory);
         } else {
-            projector.update();
+            projector.useNode();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, saveLocals);
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
-            StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
+        ComposeSetter.set(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
+        ComposeSetter.set(projector, ComposeNode.localsSetter, saveLocals);
+        if (projector.getInserting() || !Equality.areEqual(projector.rememberedValue(), Integer.valueOf(saveKeyHash))) {
+            ComposeOutlines.updateKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, saveRowModifier);
+        ComposeSetter.set(projector, ComposeNode.modifierSetter, saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 
@@ -290,11 +293,11 @@ public final class ServerEditorContent implements TriParamFunction {
         TextComposable.text(saveLabel, null, saveLabelColor, ColorFactory2.sp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
 
-        projector.onDetach();
+        projector.endNode();
 
         SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
 
-        projector.onDetach();
+        projector.endNode();
 
         return UnitValue.INSTANCE;
     }

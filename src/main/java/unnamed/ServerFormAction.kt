@@ -8,6 +8,7 @@ import com.welmevel.data.server.ServerIcon
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Click handler that builds an identity file from the entered fields, loads it on scope, then

@@ -13,6 +13,10 @@ import com.welmevel.data.server.Server;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -30,7 +34,7 @@ public final class ServerInfoContent implements xf5 {
     public final Object arg1;
     public final Object onStep;
     public final Object stepsState;
-    public final m48 ratingState;
+    public final MutableState ratingState;
     public final Object urlState;
     public final Object closeAction;
     public final boolean isDark;
@@ -40,7 +44,7 @@ public final class ServerInfoContent implements xf5 {
      * into arg1, detailState into onStep, templateState into stepsState, and the two custom states
      * into urlState and closeAction.
      */
-    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectRepository2 repository, f38 stepState, m48 nameState, m48 typeState, m48 detailState, m48 templateState, m48 firstCustomState, m48 secondCustomState) {
+    public ServerInfoContent(boolean isDark, x2b scrollState, ProjectRepository2 repository, f38 stepState, MutableState nameState, MutableState typeState, MutableState detailState, MutableState templateState, MutableState firstCustomState, MutableState secondCustomState) {
         this.branch = 0;
         this.isDark = isDark;
         this.state = scrollState;
@@ -58,7 +62,7 @@ public final class ServerInfoContent implements xf5 {
      * Branch 1. imagePicker is kept in data and onSubmit in extra. The other slots match their
      * names.
      */
-    public ServerInfoContent(boolean isDark, Converter2 submitState, m48 ratingState, m48 visibleState, m48 commentState, m48 imagesState, m48 imageFilesState, m48 messageState, ie7 imagePicker, xf5 onSubmit) {
+    public ServerInfoContent(boolean isDark, Converter2 submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ie7 imagePicker, xf5 onSubmit) {
         this.branch = 1;
         this.isDark = isDark;
         this.state = submitState;
@@ -77,7 +81,7 @@ public final class ServerInfoContent implements xf5 {
      * stepsState, and the two menu actions in urlState and closeAction. isDark is the third
      * argument here, not the first.
      */
-    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, ff5 primaryAction, ff5 secondaryAction, ff5 onRetry, m48 menuState, ff5 firstMenuAction, ff5 secondMenuAction) {
+    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, ff5 primaryAction, ff5 secondaryAction, ff5 onRetry, MutableState menuState, ff5 firstMenuAction, ff5 secondMenuAction) {
         this.branch = 2;
         this.state = connectionState;
         this.data = server;
@@ -100,7 +104,7 @@ public final class ServerInfoContent implements xf5 {
         tpd unit = tpd.a;
         bl0 alignStart = sk.m;
         d80 arrangementTop = k80.c;
-        eo5 empty = eo2.a;
+        Object empty = ComposerConstants.EMPTY;
         Object closeAction = this.closeAction;
         Object urlState = this.urlState;
         Object stepsState = this.stepsState;
@@ -117,55 +121,55 @@ public final class ServerInfoContent implements xf5 {
                     x2b scrollState = (x2b) state;
                     ProjectRepository2 repository = (ProjectRepository2) data;
                     f38 stepState = (f38) extra;
-                    m48 typeState = (m48) arg1;
-                    m48 detailState = (m48) onStep;
-                    m48 templateState = (m48) stepsState;
-                    m48 firstCustomState = (m48) urlState;
-                    m48 secondCustomState = (m48) closeAction;
-                    go2 composer = (go2) composerObject;
+                    MutableState typeState = (MutableState) arg1;
+                    MutableState detailState = (MutableState) onStep;
+                    MutableState templateState = (MutableState) stepsState;
+                    MutableState firstCustomState = (MutableState) urlState;
+                    MutableState secondCustomState = (MutableState) closeAction;
+                    Composer composer = (Composer) composerObject;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     boolean isDark = this.isDark;
                     uy7 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(mlg.a(composer,
                             gfg.e(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.background(isDark), dwf.a), scrollState)), 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13);
                     ef2 columnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
-                    int keyHash = composer.K();
-                    iy8 localMap = composer.c();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     uy7 materialized = asg.d(composer, modifier);
                     bq2 constructor = wn2.b;
                     // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
                     // and the following throw null raises a NullPointerException.
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.g();
-                    if (composer.u()) {
-                        composer.H(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d();
+                        composer.useNode();
                     }
-                    stg.b(composer, wn2.g, columnPolicy);
-                    stg.b(composer, wn2.f, localMap);
+                    ComposeSetter.set(composer, wn2.g, columnPolicy);
+                    ComposeSetter.set(composer, wn2.f, localMap);
                     rm2 setKeyHash = wn2.j;
                     // te2.i runs on first insertion, or when te6.a reports that the stored value
                     // differs from keyHash.
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                        te2.i(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    stg.b(composer, wn2.d, materialized);
+                    ComposeSetter.set(composer, wn2.d, materialized);
                     int currentStep = stepState.getIntValue();
                     TextFieldHolder.StepIndicator(currentStep, isDark, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 24.0F, 7), composer,
                             3120);
                     Integer stepKey = stepState.getIntValue();
                     // StepTransitionSpec is created only while the slot holds eo2.a. Its argument
                     // is fixed, so later passes always reuse the first instance.
-                    Object transitionSpec = composer.E();
+                    Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == empty) {
                         transitionSpec = new StepTransitionSpec(24);
-                        composer.y(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
-                    m48 nameState = this.ratingState;
+                    MutableState nameState = this.ratingState;
                     zeg.b(stepKey, null, (hf5) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
@@ -191,98 +195,98 @@ public final class ServerInfoContent implements xf5 {
                     // NextStepAction is first built. Replacing one of them with a new instance
                     // while repository stays the same leaves the old holder inside the cached
                     // action.
-                    boolean repositoryChanged = composer.G(repository);
-                    Object nextAction = composer.E();
+                    boolean repositoryChanged = composer.changedInstance(repository);
+                    Object nextAction = composer.rememberedValue();
                     if (repositoryChanged || nextAction == empty) {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
-                        composer.y(nextAction);
+                        composer.updateRememberedValue(nextAction);
                     }
                     TextFieldHolder.StepButtons(buttonStep, canProceed, (ff5) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
-                    composer.e();
+                    composer.endNode();
                     return unit;
                 }
             case 1:
                 {
                     Converter2 submitState = (Converter2) state;
-                    m48 visibleState = (m48) arg1;
-                    m48 commentState = (m48) onStep;
-                    m48 imagesState = (m48) stepsState;
-                    m48 imageFilesState = (m48) urlState;
-                    m48 messageState = (m48) closeAction;
+                    MutableState visibleState = (MutableState) arg1;
+                    MutableState commentState = (MutableState) onStep;
+                    MutableState imagesState = (MutableState) stepsState;
+                    MutableState imageFilesState = (MutableState) urlState;
+                    MutableState messageState = (MutableState) closeAction;
                     ie7 imagePicker = (ie7) data;
                     xf5 onSubmit = (xf5) extra;
-                    go2 composer = (go2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Skip test on the changed flags. Example: changed = 0x12 gives 0x12 & 0x11 =
                     // 0x10, so the skip path is taken when composer.b() is true. changed = 0x13
                     // gives 0x11, which always renders.
-                    if ((changed & 0x11) == 16 && composer.b()) {
-                        composer.i();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         uy7 padded = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                         ef2 columnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
-                        int keyHash = composer.K();
-                        iy8 localMap = composer.c();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composer, padded);
                         bq2 constructor = wn2.b;
-                        if (composer.w() == null) {
+                        if (composer.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
                         rm2 setPolicy = wn2.g;
-                        stg.b(composer, setPolicy, columnPolicy);
+                        ComposeSetter.set(composer, setPolicy, columnPolicy);
                         rm2 setLocals = wn2.f;
-                        stg.b(composer, setLocals, localMap);
+                        ComposeSetter.set(composer, setLocals, localMap);
                         rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                            te2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         rm2 setModifier = wn2.d;
-                        stg.b(composer, setModifier, materialized);
+                        ComposeSetter.set(composer, setModifier, materialized);
                         uy7 fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                         b80 arrangementStart = k80.a;
                         cl0 alignCenterVertically = sk.k;
                         y5a headerPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
-                        int headerKeyHash = composer.K();
-                        iy8 headerLocals = composer.c();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         uy7 headerModifier = asg.d(composer, fullWidth);
-                        if (composer.w() == null) {
+                        if (composer.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, setPolicy, headerPolicy);
-                        stg.b(composer, setLocals, headerLocals);
-                        if (composer.u() || !te6.a(composer.E(), headerKeyHash)) {
-                            te2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        ComposeSetter.set(composer, setPolicy, headerPolicy);
+                        ComposeSetter.set(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        stg.b(composer, setModifier, headerModifier);
+                        ComposeSetter.set(composer, setModifier, headerModifier);
                         long labelSize = yrg.d(13);
                         boolean isDark = this.isDark;
                         y7d.b("\u8bc4\u5206", null, ColorProvider.labelColor(isDark), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3078, 0, 131058);
                         pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
-                        m48 ratingState = this.ratingState;
+                        MutableState ratingState = this.ratingState;
                         double rating = ((Number) ratingState.getValue()).doubleValue();
                         // StateSetter is built once, when the slot still holds eo2.a, and is never
                         // rebuilt afterwards. A different ratingState instance passed later would
                         // not reach it.
-                        Object onRatingChange = composer.E();
+                        Object onRatingChange = composer.rememberedValue();
                         if (onRatingChange == empty) {
                             onRatingChange = new StateSetter(ratingState, 2);
-                            composer.y(onRatingChange);
+                            composer.updateRememberedValue(onRatingChange);
                         }
                         RatingComposables.RatingStars(rating, (hf5) onRatingChange, isDark, composer, 48);
                         pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
@@ -294,7 +298,7 @@ public final class ServerInfoContent implements xf5 {
                             // Each arm opens composer.o with its own key, and both arms share the
                             // composer.k below. A new arm needs a distinct key and no k of its
                             // own.
-                            composer.o(-698855862);
+                            composer.startReplaceGroup(-698855862);
                             String ratingText = String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) ratingState.getValue()).doubleValue())},
                                     1));
@@ -302,9 +306,9 @@ public final class ServerInfoContent implements xf5 {
                             y7d.b(ratingText, null, ColorProvider.highlight, ratingTextSize, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131026);
                         } else {
-                            composer.o(-727815752);
+                            composer.startReplaceGroup(-727815752);
                         }
-                        composer.k();
+                        composer.endReplaceGroup();
                         // The weight-1 element fills the width left in the header row, which
                         // pushes the close icon to the end.
                         if (1.0F > 0.0) {
@@ -313,14 +317,14 @@ public final class ServerInfoContent implements xf5 {
                             uy7 closeIconSize = androidx.compose.foundation.layout.d.n(companion, 18.0F);
                             // CloseRatingAction has no key, so the six holders it captures are the
                             // ones present on the first pass.
-                            Object onClose = composer.E();
+                            Object onClose = composer.rememberedValue();
                             if (onClose == empty) {
                                 onClose = new CloseRatingAction(visibleState, ratingState, commentState, imagesState, imageFilesState, messageState);
-                                composer.y(onClose);
+                                composer.updateRememberedValue(onClose);
                             }
                             k26.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (ff5) onClose, closeIconSize, null, false),
                                     ColorProvider.secondaryText(isDark), composer, 48, 0);
-                            composer.e();
+                            composer.endNode();
                             pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 10.0F));
                             String comment = (String) commentState.getValue();
                             uy7 commentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
@@ -335,35 +339,35 @@ public final class ServerInfoContent implements xf5 {
                                     2147477247);
                             // TextChangeHandler has no key, so it keeps the commentState and
                             // messageState from the first pass.
-                            Object onCommentChange = composer.E();
+                            Object onCommentChange = composer.rememberedValue();
                             if (onCommentChange == empty) {
                                 onCommentChange = new TextChangeHandler(commentState, messageState, 12);
-                                composer.y(onCommentChange);
+                                composer.updateRememberedValue(onCommentChange);
                             }
                             sm8.a(comment, (hf5) onCommentChange, commentModifier, false, false, commentStyle, null,
                                     r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
                             uy7 imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
                             y5a imageRowPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
-                            int imageRowKeyHash = composer.K();
-                            iy8 imageRowLocals = composer.c();
+                            int imageRowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 imageRowMaterialized = asg.d(composer, imageRowModifier);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setPolicy, imageRowPolicy);
-                            stg.b(composer, setLocals, imageRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), imageRowKeyHash)) {
-                                te2.i(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setPolicy, imageRowPolicy);
+                            ComposeSetter.set(composer, setLocals, imageRowLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), imageRowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                             }
-                            stg.b(composer, setModifier, imageRowMaterialized);
+                            ComposeSetter.set(composer, setModifier, imageRowMaterialized);
                             // The three-image cap only hides the add tile once the count reaches
                             // three. The loop below still draws every entry, so a list that
                             // already holds four shows four thumbnails.
@@ -372,58 +376,58 @@ public final class ServerInfoContent implements xf5 {
                             dl0 alignCenter = sk.e;
                             // At most three images can be attached.
                             if (imageCount < 3) {
-                                composer.o(486636116);
+                                composer.startReplaceGroup(486636116);
                                 uy7 addBox = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
                                         52.0F), s5a.b(8.0F)), ColorProvider.surface(isDark), rectangle);
                                 // PickImageAction is rebuilt only when composer.G(imagePicker) is
                                 // true or the slot still holds eo2.a.
-                                boolean pickerChanged = composer.G(imagePicker);
-                                Object onPick = composer.E();
+                                boolean pickerChanged = composer.changedInstance(imagePicker);
+                                Object onPick = composer.rememberedValue();
                                 if (pickerChanged || onPick == empty) {
                                     onPick = new PickImageAction(imagePicker, 4);
-                                    composer.y(onPick);
+                                    composer.updateRememberedValue(onPick);
                                 }
                                 uy7 addBoxClickable = androidx.compose.foundation.a.f(7, (ff5) onPick, addBox, null, false);
                                 ck7 addBoxPolicy = hr0.e(alignCenter, false);
-                                int addBoxKeyHash = composer.K();
-                                iy8 addBoxLocals = composer.c();
+                                int addBoxKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 addBoxMaterialized = asg.d(composer, addBoxClickable);
-                                if (composer.w() == null) {
+                                if (composer.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composer.g();
-                                if (composer.u()) {
-                                    composer.H(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.d();
+                                    composer.useNode();
                                 }
-                                stg.b(composer, setPolicy, addBoxPolicy);
-                                stg.b(composer, setLocals, addBoxLocals);
-                                if (composer.u() || !te6.a(composer.E(), addBoxKeyHash)) {
-                                    te2.i(addBoxKeyHash, composer, addBoxKeyHash, setKeyHash);
+                                ComposeSetter.set(composer, setPolicy, addBoxPolicy);
+                                ComposeSetter.set(composer, setLocals, addBoxLocals);
+                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), addBoxKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(addBoxKeyHash, composer, addBoxKeyHash, setKeyHash);
                                 }
-                                stg.b(composer, setModifier, addBoxMaterialized);
+                                ComposeSetter.set(composer, setModifier, addBoxMaterialized);
                                 ef2 addColumnPolicy = cf2.a(arrangementTop, sk.n, composer, 48);
-                                int addColumnKeyHash = composer.K();
-                                iy8 addColumnLocals = composer.c();
+                                int addColumnKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap addColumnLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 addColumnMaterialized = asg.d(composer, companion);
-                                if (composer.w() == null) {
+                                if (composer.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composer.g();
-                                if (composer.u()) {
-                                    composer.H(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.d();
+                                    composer.useNode();
                                 }
-                                stg.b(composer, setPolicy, addColumnPolicy);
-                                stg.b(composer, setLocals, addColumnLocals);
-                                if (composer.u() || !te6.a(composer.E(), addColumnKeyHash)) {
-                                    te2.i(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
+                                ComposeSetter.set(composer, setPolicy, addColumnPolicy);
+                                ComposeSetter.set(composer, setLocals, addColumnLocals);
+                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), addColumnKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
-                                stg.b(composer, setModifier, addColumnMaterialized);
+                                ComposeSetter.set(composer, setModifier, addColumnMaterialized);
                                 k26.a(xag.a(), null, androidx.compose.foundation.layout.d.n(companion, 18.0F), ColorProvider.secondaryText(isDark), composer,
                                         432, 0);
                                 long addLabelSize = yrg.d(9);
@@ -431,10 +435,10 @@ public final class ServerInfoContent implements xf5 {
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 mg0.u(composer);
                             } else {
-                                composer.o(455407119);
-                                composer.k();
+                                composer.startReplaceGroup(455407119);
+                                composer.endReplaceGroup();
                             }
-                            composer.o(-1231199280);
+                            composer.startReplaceGroup(-1231199280);
                             Iterator iterator = ((List) imagesState.getValue()).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -452,30 +456,30 @@ public final class ServerInfoContent implements xf5 {
                                 pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                                 uy7 thumbModifier = rpg.a(androidx.compose.foundation.layout.d.n(companion, 52.0F), s5a.b(8.0F));
                                 ck7 thumbPolicy = hr0.e(sk.a, false);
-                                int thumbKeyHash = composer.K();
-                                iy8 thumbLocals = composer.c();
+                                int thumbKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 thumbMaterialized = asg.d(composer, thumbModifier);
                                 bq2 thumbConstructor = wn2.b;
-                                if (composer.w() == null) {
+                                if (composer.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composer.g();
-                                if (composer.u()) {
-                                    composer.H(thumbConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(thumbConstructor);
                                 } else {
-                                    composer.d();
+                                    composer.useNode();
                                 }
                                 rm2 thumbSetPolicy = wn2.g;
-                                stg.b(composer, thumbSetPolicy, thumbPolicy);
+                                ComposeSetter.set(composer, thumbSetPolicy, thumbPolicy);
                                 rm2 thumbSetLocals = wn2.f;
-                                stg.b(composer, thumbSetLocals, thumbLocals);
+                                ComposeSetter.set(composer, thumbSetLocals, thumbLocals);
                                 rm2 thumbSetKeyHash = wn2.j;
-                                if (composer.u() || !te6.a(composer.E(), thumbKeyHash)) {
-                                    te2.i(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
+                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), thumbKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
                                 rm2 thumbSetModifier = wn2.d;
-                                stg.b(composer, thumbSetModifier, thumbMaterialized);
+                                ComposeSetter.set(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         rpg.a(androidx.compose.foundation.layout.d.c, s5a.b(8.0F)), null, null, null,
                                         lu2.a, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
@@ -485,44 +489,44 @@ public final class ServerInfoContent implements xf5 {
                                 // The action is rebuilt when composer.s(index) is true, which ties
                                 // it to the position. imagesState and imageFilesState are captured
                                 // from the first build at that position.
-                                boolean indexChanged = composer.s(index);
-                                Object onRemove = composer.E();
+                                boolean indexChanged = composer.changed(index);
+                                Object onRemove = composer.rememberedValue();
                                 if (indexChanged || onRemove == empty) {
                                     onRemove = new RemoveImageAction(index, imagesState, imageFilesState, 2);
-                                    composer.y(onRemove);
+                                    composer.updateRememberedValue(onRemove);
                                 }
                                 uy7 removeClickable = androidx.compose.foundation.a.f(7, (ff5) onRemove, removeBox, null, false);
                                 ck7 removePolicy = hr0.e(alignCenter, false);
-                                int removeKeyHash = composer.K();
-                                iy8 removeLocals = composer.c();
+                                int removeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 removeMaterialized = asg.d(composer, removeClickable);
-                                if (composer.w() == null) {
+                                if (composer.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composer.g();
-                                if (composer.u()) {
-                                    composer.H(thumbConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(thumbConstructor);
                                 } else {
-                                    composer.d();
+                                    composer.useNode();
                                 }
-                                stg.b(composer, thumbSetPolicy, removePolicy);
-                                stg.b(composer, thumbSetLocals, removeLocals);
-                                if (composer.u() || !te6.a(composer.E(), removeKeyHash)) {
-                                    te2.i(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
+                                ComposeSetter.set(composer, thumbSetPolicy, removePolicy);
+                                ComposeSetter.set(composer, thumbSetLocals, removeLocals);
+                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), removeKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
-                                stg.b(composer, thumbSetModifier, removeMaterialized);
+                                ComposeSetter.set(composer, thumbSetModifier, removeMaterialized);
                                 k26.a(zpg.a(), null, androidx.compose.foundation.layout.d.n(companion, 10.0F), pd2.d, composer, 3504,
                                         0);
                                 // These two calls pair with the g calls of the remove box and the
                                 // thumbnail box opened in this iteration. Dropping either one
                                 // would nest the next thumbnail inside this one.
-                                composer.e();
-                                composer.e();
+                                composer.endNode();
+                                composer.endNode();
                                 index = nextIndex;
                             }
-                            composer.k();
-                            composer.e();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // Only null suppresses the message. Any other value is drawn in the
                             // error color at size 11.
                             if ((String) messageState.getValue() != null) {
@@ -532,9 +536,9 @@ public final class ServerInfoContent implements xf5 {
                                 y7d.b(message, null, ColorProvider.error, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             } else {
-                                composer.o(-237016108);
+                                composer.startReplaceGroup(-237016108);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             // A SubmitFailed state adds its own message under the validation
                             // message. Both can show at the same time.
                             if (submitState instanceof SubmitFailed) {
@@ -544,44 +548,44 @@ public final class ServerInfoContent implements xf5 {
                                 y7d.b(failure, null, ColorProvider.error, failureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 3456, 0, 131058);
                             } else {
-                                composer.o(-237016108);
+                                composer.startReplaceGroup(-237016108);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             uy7 buttonRowModifier = awa.n(companion, 10.0F, composer, companion, 1.0F);
                             y5a buttonRowPolicy = w5a.b(k80.b, sk.j, composer, 6);
-                            int buttonRowKeyHash = composer.K();
-                            iy8 buttonRowLocals = composer.c();
+                            int buttonRowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
                             bq2 buttonRowConstructor = wn2.b;
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(buttonRowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(buttonRowConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, wn2.g, buttonRowPolicy);
-                            stg.b(composer, wn2.f, buttonRowLocals);
+                            ComposeSetter.set(composer, wn2.g, buttonRowPolicy);
+                            ComposeSetter.set(composer, wn2.f, buttonRowLocals);
                             rm2 buttonRowSetKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), buttonRowKeyHash)) {
-                                te2.i(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), buttonRowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
-                            stg.b(composer, wn2.d, buttonRowMaterialized);
+                            ComposeSetter.set(composer, wn2.d, buttonRowMaterialized);
                             // The same flag shows the spinner and disables the button, so no
                             // second submit can start while SubmitInProgress is the state.
                             boolean submitting = submitState instanceof SubmitInProgress;
                             if (submitting) {
-                                composer.o(708539055);
+                                composer.startReplaceGroup(708539055);
                                 le9.a(androidx.compose.foundation.layout.d.n(companion, 20.0F), ColorProvider.accent(isDark), 2.0F, 0L, 0, composer,
                                         390, 24);
                                 pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             } else {
-                                composer.o(673954928);
+                                composer.startReplaceGroup(673954928);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             boolean enabled = !submitting;
                             uy7 buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             r5a buttonShape = s5a.b(8.0F);
@@ -590,15 +594,15 @@ public final class ServerInfoContent implements xf5 {
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and
                             // file holders are still captured from whichever pass built it.
-                            boolean submitChanged = composer.n(onSubmit);
-                            Object onSubmitClick = composer.E();
+                            boolean submitChanged = composer.changed(onSubmit);
+                            Object onSubmitClick = composer.rememberedValue();
                             if (submitChanged || onSubmitClick == empty) {
                                 onSubmitClick = new SubmitRatingAction(onSubmit, ratingState, messageState, commentState, imageFilesState, 10);
-                                composer.y(onSubmitClick);
+                                composer.updateRememberedValue(onSubmitClick);
                             }
                             wmg.a((ff5) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
-                            composer.e();
-                            composer.e();
+                            composer.endNode();
+                            composer.endNode();
                         } else {
                             vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -616,87 +620,87 @@ public final class ServerInfoContent implements xf5 {
                     ff5 onRetry = (ff5) stepsState;
                     ff5 firstMenuAction = (ff5) urlState;
                     ff5 secondMenuAction = (ff5) closeAction;
-                    go2 composer = (go2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip test as branch 1. A value of 0x10 after masking with 0x11,
                     // together with composer.b() being true, bypasses the whole card.
-                    if ((changed & 0x11) == 16 && composer.b()) {
-                        composer.i();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         uy7 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
                         b80 arrangementStart = k80.a;
                         cl0 alignCenterVertically = sk.k;
                         y5a rowPolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
-                        int keyHash = composer.K();
-                        iy8 localMap = composer.c();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composer, cardModifier);
                         bq2 constructor = wn2.b;
-                        if (composer.w() == null) {
+                        if (composer.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
                         rm2 setPolicy = wn2.g;
-                        stg.b(composer, setPolicy, rowPolicy);
+                        ComposeSetter.set(composer, setPolicy, rowPolicy);
                         rm2 setLocals = wn2.f;
-                        stg.b(composer, setLocals, localMap);
+                        ComposeSetter.set(composer, setLocals, localMap);
                         rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
-                            te2.i(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         rm2 setModifier = wn2.d;
-                        stg.b(composer, setModifier, materialized);
+                        ComposeSetter.set(composer, setModifier, materialized);
                         // The info column takes the remaining row width, which keeps the action
                         // column at its own size at the end of the row.
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
                             ef2 infoColumnPolicy = cf2.a(arrangementTop, alignStart, composer, 0);
-                            int infoKeyHash = composer.K();
-                            iy8 infoLocals = composer.c();
+                            int infoKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             uy7 infoModifier = asg.d(composer, element);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setPolicy, infoColumnPolicy);
-                            stg.b(composer, setLocals, infoLocals);
-                            if (composer.u() || !te6.a(composer.E(), infoKeyHash)) {
-                                te2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setPolicy, infoColumnPolicy);
+                            ComposeSetter.set(composer, setLocals, infoLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), infoKeyHash)) {
+                                ComposeOutlines.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
-                            stg.b(composer, setModifier, infoModifier);
+                            ComposeSetter.set(composer, setModifier, infoModifier);
                             y5a titlePolicy = w5a.b(arrangementStart, alignCenterVertically, composer, 48);
-                            int titleKeyHash = composer.K();
-                            iy8 titleLocals = composer.c();
+                            int titleKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                             uy7 titleModifier = asg.d(composer, companion);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setPolicy, titlePolicy);
-                            stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
-                                te2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setPolicy, titlePolicy);
+                            ComposeSetter.set(composer, setLocals, titleLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), titleKeyHash)) {
+                                ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
-                            stg.b(composer, setModifier, titleModifier);
+                            ComposeSetter.set(composer, setModifier, titleModifier);
                             boolean isDark = this.isDark;
                             ServerStatusUi.StatusIndicator(connectionState, isDark, composer, 0);
                             pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
@@ -704,7 +708,7 @@ public final class ServerInfoContent implements xf5 {
                             ja5 nameWeight = ja5.f;
                             y7d.b(name, null, ColorProvider.primaryText(isDark), yrg.d(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 199680, 3072, 122834);
-                            composer.e();
+                            composer.endNode();
                             pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));
                             // The address line is username, "@", host, ":" and port joined as they
                             // are. Example: username u, host h and port 22 give "u@h:22". It is
@@ -720,95 +724,95 @@ public final class ServerInfoContent implements xf5 {
                             // ConnectingState, then FailedState2. Any other state, including one
                             // added later, falls through to the fixed label.
                             if (connected) {
-                                composer.o(564728472);
+                                composer.startReplaceGroup(564728472);
                                 ServerStatusUi.ServerStats(serverStatus, isDark, composer, 0);
-                                composer.k();
+                                composer.endReplaceGroup();
                             } else if (connectionState instanceof ConnectingState) {
-                                composer.o(564883782);
+                                composer.startReplaceGroup(564883782);
                                 ServerStatusUi.ConnectingIndicator(isDark, composer, 0);
-                                composer.k();
+                                composer.endReplaceGroup();
                             } else if (connectionState instanceof FailedState2) {
-                                composer.o(565027064);
+                                composer.startReplaceGroup(565027064);
                                 // The failure message is drawn at 0.7 alpha of the error color and
                                 // cut to one line.
                                 y7d.b(((FailedState2) connectionState).message, null, pd2.c(ColorProvider.error, 0.7F), yrg.d(12), null, null, null, 0L, null,
                                         null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-                                composer.k();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.o(565343915);
+                                composer.startReplaceGroup(565343915);
                                 y7d.b("\u70b9\u51fb\u8fde\u63a5", null, pd2.c(ColorProvider.secondaryText(isDark), 0.4F), yrg.d(12), null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                                composer.k();
+                                composer.endReplaceGroup();
                             }
                             te2.l(composer, companion, 16.0F, composer);
                             ef2 actionColumnPolicy = cf2.a(arrangementTop, sk.n, composer, 48);
-                            int actionKeyHash = composer.K();
-                            iy8 actionLocals = composer.c();
+                            int actionKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                             uy7 actionModifier = asg.d(composer, companion);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setPolicy, actionColumnPolicy);
-                            stg.b(composer, setLocals, actionLocals);
-                            if (composer.u() || !te6.a(composer.E(), actionKeyHash)) {
-                                te2.i(actionKeyHash, composer, actionKeyHash, setKeyHash);
+                            ComposeSetter.set(composer, setPolicy, actionColumnPolicy);
+                            ComposeSetter.set(composer, setLocals, actionLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), actionKeyHash)) {
+                                ComposeOutlines.updateKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                             }
-                            stg.b(composer, setModifier, actionModifier);
+                            ComposeSetter.set(composer, setModifier, actionModifier);
                             // For branch 2, the menu state lives in the ratingState slot.
-                            m48 menuState = this.ratingState;
+                            MutableState menuState = this.ratingState;
                             // Connected shows ConnectedActions with the primary and secondary
                             // actions. FailedState2 shows a retry button bound to onRetry. Every
                             // other state, ConnectingState included, shows the menu button.
                             if (connected) {
-                                composer.o(-2009540536);
+                                composer.startReplaceGroup(-2009540536);
                                 ServerStatusUi.ConnectedActions(0, composer, primaryAction, secondaryAction, isDark);
-                                composer.k();
+                                composer.endReplaceGroup();
                             } else if (connectionState instanceof FailedState2) {
-                                composer.o(-2009265225);
+                                composer.startReplaceGroup(-2009265225);
                                 l0h.b(onRetry, androidx.compose.foundation.layout.d.n(companion, 30.0F), false, null, null,
                                         r9f.c(-1504825762, new IconContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
-                                composer.k();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.o(-2008990999);
+                                composer.startReplaceGroup(-2008990999);
                                 // MenuToggleAction is cached with no key, so it keeps the
                                 // menuState from the first pass. The dismiss action below uses the
                                 // same holder with a different second argument.
-                                Object openMenu = composer.E();
+                                Object openMenu = composer.rememberedValue();
                                 if (openMenu == empty) {
                                     openMenu = new MenuToggleAction(menuState, 0);
-                                    composer.y(openMenu);
+                                    composer.updateRememberedValue(openMenu);
                                 }
                                 l0h.b((ff5) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
-                                composer.k();
+                                composer.endReplaceGroup();
                             }
-                            composer.e();
-                            composer.e();
+                            composer.endNode();
+                            composer.endNode();
                             // The dropdown shows only while menuState is true and the card is not
                             // connected. Becoming connected hides it, but this code does not reset
                             // menuState. If the state later leaves ConnectedStatus, the menu
                             // reappears unless it was dismissed.
                             if ((Boolean) menuState.getValue() && !connected) {
-                                composer.o(-2003191568);
+                                composer.startReplaceGroup(-2003191568);
                                 boolean expanded = (Boolean) menuState.getValue();
-                                Object dismissMenu = composer.E();
+                                Object dismissMenu = composer.rememberedValue();
                                 if (dismissMenu == empty) {
                                     dismissMenu = new MenuToggleAction(menuState, 1);
-                                    composer.y(dismissMenu);
+                                    composer.updateRememberedValue(dismissMenu);
                                 }
                                 vcg.a(expanded, (ff5) dismissMenu, null, 0L, null, null,
                                         r9f.c(1866513722, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer), composer, 1572912, 60);
                             } else {
-                                composer.o(-2034997258);
+                                composer.startReplaceGroup(-2034997258);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                         } else {
                             vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;

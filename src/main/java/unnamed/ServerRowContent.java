@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements TriParamFunction {
@@ -27,22 +30,22 @@ public final class ServerRowContent implements TriParamFunction {
 
         switch (caseIndex) {
             case 0:
-                return handleCaseZero((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+                return handleCaseZero((Composer) composer, (Integer) updateRef, emptyModifier);
             default:
-                return handleCaseOne((ComposeHost) composer, (Integer) updateRef, emptyModifier);
+                return handleCaseOne((Composer) composer, (Integer) updateRef, emptyModifier);
         }
     }
 
     /** Case 0: 渲染外层 Surface 卡片 */
-    private Object handleCaseZero(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
-        if ((dirty & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+    private Object handleCaseZero(Composer composer, int dirty, ModifierCompanion2 emptyModifier) {
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                     CornerShapes.roundedCorners(12.0F),
                     ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
-                    ComposableLambdaFactory2.composableLambda(-604088988,
+                    r9f.c(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);
         }
@@ -50,12 +53,12 @@ public final class ServerRowContent implements TriParamFunction {
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
-    private Object handleCaseOne(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+    private Object handleCaseOne(Composer composer, int dirty, ModifierCompanion2 emptyModifier) {
         UnitValue result = UnitValue.INSTANCE;
         float weight = 1.0F;
 
-        if ((dirty & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return result;
         }
 
@@ -67,41 +70,41 @@ public final class ServerRowContent implements TriParamFunction {
         HorizontalArrangement horizontal = Alignment2.START;
         RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_CENTER, composer, 48);
 
-        int compositeKey = composer.getSize();
-        SessionFactory density = composer.getPolicy();
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode materialized = ComposedModifier.materialize(composer, fillModifier);
 
         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
         // 设置布局策略
         LambdaDispatcher2 measureDispatcher = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, measureDispatcher, rowPolicy);
+        ComposeSetter.set(composer, measureDispatcher, rowPolicy);
 
         // 设置Density
         LambdaDispatcher2 densityDispatcher = ComposeNode.SET_DENSITY;
-        NodeUpdater.set(composer, densityDispatcher, density);
+        ComposeSetter.set(composer, densityDispatcher, density);
 
         // 仅在新建节点或键变化时更新组合键
         LambdaDispatcher2 keyHashDispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey)) {
-            StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
+        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), compositeKey)) {
+            ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
         LambdaDispatcher2 modifierDispatcher = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, modifierDispatcher, materialized);
+        ComposeSetter.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本
         String title = ((FailedState2) itemState).text;
@@ -121,13 +124,13 @@ public final class ServerRowContent implements TriParamFunction {
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.onSelect;
-            boolean changed = composer.containsValue(viewModel);
+            boolean changed = composer.changedInstance(viewModel);
             Server server = this.server;
-            boolean changedAny = changed | composer.hasChanged(server);
-            Object onClick = composer.getCurrentValue();
+            boolean changedAny = changed | composer.changed(server);
+            Object onClick = composer.rememberedValue();
             if (changedAny || onClick == ComposerConstants.EMPTY) {
                 onClick = new ServerClickHandler(viewModel, server, 1);
-                composer.commit(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             // 行 - 顶部对齐
@@ -135,36 +138,36 @@ public final class ServerRowContent implements TriParamFunction {
                     (NullaryFunction) onClick, background, null, false), 12.0F, 6.0F);
 
             RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_TOP, composer, 0);
-            int compositeKey2 = composer.getSize();
-            SessionFactory density2 = composer.getPolicy();
+            int compositeKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, rowModifier);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, measureDispatcher, rowPolicy2);
-            NodeUpdater.set(composer, densityDispatcher, density2);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey2)) {
-                StringFormatter.updateBlock(compositeKey2, composer, compositeKey2, keyHashDispatcher);
+            ComposeSetter.set(composer, measureDispatcher, rowPolicy2);
+            ComposeSetter.set(composer, densityDispatcher, density2);
+            if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), compositeKey2)) {
+                ComposeOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, keyHashDispatcher);
             }
-            NodeUpdater.set(composer, modifierDispatcher, materialized2);
+            ComposeSetter.set(composer, modifierDispatcher, materialized2);
 
             // 渲染子标签
             TextComposable.Text("", null, ColorUtils.DEFAULT_COLOR, ColorFactory2.sizeOf(11), null, FontWeights.NORMAL,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // 完成组合
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;

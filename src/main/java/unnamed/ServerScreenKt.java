@@ -9,6 +9,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -42,25 +46,25 @@ public abstract class ServerScreenKt {
      * below. showDivider defaults to false.
      */
     public static final void infoRow(String icon, String label, String value, boolean isDark, boolean showDivider, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.v(1820257197);
+        Composer composerImpl = composer.startRestartGroup(1820257197);
         int flags;
         // Each parameter owns a 3-bit slot in flags, and each slot is shifted 3 bits past the
         // previous one: icon 0x6, label 0x30, value 0x180, isDark 0xc00, showDivider 0x6000. A
         // slot the caller already set in changed is kept. An empty slot is filled with 4 or 2,
         // depending on the result of n or p for that argument.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.n(icon) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.n(label) ? 32 : 16;
+            flags |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.n(value) ? 256 : 128;
+            flags |= composerImpl.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.p(isDark) ? 2048 : 1024;
+            flags |= composerImpl.changed(isDark) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means showDivider was not supplied. Its slot is then forced to
         // 0x6000, and the value is replaced with false only after the skip check.
@@ -68,57 +72,57 @@ public abstract class ServerScreenKt {
         if (dividerDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.p(showDivider) ? 16384 : 8192;
+            flags |= composerImpl.changed(showDivider) ? 16384 : 8192;
         }
         // The body is skipped only when all five parameter slots hold their 2-pattern (2, 16, 128,
         // 1024, 8192) and bit 0 is clear: 2 + 16 + 128 + 1024 + 8192 = 9362. A defaulted
         // showDivider writes 0x6000, and its 0x2000 bit satisfies that slot.
-        if ((flags & 0x2493) == 9362 && composerImpl.b()) {
-            composerImpl.i();
+        if ((flags & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (dividerDefault != 0) {
                 showDivider = false;
             }
             ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentHolder.top, AlignmentCompanion.start, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            LocalScopeMap columnLocals = composerImpl.R();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             NodeFactory2 nodeFactory = ComposeNode.factory;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
+            ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
-                CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, columnModifier);
+            ComposeSetter.set(composerImpl, setModifier, columnModifier);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 7.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
-            int rowHash = composerImpl.P;
-            LocalScopeMap rowLocals = composerImpl.R();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), rowHash)) {
-                CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             long iconSize = DimensionLabel.sp(12);
             // Forwards only the icon slot (bits 1 to 3) as the first slot of text. 0xc30 adds the
             // fixed bits for the other arguments.
@@ -138,21 +142,21 @@ public abstract class ServerScreenKt {
                 return;
             }
             TextComposable.text(value, new LayoutWeightElement(1.0f, true), valueColor, valueSize, null, medium, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 6 & 0xe | 0x30c00, 0, 130512);
-            composerImpl.U(true);
+            composerImpl.endNode();
             if (showDivider) {
-                composerImpl.o(2015374205);
+                composerImpl.startReplaceGroup(2015374205);
                 BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.5F), ThemeColors.dividerColor(isDark), ColorPalette.rectangle), composerImpl, 0);
             } else {
-                composerImpl.o(1975388235);
+                composerImpl.startReplaceGroup(1975388235);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaults, not the computed
             // flags.
-            scope.block = new RowRestartLambda(icon, label, value, isDark, showDivider, changed, defaults, 2);
+            scope.updateScope(new RowRestartLambda(icon, label, value, isDark, showDivider, changed, defaults, 2));
         }
     }
 
@@ -161,56 +165,56 @@ public abstract class ServerScreenKt {
      * (version, load) and runtime (uptime). The last row of each section has no divider.
      */
     public static final void systemInfoCard(ServerStatus2 status, boolean isDark, NullaryFunction onRefresh, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.v(-841976574);
-        int flags = changed | (composerImpl.n(status) ? 4 : 2) | (composerImpl.p(isDark) ? 32 : 16) | (composerImpl.G(onRefresh) ? 256 : 128);
+        Composer composerImpl = composer.startRestartGroup(-841976574);
+        int flags = changed | (composerImpl.changed(status) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16) | (composerImpl.changedInstance(onRefresh) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of the three slots. 146 is 2 + 16 + 128, so the body
         // is skipped only when status, isDark and onRefresh all produce their 2-pattern.
-        if ((flags & 0x93) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             RoundedShape spacing = new RoundedShape(6.0F, true, halfOffset);
             HorizontalAlignment start = AlignmentCompanion.start;
             ColumnPolicy outerPolicy = ColumnPolicies.column(spacing, start, composerImpl, 6);
-            int outerHash = composerImpl.P;
-            LocalScopeMap outerLocals = composerImpl.R();
+            int outerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 outerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             NodeFactory2 nodeFactory = ComposeNode.factory;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, outerLocals);
+            ComposeSetter.set(composerImpl, setLocalMap, outerLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), outerHash)) {
-                CodeHelpers.writeTwoValues(outerHash, composerImpl, outerHash, setKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                ComposeOutlines.updateKeyHash(outerHash, composerImpl, outerHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, outerModifier);
+            ComposeSetter.set(composerImpl, setModifier, outerModifier);
             Modifier2 headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy headerPolicy = RowPolicies.row(AlignmentHolder.start, centerVertically, composerImpl, 48);
-            int headerHash = composerImpl.P;
-            LocalScopeMap headerLocals = composerImpl.R();
+            int headerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), headerHash)) {
-                CodeHelpers.writeTwoValues(headerHash, composerImpl, headerHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, headerLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerHash)) {
+                ComposeOutlines.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
             ColorTokens semiBold = ColorTokens.semiBold;
             long titleColor = ThemeColors.textColor(isDark);
             long titleSize = DimensionLabel.sp(14);
@@ -221,48 +225,48 @@ public abstract class ServerScreenKt {
             TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // Shifts the onRefresh slot (bits 6 to 8) down to slot 0, the position of the click
             // callback in iconButton.
-            ButtonComposables.iconButton(onRefresh, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), false, null, null, ComposableLambdaFactory2.remember(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
-            composerImpl.U(true);
+            ButtonComposables.iconButton(onRefresh, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), false, null, null, r9f.c(757010489, new ThemedContentLambda(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
+            composerImpl.endNode();
             Modifier2 clipped = ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
             ShapeValue rectangle = ColorPalette.rectangle;
             Modifier2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle), 10.0F);
             ColumnPolicy cardPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), start, composerImpl, 6);
-            int cardHash = composerImpl.P;
-            LocalScopeMap cardLocals = composerImpl.R();
+            int cardHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, cardLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), cardHash)) {
-                CodeHelpers.writeTwoValues(cardHash, composerImpl, cardHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, cardPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, cardLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), cardHash)) {
+                ComposeOutlines.updateKeyHash(cardHash, composerImpl, cardHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, cardMaterialized);
             long identitySize = DimensionLabel.sp(9);
             TextComposable.text("身份", null, ColorFactory.color(4283999999L), identitySize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             Modifier2 identityModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
             VerticalArrangement top = AlignmentHolder.top;
             ColumnPolicy identityPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
-            int identityHash = composerImpl.P;
-            LocalScopeMap identityLocals = composerImpl.R();
+            int identityHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap identityLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 identityMaterialized = ModifierMaterializer.materialize(composerImpl, identityModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, identityPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, identityLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), identityHash)) {
-                CodeHelpers.writeTwoValues(identityHash, composerImpl, identityHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, identityPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, identityLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), identityHash)) {
+                ComposeOutlines.updateKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, identityMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, identityMaterialized);
             // status is dereferenced directly, so this card requires a non-null status.
             String hostname = status.hostname;
             // A blank hostname is shown as "-". The os, kernelVersion and uptime rows below follow
@@ -288,21 +292,21 @@ public abstract class ServerScreenKt {
             TextComposable.text("内核", null, ColorFactory.color(4291991842L), kernelSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             Modifier2 kernelModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
             ColumnPolicy kernelPolicy = ColumnPolicies.column(top, start, composerImpl, 0);
-            int kernelHash = composerImpl.P;
-            LocalScopeMap kernelLocals = composerImpl.R();
+            int kernelHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap kernelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 kernelMaterialized = ModifierMaterializer.materialize(composerImpl, kernelModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, kernelPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, kernelLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), kernelHash)) {
-                CodeHelpers.writeTwoValues(kernelHash, composerImpl, kernelHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, kernelPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, kernelLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), kernelHash)) {
+                ComposeOutlines.updateKeyHash(kernelHash, composerImpl, kernelHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, kernelMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, kernelMaterialized);
             String kernelVersion = status.kernelVersion;
             infoRow("\u2699\ufe0f", "版本", StringUtils2.isBlank(kernelVersion) ? "-" : kernelVersion, isDark, true, composerImpl, dividedRowFlags, 0);
             float load = status.load;
@@ -315,28 +319,28 @@ public abstract class ServerScreenKt {
             TextComposable.text("运行", null, ThemeColors.successColor, runtimeSize, null, semiBold, null, DimensionLabel.spOf(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             Modifier2 runtimeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, DpValue.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
             ColumnPolicy runtimePolicy = ColumnPolicies.column(top, start, composerImpl, 0);
-            int runtimeHash = composerImpl.P;
-            LocalScopeMap runtimeLocals = composerImpl.R();
+            int runtimeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap runtimeLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 runtimeMaterialized = ModifierMaterializer.materialize(composerImpl, runtimeModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, runtimePolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, runtimeLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), runtimeHash)) {
-                CodeHelpers.writeTwoValues(runtimeHash, composerImpl, runtimeHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, runtimePolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, runtimeLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), runtimeHash)) {
+                ComposeOutlines.updateKeyHash(runtimeHash, composerImpl, runtimeHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, runtimeMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, runtimeMaterialized);
             String uptime = status.uptime;
             infoRow("\u23f1\ufe0f", "时间", StringUtils2.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
             CodeHelpers.endNodes(composerImpl, true, true, true);
         }
-        RestartScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(status, isDark, onRefresh, changed, 21);
+            scope.updateScope(new CardRestartLambda(status, isDark, onRefresh, changed, 21));
         }
     }
 
@@ -345,9 +349,9 @@ public abstract class ServerScreenKt {
      * follow the thresholds below.
      */
     public static final void resourceUsageCard(ServerStatus2 status, boolean detailed, boolean isDark, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.v(-1215945123);
-        if (((changed | (composerImpl.n(status) ? 4 : 2) | (composerImpl.p(detailed) ? 32 : 16) | (composerImpl.p(isDark) ? 256 : 128)) & 0x93) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        Composer composerImpl = composer.startRestartGroup(-1215945123);
+        if (((changed | (composerImpl.changed(status) ? 4 : 2) | (composerImpl.changed(detailed) ? 32 : 16) | (composerImpl.changed(isDark) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float cpu;
             // Unlike systemInfoCard, status may be null here. A null status yields cpu 0 and both
@@ -383,56 +387,56 @@ public abstract class ServerScreenKt {
             long diskColor = diskRatio > 0.8F ? ThemeColors.errorColor : ColorFactory.color(4283999999L);
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.column(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.start, composerImpl, 6);
-            int columnHash = composerImpl.P;
-            LocalScopeMap columnLocals = composerImpl.R();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             NodeFactory2 nodeFactory = ComposeNode.factory;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
+            ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
-                CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, columnModifier);
-            WrappedCardHelper.card(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
+            ComposeSetter.set(composerImpl, setModifier, columnModifier);
+            WrappedCardHelper.card(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
             Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.row(new RoundedShape(6.0F, true, halfOffset), AlignmentCompanion.top, composerImpl, 6);
-            int rowHash = composerImpl.P;
-            LocalScopeMap rowLocals = composerImpl.R();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), rowHash)) {
-                CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             ClipHelper rowScope = ClipHelper.INSTANCE;
             // The memory and disk cards share the row with weight 1 each, so they get equal
             // widths.
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
-            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
-            composerImpl.U(true);
-            composerImpl.U(true);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
+            WrappedCardHelper.card(rowScope.weight(modifierCompanion, 1.0F, true), DpValue.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, r9f.c(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageCardRestartLambda(status, detailed, isDark, changed);
+            scope.updateScope(new UsageCardRestartLambda(status, detailed, isDark, changed));
         }
     }
 
@@ -441,28 +445,28 @@ public abstract class ServerScreenKt {
      * a centered message when the id matches no server.
      */
     public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, NullaryFunction onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.v(2116152672);
+        Composer composerImpl = composer.startRestartGroup(2116152672);
         // Only the isDark and serverId slots are computed here. The four callback slots come from
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
-        int flags = changed | (composerImpl.p(isDark) ? 4 : 2) | (composerImpl.t(serverId) ? 32 : 16) | 0x80000;
+        int flags = changed | (composerImpl.changed(isDark) ? 4 : 2) | (composerImpl.changed(serverId) ? 32 : 16) | 0x80000;
         ProfileViewModel restartViewModel;
         // 599186 is 0x92492, the 2-pattern in all seven slots. Any other combination, or b() being
         // false, runs the body.
-        if ((0x92493 & flags) != 599186 || !composerImpl.b()) {
-            composerImpl.o0();
+        if ((0x92493 & flags) != 599186 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             ProfileViewModel vm;
             int maskedFlags;
             // In this branch the passed viewModel is used as is. Otherwise a ProfileViewModel is
             // resolved from the current ViewModelStoreOwner through the Hilt factory, and the
             // argument is ignored.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.i();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Clears the viewModel slot (0x380000) in both branches, so idFlags below reflects
                 // serverId alone.
                 maskedFlags = flags & ~0x380000;
                 vm = viewModel;
             } else {
-                composerImpl.D(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
                 // Without an owner no ViewModel can be resolved, so the call reports an illegal
                 // state and returns without composing anything.
@@ -471,21 +475,21 @@ public abstract class ServerScreenKt {
                     return;
                 }
                 ViewModelFactory factory = HiltFactories.createHiltViewModelFactory(owner, composerImpl);
-                composerImpl.D(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the resolver. All other
                 // owners get the empty extras.
                 ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 BaseViewModel resolved = ViewModelResolver.resolve(ProfileViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.U(false);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 vm = (ProfileViewModel) resolved;
                 maskedFlags = flags & ~0x380000;
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             ValueSource serversState = ComposeStateUtils.collectAsState(vm.servers, composerImpl, 0);
             ValueSource connectionStates = ComposeStateUtils.collectAsState(vm.showNonPrintable, composerImpl, 0);
             ValueSource pingStates = ComposeStateUtils.collectAsState(vm.pingStatusFlow, composerImpl, 0);
-            MutableValue selectedState = ComposeStateUtils.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
+            MutableState selectedState = ComposeStateUtils.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
             ValueSource statusStates = ComposeStateUtils.collectAsState(vm.actionStateFlow, composerImpl, 0);
             ValueSource busyStates = ComposeStateUtils.collectAsState(vm.busyServers, composerImpl, 0);
             ValueSource errorStates = ComposeStateUtils.collectAsState(vm.errorStateFlow, composerImpl, 0);
@@ -514,115 +518,115 @@ public abstract class ServerScreenKt {
             String error = (String) ((Map) errorStates.getValue()).get(serverId);
             // Four values are created once: the input text starting as "", and three dialog flags
             // starting as false.
-            Object rememberedInput = composerImpl.E();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object rememberedInput = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedInput == empty) {
                 rememberedInput = ComposeStateUtils.mutableStateOf("", TermuxMultiHelper.variantFour);
-                composerImpl.y(rememberedInput);
+                composerImpl.updateRememberedValue(rememberedInput);
             }
-            MutableValue inputState = (MutableValue) rememberedInput;
-            Object rememberedConfirm = composerImpl.E();
+            MutableState inputState = (MutableState) rememberedInput;
+            Object rememberedConfirm = composerImpl.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
-                composerImpl.y(rememberedConfirm);
+                composerImpl.updateRememberedValue(rememberedConfirm);
             }
-            MutableValue confirmDialogState = (MutableValue) rememberedConfirm;
-            Object rememberedDelete = composerImpl.E();
+            MutableState confirmDialogState = (MutableState) rememberedConfirm;
+            Object rememberedDelete = composerImpl.rememberedValue();
             if (rememberedDelete == empty) {
                 rememberedDelete = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
-                composerImpl.y(rememberedDelete);
+                composerImpl.updateRememberedValue(rememberedDelete);
             }
-            MutableValue deleteDialogState = (MutableValue) rememberedDelete;
-            Object rememberedExtra = composerImpl.E();
+            MutableState deleteDialogState = (MutableState) rememberedDelete;
+            Object rememberedExtra = composerImpl.rememberedValue();
             if (rememberedExtra == empty) {
                 rememberedExtra = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
-                composerImpl.y(rememberedExtra);
+                composerImpl.updateRememberedValue(rememberedExtra);
             }
-            MutableValue extraDialogState = (MutableValue) rememberedExtra;
+            MutableState extraDialogState = (MutableState) rememberedExtra;
             if ((Boolean) deleteDialogState.getValue()) {
-                composerImpl.o(775583393);
+                composerImpl.startReplaceGroup(775583393);
                 long containerColor = ThemeColors.cardColor(isDark);
                 CornerShape shape = DpValue.rounded(16.0F);
-                Object dismiss = composerImpl.E();
+                Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     // The dismiss callback is created once and is bound to deleteDialogState. The
                     // two dialogs below do the same with their own flags.
                     dismiss = new StateResetter(deleteDialogState, 12);
-                    composerImpl.y(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
-                        ComposableLambdaFactory2.remember(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
-                        ComposableLambdaFactory2.remember(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
+                ConfigParser.alertDialog((NullaryFunction) dismiss, r9f.c(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                        r9f.c(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
+                        r9f.c(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
             } else {
-                composerImpl.o(768616546);
+                composerImpl.startReplaceGroup(768616546);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             if ((Boolean) confirmDialogState.getValue()) {
-                composerImpl.o(776498017);
+                composerImpl.startReplaceGroup(776498017);
                 long containerColor = ThemeColors.cardColor(isDark);
                 CornerShape shape = DpValue.rounded(16.0F);
-                Object dismiss = composerImpl.E();
+                Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetter(confirmDialogState, 13);
-                    composerImpl.y(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
-                        ComposableLambdaFactory2.remember(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
-                        ComposableLambdaFactory2.remember(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
+                ConfigParser.alertDialog((NullaryFunction) dismiss, r9f.c(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
+                        r9f.c(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
+                        r9f.c(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), r9f.c(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(768616546);
-                composerImpl.U(false);
+                composerImpl.startReplaceGroup(768616546);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) extraDialogState.getValue()) {
-                composerImpl.o(777324198);
+                composerImpl.startReplaceGroup(777324198);
                 long containerColor = ThemeColors.cardColor(isDark);
                 CornerShape shape = DpValue.rounded(16.0F);
-                Object dismiss = composerImpl.E();
+                Object dismiss = composerImpl.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetter(extraDialogState, 14);
-                    composerImpl.y(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
-                        ComposableLambdaFactory2.remember(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
-                        ComposableLambdaFactory2.remember(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
+                ConfigParser.alertDialog((NullaryFunction) dismiss, r9f.c(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
+                        r9f.c(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
+                        r9f.c(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), r9f.c(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(768616546);
-                composerImpl.U(false);
+                composerImpl.startReplaceGroup(768616546);
+                composerImpl.endReplaceGroup();
             }
             Long idKey = serverId;
             Boolean hasServer = server != null;
             // The connect effect block is rebuilt when server, connection or vm change. The
             // launch, however, is keyed only on serverId and on whether a server exists, so edits
             // to other server fields do not restart it.
-            boolean connectInvalid = composerImpl.n(server) | composerImpl.n(connection) | composerImpl.G(vm);
-            Object connectEffect = composerImpl.E();
+            boolean connectInvalid = composerImpl.changed(server) | composerImpl.changed(connection) | composerImpl.changedInstance(vm);
+            Object connectEffect = composerImpl.rememberedValue();
             if (connectInvalid || connectEffect == empty) {
                 connectEffect = new ServerConnectEffect(server, connection, vm, null);
-                composerImpl.y(connectEffect);
+                composerImpl.updateRememberedValue(connectEffect);
             }
             EffectRunner.launchedEffectTwoKeys(idKey, hasServer, (SuspendFunction2) connectEffect, composerImpl);
-            boolean connectionChanged = composerImpl.n(connection) | composerImpl.G(vm);
+            boolean connectionChanged = composerImpl.changed(connection) | composerImpl.changedInstance(vm);
             int idFlags = maskedFlags & 0x70;
             // idFlags == 32 means the serverId slot holds 4. The state effect block is rebuilt
             // then, and also whenever connection or vm change.
             boolean stateInvalid = connectionChanged | idFlags == 32;
-            Object stateEffect = composerImpl.E();
+            Object stateEffect = composerImpl.rememberedValue();
             if (stateInvalid || stateEffect == empty) {
                 stateEffect = new ConnectionStateEffect(connection, vm, serverId, inputState, null);
-                composerImpl.y(stateEffect);
+                composerImpl.updateRememberedValue(stateEffect);
             }
             // Keyed on connection alone, so a new connection value restarts this effect.
             EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) stateEffect, connection);
-            boolean busyInvalid = composerImpl.G(vm) | idFlags == 32 | composerImpl.n(busyStates);
-            Object busyEffect = composerImpl.E();
+            boolean busyInvalid = composerImpl.changedInstance(vm) | idFlags == 32 | composerImpl.changed(busyStates);
+            Object busyEffect = composerImpl.rememberedValue();
             if (busyInvalid || busyEffect == empty) {
                 busyEffect = new BusyStateEffect(vm, serverId, busyStates, null);
-                composerImpl.y(busyEffect);
+                composerImpl.updateRememberedValue(busyEffect);
             }
             // Keyed on the constant UnitValue.INSTANCE. A rebuilt block for a new serverId does
             // not change the key.
@@ -630,39 +634,39 @@ public abstract class ServerScreenKt {
             // The three effects above are registered before this check, so they run even when no
             // server matches serverId.
             if (server == null) {
-                composerImpl.o(778790095);
+                composerImpl.startReplaceGroup(778790095);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 BoxPolicy boxPolicy = BoxLayouts.policy(AlignmentCompanion.center, false);
-                int boxHash = composerImpl.P;
-                LocalScopeMap boxLocals = composerImpl.R();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
                 NodeFactory2 nodeFactory = ComposeNode.factory;
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, boxLocals);
+                ComposeSetter.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composerImpl, ComposeNode.setLocalMap, boxLocals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                if (composerImpl.O || !Equality.areEqual(composerImpl.E(), boxHash)) {
-                    CodeHelpers.writeTwoValues(boxHash, composerImpl, boxHash, setKeyHash);
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                    ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
-                NodeUpdater.set(composerImpl, ComposeNode.setModifier, boxModifier);
+                ComposeSetter.set(composerImpl, ComposeNode.setModifier, boxModifier);
                 TextComposable.text("服务器不存在", null, ThemeColors.secondaryTextColor(isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
-                composerImpl.U(true);
-                composerImpl.U(false);
-                RestartScope missingScope = composerImpl.W();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope missingScope = composerImpl.endRestartGroup();
                 if (missingScope != null) {
                     // The early return sets its own restart block, because the one at the end of
                     // the function is not reached.
-                    missingScope.block = new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, vm, changed, 0);
+                    missingScope.updateScope(new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, vm, changed, 0));
                 }
                 return;
             }
-            composerImpl.o(768616546);
-            composerImpl.U(false);
+            composerImpl.startReplaceGroup(768616546);
+            composerImpl.endReplaceGroup();
             String ping = (String) ((Map) pingStates.getValue()).get(serverId);
             // A server with no ping entry shows an empty string.
             String pingText = ping == null ? "" : ping;
@@ -672,18 +676,18 @@ public abstract class ServerScreenKt {
             float titleAlpha = CodeHelpers.interpolate(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.interpolate(0.5F, fraction, 0.5F, 0.0F, 1.0F);
             Modifier2 scaffoldModifier = GenericIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), ColorPalette.rectangle));
-            ComposableBody topBar = ComposableLambdaFactory2.remember(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
-            ComposableBody content = ComposableLambdaFactory2.remember(826619301,
+            ComposableBody topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
+            ComposableBody content = r9f.c(826619301,
                     new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, pingText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
             StateHolder7.scaffold(scaffoldModifier, mc, ScaffoldState.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
             restartViewModel = vm;
         } else {
-            composerImpl.i();
+            composerImpl.skipToGroupEnd();
             restartViewModel = viewModel;
         }
-        RestartScope scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, restartViewModel, changed, 1);
+            scope.updateScope(new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, restartViewModel, changed, 1));
         }
     }
 

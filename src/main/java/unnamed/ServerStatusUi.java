@@ -12,14 +12,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ServerStatusUi {
 
     public static final void ConnectingIndicator(final long j, Composer composer, final int i) {
-        ComposerImpl t = composer.v(786499865);
+        Composer t = composer.startRestartGroup(786499865);
         // Redraws unless j is unchanged, bit 0 of i is clear, and the composer allows skipping.
-        if ((((t.t(j) ? 4 : 2) | i) & 0x13) == 18 && t.b()) {
-            t.i();
+        if ((((t.changed(j) ? 4 : 2) | i) & 0x13) == 18 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             // Pulsing alpha between 1.0 and 0.2
             TransitionAnimationState alpha = InfiniteTransitionFactory.a(InfiniteTransitionFactory.c("connecting", t, 0), 1.0F, 0.2F,
@@ -30,123 +34,123 @@ public abstract class ServerStatusUi {
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
         // when recomposition reaches it.
-        RecomposeScope repeatable = t.W();
+        ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.d = new TextColorLambda(j, i);
+            repeatable.updateScope(new TextColorLambda(j, i));
         }
     }
 
     public static final void ConnectingBanner(final boolean z, Composer composer, final int i) {
-        ComposerImpl t = composer.v(-1029418859);
+        Composer t = composer.startRestartGroup(-1029418859);
         // Only bit 0 of i and t.b() decide between drawing and skipping, because z contributes no
         // changed bits.
-        if ((i & 1) != 0 || !t.b()) {
+        if ((i & 1) != 0 || !t.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 clip = ClipModifiers.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), CornerShapes.b(6.0F));
             long warning = ColorProvider.warningColor;
             Modifier2 padded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clip, Color2.c(warning, 0.08F), ColorPalette.a), 8.0F, 5.0F);
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.b(AlignmentHolder.a, AlignmentCompanion.k, t, 48);
-            int i2 = t.P;
-            SessionFactory localMap = t.R();
+            int i2 = t.getCompoundKeyHash();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierHelper.d(t, padded);
             ComposeLayoutDefaults.S5.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.b;
-            t.g();
+            t.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (t.O) {
-                t.H(nodeFactory);
+            if (t.getInserting()) {
+                t.createNode(nodeFactory);
             } else {
-                t.d();
+                t.useNode();
             }
-            ComposeSetter.b(t, ComposeLayout.g, rowPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
+            ComposeSetter.set(t, ComposeLayout.g, rowPolicy);
+            ComposeSetter.set(t, ComposeLayout.f, localMap);
             ComposeKey setHash = ComposeLayout.j;
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
-            if (t.O || !Objects2.a(t.E(), i2)) {
-                ComposeNodeGroup.v(i2, t, i2, setHash);
+            if (t.getInserting() || !Objects2.a(t.rememberedValue(), i2)) {
+                ComposeOutlines.updateKeyHash(i2, t, i2, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
+            ComposeSetter.set(t, ComposeLayout.d, materialized);
             IndicatorAnimations.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
             TextComposables.b("连接中...", null, warning, StringFormatter.v(modifierCompanion, 6.0F, t, 11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, t, 3078, 0, 131058);
-            t.U(true);
+            t.endNode();
         } else {
-            t.i();
+            t.skipToGroupEnd();
         }
-        RecomposeScope repeatable = t.W();
+        ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.d = new ActionDialogContent(z, i);
+            repeatable.updateScope(new ActionDialogContent(z, i));
         }
     }
 
     public static final void ExpandableGroupHeader(final String str, final int i, final boolean z, final boolean z2, final Function0 function0, Composer composer, final int i2) {
-        ComposerImpl t = composer.v(141551507);
+        Composer t = composer.startRestartGroup(141551507);
         // There are five slots of three bits each after bit 0: str 4/2, i 32/16, z 256/128, z2
         // 2048/1024, function0 16384/8192.
-        int i3 = i2 | (t.n(str) ? 4 : 2) | (t.s(i) ? 32 : 16) | (t.p(z) ? 256 : 128) | (t.p(z2) ? 2048 : 1024) | (t.G(function0) ? 16384 : 8192);
+        int i3 = i2 | (t.changed(str) ? 4 : 2) | (t.changed(i) ? 32 : 16) | (t.changed(z) ? 256 : 128) | (t.changed(z2) ? 2048 : 1024) | (t.changedInstance(function0) ? 16384 : 8192);
         // 9362 means every slot has its low bit set (2, 16, 128, 1024, 8192) and bit 0 is clear.
-        if ((i3 & 0x2493) == 9362 && t.b()) {
-            t.i();
+        if ((i3 & 0x2493) == 9362 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             // Arrow points down when expanded, right when collapsed
             AnimatedState animateFloatAsState = AnimationDefaults.b(z2 ? 0.0F : -90.0F, RepeatableSpecFactory.d(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            Object cached = t.E();
+            Object cached = t.rememberedValue();
             ComposerEmpty empty = EmptyMarkers.a;
             InteractionSource2 interactionSource = (InteractionSource2) (cached == empty ? HashHelper.o(t) : cached);
             // This is true when function0's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
             boolean z5 = (0xe000 & i3) == 16384;
-            Object onClick = t.E();
+            Object onClick = t.rememberedValue();
             if (z5 || onClick == empty) {
                 onClick = new ExpandableGroupHeaderLambda(26, function0);
-                t.y(onClick);
+                t.updateRememberedValue(onClick);
             }
             Modifier2 clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.m, t, 0);
-            int i4 = t.P;
-            SessionFactory localMap = t.R();
+            int i4 = t.getCompoundKeyHash();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierHelper.d(t, clickable);
             ComposeLayoutDefaults.S5.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.b;
-            t.g();
-            if (t.O) {
-                t.H(nodeFactory);
+            t.startReusableNode();
+            if (t.getInserting()) {
+                t.createNode(nodeFactory);
             } else {
-                t.d();
+                t.useNode();
             }
             ComposeKey setPolicy = ComposeLayout.g;
-            ComposeSetter.b(t, setPolicy, columnPolicy);
+            ComposeSetter.set(t, setPolicy, columnPolicy);
             ComposeKey setLocals = ComposeLayout.f;
-            ComposeSetter.b(t, setLocals, localMap);
+            ComposeSetter.set(t, setLocals, localMap);
             ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i4)) {
-                ComposeNodeGroup.v(i4, t, i4, setHash);
+            if (t.getInserting() || !Objects2.a(t.rememberedValue(), i4)) {
+                ComposeOutlines.updateKeyHash(i4, t, i4, setHash);
             }
             ComposeKey setModifier = ComposeLayout.d;
-            ComposeSetter.b(t, setModifier, materialized);
+            ComposeSetter.set(t, setModifier, materialized);
             Modifier2 m2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16.0F, 14.0F);
             AlignmentCenter verticalAlignment = AlignmentCompanion.k;
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.b(AlignmentHolder.a, verticalAlignment, t, 48);
-            int i5 = t.P;
-            SessionFactory rowLocalMap = t.R();
+            int i5 = t.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = t.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifierHelper.d(t, m2);
-            t.g();
-            if (t.O) {
-                t.H(nodeFactory);
+            t.startReusableNode();
+            if (t.getInserting()) {
+                t.createNode(nodeFactory);
             } else {
-                t.d();
+                t.useNode();
             }
-            ComposeSetter.b(t, setPolicy, rowPolicy);
-            ComposeSetter.b(t, setLocals, rowLocalMap);
-            if (t.O || !Objects2.a(t.E(), i5)) {
-                ComposeNodeGroup.v(i5, t, i5, setHash);
+            ComposeSetter.set(t, setPolicy, rowPolicy);
+            ComposeSetter.set(t, setLocals, rowLocalMap);
+            if (t.getInserting() || !Objects2.a(t.rememberedValue(), i5)) {
+                ComposeOutlines.updateKeyHash(i5, t, i5, setHash);
             }
-            ComposeSetter.b(t, setModifier, rowMaterialized);
+            ComposeSetter.set(t, setModifier, rowMaterialized);
             ImageVector icon = CollectionSetsKt.a();
             // The content description switches with z2.
             String description = z2 ? "收起" : "展开";
@@ -163,26 +167,26 @@ public abstract class ServerStatusUi {
             TextComposables.b("(" + i + ")", null, ColorProvider.textTertiary(z), DimensionLabel.d(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, 3072, 0, 131058);
             // This closes the header row, so the divider below sits in the outer column.
-            t.U(true);
+            t.endNode();
             // A 0.5 dp tall divider across the full width.
             BoxKt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
                     ColorProvider.outlineColor(z), ColorPalette.a), t, 0);
-            t.U(true);
+            t.endNode();
         }
-        RecomposeScope c = t.W();
+        ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.d = new ExpandableGroupHeaderLambda2(str, i, z, z2, function0, i2);
+            c.updateScope(new ExpandableGroupHeaderLambda2(str, i, z, z2, function0, i2));
         }
     }
 
     public static final void MetricItem(final String str, String str2, final String str3, final boolean z, Composer composer, final int i, final int i2) {
-        ComposerImpl t = composer.v(1148797575);
+        Composer t = composer.startRestartGroup(1148797575);
         int i3;
         // A slot the caller already filled in i is kept; only empty slots are computed from the
         // argument.
         if ((i & 6) == 0) {
-            i3 = (t.n(str) ? 4 : 2) | i;
+            i3 = (t.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -195,19 +199,19 @@ public abstract class ServerStatusUi {
             str4 = str2;
         } else if ((i & 0x30) == 0) {
             str4 = str2;
-            i3 |= t.n(str2) ? 32 : 16;
+            i3 |= t.changed(str2) ? 32 : 16;
         } else {
             str4 = str2;
         }
         if ((i & 0x180) == 0) {
-            i3 |= t.n(str3) ? 256 : 128;
+            i3 |= t.changed(str3) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i3 |= t.p(z) ? 2048 : 1024;
+            i3 |= t.changed(z) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the four slots, and 1170 means all four reported unchanged.
-        if ((i3 & 0x493) == 1170 && t.b()) {
-            t.i();
+        if ((i3 & 0x493) == 1170 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 str4 = null;
@@ -215,24 +219,24 @@ public abstract class ServerStatusUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
             RowMeasurePolicy rowPolicy = BoxLayoutHelper.b(AlignmentHolder.a, AlignmentCompanion.k, t, 48);
-            int i5 = t.P;
-            SessionFactory localMap = t.R();
+            int i5 = t.getCompoundKeyHash();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierHelper.d(t, m2);
             ComposeLayoutDefaults.S5.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.b;
-            t.g();
-            if (t.O) {
-                t.H(nodeFactory);
+            t.startReusableNode();
+            if (t.getInserting()) {
+                t.createNode(nodeFactory);
             } else {
-                t.d();
+                t.useNode();
             }
-            ComposeSetter.b(t, ComposeLayout.g, rowPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
+            ComposeSetter.set(t, ComposeLayout.g, rowPolicy);
+            ComposeSetter.set(t, ComposeLayout.f, localMap);
             ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i5)) {
-                ComposeNodeGroup.v(i5, t, i5, setHash);
+            if (t.getInserting() || !Objects2.a(t.rememberedValue(), i5)) {
+                ComposeOutlines.updateKeyHash(i5, t, i5, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
+            ComposeSetter.set(t, ComposeLayout.d, materialized);
             long labelSize = DimensionLabel.d(11);
             // i3 >> 6 & 0xe moves str3's bits from slot 3 down to the first slot of the text call.
             TextComposables.b(str3, null, ColorProvider.accentColor(z), labelSize, null, FontWeight.e, null, 0L, null, null, 0L, 0,
@@ -244,19 +248,19 @@ public abstract class ServerStatusUi {
             // tertiary color.
             if (str4 != null) {
                 // The two branches use distinct group keys; both are closed by the U(false) below.
-                t.o(1668937292);
+                t.startReplaceGroup(1668937292);
                 TextComposables.b(str4, null, Color2.c(ColorProvider.textTertiary(z), 0.5F), DimensionLabel.d(10), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, t, i3 >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
-                t.o(1633541399);
+                t.startReplaceGroup(1633541399);
             }
             // This closes the branch group, and the next call closes the row.
-            t.U(false);
-            t.U(true);
+            t.endReplaceGroup();
+            t.endNode();
         }
-        RecomposeScope c = t.W();
+        ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.d = new MetricItemLambda(i, i2, str, str4, str3, z);
+            c.updateScope(new MetricItemLambda(i, i2, str, str4, str3, z));
         }
     }
 
@@ -265,31 +269,31 @@ public abstract class ServerStatusUi {
      * 2 and 3 of it.
      */
     public static final void TwoIconToggle(final int i, final Composer composer, final Function0 function0, final Function0 function02, final boolean z) {
-        ComposerImpl t = composer.v(-1462439887);
-        int i2 = i | (t.p(z) ? 4 : 2) | (t.G(function0) ? 32 : 16) | (t.G(function02) ? 256 : 128);
-        if ((i2 & 0x93) == 146 && t.b()) {
-            t.i();
+        Composer t = composer.startRestartGroup(-1462439887);
+        int i2 = i | (t.changed(z) ? 4 : 2) | (t.changedInstance(function0) ? 32 : 16) | (t.changedInstance(function02) ? 256 : 128);
+        if ((i2 & 0x93) == 146 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(new RoundedShape(12.0F, true, ListDefaults.a), AlignmentCompanion.n, t, 54);
-            int i3 = t.P;
-            SessionFactory localMap = t.R();
+            int i3 = t.getCompoundKeyHash();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 materialized = ComposedModifierHelper.d(t, modifierCompanion);
             ComposeLayoutDefaults.S5.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.b;
-            t.g();
-            if (t.O) {
-                t.H(nodeFactory);
+            t.startReusableNode();
+            if (t.getInserting()) {
+                t.createNode(nodeFactory);
             } else {
-                t.d();
+                t.useNode();
             }
-            ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
+            ComposeSetter.set(t, ComposeLayout.g, columnPolicy);
+            ComposeSetter.set(t, ComposeLayout.f, localMap);
             ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i3)) {
-                ComposeNodeGroup.v(i3, t, i3, setHash);
+            if (t.getInserting() || !Objects2.a(t.rememberedValue(), i3)) {
+                ComposeOutlines.updateKeyHash(i3, t, i3, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
+            ComposeSetter.set(t, ComposeLayout.d, materialized);
             Modifier2 clip = ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F), CornerShapes.b(12.0F));
             long tint = Color2.c(ColorProvider.successColor, 0.12F);
             BrushSpec rectangle = ColorPalette.a;
@@ -301,33 +305,33 @@ public abstract class ServerStatusUi {
             ButtonComposables.b(function02, ComposeNodeGroup.j(z, 0.12F, ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.b(12.0F)), rectangle), false, null, null,
                     ComposableLambdaFactory.c(1708667003, new ActionDialogContent(z, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
-            t.U(true);
+            t.endNode();
         }
-        RecomposeScope c = t.W();
+        ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.d = new TwoIconToggleLambda(z, function0, function02, i, 3);
+            c.updateScope(new TwoIconToggleLambda(z, function0, function02, i, 3));
         }
     }
 
     public static final void ServerEntry(final Server server, final ConnectionState connectionState, final ServerStatus2 serverStatus2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Function0 function06, Composer composer, final int i) {
-        ComposerImpl t = composer.v(915654458);
-        int i2 = i | (t.n(server) ? 4 : 2) | (t.n(connectionState) ? 32 : 16) | (t.n(serverStatus2) ? 256 : 128) | (t.p(z) ? 2048 : 1024) | (t.p(z2) ? 16384 : 8192) | (t.G(function0) ? 131072 : 65536) | (t.G(function02) ? 1048576 : 524288) | (t.G(function03) ? 8388608 : 4194304) | (t.G(function04) ? 67108864 : 33554432) | (t.G(function05) ? 536870912 : 268435456);
+        Composer t = composer.startRestartGroup(915654458);
+        int i2 = i | (t.changed(server) ? 4 : 2) | (t.changed(connectionState) ? 32 : 16) | (t.changed(serverStatus2) ? 256 : 128) | (t.changed(z) ? 2048 : 1024) | (t.changed(z2) ? 16384 : 8192) | (t.changedInstance(function0) ? 131072 : 65536) | (t.changedInstance(function02) ? 1048576 : 524288) | (t.changedInstance(function03) ? 8388608 : 4194304) | (t.changedInstance(function04) ? 67108864 : 33554432) | (t.changedInstance(function05) ? 536870912 : 268435456);
         // Eleven parameters do not fit in one int at three bits each after bit 0, so function06
         // gets its own changed value, i3.
-        int i3 = !t.G(function06) ? 2 : 4;
+        int i3 = !t.changedInstance(function06) ? 2 : 4;
         // This skips only when all ten slots of i2 and the one slot in i3 report unchanged and the
         // composer allows skipping.
-        if ((i2 & 0x12492493) == 306783378 && (i3 & 3) == 2 && t.b()) {
-            t.i();
+        if ((i2 & 0x12492493) == 306783378 && (i3 & 3) == 2 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             // Selected cards get a light accent tint
             AnimatedState bgColor = RateAnimations.a(z2 ? Color2.c(ColorProvider.accentColor(z), 0.08F) : ColorProvider.surfaceColor(z),
                     RepeatableSpecFactory.d(200, 0, null, 6), null, t, 48, 12);
-            Object cached = t.E();
+            Object cached = t.rememberedValue();
             if (cached == EmptyMarkers.a) {
                 // The menu-open flag is kept per entry across passes and starts as false.
                 cached = MutableStates.f(Boolean.FALSE, TermuxMultiHelper.f);
-                t.y(cached);
+                t.updateRememberedValue(cached);
             }
             MutableState menuExpanded = (MutableState) cached;
             Modifier2 cardModifier = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.a.l(
@@ -339,9 +343,9 @@ public abstract class ServerStatusUi {
                     ComposableLambdaFactory.c(-432577236, new ServerInfoContent(connectionState, server, z, serverStatus2, function05,
                             function06, function0, menuExpanded, function03, function04), t), t, 196608, 16);
         }
-        RecomposeScope repeatable = t.W();
+        ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.d = new ServerEntryLambda(server, connectionState, serverStatus2, z, z2, function0, function02, function03, function04, function05, function06, i);
+            repeatable.updateScope(new ServerEntryLambda(server, connectionState, serverStatus2, z, z2, function0, function02, function03, function04, function05, function06, i));
         }
     }
 
@@ -354,22 +358,22 @@ public abstract class ServerStatusUi {
         function12.getClass();
         function13.getClass();
         function14.getClass();
-        ComposerImpl t = composer.v(-1763810823);
+        Composer t = composer.startRestartGroup(-1763810823);
         ServerListViewModel tebVar;
         // The 0x400000 constant fills the view-model slot, so whether this call skips rests on z,
         // the other bits in i, and t.b().
-        if (((i | (t.p(z) ? 4 : 2) | 0x400000) & 0x492493) == 4793490 && t.b()) {
-            t.i();
+        if (((i | (t.changed(z) ? 4 : 2) | 0x400000) & 0x492493) == 4793490 && t.getSkipping()) {
+            t.skipToGroupEnd();
             tebVar = viewModel;
         } else {
-            t.o0();
+            t.startDefaults();
             // When bit 0 of i is set and t.b0() is false, the default view model was already
             // resolved on an earlier pass, so the one passed in is kept.
-            if ((i & 1) != 0 && !t.b0()) {
-                t.i();
+            if ((i & 1) != 0 && !t.getDefaultsInvalid()) {
+                t.skipToGroupEnd();
                 tebVar = viewModel;
             } else {
-                t.D(1890788296);
+                t.startReplaceableGroup(1890788296);
                 ViewModelStoreHolder owner = RecomposerLocal.a(t);
                 // Without a ViewModelStoreOwner nothing else is drawn: the method returns right
                 // after CoroutineErrors.t.
@@ -378,80 +382,80 @@ public abstract class ServerStatusUi {
                     return;
                 }
                 ViewModelFactory factory = HiltViewModelFactories.a(owner, t);
-                t.D(1729797275);
+                t.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them on; all others get
                 // CreationExtrasEmpty.b.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
                 ViewModel2 created = ViewModelResolver.c(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
-                t.U(false);
-                t.U(false);
+                t.endReplaceGroup();
+                t.endReplaceGroup();
                 tebVar = (ServerListViewModel) created;
             }
-            t.V();
+            t.endDefaults();
             MutableState servers = MutableStates.b(tebVar.servers, t, 0);
             MutableState connections = MutableStates.b(tebVar.connectionStates, t, 0);
             // Each remembered value is built only when its slot is empty, that is, on the first
             // composition. Later passes read the stored object by position, so the order of these
             // blocks must not change.
-            Object cached = t.E();
+            Object cached = t.rememberedValue();
             ComposerEmpty empty = EmptyMarkers.a;
             if (cached == empty) {
                 cached = MutableStates.f("", policy);
-                t.y(cached);
+                t.updateRememberedValue(cached);
             }
             MutableState searchQuery = (MutableState) cached;
-            Object cached1 = t.E();
+            Object cached1 = t.rememberedValue();
             if (cached1 == empty) {
                 cached1 = new ExpandedDirSet();
-                t.y(cached1);
+                t.updateRememberedValue(cached1);
             }
             ExpandedDirSet v9c1 = (ExpandedDirSet) cached1;
-            Object cached2 = t.E();
+            Object cached2 = t.rememberedValue();
             if (cached2 == empty) {
                 cached2 = MutableStates.f(Boolean.FALSE, policy);
-                t.y(cached2);
+                t.updateRememberedValue(cached2);
             }
             MutableState showAddDialog = (MutableState) cached2;
-            Object cached3 = t.E();
+            Object cached3 = t.rememberedValue();
             if (cached3 == empty) {
                 cached3 = MutableStates.f(null, policy);
-                t.y(cached3);
+                t.updateRememberedValue(cached3);
             }
             MutableState editingServerId = (MutableState) cached3;
-            Object cached4 = t.E();
+            Object cached4 = t.rememberedValue();
             if (cached4 == empty) {
                 cached4 = MutableStates.f(null, policy);
-                t.y(cached4);
+                t.updateRememberedValue(cached4);
             }
             MutableState uploadServerId = (MutableState) cached4;
-            Object cached5 = t.E();
+            Object cached5 = t.rememberedValue();
             if (cached5 == empty) {
                 cached5 = MutableStates.f(Boolean.FALSE, policy);
-                t.y(cached5);
+                t.updateRememberedValue(cached5);
             }
             MutableState showDeleteConfirm = (MutableState) cached5;
-            Object cached6 = t.E();
+            Object cached6 = t.rememberedValue();
             if (cached6 == empty) {
                 cached6 = MutableStates.f(ServerFilter.ALL, policy);
-                t.y(cached6);
+                t.updateRememberedValue(cached6);
             }
             MutableState filter = (MutableState) cached6;
-            Object cached7 = t.E();
+            Object cached7 = t.rememberedValue();
             if (cached7 == empty) {
                 cached7 = MutableStates.f(null, policy);
-                t.y(cached7);
+                t.updateRememberedValue(cached7);
             }
             MutableState expandedGroups = (MutableState) cached7;
-            Object cached8 = t.E();
+            Object cached8 = t.rememberedValue();
             if (cached8 == empty) {
                 cached8 = MutableStates.f(EmptySets.a, policy);
-                t.y(cached8);
+                t.updateRememberedValue(cached8);
             }
             MutableState knownGroups = (MutableState) cached8;
-            Object cached9 = t.E();
+            Object cached9 = t.rememberedValue();
             if (cached9 == empty) {
                 cached9 = new DispatchFunction3(v9c1, 18);
-                t.y(cached9);
+                t.updateRememberedValue(cached9);
             }
             Function1 disposableEffect = (Function1) cached9;
             Unit value = Unit.a;
@@ -583,13 +587,13 @@ public abstract class ServerStatusUi {
             // The add dialog needs both the flag and a non-empty v9c1. If v9c1 is empty, the flag
             // can stay true while nothing is shown.
             if ((Boolean) showAddDialog.getValue() && !v9c1.isEmpty()) {
-                t.o(-1055414045);
+                t.startReplaceGroup(-1055414045);
                 long panelBgColor = ColorProvider.surfaceColor(z);
                 Shape panelShape = CornerShapes.b(16.0F);
-                Object onDismiss = t.E();
+                Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(showAddDialog, 21);
-                    t.y(onDismiss);
+                    t.updateRememberedValue(onDismiss);
                 }
                 ConfigParser.a((Function0) onDismiss,
                         ComposableLambdaFactory.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, tebVar, v9c1), t), null,
@@ -599,22 +603,22 @@ public abstract class ServerStatusUi {
                         panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
                 // This dialog closes its group inside each branch, while the next two close theirs
                 // after the if/else. Either way each o call is matched by exactly one U(false).
-                t.U(false);
+                t.endReplaceGroup();
             } else {
-                t.o(-1063550615);
-                t.U(false);
+                t.startReplaceGroup(-1063550615);
+                t.endReplaceGroup();
             }
             if ((Long) editingServerId.getValue() != null) {
-                t.o(-1054295503);
+                t.startReplaceGroup(-1054295503);
                 Long editingId = (Long) editingServerId.getValue();
                 editingId.getClass();
                 long longValue = editingId;
                 long panelBgColor3 = ColorProvider.surfaceColor(z);
                 Shape panelShape3 = CornerShapes.b(16.0F);
-                Object onDismiss = t.E();
+                Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(editingServerId, 22);
-                    t.y(onDismiss);
+                    t.updateRememberedValue(onDismiss);
                 }
                 ConfigParser.a((Function0) onDismiss,
                         ComposableLambdaFactory.c(1472250116, new ServerEntryContent(tebVar, longValue, function14, editingServerId, z, 1), t), null,
@@ -624,11 +628,11 @@ public abstract class ServerStatusUi {
                         panelShape3, panelBgColor3, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
             } else {
                 // The empty branches of all three dialogs share this one group key.
-                t.o(-1063550615);
+                t.startReplaceGroup(-1063550615);
             }
-            t.U(false);
+            t.endReplaceGroup();
             if ((Long) uploadServerId.getValue() != null) {
-                t.o(-1053367301);
+                t.startReplaceGroup(-1053367301);
                 Long uploadId = (Long) uploadServerId.getValue();
                 uploadId.getClass();
                 long longValue = uploadId;
@@ -637,10 +641,10 @@ public abstract class ServerStatusUi {
                 ConnectionState uploadState = (ConnectionState) ((Map) connections.getValue()).get(uploadId);
                 long panelBgColor4 = ColorProvider.surfaceColor(z);
                 Shape panelShape4 = CornerShapes.b(16.0F);
-                Object onDismiss = t.E();
+                Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetter(uploadServerId, 25);
-                    t.y(onDismiss);
+                    t.updateRememberedValue(onDismiss);
                 }
                 ConfigParser.a((Function0) onDismiss,
                         ComposableLambdaFactory.c(-630203387, new SftpUploadAction(uploadState, tebVar, longValue, uploadServerId, 0), t), null,
@@ -649,17 +653,17 @@ public abstract class ServerStatusUi {
                         ComposableLambdaFactory.c(985992992, new DeleteServerConfirm(uploadState, z), t),
                         panelShape4, panelBgColor4, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
             } else {
-                t.o(-1063550615);
+                t.startReplaceGroup(-1063550615);
             }
-            t.U(false);
+            t.endReplaceGroup();
             TopBarScrollState scrollState = SafeStateHolder.c(t);
-            boolean changed = t.n(scrollState);
-            Object launched = t.E();
+            boolean changed = t.changed(scrollState);
+            Object launched = t.rememberedValue();
             // The coroutine object is rebuilt only when scrollState changes; otherwise the stored
             // one is reused.
             if (changed || launched == empty) {
                 launched = new ProgressWaitCoroutine(scrollState, null);
-                t.y(launched);
+                t.updateRememberedValue(launched);
             }
             ChatEffects.d(t, (Function2) launched, value);
             long panelBgColor5 = ColorProvider.backgroundColor(z);
@@ -672,25 +676,25 @@ public abstract class ServerStatusUi {
                     expandedGroups, v9c1, editingServerId, uploadServerId), t);
             SafeStateHolder.a(topBarModifier, scrollState, ScrollMode.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
         }
-        RecomposeScope scope = t.W();
+        ScopeUpdateScope scope = t.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda2(z, function0, function02, function1, function12, function13, function14, tebVar, i);
+            scope.updateScope(new ComposeScreenLambda2(z, function0, function02, function1, function12, function13, function14, tebVar, i));
         }
     }
 
     public static final void UsageBar(final String str, final int i, final long j, final boolean z, boolean z2, Composer composer, final int i2, final int i3) {
-        ComposerImpl t = composer.v(-617436362);
-        int i4 = i2 | (t.n(str) ? 4 : 2) | (t.s(i) ? 32 : 16) | (t.t(j) ? 256 : 128) | (t.p(z) ? 2048 : 1024);
+        Composer t = composer.startRestartGroup(-617436362);
+        int i4 = i2 | (t.changed(str) ? 4 : 2) | (t.changed(i) ? 32 : 16) | (t.changed(j) ? 256 : 128) | (t.changed(z) ? 2048 : 1024);
         // Bit 0x10 of i3 means z2 was left at its default. Its slot is marked 0x6000, and z2 is
         // forced to false below.
         int i5 = i3 & 0x10;
         if (i5 != 0) {
             i4 |= 0x6000;
         } else {
-            i4 |= (t.p(z2) ? 16384 : 8192);
+            i4 |= (t.changed(z2) ? 16384 : 8192);
         }
-        if ((i4 & 0x2493) == 9362 && t.b()) {
-            t.i();
+        if ((i4 & 0x2493) == 9362 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             if (i5 != 0) {
                 z2 = false;
@@ -698,54 +702,54 @@ public abstract class ServerStatusUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(AlignmentHolder.c, AlignmentCompanion.n, t, 48);
-            int i6 = t.P;
-            SessionFactory localMap = t.R();
+            int i6 = t.getCompoundKeyHash();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierHelper.d(t, m2);
             ComposeLayoutDefaults.S5.getClass();
             NodeFactory2 nodeFactory = ComposeLayout.b;
-            t.g();
-            if (t.O) {
-                t.H(nodeFactory);
+            t.startReusableNode();
+            if (t.getInserting()) {
+                t.createNode(nodeFactory);
             } else {
-                t.d();
+                t.useNode();
             }
-            ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
-            ComposeSetter.b(t, ComposeLayout.f, localMap);
+            ComposeSetter.set(t, ComposeLayout.g, columnPolicy);
+            ComposeSetter.set(t, ComposeLayout.f, localMap);
             ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i6)) {
-                ComposeNodeGroup.v(i6, t, i6, setHash);
+            if (t.getInserting() || !Objects2.a(t.rememberedValue(), i6)) {
+                ComposeOutlines.updateKeyHash(i6, t, i6, setHash);
             }
-            ComposeSetter.b(t, ComposeLayout.d, materialized);
+            ComposeSetter.set(t, ComposeLayout.d, materialized);
             // Spinner while loading with a non-zero count, otherwise a dot dimmed when the count is zero
             if (z2 && i > 0) {
-                t.o(-1530351187);
+                t.startReplaceGroup(-1530351187);
                 // i4 >> 3 & 0x70 moves j's bits from slot 2 to the indicator's second slot.
                 IndicatorAnimations.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), j, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
-                t.U(false);
+                t.endReplaceGroup();
             } else {
-                t.o(-1530228117);
+                t.startReplaceGroup(-1530228117);
                 // Any count of zero or below draws the dot at 15% alpha.
                 BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
                         CornerShapes.b(4.0F)), Color2.c(j, i > 0 ? 1.0F : 0.15F), ColorPalette.a), t, 0);
-                t.U(false);
+                t.endReplaceGroup();
             }
             SpacerComposable.a(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
             // A positive count colors the text with j; zero or below falls back to the tertiary
             // text color.
             TextComposables.b(str, null, i > 0 ? j : ColorProvider.textTertiary(z), DimensionLabel.d(11), null,
                     i > 0 ? FontWeight.f : FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
-            t.U(true);
+            t.endNode();
         }
-        RecomposeScope c = t.W();
+        ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.d = new UsageBarLambda(str, i, j, z, z2, i2, i3);
+            c.updateScope(new UsageBarLambda(str, i, j, z, z2, i2, i3));
         }
     }
 
     public static final void StatusIcon(final ConnectionState connectionState, final boolean z, Composer composer, final int i) {
-        ComposerImpl t = composer.v(789751477);
-        if ((((t.n(connectionState) ? 4 : 2) | i | (t.p(z) ? 32 : 16)) & 0x13) == 18 && t.b()) {
-            t.i();
+        Composer t = composer.startRestartGroup(789751477);
+        if ((((t.changed(connectionState) ? 4 : 2) | i | (t.changed(z) ? 32 : 16)) & 0x13) == 18 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             // A null state matches none of the instanceof tests and falls through to the outlined
             // circle.
@@ -753,65 +757,65 @@ public abstract class ServerStatusUi {
             BrushSpec a12 = ColorPalette.a;
             ModifierCompanion a1 = ModifierCompanion.a;
             if (z2) {
-                t.o(-344444620);
+                t.startReplaceGroup(-344444620);
                 BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.b(5.0F)),
                         ColorProvider.successColor, a12), t, 0);
-                t.U(false);
+                t.endReplaceGroup();
             } else if (connectionState instanceof ConnectingState) {
-                t.o(-344280971);
+                t.startReplaceGroup(-344280971);
                 ConnectingIndicator(ColorProvider.warningColor, t, 48);
-                t.U(false);
+                t.endReplaceGroup();
             } else if (connectionState instanceof FailedState2) {
-                t.o(-344153034);
+                t.startReplaceGroup(-344153034);
                 BoxKt.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.d.n(a1, 9.0F), CornerShapes.b(5.0F)),
                         ColorProvider.errorColor, a12), t, 0);
-                t.U(false);
+                t.endReplaceGroup();
             } else {
-                t.o(-344017843);
+                t.startReplaceGroup(-344017843);
                 Modifier2 size = androidx.compose.foundation.layout.d.n(a1, 9.0F);
                 Shape circle = CornerShapes.a;
                 // A 9 dp circle with a 1 dp border in the outline color.
                 BoxKt.a(BorderModifiers.c(ClipModifiers.a(size, circle), 1.0F, ColorProvider.outlineColor(z), circle), t, 0);
-                t.U(false);
+                t.endReplaceGroup();
             }
         }
-        RecomposeScope c = t.W();
+        ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.d = new DeleteServerConfirm(connectionState, z, i);
+            c.updateScope(new DeleteServerConfirm(connectionState, z, i));
         }
     }
 
     public static final void ResourceUsage(final ServerStatus2 serverStatus, final boolean z, Composer composer, final int i) {
-        ComposerImpl t = composer.v(-786383442);
-        int i2 = (t.n(serverStatus) ? 4 : 2) | i | (t.p(z) ? 32 : 16);
-        if ((i2 & 0x13) == 18 && t.b()) {
-            t.i();
+        Composer t = composer.startRestartGroup(-786383442);
+        int i2 = (t.changed(serverStatus) ? 4 : 2) | i | (t.changed(z) ? 32 : 16);
+        if ((i2 & 0x13) == 18 && t.getSkipping()) {
+            t.skipToGroupEnd();
         } else {
             // A null status draws nothing but still opens a group here and closes it at U(false),
             // so the group structure stays balanced.
             if (serverStatus != null) {
                 String uptimeText = serverStatus.uptime;
-                t.o(1897626589);
+                t.startReplaceGroup(1897626589);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(new RoundedShape(4.0F, true, ListDefaults.a), AlignmentCompanion.m, t, 6);
-                int i3 = t.P;
-                SessionFactory localMap = t.R();
+                int i3 = t.getCompoundKeyHash();
+                CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifierHelper.d(t, fillMaxSize);
                 ComposeLayoutDefaults.S5.getClass();
                 NodeFactory2 nodeFactory = ComposeLayout.b;
-                t.g();
-                if (t.O) {
-                    t.H(nodeFactory);
+                t.startReusableNode();
+                if (t.getInserting()) {
+                    t.createNode(nodeFactory);
                 } else {
-                    t.d();
+                    t.useNode();
                 }
-                ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
-                ComposeSetter.b(t, ComposeLayout.f, localMap);
+                ComposeSetter.set(t, ComposeLayout.g, columnPolicy);
+                ComposeSetter.set(t, ComposeLayout.f, localMap);
                 ComposeKey setHash = ComposeLayout.j;
-                if (t.O || !Objects2.a(t.E(), i3)) {
-                    ComposeNodeGroup.v(i3, t, i3, setHash);
+                if (t.getInserting() || !Objects2.a(t.rememberedValue(), i3)) {
+                    ComposeOutlines.updateKeyHash(i3, t, i3, setHash);
                 }
-                ComposeSetter.b(t, ComposeLayout.d, materialized);
+                ComposeSetter.set(t, ComposeLayout.d, materialized);
                 float cpu = serverStatus.cpuUsage;
                 // Zero, negative and NaN values all show "-", since NaN > 0 is false. Other values
                 // get no decimals, so 37.6 becomes "38%".
@@ -826,15 +830,15 @@ public abstract class ServerStatusUi {
                 // For example, 1,610,612,736 used of 4,294,967,296 shows as "1.5G" with "/4.0G".
                 MetricItem(formatBytes(serverStatus.memoryUsed), "/".concat(formatBytes(serverStatus.memoryTotal)), "RAM", z, t, i4, 0);
                 MetricItem(!StringUtils2.G(uptimeText) ? uptimeText : "-", null, "\u23f1", z, t, i4, 2);
-                t.U(true);
+                t.endNode();
             } else {
-                t.o(1863295732);
+                t.startReplaceGroup(1863295732);
             }
-            t.U(false);
+            t.endReplaceGroup();
         }
-        RecomposeScope c = t.W();
+        ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.d = new ServerStatusLambda(serverStatus, z, i, 17);
+            c.updateScope(new ServerStatusLambda(serverStatus, z, i, 17));
         }
     }
 

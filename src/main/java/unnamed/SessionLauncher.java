@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionLauncher implements ParamFunction {
     public final boolean isDebug;

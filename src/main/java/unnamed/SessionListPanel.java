@@ -8,6 +8,10 @@ import com.welmevel.termux.terminal.TermSession;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorFactory.d(4294944550L);
@@ -17,16 +21,16 @@ public abstract class SessionListPanel {
      * Draws a header row with a title and a create button, an optional tab list when sessions
      * exist, then a box with running terminal views or an empty hint.
      */
-    public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, ComposeHost composeHost, int changed) {
+    public static final void renderSessions(AiTerminalManager aiTerminalManager, String projectRoot, boolean isDarkTheme, Composer composeHost, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        no2 composer = composeHost.v(-1790212015);
+        Composer composer = composeHost.startRestartGroup(-1790212015);
         // A true composer check sets 4/32/256 and a false one sets 2/16/128 for aiTerminalManager,
         // projectRoot and isDarkTheme. The skip test below wants exactly 146 = 2+16+128 under mask
         // 0x93, with bit 0 clear.
-        int dirty = changed | (composer.G(aiTerminalManager) ? 4 : 2) | (composer.n(projectRoot) ? 32 : 16) | (composer.p(isDarkTheme) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(aiTerminalManager) ? 4 : 2) | (composer.changed(projectRoot) ? 32 : 16) | (composer.changed(isDarkTheme) ? 256 : 128);
         // Skip when no input changed and the composer allows skipping
-        if ((dirty & 0x93) == 146 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableStateFlow sessionsFlow;
             if (aiTerminalManager != null) {
@@ -34,110 +38,110 @@ public abstract class SessionListPanel {
             } else {
                 sessionsFlow = null;
             }
-            m48 sessions;
+            MutableState sessions;
             // Both branches call o with their own constant and then U(false), so the calls stay
             // paired whichever branch runs.
             if (sessionsFlow == null) {
-                composer.o(-1597048352);
-                composer.U(false);
+                composer.startReplaceGroup(-1597048352);
+                composer.endReplaceGroup();
                 sessions = null;
             } else {
-                composer.o(1888144961);
+                composer.startReplaceGroup(1888144961);
                 sessions = ComposeStateUtils.collectStateFlowAsState(sessionsFlow, composer, 0);
-                composer.U(false);
+                composer.endReplaceGroup();
             }
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Without a manager, fall back to a state holding qf4.a. It is created only when E
             // returns ComposerConstants.EMPTY, then passed to y.
             if (sessions == null) {
-                composer.o(-1597027333);
-                Object remembered = composer.E();
+                composer.startReplaceGroup(-1597027333);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = ComposeStateUtils.createMutableState(qf4.a, policy);
-                    composer.y(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                sessions = (m48) remembered;
+                sessions = (MutableState) remembered;
             } else {
-                composer.o(1888144027);
+                composer.startReplaceGroup(1888144027);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             MutableStateFlow activeSessionIdFlow;
             if (aiTerminalManager != null) {
                 activeSessionIdFlow = aiTerminalManager.activeSessionIdFlow;
             } else {
                 activeSessionIdFlow = null;
             }
-            m48 activeSessionId;
+            MutableState activeSessionId;
             if (activeSessionIdFlow == null) {
-                composer.o(-1596919392);
-                composer.U(false);
+                composer.startReplaceGroup(-1596919392);
+                composer.endReplaceGroup();
                 activeSessionId = null;
             } else {
-                composer.o(1888149121);
+                composer.startReplaceGroup(1888149121);
                 activeSessionId = ComposeStateUtils.collectStateFlowAsState(activeSessionIdFlow, composer, 0);
-                composer.U(false);
+                composer.endReplaceGroup();
             }
             // Same fallback for the active id, starting from null.
             if (activeSessionId == null) {
-                composer.o(-1596899024);
-                Object remembered = composer.E();
+                composer.startReplaceGroup(-1596899024);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = ComposeStateUtils.createMutableState(null, policy);
-                    composer.y(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                activeSessionId = (m48) remembered;
+                activeSessionId = (MutableState) remembered;
             } else {
-                composer.o(1888148073);
+                composer.startReplaceGroup(1888148073);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), TreeNodeUtils.constantTwo);
             bl0 horizontalAlignment = sk.m;
             d80 verticalArrangement = k80.c;
             ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnHash = composer.P;
-            iy8 columnLocals = composer.R();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = asg.d(composer, rootModifier);
             xn2.S5.getClass();
             bq2 nodeConstructor = wn2.b;
-            composer.g();
+            composer.startReusableNode();
             // This node setup repeats for every row and box below. Keep the order: measure policy,
             // locals, hash, modifier.
-            if (composer.O) {
-                composer.H(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             rm2 setLocals = wn2.f;
-            stg.b(composer, setLocals, columnLocals);
+            ComposeSetter.set(composer, setLocals, columnLocals);
             rm2 setHash = wn2.j;
             // The hash is written only when O is set or the stored value differs from columnHash.
-            if (composer.O || !te6.a(composer.E(), columnHash)) {
-                CodeHelpers.v(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnHash)) {
+                ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             ModifierCompanion2 modifier = ModifierCompanion2.a;
             Modifier2 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 6.0F);
             cl0 verticalAlignment = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            iy8 rowLocals = composer.R();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = asg.d(composer, headerModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, rowPolicy);
-            stg.b(composer, setLocals, rowLocals);
-            if (composer.O || !te6.a(composer.E(), rowHash)) {
-                CodeHelpers.v(rowHash, composer, rowHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowHash)) {
+                ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            stg.b(composer, setModifier, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             TextComposable.b("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), ColorFactory2.d(14), null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 vo.s(CodeHelpers.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -147,90 +151,90 @@ public abstract class SessionListPanel {
             SpacerBox.a(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // (dirty & 0x70) == 32 means projectRoot was marked changed, so the create callback is
             // rebuilt when either captured argument changes.
-            boolean createChanged = composer.G(aiTerminalManager) | (dirty & 0x70) == 32;
-            Object onCreate = composer.E();
+            boolean createChanged = composer.changedInstance(aiTerminalManager) | (dirty & 0x70) == 32;
+            Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
                 onCreate = new LambdaRunner(aiTerminalManager, projectRoot, 0);
-                composer.y(onCreate);
+                composer.updateRememberedValue(onCreate);
             }
             ButtonComposables.b((NullaryFunction) onCreate, androidx.compose.foundation.layout.d.n(modifier, 28.0F), false, null, null,
-                    ComposableLambdaFactory2.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
-            composer.U(true);
+                    r9f.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
+            composer.endNode();
             // The tab list appears only when sessions exist. The empty case still pairs o and U
             // under its own key.
             if (!((List) sessions.getValue()).isEmpty()) {
-                composer.o(1922126774);
+                composer.startReplaceGroup(1922126774);
                 Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 0.0F, 2);
                 RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
                 // (dirty & 0x380) == 256 means isDarkTheme changed. Any of these conditions
                 // rebuilds the list content.
-                boolean listChanged = (dirty & 0x380) == 256 | (composer.n(sessions) | composer.n(activeSessionId)) | composer.G(aiTerminalManager);
-                Object remembered = composer.E();
+                boolean listChanged = (dirty & 0x380) == 256 | (composer.changed(sessions) | composer.changed(activeSessionId)) | composer.changedInstance(aiTerminalManager);
+                Object remembered = composer.rememberedValue();
                 Object listContent;
                 if (!listChanged && remembered != empty) {
                     listContent = remembered;
                 } else {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
-                    composer.y(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (ParamFunction) listContent, composer, 24582, 238);
                 SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
-                composer.o(1919317275);
+                composer.startReplaceGroup(1919317275);
             }
-            composer.U(false);
+            composer.endReplaceGroup();
             Modifier2 boxModifier = androidx.compose.foundation.layout.d.f(ff2.b(modifier, 1.0F), 1.0F);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int boxHash = composer.P;
-            iy8 boxLocals = composer.R();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxNodeModifier = asg.d(composer, boxModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, boxPolicy);
-            stg.b(composer, setLocals, boxLocals);
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
-                CodeHelpers.v(boxHash, composer, boxHash, setHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), boxHash)) {
+                ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            stg.b(composer, setModifier, boxNodeModifier);
+            ComposeSetter.set(composer, setModifier, boxNodeModifier);
             // An empty list shows a centered icon and hint text instead of terminal views.
             if (((List) sessions.getValue()).isEmpty()) {
-                composer.o(573531371);
+                composer.startReplaceGroup(573531371);
                 ck7 centerPolicy = hr0.e(sk.e, false);
-                int centerHash = composer.P;
-                iy8 centerLocals = composer.R();
+                int centerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 centerModifier = asg.d(composer, fillMaxSize);
-                composer.g();
-                if (composer.O) {
-                    composer.H(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, setMeasurePolicy, centerPolicy);
-                stg.b(composer, setLocals, centerLocals);
-                if (composer.O || !te6.a(composer.E(), centerHash)) {
-                    CodeHelpers.v(centerHash, composer, centerHash, setHash);
+                ComposeSetter.set(composer, setMeasurePolicy, centerPolicy);
+                ComposeSetter.set(composer, setLocals, centerLocals);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), centerHash)) {
+                    ComposeOutlines.updateKeyHash(centerHash, composer, centerHash, setHash);
                 }
-                stg.b(composer, setModifier, centerModifier);
+                ComposeSetter.set(composer, setModifier, centerModifier);
                 ef2 hintPolicy = cf2.a(verticalArrangement, sk.n, composer, 48);
-                int hintHash = composer.P;
-                iy8 hintLocals = composer.R();
+                int hintHash = composer.getCompoundKeyHash();
+                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 hintModifier = asg.d(composer, modifier);
-                composer.g();
-                if (composer.O) {
-                    composer.H(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                stg.b(composer, setMeasurePolicy, hintPolicy);
-                stg.b(composer, setLocals, hintLocals);
-                if (composer.O || !te6.a(composer.E(), hintHash)) {
-                    CodeHelpers.v(hintHash, composer, hintHash, setHash);
+                ComposeSetter.set(composer, setMeasurePolicy, hintPolicy);
+                ComposeSetter.set(composer, setLocals, hintLocals);
+                if (composer.getInserting() || !te6.a(composer.rememberedValue(), hintHash)) {
+                    ComposeOutlines.updateKeyHash(hintHash, composer, hintHash, setHash);
                 }
-                stg.b(composer, setModifier, hintModifier);
+                ComposeSetter.set(composer, setModifier, hintModifier);
                 TextSpec icon = puf.d();
                 long iconTint = ThemeColors.hintColor(isDarkTheme);
                 k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 40.0F), iconTint, composer, 432, 0);
@@ -239,7 +243,7 @@ public abstract class SessionListPanel {
                         null, null, null, 0L, null, new w1d(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                 CodeHelpers.w(composer, true, true, false);
             } else {
-                composer.o(574434153);
+                composer.startReplaceGroup(574434153);
                 for (ItemHolder item : (List<ItemHolder>) sessions.getValue()) {
                     String id = item.id;
                     // id is the receiver, so a null active id yields false. item.id itself must
@@ -256,30 +260,30 @@ public abstract class SessionListPanel {
                     }
                     // Only running terminals get a view
                     if (terminalSession != null && terminalSession.isRunning()) {
-                        composer.o(-335627536);
+                        composer.startReplaceGroup(-335627536);
                         // The session id goes with the constant key, so each item follows its id
                         // rather than its list position.
-                        composer.I(820458082, id);
+                        composer.startMovableGroup(820458082, id);
                         // dirty << 12 & 0xe000 moves the manager bits from 0xe into the
                         // fifth-argument slot. dirty & 0x380 passes the isDarkTheme bits, which
                         // sit in the same third-argument slot in both methods.
                         renderSessionItem(item.id, terminalSession, isDarkTheme, selected, aiTerminalManager, composer, dirty << 12 & 0xe000 | dirty & 0x380);
-                        composer.U(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.o(-341919544);
+                        composer.startReplaceGroup(-341919544);
                     }
-                    composer.U(false);
+                    composer.endReplaceGroup();
                 }
-                composer.U(false);
+                composer.endReplaceGroup();
             }
-            composer.U(true);
-            composer.U(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The wrapper captures the caller's changed, not dirty, so a rerun recomputes the change
         // bits.
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaWrapper(aiTerminalManager, projectRoot, isDarkTheme, changed, 0);
+            scopeUpdate.updateScope(new ComposeLambdaWrapper(aiTerminalManager, projectRoot, isDarkTheme, changed, 0));
         }
     }
 
@@ -287,54 +291,54 @@ public abstract class SessionListPanel {
      * Hosts one running terminal as an Android view. The effect, factory and update objects are
      * cached and rebuilt only when their inputs change.
      */
-    public static final void renderSessionItem(String sessionId, TermSession terminalSession, boolean isDarkTheme, boolean isSelected, AiTerminalManager aiTerminalManager, ComposeHost composeHost, int changed) {
-        no2 composer = composeHost.v(-2112848802);
+    public static final void renderSessionItem(String sessionId, TermSession terminalSession, boolean isDarkTheme, boolean isSelected, AiTerminalManager aiTerminalManager, Composer composeHost, int changed) {
+        Composer composer = composeHost.startRestartGroup(-2112848802);
         // isDarkTheme gets no bits of its own here.
-        int dirty = (composer.n(sessionId) ? 4 : 2) | changed | (composer.G(terminalSession) ? 32 : 16) | (composer.p(isSelected) ? 2048 : 1024);
+        int dirty = (composer.changed(sessionId) ? 4 : 2) | changed | (composer.changedInstance(terminalSession) ? 32 : 16) | (composer.changed(isSelected) ? 2048 : 1024);
         // Manager bits are computed here only when the caller left 0x6000 clear. renderSessions
         // always sets one of 0x2000 or 0x4000.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.G(aiTerminalManager) ? 16384 : 8192;
+            dirty |= composer.changedInstance(aiTerminalManager) ? 16384 : 8192;
         }
         // 9234 = 2+16+1024+8192 means sessionId, terminalSession, isSelected and the manager are
         // all unchanged, with bit 0 clear. A theme change alone does not force a rerun.
-        if ((dirty & 0x2413) == 9234 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x2413) == 9234 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean managerChanged = composer.G(aiTerminalManager);
+            boolean managerChanged = composer.changedInstance(aiTerminalManager);
             int idBits = dirty & 0xe;
             // idBits == 4 means sessionId was marked changed.
             boolean effectChanged = managerChanged | idBits == 4;
-            Object effect = composer.E();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object effect = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (effectChanged || effect == empty) {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
-                composer.y(effect);
+                composer.updateRememberedValue(effect);
             }
             sc4.a(sessionId, (ParamFunction) effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.
-            boolean factoryChanged = idBits == 4 | composer.G(aiTerminalManager) | composer.G(terminalSession);
-            Object factory = composer.E();
+            boolean factoryChanged = idBits == 4 | composer.changedInstance(aiTerminalManager) | composer.changedInstance(terminalSession);
+            Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new TerminalViewFactory(aiTerminalManager, sessionId, terminalSession, 0);
-                composer.y(factory);
+                composer.updateRememberedValue(factory);
             }
             ParamFunction viewFactory = (ParamFunction) factory;
             // (dirty & 0x1c00) == 2048 means isSelected changed. The update task captures both the
             // session and the selection.
-            boolean updateChanged = composer.G(terminalSession) | (dirty & 0x1c00) == 2048;
-            Object update = composer.E();
+            boolean updateChanged = composer.changedInstance(terminalSession) | (dirty & 0x1c00) == 2048;
+            Object update = composer.rememberedValue();
             if (updateChanged || update == empty) {
                 update = new ViewUpdateTask(terminalSession, isSelected, 0);
-                composer.y(update);
+                composer.updateRememberedValue(update);
             }
             androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (ParamFunction) update, composer, 48, 0);
         }
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SessionItemRestart(sessionId, terminalSession, isDarkTheme, isSelected, aiTerminalManager, changed, 0);
+            scopeUpdate.updateScope(new SessionItemRestart(sessionId, terminalSession, isDarkTheme, isSelected, aiTerminalManager, changed, 0));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SettingsCardContent implements TriParamFunction {
     public final long accentColor;
@@ -32,7 +37,7 @@ public final class SettingsCardContent implements TriParamFunction {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer column node
@@ -43,15 +48,15 @@ public final class SettingsCardContent implements TriParamFunction {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             ImageVector icon = CardIcons.getIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
@@ -72,7 +77,7 @@ public final class SettingsCardContent implements TriParamFunction {
             CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstBoxMaterialized = ModifierMaterializer.materialize(composer, firstBoxModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box holding the first field and its dropdown
@@ -82,12 +87,12 @@ public final class SettingsCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, firstBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, firstBoxLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, firstBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, firstBoxLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, firstBoxMaterialized);
+            ComposeSetter.set(composer, setModifier, firstBoxMaterialized);
             TextFieldColors firstFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorFactory.fromArgb(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState titleState = this.titleState;
@@ -105,7 +110,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             ParamFunction titleHandler = (ParamFunction) firstHandler;
             MutableState checkedState = this.checkedState;
-            ComposableLambda firstTrailingIcon = ComposableLambdas.rememberLambda(-792044161,
+            ComposableLambda firstTrailingIcon = r9f.c(-792044161,
                     new ExpandIconContent(checkedState, 3), composer);
             TextFieldView.show(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
                     SettingsCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
@@ -122,7 +127,7 @@ public final class SettingsCardContent implements TriParamFunction {
             DropdownMenuView.show(firstExpanded, firstDismissAction,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
-                    null, null, ComposableLambdas.rememberLambda(266863611,
+                    null, null, r9f.c(266863611,
                             new OptionsMenuContent(this.options, onTextChanged, titleState, accentColor, checkedState, 0),
                             composer), composer, 1573296, 56);
             composer.endNode();
@@ -136,7 +141,7 @@ public final class SettingsCardContent implements TriParamFunction {
             CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondBoxMaterialized = ModifierMaterializer.materialize(composer, secondBoxModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Box holding the second field and its dropdown
@@ -146,12 +151,12 @@ public final class SettingsCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, secondBoxPolicy);
-            NodeUpdater.set(composer, setLocalMap, secondBoxLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, secondBoxPolicy);
+            ComposeSetter.set(composer, setLocalMap, secondBoxLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, secondBoxMaterialized);
+            ComposeSetter.set(composer, setModifier, secondBoxMaterialized);
             TextFieldColors secondFieldColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, 0L, accentColor,
                     accentColor, ColorFactory.fromArgb(4282007376L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244);
             MutableState subtitleState = this.subtitleState;
@@ -168,7 +173,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             ParamFunction subtitleHandler = (ParamFunction) secondHandler;
             MutableState secondCheckedState = this.secondCheckedState;
-            ComposableLambda secondTrailingIcon = ComposableLambdas.rememberLambda(-1115766218,
+            ComposableLambda secondTrailingIcon = r9f.c(-1115766218,
                     new ExpandIconContent(secondCheckedState, 4), composer);
             TextFieldView.show(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
                     SettingsCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
@@ -183,7 +188,7 @@ public final class SettingsCardContent implements TriParamFunction {
             DropdownMenuView.show(secondExpanded, (NoParamFunction) secondDismiss,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
-                    null, null, ComposableLambdas.rememberLambda(-1412646478,
+                    null, null, r9f.c(-1412646478,
                             new OptionsMenuContent(this.secondOptions, onSecondTextChanged, subtitleState, accentColor,
                                     secondCheckedState, 1),
                             composer), composer, 1573296, 56);
@@ -196,7 +201,7 @@ public final class SettingsCardContent implements TriParamFunction {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Row with the two buttons
@@ -206,12 +211,12 @@ public final class SettingsCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedShape clearShape = RoundedShapes.rounded(12.0F);

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -61,7 +65,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
     public final Object invoke(Object obj, Object obj2, Object optionalState) {
         final int branch = this.branch;
         MutableState mutableState = this.state;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         final ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         final Object obj3 = this.secondary;
@@ -73,12 +77,12 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 MutableState secondState = (MutableState) obj3;
                 ReadableState toggleState = (MutableState) primary;
                 ColumnScope columnScopeInstance = (ColumnScope) obj;
-                final ComposeHost composer = (ComposeHost) obj2;
+                final Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) optionalState;
                 columnScopeInstance.getClass();
                 // Body runs unless bit 16 is set, bit 1 is clear and the composer reports ready;
                 // then it calls stop() instead. Flags 16 may skip, flags 17 always run.
-                if (((changedFlags & 17) ^ 16) != 0 || !composer.isReady()) {
+                if (((changedFlags & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     String str1 = (String) mutableState.getValue();
                     boolean bValue = (Boolean) toggleState.getValue();
                     String str2 = (String) mutableState.getValue();
@@ -111,11 +115,11 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     // The non-short-circuit | makes both checks run on every pass. The change
                     // callback is rebuilt and stored only when the text state or view model
                     // differs from the recorded one, or the slot is still EMPTY.
-                    boolean z4 = composer.matches(mutableState) | composer.containsValue(settingsViewModel);
-                    Object currentValue = composer.getCurrentValue();
+                    boolean z4 = composer.changed(mutableState) | composer.changedInstance(settingsViewModel);
+                    Object currentValue = composer.rememberedValue();
                     if (z4 || currentValue == emptyMarker2) {
                         currentValue = new IterationLambda(mutableState, settingsViewModel, 0);
-                        composer.commit(currentValue);
+                        composer.updateRememberedValue(currentValue);
                     }
                     Dispatcher.numberField("编辑器 AI 最大迭代", str1, "1-1000", bValue, z3, errorString, (ParamFunction) currentValue, composer, 390, 0);
                     Dispatcher.toggle((Boolean) toggleState.getValue(), composer, 0);
@@ -146,83 +150,81 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     }
                     // Both checks always run; this callback passes 1 where the first field's
                     // passes 0.
-                    boolean z8 = composer.matches(secondState) | composer.containsValue(settingsViewModel);
-                    Object currentValue2 = composer.getCurrentValue();
+                    boolean z8 = composer.changed(secondState) | composer.changedInstance(settingsViewModel);
+                    Object currentValue2 = composer.rememberedValue();
                     if (z8 || currentValue2 == emptyMarker2) {
                         currentValue2 = new IterationLambda(secondState, settingsViewModel, 1);
-                        composer.commit(currentValue2);
+                        composer.updateRememberedValue(currentValue2);
                     }
                     Dispatcher.numberField("伴生 AI 最大迭代", str3, "1-1000", bValue2, z7, errorString2, (ParamFunction) currentValue2, composer, 390, 0);
-                } else composer.stop();
+                } else composer.skipToGroupEnd();
                 return unitValue;
             case 1:
                 AnimationController animationController = (AnimationController) obj3;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj4;
                 IntValueState tabState = (IntStateHolder) primary;
                 final SectionScope columnScopeInstance2 = (SectionScope) obj;
-                final ComposeHost composer2 = (ComposeHost) obj2;
+                final Composer composer2 = (Composer) obj2;
                 ((Integer) optionalState).getClass();
                 columnScopeInstance2.getClass();
                 final Modifier nestedScrollModifier = ComposeSupport.nestedScroll(composer2,
                         ComposeUtils.combine(androidx.compose.foundation.layout.d.c, animationController));
                 final ColumnMeasurePolicy medium = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 0);
-                int compoundKeyHash = composer2.getSize();
-                final SessionFactory density = composer2.getPolicy();
+                int compoundKeyHash = composer2.getCompoundKeyHash();
+                final CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifier.resolve(composer2, nestedScrollModifier);
                 EventSink.defaultInstance.getClass();
                 final NodeFactory2 factory = ComposeNode.NODE_FACTORY;
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
                 // even if throwInvalidApplier returns.
-                if (composer2.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer2.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // start must come before the node emission and is balanced by end() at the close
                 // of this case. createNode runs while isActive() is true; otherwise the existing
                 // node is updated.
-                composer2.start();
-                if (composer2.isActive()) composer2.createNode(factory);
-                else composer2.update();
-                NodeUpdater.set(composer2, ComposeNode.MEASURE_POLICY_SETTER, medium);
-                NodeUpdater.set(composer2, ComposeNode.DENSITY_SETTER, density);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) composer2.createNode(factory);
+                else composer2.useNode();
+                ComposeSetter.set(composer2, ComposeNode.MEASURE_POLICY_SETTER, medium);
+                ComposeSetter.set(composer2, ComposeNode.DENSITY_SETTER, density);
                 LambdaDispatcher2 setterUpdater = ComposeNode.COMPOSITE_KEY_SETTER;
                 // The composite key hash is written only when the composer is active or the stored
                 // value differs, so an unchanged key is not rewritten.
-                if (composer2.isActive() || !Equality.same(composer2.getCurrentValue(), compoundKeyHash))
-                    StringFormatter.setIfChanged(compoundKeyHash, composer2, compoundKeyHash, setterUpdater);
-                NodeUpdater.set(composer2, ComposeNode.MODIFIER_SETTER, materialized);
+                if (composer2.getInserting() || !Equality.same(composer2.rememberedValue(), compoundKeyHash))
+                    ComposeOutlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setterUpdater);
+                ComposeSetter.set(composer2, ComposeNode.MODIFIER_SETTER, materialized);
                 int intValue = tabState.getIntValue();
                 int stable = ThemeColors.STABLE;
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) mutableState.getValue());
                 long foregroundColor = ThemeColors.foregroundColor((Boolean) mutableState.getValue());
-                TabStrip.render(intValue, androidx.compose.foundation.layout.a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdas
-                        .create(2016885687, new ComposeLambda3(tabState, mutableState, 0), composer2), null, ComposableLambdas
-                        .create(1789774263, new ComposeLambda(tabState, mutableState, 6), composer2), composer2, 1597488, 32);
+                TabStrip.render(intValue, androidx.compose.foundation.layout.a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, r9f.c(2016885687, new ComposeLambda3(tabState, mutableState, 0), composer2), null, r9f.c(1789774263, new ComposeLambda(tabState, mutableState, 6), composer2), composer2, 1597488, 32);
                 SpacerBox.place(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 14.0f));
                 // Each known tab index (0, 1, 2) wraps its settings in select/clear under its own
                 // key; any other index still opens and closes a group with no content.
                 switch (tabState.getIntValue()) {
                     case 0:
-                        composer2.select(496444530);
+                        composer2.startReplaceGroup(496444530);
                         GitAuthSettingsKt.GithubAuthSettings((Boolean) mutableState.getValue(), settingsViewModel2, composer2, 0);
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                         break;
                     case 1:
-                        composer2.select(496446481);
+                        composer2.startReplaceGroup(496446481);
                         GitAuthSettingsKt.GiteeAuthSettings((Boolean) mutableState.getValue(), settingsViewModel2, composer2, 0);
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                         break;
                     case 2:
-                        composer2.select(496448406);
+                        composer2.startReplaceGroup(496448406);
                         GitAuthSettingsKt.OtherGitAuthSettings((Boolean) mutableState.getValue(), settingsViewModel2, composer2, 0);
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                         break;
                     default:
-                        composer2.select(-1798441485);
-                        composer2.clear();
+                        composer2.startReplaceGroup(-1798441485);
+                        composer2.endReplaceGroup();
                 }
                 SpacerBox.place(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
-                composer2.end();
+                composer2.endNode();
                 return unitValue;
 
             default:
@@ -230,35 +232,35 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 Context appContext = (Context) obj4;
                 MutableState otherState = (MutableState) obj3;
                 final Transformer transformer = (Transformer) obj;
-                final ComposeHost composer3 = (ComposeHost) obj2;
+                final Composer composer3 = (Composer) obj2;
                 int changedFlags3 = (Integer) optionalState;
                 transformer.getClass();
                 // Same skip rule as branch 0: stop() replaces the body only when bit 16 is set,
                 // bit 1 is clear and the composer is ready.
-                if (((changedFlags3 & 17) ^ 16) != 0 || !composer3.isReady()) {
+                if (((changedFlags3 & 17) ^ 16) != 0 || !composer3.getSkipping()) {
                     RoundedShape menu = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     float weightValue = 1.0f;
                     Modifier z9 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
                     RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(menu, Alignments.VERTICAL_TOP, composer3, 6);
-                    int compoundKeyHash2 = composer3.getSize();
-                    final SessionFactory density2 = composer3.getPolicy();
+                    int compoundKeyHash2 = composer3.getCompoundKeyHash();
+                    final CompositionLocalMap density2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier materialized2 = ComposedModifier.resolve(composer3, z9);
                     EventSink.defaultInstance.getClass();
                     final NodeFactory2 factory2 = ComposeNode.NODE_FACTORY;
-                    if (composer3.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // This start is closed by end() after the button.
-                    composer3.start();
-                    if (composer3.isActive()) composer3.createNode(factory2);
-                    else composer3.update();
-                    NodeUpdater.set(composer3, ComposeNode.MEASURE_POLICY_SETTER, rememberConstraints);
-                    NodeUpdater.set(composer3, ComposeNode.DENSITY_SETTER, density2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) composer3.createNode(factory2);
+                    else composer3.useNode();
+                    ComposeSetter.set(composer3, ComposeNode.MEASURE_POLICY_SETTER, rememberConstraints);
+                    ComposeSetter.set(composer3, ComposeNode.DENSITY_SETTER, density2);
                     LambdaDispatcher2 setterUpdater2 = ComposeNode.COMPOSITE_KEY_SETTER;
-                    if (composer3.isActive() || !Equality.same(composer3.getCurrentValue(), compoundKeyHash2))
-                        StringFormatter.setIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, setterUpdater2);
-                    NodeUpdater.set(composer3, ComposeNode.MODIFIER_SETTER, materialized2);
+                    if (composer3.getInserting() || !Equality.same(composer3.rememberedValue(), compoundKeyHash2))
+                        ComposeOutlines.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setterUpdater2);
+                    ComposeSetter.set(composer3, ComposeNode.MODIFIER_SETTER, materialized2);
                     final MutableState mutableState2d = mutableState;
                     String str5 = (String) mutableState2d.getValue();
                     // weightValue is fixed at 1.0, so the failure path and the Float.MAX_VALUE
@@ -269,27 +271,27 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         return null;
                     }
                     LayoutWeightElement globalLayoutModifier = new LayoutWeightElement(weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                    Object currentValue3 = composer3.getCurrentValue();
+                    Object currentValue3 = composer3.rememberedValue();
                     // The text-change callback is created once, when the slot is EMPTY, with no
                     // key checks, so later passes keep the first instance.
                     if (currentValue3 == emptyMarker2) {
                         currentValue3 = new StateUpdateLambda(mutableState2d, 28);
-                        composer3.commit(currentValue3);
+                        composer3.updateRememberedValue(currentValue3);
                     }
                     SearchField.render(str5, (ParamFunction) currentValue3, globalLayoutModifier, false, false, null, ComposableSingletons2
                             .textFieldSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257464);
                     // The action is rebuilt when onAction or appContext changes; a change to the
                     // two state objects alone keeps the stored action.
-                    boolean z10 = composer3.matches(onAction) | composer3.containsValue(appContext);
-                    Object currentValue4 = composer3.getCurrentValue();
+                    boolean z10 = composer3.changed(onAction) | composer3.changedInstance(appContext);
+                    Object currentValue4 = composer3.rememberedValue();
                     if (z10 || currentValue4 == emptyMarker2) {
                         UiActionTask actionTask = new UiActionTask(24, mutableState2d, otherState, onAction, appContext);
-                        composer3.commit(actionTask);
+                        composer3.updateRememberedValue(actionTask);
                         currentValue4 = actionTask;
                     }
                     ScaffoldHost.display((NullaryFunction) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
-                    composer3.end();
-                } else composer3.stop();
+                    composer3.endNode();
+                } else composer3.skipToGroupEnd();
                 return unitValue;
         }
     }

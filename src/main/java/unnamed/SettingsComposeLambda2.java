@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -41,7 +46,7 @@ public final class SettingsComposeLambda2
         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
         Companion companion = Companion.$$INSTANCE;
         float weight = 1.0F;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean darkTheme = this.darkTheme;
         UnitValue unit = UnitValue.INSTANCE;
         MutableState textState = this.textState;
@@ -49,15 +54,15 @@ public final class SettingsComposeLambda2
         switch (caseIndex) {
             case 0: {
                 ColumnScope $this$GlassCard = (ColumnScope) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 // p2 carries the change flags. A null p2 throws NullPointerException on unboxing.
                 int i = (Integer) p2;
                 // Used only as a null check: a null receiver scope throws NullPointerException
                 // before anything is emitted.
                 $this$GlassCard.getClass();
                 // 0x11 mask: skip when nothing changed and the composer may skip
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Each pair is a label and an option key from 0 to 3. The key feeds the item
                     // lambdas and also keys the cached click action below.
@@ -65,17 +70,17 @@ public final class SettingsComposeLambda2
                     for (Pair pair : (List<Pair>) ListUtils2.listOf(pairArray)) {
                         String string = (String) pair.getFirst();
                         int n = ((Number) pair.getSecond()).intValue();
-                        ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1781126806, new ComposeLambdaWrapper2(n, valueState, string, darkTheme), $composer);
+                        ComposableLambda composableLambda = r9f.c(-1781126806, new ComposeLambdaWrapper2(n, valueState, string, darkTheme), $composer);
                         // The click action is rebuilt when handleInt reports a change for this
                         // key, or when the slot is still empty on first composition. Otherwise the
                         // stored action is reused.
-                        boolean bl2 = $composer.handleInt(n);
-                        Object currentValue = $composer.getCurrentValue();
+                        boolean bl2 = $composer.changed(n);
+                        Object currentValue = $composer.rememberedValue();
                         if (bl2 || currentValue == empty) {
                             currentValue = new IndexRemovalAction(n, valueState, textState, 1);
-                            $composer.commit(currentValue);
+                            $composer.updateRememberedValue(currentValue);
                         }
-                        ComposableLambda composeLambda = ComposableLambdaFactory2.composableLambda(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
+                        ComposableLambda composeLambda = r9f.c(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
                         ComposeWidgets.StyledContainer(composableLambda, (NullaryFunction) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
                     }
                 }
@@ -83,70 +88,70 @@ public final class SettingsComposeLambda2
             }
             case 1: {
                 ColumnScope $this$GlassCard = (ColumnScope) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$GlassCard.getClass();
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Arrangements.TOP, start, $composer, 0);
-                    int compositeKey = $composer.getSize();
-                    SessionFactory localMap = $composer.getPolicy();
+                    int compositeKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize($composer, modifier);
                     EventSink.DEFAULT_INSTANCE.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
                     // A null here ends the branch before any node is started. The throw null stops
                     // execution with NullPointerException if the call above ever returns.
-                    if ($composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every node here follows the same sequence: start, create or reuse the node,
                     // then set measure policy, density, composite key hash and modifier. Each
                     // start is matched by exactly one onDetach further down.
-                    $composer.start();
+                    $composer.startReusableNode();
                     // When isActive reports true, the node is created from
                     // ComposeNode.Constructor. Otherwise the existing node is updated in place.
-                    if ($composer.isActive()) {
-                        $composer.setListener(constructor);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.update();
+                        $composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
-                    NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set($composer, setMeasurePolicy, columnMeasurePolicy);
                     NodeSetter setDensity = ComposeNode.SetDensity;
-                    NodeUpdater.set($composer, setDensity, localMap);
+                    ComposeSetter.set($composer, setDensity, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is written on creation, or when the stored value
                     // differs from compositeKey. An unchanged key is not written again.
-                    if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
-                        StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNode.SetModifier;
-                    NodeUpdater.set($composer, setModifier, composed);
+                    ComposeSetter.set($composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-                    int compositeKey2 = $composer.getSize();
-                    SessionFactory localMap2 = $composer.getPolicy();
+                    int compositeKey2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ModifierMaterializer.materialize($composer, companion);
-                    if ($composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.start();
-                    if ($composer.isActive()) {
-                        $composer.setListener(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.update();
+                        $composer.useNode();
                     }
-                    NodeUpdater.set($composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdater.set($composer, setDensity, localMap2);
-                    if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey2)) {
-                        StringFormatter.setCompositeKey(compositeKey2, $composer, compositeKey2, setCompositeKeyHash);
+                    ComposeSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeSetter.set($composer, setDensity, localMap2);
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKey2)) {
+                        ComposeOutlines.updateKeyHash(compositeKey2, $composer, compositeKey2, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($composer, setModifier, composed2);
+                    ComposeSetter.set($composer, setModifier, composed2);
                     FontWeight fontWeight = FontWeight.NORMAL;
                     // When the switch state is on, the title uses the primary color. When it is
                     // off, it uses onSurface at 40% alpha.
@@ -164,18 +169,18 @@ public final class SettingsComposeLambda2
                         // follows in either case. Keep the keys distinct and the select and clear
                         // calls paired.
                         if (!(Boolean) valueState.getValue()) {
-                            $composer.select(527595491);
+                            $composer.startReplaceGroup(527595491);
                             long l3 = DimensionLabel.sp(10);
                             TextComposable.Text("\u7cfb\u7edf\u63d0\u793a\u8bcd\u5df2\u5173\u95ed", null, ColorUtils.withAlpha(ThemeColors.onSurface(darkTheme), 0.5F),
                                     l3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078,
                                     0, 131058);
                         } else {
-                            $composer.select(445550426);
+                            $composer.startReplaceGroup(445550426);
                         }
-                        $composer.clear();
+                        $composer.endReplaceGroup();
                         // This onDetach closes the title row. The onDetach after the editor
                         // section closes the column.
-                        $composer.onDetach();
+                        $composer.endNode();
                         // The hint line, preset chips and prompt field are emitted only while
                         // valueState is true.
                         if ((Boolean) valueState.getValue()) {
@@ -190,20 +195,20 @@ public final class SettingsComposeLambda2
                             RoundedShape spacing = new RoundedShape(6.0F, true, halfOffset);
                             // The chip action is keyed only on darkTheme. A rebuilt list reaches
                             // it only when darkTheme changes or on first composition.
-                            boolean bl3 = $composer.handleBoolean(darkTheme);
-                            Object object3 = $composer.getCurrentValue();
+                            boolean bl3 = $composer.changed(darkTheme);
+                            Object object3 = $composer.rememberedValue();
                             if (bl3 || object3 == empty) {
                                 object3 = new PromptSelectAction(1, textState, list, darkTheme);
-                                $composer.commit(object3);
+                                $composer.updateRememberedValue(object3);
                             }
                             ChipGroup.Chips(null, null, null, false, spacing, null, null, false, (ParamFunction) object3, $composer, 24576, 0xEF);
                             String text = (String) LogHelper.rememberTextValue(companion, 8.0F, $composer, textState);
-                            Object p111 = $composer.getCurrentValue();
+                            Object p111 = $composer.rememberedValue();
                             // No key is checked here, so the callback built on first composition
                             // keeps the textState it captured for as long as this slot lives.
                             if (p111 == empty) {
                                 p111 = new BoolParamLambda(textState, 21);
-                                $composer.commit(p111);
+                                $composer.updateRememberedValue(p111);
                             }
                             SearchField.Field(text, (ParamFunction) p111,
                                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
@@ -211,10 +216,10 @@ public final class SettingsComposeLambda2
                                     false, null, null, null, false, 0, 0, null, CornerShapes.rounded(10.0F), null, $composer, 0x1B0, 0, 0,
                                     6291448);
                         } else {
-                            $composer.select(1819262334);
+                            $composer.startReplaceGroup(1819262334);
                         }
-                        $composer.clear();
-                        $composer.onDetach();
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                     } else {
                         Errors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
@@ -224,11 +229,11 @@ public final class SettingsComposeLambda2
             }
             case 2: {
                 LogTransformer $this$Card = (LogTransformer) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$Card.getClass();
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Wraps case 1 of this class in a full-width card with 14-unit corners,
                     // followed by a 16-unit spacer. All three captured values are passed through
@@ -236,7 +241,7 @@ public final class SettingsComposeLambda2
                     CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.rounded(14.0F),
                             ThemeColors2.rememberColorScheme(ThemeColors.surface(darkTheme), $composer, 0),
                             ThemeColors2.rememberStrokeWidth(0.0F, $composer), null,
-                            ComposableLambdaFactory2.composableLambda(-648468338, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), $composer),
+                            r9f.c(-648468338, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), $composer),
                             $composer, 196614, 16);
                     SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.d.h(companion, 16.0F));
                 }
@@ -244,54 +249,54 @@ public final class SettingsComposeLambda2
             }
             case 3: {
                 LogTransformer $this$Card = (LogTransformer) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$Card.getClass();
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Wraps case 5 of this class in a full-width card with 10-unit corners. Unlike
                     // case 2, no spacer follows.
                     CardComposable.Card(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.rounded(10.0F),
                             ThemeColors2.rememberColorScheme(ThemeColors.surface(darkTheme), $composer, 0),
                             ThemeColors2.rememberStrokeWidth(0.0F, $composer), null,
-                            ComposableLambdaFactory2.composableLambda(-243578741, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), $composer),
+                            r9f.c(-243578741, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), $composer),
                             $composer, 196614, 16);
                 }
                 return unit;
             }
             case 4: {
                 LogTransformer $this$Card = (LogTransformer) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$Card.getClass();
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-                    int compositeKey = $composer.getSize();
-                    SessionFactory localMap = $composer.getPolicy();
+                    int compositeKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize($composer, modifier);
                     EventSink.DEFAULT_INSTANCE.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
-                    if ($composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.start();
-                    if ($composer.isActive()) {
-                        $composer.setListener(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.update();
+                        $composer.useNode();
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdater.set($composer, ComposeNode.SetDensity, localMap);
+                    ComposeSetter.set($composer, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
+                    ComposeSetter.set($composer, ComposeNode.SetDensity, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
-                        StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetModifier, composed);
+                    ComposeSetter.set($composer, ComposeNode.SetModifier, composed);
                     // valueState must hold a List here. Its size goes into the header title, so an
                     // empty list still renders a title with a count of 0.
                     String title = Messages2.formatCount(((List) valueState.getValue()).size(), "\u7ad9\u70b9\u5217\u8868 (", ")");
@@ -302,15 +307,15 @@ public final class SettingsComposeLambda2
                         SectionHeaders.Header(this.darkTheme, title, element, $composer, 0, 0);
                         // Cached without a key, so the first-composition StateClickAction stays
                         // bound to the textState it captured.
-                        Object onClick = $composer.getCurrentValue();
+                        Object onClick = $composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new StateClickAction(textState, 27);
-                            $composer.commit(onClick);
+                            $composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.Button((NullaryFunction) onClick, null, false, null, null, null, null, new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F),
                                 null, SettingsLambdas.SITE_LIST_BUTTON_CONTENT, $composer, 817889286, 382);
                         // Closes the single row started in this case.
-                        $composer.onDetach();
+                        $composer.endNode();
                     } else {
                         Errors.illegalArgument(MessageText.build("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
@@ -320,38 +325,38 @@ public final class SettingsComposeLambda2
             }
             case 5: {
                 ColumnScope $this$GlassCard = (ColumnScope) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$GlassCard.getClass();
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                     // The column arrangement is built from a RoundedShape with 8.0 spacing. Case 1
                     // uses the same type with 6.0 for chip spacing.
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new RoundedShape(8.0F, true, halfOffset), start, $composer, 6);
-                    int compositeKey = $composer.getSize();
-                    SessionFactory localMap = $composer.getPolicy();
+                    int compositeKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.materialize($composer, modifier);
                     EventSink.DEFAULT_INSTANCE.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
-                    if ($composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.start();
-                    if ($composer.isActive()) {
-                        $composer.setListener(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.update();
+                        $composer.useNode();
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdater.set($composer, ComposeNode.SetDensity, localMap);
+                    ComposeSetter.set($composer, ComposeNode.SetMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set($composer, ComposeNode.SetDensity, localMap);
                     NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
-                        StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($composer, ComposeNode.SetModifier, composed);
+                    ComposeSetter.set($composer, ComposeNode.SetModifier, composed);
                     // valueState must hold a String here, and the label is prepended to it. Any
                     // other type fails with ClassCastException.
                     TextComposable.Text(StringFormatter.concat("\u7f16\u8f91 ", (String) valueState.getValue()), null, ThemeColors.primary(darkTheme), DimensionLabel.sp(13), null, FontWeight.NORMAL,
@@ -359,10 +364,10 @@ public final class SettingsComposeLambda2
                     // textState holds the text being edited. Changes flow back to it through
                     // TextUpdateLambda.
                     String value = (String) textState.getValue();
-                    Object onValueChange = $composer.getCurrentValue();
+                    Object onValueChange = $composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new TextUpdateLambda(textState, 6);
-                        $composer.commit(onValueChange);
+                        $composer.updateRememberedValue(onValueChange);
                     }
                     SearchField.Field(value, (ParamFunction) onValueChange,
                             androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),
@@ -372,24 +377,24 @@ public final class SettingsComposeLambda2
                             8388568);
                     // The save action receives both states and, like the other keyless callbacks,
                     // is built once per slot.
-                    Object onSave = $composer.getCurrentValue();
+                    Object onSave = $composer.rememberedValue();
                     if (onSave == empty) {
                         onSave = new StatePairAction(valueState, textState, 21);
-                        $composer.commit(onSave);
+                        $composer.updateRememberedValue(onSave);
                     }
                     ButtonComposable.Button((NullaryFunction) onSave, androidx.compose.foundation.layout.d.f(companion, 1.0F), false, null, null, null, null,
                             null, null, SettingsLambdas.EDIT_BUTTON_CONTENT, $composer, 805306422, 508);
-                    $composer.onDetach();
+                    $composer.endNode();
                 }
                 return unit;
             }
             default: {
                 ColumnScope $this$GlassCard = (ColumnScope) p0;
-                ComposeHost $composer = (ComposeHost) p1;
+                Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
                 $this$GlassCard.getClass();
-                if ((i & 0x11) == 16 && $composer.isReady()) {
-                    $composer.stop();
+                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // One chip is emitted per StatusFilter entry, in declaration order. Only
                     // ordinals 0 to 2 have labels. A further entry reaches throwUnsupported and
@@ -419,14 +424,14 @@ public final class SettingsComposeLambda2
                         // when the state holds a StatusFilter. None is selected when it holds
                         // null.
                         boolean bl = (StatusFilter) valueState.getValue() == sf;
-                        ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(380748717, new StatusCardContent(string, 1, bl, darkTheme), $composer);
+                        ComposableLambda composableLambda = r9f.c(380748717, new StatusCardContent(string, 1, bl, darkTheme), $composer);
                         // The select action is keyed by the entry's ordinal and rebuilt when that
                         // ordinal changes at this slot.
-                        boolean bl2 = $composer.handleInt(sf.ordinal());
-                        Object currentValue = $composer.getCurrentValue();
+                        boolean bl2 = $composer.changed(sf.ordinal());
+                        Object currentValue = $composer.rememberedValue();
                         if (bl2 || currentValue == empty) {
                             currentValue = new FilterSelectAction(sf, valueState, textState, 7);
-                            $composer.commit(currentValue);
+                            $composer.updateRememberedValue(currentValue);
                         }
                         ComposeWidgets.StyledContainer(composableLambda, (NullaryFunction) currentValue, null, null, null, false, null, null, null, $composer, 6, 508);
                     }

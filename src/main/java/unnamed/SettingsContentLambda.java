@@ -6,6 +6,10 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -50,7 +54,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // getCurrentValue returns this sentinel for a slot with nothing stored yet. Every cache
         // check below compares against it, so each callback is built on the first pass even when
         // no key changed.
-        EmptyMarker2 composerEmpty = ComposerCompanion.EMPTY;
+        Object composerEmpty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -67,12 +71,12 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 ParamFunction onRename = (ParamFunction) fourth;
                 ParamFunction onDelete = (ParamFunction) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
                 // When the low two bits of changed equal 2 and the composer reports ready, stop()
                 // skips the whole body. Otherwise the theme list is rebuilt from scratch.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only themes whose isBuiltin() is false are listed. A list holding only
                     // built-in themes, or no themes at all, counts as empty and shows the hint.
@@ -90,18 +94,18 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     // The two outcomes use different select keys, so the hint and the list live in
                     // separate groups. Each select is paired with exactly one clear.
                     if (empty) {
-                        composer2.select(1563488389);
+                        composer2.startReplaceGroup(1563488389);
                         CodeThemeUi.EmptyTemplateHint(flag, composer2, 0);
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.select(1563553458);
+                        composer2.startReplaceGroup(1563553458);
                         for (Object theme : customThemes) {
                             HighlightTheme highlightTheme = (HighlightTheme) theme;
 
                             // The non-short-circuit | runs both matches calls on every pass. The
                             // number of checks stays the same whichever key changed.
-                            boolean changedEdit = composer2.matches(onEdit) | composer2.matches(theme);
-                            Object cachedEdit = composer2.getCurrentValue();
+                            boolean changedEdit = composer2.changed(onEdit) | composer2.changed(theme);
+                            Object cachedEdit = composer2.rememberedValue();
 
                             // The callback is rebuilt only when onEdit or this theme changed, or
                             // when nothing is cached; otherwise the stored instance is reused. The
@@ -109,34 +113,34 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             // pass.
                             if (changedEdit || cachedEdit == composerEmpty) {
                                 cachedEdit = new ThemeCallback(onEdit, highlightTheme, 2);
-                                composer2.commit(cachedEdit);
+                                composer2.updateRememberedValue(cachedEdit);
                             }
 
                             NullaryFunction editAction = (NullaryFunction) cachedEdit;
 
-                            boolean changedRename = composer2.matches(onRename) | composer2.matches(theme);
-                            Object cachedRename = composer2.getCurrentValue();
+                            boolean changedRename = composer2.changed(onRename) | composer2.changed(theme);
+                            Object cachedRename = composer2.rememberedValue();
 
                             if (changedRename || cachedRename == composerEmpty) {
                                 cachedRename = new ThemeCallback(onRename, highlightTheme, 3);
-                                composer2.commit(cachedRename);
+                                composer2.updateRememberedValue(cachedRename);
                             }
 
                             NullaryFunction renameAction = (NullaryFunction) cachedRename;
 
-                            boolean changedDelete = composer2.matches(onDelete) | composer2.matches(theme);
-                            Object cachedDelete = composer2.getCurrentValue();
+                            boolean changedDelete = composer2.changed(onDelete) | composer2.changed(theme);
+                            Object cachedDelete = composer2.rememberedValue();
 
                             if (changedDelete || cachedDelete == composerEmpty) {
                                 cachedDelete = new ThemeCallback(onDelete, highlightTheme, 4);
-                                composer2.commit(cachedDelete);
+                                composer2.updateRememberedValue(cachedDelete);
                             }
 
                             CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (NullaryFunction) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
                         }
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -149,20 +153,20 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 MutableState stateA = (MutableState) fourth;
                 MutableState stateB = (MutableState) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
                 // Same skip rule as the theme-list branch: low bits equal to 2 plus a ready
                 // composer skip the body.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The outer box and both rows below share a 10-unit corner radius.
                     RoundedShape shape = new RoundedShape(10.0F, true, offset);
 
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
 
-                    int groupHash = composer2.getSize();
-                    SessionFactory applier = composer2.getPolicy();
+                    int groupHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
 
                     EventSink.companion.getClass();
@@ -172,41 +176,41 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     // A node is emitted only when the composer has an interaction source. Without
                     // one, throwInvalidApplier runs, and throw null ensures control never
                     // continues past this point.
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each start opens a node that a later onDetach must close. There is one node
                     // for the outer box and one for each row, which is why this branch ends with
                     // two onDetach calls in a row.
-                    composer2.start();
+                    composer2.startReusableNode();
 
                     // A new node is created only while active; otherwise the existing node is
                     // updated in place.
-                    if (composer2.isActive()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
 
                     LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
                     // Every node emitted in this file sets its measure policy, locals, key hash
                     // and modifier in this order.
-                    NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
+                    ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
 
                     LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
-                    NodeUpdater.set(composer2, dispatcher2, applier);
+                    ComposeSetter.set(composer2, dispatcher2, applier);
 
                     LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash)) {
-                        StringFormatter.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), groupHash)) {
+                        ComposeOutlines.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
                     }
 
                     LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
-                    NodeUpdater.set(composer2, dispatcher4, modifiers);
+                    ComposeSetter.set(composer2, dispatcher4, modifiers);
 
                     CoroutineContextNode backupModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     float radius = 10.0F;
@@ -220,12 +224,12 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     // The backup action is rebuilt only when repo or context changes, or when
                     // nothing is cached. The check covers only those two keys.
-                    boolean changedA = composer2.containsValue(repo) | composer2.containsValue(context);
-                    Object cachedAction = composer2.getCurrentValue();
+                    boolean changedA = composer2.changedInstance(repo) | composer2.changedInstance(context);
+                    Object cachedAction = composer2.rememberedValue();
 
                     if (changedA || cachedAction == composerEmpty) {
                         cachedAction = new BatchOperationAction(repo, dirs, context, stateA, stateB);
-                        composer2.commit(cachedAction);
+                        composer2.updateRememberedValue(cachedAction);
                     }
 
                     CoroutineContextNode restoreModifier = androidx.compose.foundation.layout.a.k(
@@ -236,38 +240,38 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Arrangement rowArrangement = Arrangements.DEFAULT;
                     Alignment rowAlignment = Alignment2.vertical;
                     RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, rowAlignment, composer2, 48);
-                    int rowGroupHash = composer2.getSize();
-                    SessionFactory rowApplier = composer2.getPolicy();
+                    int rowGroupHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, restoreModifier);
 
                     NodeFactory2 rowFactory = ComposeNode.nodeFactory;
 
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
+                    composer2.startReusableNode();
 
-                    if (composer2.isActive()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowFactory);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
 
                     LambdaDispatcher2 rowDispatcher = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer2, rowDispatcher, rowPolicy);
+                    ComposeSetter.set(composer2, rowDispatcher, rowPolicy);
 
                     LambdaDispatcher2 rowDispatcher2 = ComposeNode.setLocals;
-                    NodeUpdater.set(composer2, rowDispatcher2, rowApplier);
+                    ComposeSetter.set(composer2, rowDispatcher2, rowApplier);
 
                     LambdaDispatcher2 rowDispatcher3 = ComposeNode.setCompositeKeyHash;
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
-                        StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), rowGroupHash)) {
+                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
                     }
 
                     LambdaDispatcher2 rowDispatcher4 = ComposeNode.setModifier;
-                    NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
+                    ComposeSetter.set(composer2, rowDispatcher4, rowModifiers);
 
                     CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
@@ -284,7 +288,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     TextComposable.text("批量备份", null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     // Closes the first row. The outer box stays open for the second row.
-                    composer2.onDetach();
+                    composer2.endNode();
 
                     // Delete row
                     CoroutineContextNode backupModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -299,15 +303,15 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     CoroutineContextNode background2 = androidx.compose.foundation.a.b(
                             clippedModifier2, alpha08, brush);
 
-                    boolean changedB = composer2.containsValue(repo) | composer2.containsValue(context);
-                    Object cachedAction2 = composer2.getCurrentValue();
+                    boolean changedB = composer2.changedInstance(repo) | composer2.changedInstance(context);
+                    Object cachedAction2 = composer2.rememberedValue();
 
                     if (changedB || cachedAction2 == composerEmpty) {
                         // Same action type as the first row, but the arguments come in the order
                         // dirs, context, repo, stateB, stateA. Like the first, it is cached
                         // against repo and context.
                         cachedAction2 = new BatchOperationAction(dirs, context, repo, stateB, stateA);
-                        composer2.commit(cachedAction2);
+                        composer2.updateRememberedValue(cachedAction2);
                     }
 
                     CoroutineContextNode deleteModifier = androidx.compose.foundation.layout.a.k(
@@ -316,32 +320,32 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     // Row 2
                     RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, Alignment2.vertical, composer2, 48);
-                    int rowGroupHash2 = composer2.getSize();
-                    SessionFactory rowApplier2 = composer2.getPolicy();
+                    int rowGroupHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowApplier2 = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode rowModifiers2 = ComposedModifierHelper.materialize(composer2, deleteModifier);
 
                     // Reuses rowFactory and the row dispatchers read for the first row, since both
                     // rows are emitted the same way.
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
+                    composer2.startReusableNode();
 
-                    if (composer2.isActive()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(rowFactory);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
 
-                    NodeUpdater.set(composer2, rowDispatcher, rowPolicy2);
-                    NodeUpdater.set(composer2, rowDispatcher2, rowApplier2);
+                    ComposeSetter.set(composer2, rowDispatcher, rowPolicy2);
+                    ComposeSetter.set(composer2, rowDispatcher2, rowApplier2);
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash2)) {
-                        StringFormatter.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), rowGroupHash2)) {
+                        ComposeOutlines.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
                     }
 
-                    NodeUpdater.set(composer2, rowDispatcher4, rowModifiers2);
+                    ComposeSetter.set(composer2, rowDispatcher4, rowModifiers2);
 
                     CoroutineContextNode deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
 
@@ -352,8 +356,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     TextComposable.text("批量删除", null, deleteTextColor, StringFormatter.spacedFontSize(modifier, 12.0F, composer2, 14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     // The first onDetach closes the second row, and the second closes the outer
                     // box opened at the top of this branch.
-                    composer2.onDetach();
-                    composer2.onDetach();
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -365,7 +369,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 NullaryFunction onDismiss = (NullaryFunction) fourth;
                 ParamSupplier onConfirm = (ParamSupplier) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
                 // Kinds 2, 3 and 4 have no skip check and always call through. The flags they pass
                 // on come from interleaveBits with a constant, not from changed.
@@ -383,7 +387,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 NullaryFunction secondAction = (NullaryFunction) fourth;
                 NullaryFunction thirdAction = (NullaryFunction) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
                 int changedVal = ((Integer) changed).intValue();
                 int result = ToolbarUtils.interleaveBits(1);
@@ -399,7 +403,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 NullaryFunction secondAction = (NullaryFunction) fourth;
                 NullaryFunction thirdAction = (NullaryFunction) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
                 int changedVal = ((Integer) changed).intValue();
                 int result = ToolbarUtils.interleaveBits(24577);
@@ -415,25 +419,25 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 MutableState stateA = (MutableState) fourth;
                 MutableState stateB = (MutableState) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The action is rebuilt when repo, title or context changes, or when nothing
                     // is cached. stateA and stateB are not part of the check.
-                    boolean changedAB = composer2.containsValue(repo) | composer2.matches(title) | composer2.containsValue(context);
-                    Object cachedAction = composer2.getCurrentValue();
+                    boolean changedAB = composer2.changedInstance(repo) | composer2.changed(title) | composer2.changedInstance(context);
+                    Object cachedAction = composer2.rememberedValue();
 
                     if (changedAB || cachedAction == composerEmpty) {
                         // ChatLinkAction is also used by the default branch, which passes 18 where
                         // this branch passes 13.
                         cachedAction = new ChatLinkAction(repo, title, context, stateA, stateB, 13);
-                        composer2.commit(cachedAction);
+                        composer2.updateRememberedValue(cachedAction);
                     }
 
                     ScaffoldHost.actionButton((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory2.create(-735590443, new DialogActionHandler(flag, 4), composer2),
+                            r9f.c(-735590443, new DialogActionHandler(flag, 4), composer2),
                             composer2, 805306368, 510);
                 }
                 return unit;
@@ -446,10 +450,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 MutableState proxyPortState = (MutableState) fourth;
                 MutableState reverseProxyState = (MutableState) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds a column with 8-unit corners holding the path and target fields and a
                     // switch row. One more field follows, chosen by the switch.
@@ -458,52 +462,52 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     RoundedShape shape = new RoundedShape(radius, isRectangle, offset);
 
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
-                    int groupHash2 = composer2.getSize();
-                    SessionFactory applier = composer2.getPolicy();
+                    int groupHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
 
                     EventSink.companion.getClass();
 
                     NodeFactory2 initializedFactory = ComposeNode.nodeFactory;
 
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
+                    composer2.startReusableNode();
 
-                    if (composer2.isActive()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(initializedFactory);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
 
                     LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
+                    ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
 
                     LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
-                    NodeUpdater.set(composer2, dispatcher2, applier);
+                    ComposeSetter.set(composer2, dispatcher2, applier);
 
                     LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash2)) {
-                        StringFormatter.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), groupHash2)) {
+                        ComposeOutlines.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
                     }
 
                     LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
-                    NodeUpdater.set(composer2, dispatcher4, modifiers);
+                    ComposeSetter.set(composer2, dispatcher4, modifiers);
 
                     String value = (String) pathState.getValue();
                     CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
                     // Each setter is cached against its own state only, so a new state object
                     // yields a new setter.
-                    boolean changed2 = composer2.matches(pathState);
-                    Object cachedChange = composer2.getCurrentValue();
+                    boolean changed2 = composer2.changed(pathState);
+                    Object cachedChange = composer2.rememberedValue();
 
                     if (changed2 || cachedChange == composerEmpty) {
                         cachedChange = new MutableStateSetter(pathState, 1);
-                        composer2.commit(cachedChange);
+                        composer2.updateRememberedValue(cachedChange);
                     }
 
                     SearchField.textField(value, (ParamFunction) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
@@ -511,12 +515,12 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     String targetValue = (String) targetState.getValue();
                     CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
-                    boolean changed3 = composer2.matches(targetState);
-                    Object cachedChange2 = composer2.getCurrentValue();
+                    boolean changed3 = composer2.changed(targetState);
+                    Object cachedChange2 = composer2.rememberedValue();
 
                     if (changed3 || cachedChange2 == composerEmpty) {
                         cachedChange2 = new MutableStateSetter(targetState, 2);
-                        composer2.commit(cachedChange2);
+                        composer2.updateRememberedValue(cachedChange2);
                     }
 
                     SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
@@ -524,41 +528,41 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     // Row for proxy reverse switch
                     Alignment rowAlignment = Alignment2.vertical;
                     RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, rowAlignment, composer2, 48);
-                    int rowGroupHash = composer2.getSize();
-                    SessionFactory rowApplier = composer2.getPolicy();
+                    int rowGroupHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, modifier);
 
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
+                    composer2.startReusableNode();
 
-                    if (composer2.isActive()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(initializedFactory);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
 
-                    NodeUpdater.set(composer2, dispatcher, rowPolicy);
-                    NodeUpdater.set(composer2, dispatcher2, rowApplier);
+                    ComposeSetter.set(composer2, dispatcher, rowPolicy);
+                    ComposeSetter.set(composer2, dispatcher2, rowApplier);
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
-                        StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), rowGroupHash)) {
+                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
                     }
 
-                    NodeUpdater.set(composer2, dispatcher4, rowModifiers);
+                    ComposeSetter.set(composer2, dispatcher4, rowModifiers);
 
                     // The switch reads reverseProxyState here, and the branch below reads it
                     // again. Both reads see the value of this same pass.
                     boolean switchChecked = ((Boolean) reverseProxyState.getValue()).booleanValue();
 
-                    boolean changed4 = composer2.matches(reverseProxyState);
-                    Object cachedChange3 = composer2.getCurrentValue();
+                    boolean changed4 = composer2.changed(reverseProxyState);
+                    Object cachedChange3 = composer2.rememberedValue();
 
                     if (changed4 || cachedChange3 == composerEmpty) {
                         cachedChange3 = new MutableStateSetter(reverseProxyState, 3);
-                        composer2.commit(cachedChange3);
+                        composer2.updateRememberedValue(cachedChange3);
                     }
 
                     ToggleSwitch.render(switchChecked, (ParamFunction) cachedChange3, null, false, null, null, composer2, 0, 60);
@@ -570,47 +574,47 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     // Closes the switch row, so the field chosen below lands in the outer column.
-                    composer2.onDetach();
+                    composer2.endNode();
 
                     // With the switch on, only the host field shows; with it off, only the port
                     // field. Distinct select keys keep the two fields in separate groups, so
                     // toggling replaces one field with the other.
                     if (((Boolean) reverseProxyState.getValue()).booleanValue()) {
-                        composer2.select(535209132);
+                        composer2.startReplaceGroup(535209132);
 
                         String hostValue = (String) proxyHostState.getValue();
                         CoroutineContextNode fillModifier3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
-                        boolean changed5 = composer2.matches(proxyHostState);
-                        Object cachedChange4 = composer2.getCurrentValue();
+                        boolean changed5 = composer2.changed(proxyHostState);
+                        Object cachedChange4 = composer2.rememberedValue();
 
                         if (changed5 || cachedChange4 == composerEmpty) {
                             cachedChange4 = new MutableStateSetter(proxyHostState, 4);
-                            composer2.commit(cachedChange4);
+                            composer2.updateRememberedValue(cachedChange4);
                         }
 
                         SearchField.textField(hostValue, (ParamFunction) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.select(535434161);
+                        composer2.startReplaceGroup(535434161);
 
                         String portValue = (String) proxyPortState.getValue();
                         CoroutineContextNode fillModifier4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
-                        boolean changed6 = composer2.matches(proxyPortState);
-                        Object cachedChange5 = composer2.getCurrentValue();
+                        boolean changed6 = composer2.changed(proxyPortState);
+                        Object cachedChange5 = composer2.rememberedValue();
 
                         if (changed6 || cachedChange5 == composerEmpty) {
                             cachedChange5 = new MutableStateSetter(proxyPortState, 5);
-                            composer2.commit(cachedChange5);
+                            composer2.updateRememberedValue(cachedChange5);
                         }
 
                         SearchField.textField(portValue, (ParamFunction) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                        composer2.clear();
+                        composer2.endReplaceGroup();
                     }
 
                     // Closes the outer column opened at the top of this branch.
-                    composer2.onDetach();
+                    composer2.endNode();
                 }
 
                 return unit;
@@ -623,19 +627,19 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 MutableState stateC = (MutableState) fourth;
                 MutableState stateD = (MutableState) fifth;
 
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
 
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The action is rebuilt only when prefs changes, or when nothing is cached.
                     // The four states are not part of the check.
-                    boolean changedPrefs = composer2.containsValue(prefs);
-                    Object cachedAction = composer2.getCurrentValue();
+                    boolean changedPrefs = composer2.changedInstance(prefs);
+                    Object cachedAction = composer2.rememberedValue();
 
                     if (changedPrefs || cachedAction == composerEmpty) {
                         cachedAction = new ChatLinkAction(prefs, stateA, stateB, stateC, stateD, 18);
-                        composer2.commit(cachedAction);
+                        composer2.updateRememberedValue(cachedAction);
                     }
 
                     NullaryFunction action = (NullaryFunction) cachedAction;

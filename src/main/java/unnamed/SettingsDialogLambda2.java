@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
@@ -39,83 +40,83 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 // skipped only if isReady() is also true. Every branch opens with this same test.
                 int flags = (Integer) p3;
                 // 参数未变化且可跳过时直接跳过本组
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
                 else {
                     UiModifier fillMaxSize = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (ComposeHost) p2, 48);
-                    int system = ((ComposeHost) p2).getSize();
-                    SessionFactory policy = ((ComposeHost) p2).getPolicy();
-                    UiModifier modifier3 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize);
+                    RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (Composer) p2, 48);
+                    int system = ((Composer) p2).getCompoundKeyHash();
+                    SessionFactory policy = ((Composer) p2).getCurrentCompositionLocalMap();
+                    UiModifier modifier3 = ComposedModifier.materialize((Composer) p2, fillMaxSize);
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 cpp = ComposeNode.FACTORY;
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
-                    if (((ComposeHost) p2).getInteractionSource() == null) {
+                    if (((Composer) p2).getApplier() == null) {
                         ComposeIllegalState.fail();
                         throw null;
                     }
-                    ((ComposeHost) p2).start();
+                    ((Composer) p2).startReusableNode();
                     // A new node receives the factory, and an existing node is updated instead.
                     // The setters below all run after start() and before the icon, spacer and
                     // text.
-                    if (((ComposeHost) p2).isActive()) ((ComposeHost) p2).setListener(cpp);
-                    else ((ComposeHost) p2).update();
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy);
+                    if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp);
+                    else ((Composer) p2).useNode();
+                    ComposeSetter.set((Composer) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    ComposeSetter.set((Composer) p2, ComposeNode.SET_LOCAL_MAP, policy);
                     LambdaDispatcher2 set = ComposeNode.SET_COMPOSITE_KEY;
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
-                    if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system)) StringFormatter.apply(system, (ComposeHost) p2, system, set);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier3);
+                    if (((Composer) p2).getInserting() || !Equality.areEqual(((Composer) p2).rememberedValue(), system)) ComposeOutlines.updateKeyHash(system, (Composer) p2, system, set);
+                    ComposeSetter.set((Composer) p2, ComposeNode.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
-                    ButtonKt.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
-                    TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                    ((ComposeHost) p2).onDetach();
+                    ButtonKt.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
+                    SpacerBox.spacer((Composer) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
+                    TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                    ((Composer) p2).endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
                 else {
                     // Case 3 repeats the row setup of case 2 step for step, and only the icon and
                     // label differ. The two blocks are not shared, so a change to one must be made
                     // to the other by hand.
                     UiModifier fillMaxSize2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (ComposeHost) p2, 48);
-                    int system2 = ((ComposeHost) p2).getSize();
-                    SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
-                    UiModifier modifier5 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize2);
+                    RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (Composer) p2, 48);
+                    int system2 = ((Composer) p2).getCompoundKeyHash();
+                    SessionFactory policy2 = ((Composer) p2).getCurrentCompositionLocalMap();
+                    UiModifier modifier5 = ComposedModifier.materialize((Composer) p2, fillMaxSize2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 cpp2 = ComposeNode.FACTORY;
-                    if (((ComposeHost) p2).getInteractionSource() == null) {
+                    if (((Composer) p2).getApplier() == null) {
                         ComposeIllegalState.fail();
                         throw null;
                     }
-                    ((ComposeHost) p2).start();
-                    if (((ComposeHost) p2).isActive()) ((ComposeHost) p2).setListener(cpp2);
-                    else ((ComposeHost) p2).update();
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy2);
+                    ((Composer) p2).startReusableNode();
+                    if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp2);
+                    else ((Composer) p2).useNode();
+                    ComposeSetter.set((Composer) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
+                    ComposeSetter.set((Composer) p2, ComposeNode.SET_LOCAL_MAP, policy2);
                     LambdaDispatcher2 set2 = ComposeNode.SET_COMPOSITE_KEY;
-                    if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system2)) StringFormatter.apply(system2, (ComposeHost) p2, system2, set2);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier5);
+                    if (((Composer) p2).getInserting() || !Equality.areEqual(((Composer) p2).rememberedValue(), system2)) ComposeOutlines.updateKeyHash(system2, (Composer) p2, system2, set2);
+                    ComposeSetter.set((Composer) p2, ComposeNode.SET_MODIFIER, modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
                     TextSpec icon = RestartAltIcon.cache;
@@ -159,76 +160,76 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                         icon = builder.build();
                         RestartAltIcon.cache = icon;
                     }
-                    ButtonKt.icon(icon, null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
-                    TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                    ((ComposeHost) p2).onDetach();
+                    ButtonKt.icon(icon, null, null, DialogColors.iconColor(flag), (Composer) p2, 48, 4);
+                    SpacerBox.spacer((Composer) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
+                    TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
+                    ((Composer) p2).endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u91cd\u8bd5", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u91cd\u8bd5", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u6267\u884c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u6267\u884c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 13: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
                 else {
                     TextSpec download = DownloadIcons.getDownload();
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
@@ -236,40 +237,40 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
-                    ButtonKt.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (ComposeHost) p2, 432, 0);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(companion, 4.0f));
-                    TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
+                    ButtonKt.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (Composer) p2, 432, 0);
+                    SpacerBox.spacer((Composer) p2, androidx.compose.foundation.layout.d.r(companion, 4.0f));
+                    TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
             case 15: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 18: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u8df3\u8f6c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u8df3\u8f6c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u538b\u7f29", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u538b\u7f29", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -277,8 +278,8 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 // Variant 20 shows the same literal as case 0 but passes ColorFactory2.of(10) and
                 // 1 where case 0 passes zeros. Its trailing ints are 3078, 3072, 122866 instead of
                 // 6, 0, 131066.
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), ColorFactory2.of(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ComposeHost) p2, 3078, 3072, 122866);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), ColorFactory2.of(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) p2, 3078, 3072, 122866);
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -286,57 +287,57 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 // Variant 21 shows the same literal as variants 7, 9, 12, 24 and 27, but in
                 // secondaryColor rather than primaryColor, and with ColorFactory2.of(12) and
                 // trailing ints 3078, 0, 131058.
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.secondaryColor(flag), ColorFactory2.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u5173\u95ed", null, DialogColors.secondaryColor(flag), ColorFactory2.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u4fdd\u5b58", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u4fdd\u5b58", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u786e\u8ba4", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u786e\u8ba4", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
             // Values such as -1 or 29 also reach this case.
             default: {
                 int flags = (Integer) p3;
-                if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
-                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
+                if ((flags & 0x11 ^ 0x10) == 0 && ((Composer) p2).getSkipping()) ((Composer) p2).skipToGroupEnd();
+                else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 6, 0, 131066);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * A single renderer for many small labels and icons, picked by variant. darkMode only selects the

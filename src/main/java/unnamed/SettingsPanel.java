@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -35,7 +39,7 @@ public final class SettingsPanel implements TriParamFunction {
      */
     private final Object renderLicenseSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
-        ComposeHost composer = (ComposeHost) p2;
+        Composer composer = (Composer) p2;
         ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
         Modifier fillWidth = d.f(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
@@ -49,40 +53,40 @@ public final class SettingsPanel implements TriParamFunction {
         MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
         // The compound key and the locals are read before composer.start(). Keep them ahead of
         // start() so they are taken from the composer before this node begins.
-        int compoundKey = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
         NodeFactory factory = ComposeNode.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             // The throw keeps control from reaching composer.start() without an interaction
             // source. If throwInvalidApplier returns instead of throwing, "throw null" still
             // raises a NullPointerException.
             throw null;
         }
-        composer.start();
+        composer.startReusableNode();
         // When the composer is active, the node factory is installed so a new node is created.
         // Otherwise the existing node is reused through update(). Every setter below depends on
         // one of the two having run.
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-        NodeUpdater.set(composer, setLayoutNode, locals);
+        ComposeSetter.set(composer, setLayoutNode, locals);
         NodeSetter setIndex = ComposeNode.SET_INDEX;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-            StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
         }
         NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, materialized);
+        ComposeSetter.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeight.REGULAR;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
         // them: textAlpha for the title and secondaryAlpha for the label.
@@ -100,30 +104,30 @@ public final class SettingsPanel implements TriParamFunction {
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
         ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
-        int rowCompoundKey = composer.getSize();
-        SessionFactory rowLocals = composer.getPolicy();
+        int rowCompoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-            StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposeSetter.set(composer, setLayoutNode, rowLocals);
+        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
-        NodeUpdater.set(composer, setModifier, rowMaterialized);
+        ComposeSetter.set(composer, setModifier, rowMaterialized);
         // The icon button uses 40 in every section, which keeps the rows lined up across screens.
         Modifier iconModifier = d.n(companion, 40.0F);
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
-        ComposableLambda iconContent = ComposableLambdaFactory2.create(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
+        ComposableLambda iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
         // Every section passes the same icon function to its button. Which section is shown
         // depends only on screenIndex.
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
@@ -133,7 +137,7 @@ public final class SettingsPanel implements TriParamFunction {
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // This is the only onDetach() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
-        composer.onDetach();
+        composer.endNode();
         // Normal completion always returns UnitValue.INSTANCE.
         return UnitValue.INSTANCE;
     }
@@ -144,7 +148,7 @@ public final class SettingsPanel implements TriParamFunction {
      */
     private final Object renderSkillMarketSection(Object p1, Object p2, Object p3) {
         CoordinateMapper scope = (CoordinateMapper) p1;
-        ComposeHost composer = (ComposeHost) p2;
+        Composer composer = (Composer) p2;
         ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
         Modifier fillWidth = d.f(companion, 1.0F);
         boolean darkTheme = this.darkTheme;
@@ -154,30 +158,30 @@ public final class SettingsPanel implements TriParamFunction {
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
         MeasurePolicy columnPolicy = BoxMeasurePolicy.create(Alignment2.BOX_ARRANGEMENT, horizontalStart, composer, 0);
-        int compoundKey = composer.getSize();
-        SessionFactory locals = composer.getPolicy();
+        int compoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
         NodeFactory factory = ComposeNode.CONSTRUCTOR;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-        NodeUpdater.set(composer, setLayoutNode, locals);
+        ComposeSetter.set(composer, setLayoutNode, locals);
         NodeSetter setIndex = ComposeNode.SET_INDEX;
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-            StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
         }
         NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, materialized);
+        ComposeSetter.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeight.REGULAR;
         long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
         long titleSize = ColorFactory2.sp(26);
@@ -186,33 +190,33 @@ public final class SettingsPanel implements TriParamFunction {
         Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.HORIZONTAL_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 48);
-        int rowCompoundKey = composer.getSize();
-        SessionFactory rowLocals = composer.getPolicy();
+        int rowCompoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
-            composer.setListener(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.update();
+            composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-            StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposeSetter.set(composer, setLayoutNode, rowLocals);
+        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
-        NodeUpdater.set(composer, setModifier, rowMaterialized);
+        ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
-        ComposableLambda iconContent = ComposableLambdaFactory2.create(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
+        ComposableLambda iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
         ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = ColorFactory2.sp(18);
         TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        composer.onDetach();
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 
@@ -239,35 +243,35 @@ public final class SettingsPanel implements TriParamFunction {
                     // The casts throw ClassCastException if p1 is not a CoordinateMapper or p2 is
                     // not a ComposeHost. p3 is unused in every case.
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -277,36 +281,36 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
+                    ComposableLambda iconContent = r9f.c(-1067516440, new SectionIconLambda(darkTheme, 0, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
                     TextComposable.Text("\u5173\u4e8e WelmeVel", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                             labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Like case 0, except that the row label gets a weight of 1 so it fills the width left
@@ -314,35 +318,35 @@ public final class SettingsPanel implements TriParamFunction {
             case 1:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -352,27 +356,27 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
+                    ComposableLambda iconContent = r9f.c(1521161974, new SectionIconLambda(darkTheme, 25, (byte) 0), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
@@ -386,7 +390,7 @@ public final class SettingsPanel implements TriParamFunction {
                                 a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                        composer.onDetach();
+                        composer.endNode();
                     } else {
                         // This branch runs only when the weight fails "> 0", which includes zero,
                         // negatives and NaN, because NaN compares false. In that case no label is
@@ -402,35 +406,35 @@ public final class SettingsPanel implements TriParamFunction {
             case 2:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     // Title size grows with the text alpha
@@ -441,69 +445,69 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(171283640, new GuideContent(darkTheme, 1), composer);
+                    ComposableLambda iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
                     TextComposable.Text("\u610f\u89c1\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 0, with its own string and icon renderer.
             case 3:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -513,69 +517,69 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-906921963, new GuideContent(darkTheme, 15), composer);
+                    ComposableLambda iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
                     TextComposable.Text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 0. The icon uses ApiSettingsLambda with argument 11.
             case 4:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -585,69 +589,69 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
+                    ComposableLambda iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
                     TextComposable.Text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 4, but ApiSettingsLambda gets 13 and a different key.
             case 5:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -657,34 +661,34 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
+                    ComposableLambda iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
                     TextComposable.Text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Same layout as case 0. The icon uses SettingsLabelRenderer, the same class as screen
@@ -692,35 +696,35 @@ public final class SettingsPanel implements TriParamFunction {
             case 6:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -730,34 +734,34 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
+                    ComposableLambda iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
                     TextComposable.Text("\u6211\u7684\u53cd\u9988",
                             a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                    composer.onDetach();
+                    composer.endNode();
                     return result;
                 }
             // Indexes 7 and 8 go through the private helpers, which produce the same structure as
@@ -771,35 +775,35 @@ public final class SettingsPanel implements TriParamFunction {
             default:
                 {
                     CoordinateMapper scope = (CoordinateMapper) p1;
-                    ComposeHost composer = (ComposeHost) p2;
+                    Composer composer = (Composer) p2;
                     ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
                     Modifier columnModifier = a.n(scope.mapForward(androidx.compose.foundation.a.b(d.f(companion,
                             1.0F), ThemeColors.backgroundColor(darkTheme), shape)), 16.0F, 64.0F, 16.0F, 0.0F);
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.create(columnArrangement, horizontalStart, composer, 0);
-                    int compoundKey = composer.getSize();
-                    SessionFactory locals = composer.getPolicy();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
                     NodeFactory factory = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
-                    NodeUpdater.set(composer, setLayoutNode, locals);
+                    ComposeSetter.set(composer, setLayoutNode, locals);
                     NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
-                        StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), compoundKey)) {
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposeSetter.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = ColorFactory2.sp(26);
@@ -809,28 +813,28 @@ public final class SettingsPanel implements TriParamFunction {
                     Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion,
                             1.0F, 56.0F), ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
                     ColumnMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, verticalCenter, composer, 48);
-                    int rowCompoundKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
-                        StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowCompoundKey)) {
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // The icon here comes from ThemedIconLambda, a class no other case uses.
-                    ComposableLambda iconContent = ComposableLambdaFactory2.create(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
+                    ComposableLambda iconContent = r9f.c(-631847153, new ThemedIconLambda(darkTheme, 19), composer);
                     ButtonComposables.ButtonContent(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = ColorFactory2.sp(18);
@@ -843,7 +847,7 @@ public final class SettingsPanel implements TriParamFunction {
                                 a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                        composer.onDetach();
+                        composer.endNode();
                     } else {
                         // As in screen index 1, only a weight that is not greater than zero
                         // (including NaN) reaches this branch. The section is then left unclosed

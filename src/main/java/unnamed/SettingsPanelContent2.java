@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
@@ -44,7 +47,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
     @Override
     public final Object invoke(Object e, Object composer, Object changed) {
         ColumnContent column = (ColumnContent)e;
-        final ComposeHost host = (ComposeHost)composer;
+        final Composer host = (Composer)composer;
         ((Integer)changed).intValue();
         column.getClass();
         // The scroll state is obtained through the host, which keeps it tied to this composition
@@ -54,37 +57,37 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         // The column measure policy is built with a 10.0 spacing value and start alignment for its
         // children.
         final ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.HORIZONTAL_START, host, 6);
-        final int compositeKeyHash = host.getSize();
-        final SessionFactory compositionLocalMap = host.getLocalMap();
+        final int compositeKeyHash = host.getCompoundKeyHash();
+        final CompositionLocalMap compositionLocalMap = host.getCurrentCompositionLocalMap();
         final CoroutineContextNode materializedModifier = ModifierMaterializer.materialize(host, paddedModifier);
         final NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Opens the column node: the first composition creates it, and later recompositions reuse
         // and update the existing node.
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         }
         else {
-            host.update();
+            host.useNode();
         }
         final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
+        ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
         final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-        NodeUpdater.set(host, setLocalMap, compositionLocalMap);
+        ComposeSetter.set(host, setLocalMap, compositionLocalMap);
         final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
-            StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
+        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
         final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(host, setModifier, materializedModifier);
+        ComposeSetter.set(host, setModifier, materializedModifier);
         final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
         final long iterationTint = ThemeColors.ITERATION_TINT;
@@ -125,7 +128,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         // Every section receives the current enabledState value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.navController, this.securityState, this.enabledState), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         TextSpec verifiedUserIcon = VerifiedUserIconHolder.icon;
         if (verifiedUserIcon == null) {
@@ -154,7 +157,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
             verifiedUserIcon = builder.build();
             VerifiedUserIconHolder.icon = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.navController, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.primaryFont. Any other writer of that field
         // replaces the icon shown in this section.
@@ -187,7 +190,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
             dataUsageIcon = builder.build();
             SharedFontHolder.primaryFont = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(179040099, new SettingsContentLambda2(this.agentState, this.navController, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.navController, this.enabledState), host), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
@@ -229,37 +232,37 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
-        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.navController, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
         final TextSpec phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), ComposableLambdaFactory2.composableLambda(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.callbacks, this.navController, this.enabledState), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
         final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
         final RowLayoutPolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, host, 48);
-        final int rowKeyHash = host.getSize();
-        final SessionFactory rowLocalMap = host.getLocalMap();
+        final int rowKeyHash = host.getCompoundKeyHash();
+        final CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
         final CoroutineContextNode rowMaterializedModifier = ModifierMaterializer.materialize(host, rowModifier);
         // The row goes through the same applier check and node protocol as the column, and it
         // reuses the column's node factory and setters.
-        if (host.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (host.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        host.start();
-        if (host.isActive()) {
+        host.startReusableNode();
+        if (host.getInserting()) {
             host.createNode(nodeFactory);
         }
         else {
-            host.update();
+            host.useNode();
         }
-        NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
-        NodeUpdater.set(host, setLocalMap, rowLocalMap);
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
-            StringFormatter.updateCompositeKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
+        ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
+        ComposeSetter.set(host, setLocalMap, rowLocalMap);
+        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(host, setModifier, rowMaterializedModifier);
+        ComposeSetter.set(host, setModifier, rowMaterializedModifier);
         final TextSpec hintIcon = HintIcon.get();
         // The hint icon and the hint text both take their colour from enabledState.
         final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
@@ -270,9 +273,9 @@ public final class SettingsPanelContent2 implements TriParamFunction {
                 null, null, host, 3078, 6, 130034);
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.
-        host.onDetach();
+        host.endNode();
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
-        host.onDetach();
+        host.endNode();
         return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.os.Environment;
 import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -58,7 +61,7 @@ public final class SettingsScreenContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        UiComposer composer = (UiComposer)obj1;
+        Composer composer = (Composer)obj1;
         // Starts true and is cleared only when latestRelease holds null, which matches the null
         // test for versionSummary.
         boolean hasUpdate = true;
@@ -66,41 +69,41 @@ public final class SettingsScreenContent implements TriParamFunction {
         // only restored or created once.
         Object[] inputs = new Object[0];
         StateSaver saver = ScrollPosition.SAVER;
-        Object initializer = composer.getCurrentValue();
+        Object initializer = composer.rememberedValue();
         // EMPTY means this slot holds nothing yet. The initializer is created and stored once,
         // then reused on later passes.
-        if(initializer == EmptyMarker2.EMPTY) {
+        if(initializer == ComposerConstants.EMPTY) {
             initializer = new StateFactoryLambda(12);
             composer.updateRememberedValue(initializer);
         }
         ScrollPosition scrollPosition = (ScrollPosition)SaveableHelper.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
         CoroutineContextNode scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
         ColumnLayoutPolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
-        int compositeKeyHash = composer.getSize();
-        SessionFactory localMap = composer.getPolicy();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, scrollModifier);
         NodeFactory2 nodeFactory = ComposeNode.Constructor;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
-        if(composer.getInteractionSource() != null) {
+        if(composer.getApplier() != null) {
             composer.startReusableNode();
             // An active composer installs the node factory; otherwise the existing node is
             // updated.
-            if(composer.isActive()) {
-                composer.setListener(nodeFactory);
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SetCompositionLocalMap, localMap);
+            ComposeSetter.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer, ComposeNode.SetCompositionLocalMap, localMap);
             ComposeKey setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
-            if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
-                StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SetModifier, modifier);
+            ComposeSetter.set(composer, ComposeNode.SetModifier, modifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             String themeSummary = "浅色模式";
             // The summary defaults to light mode and switches to "深色模式" only when the collected
@@ -116,8 +119,8 @@ public final class SettingsScreenContent implements TriParamFunction {
             // below must run on each pass, never conditionally, or later cards read the wrong
             // slot.
             boolean appearanceChanged = composer.changed(appearanceExpanded);
-            Object appearanceToggle = composer.getCurrentValue();
-            if(appearanceChanged || appearanceToggle == EmptyMarker2.EMPTY) {
+            Object appearanceToggle = composer.rememberedValue();
+            if(appearanceChanged || appearanceToggle == ComposerConstants.EMPTY) {
                 // The toggle is rebuilt only when the state object changes or the slot is empty.
                 // Each card passes its own second argument: 25, 26, 27 or 28.
                 appearanceToggle = new MutableStateSetter(appearanceExpanded, 25);
@@ -125,7 +128,7 @@ public final class SettingsScreenContent implements TriParamFunction {
             }
             // Each card's content lambda uses a distinct fixed key. Keep the keys unique and
             // unchanged so content state stays tied to the right card.
-            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((SingleParamFunction)appearanceToggle), ComposableLambdaFactory2.composableLambda(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((SingleParamFunction)appearanceToggle), r9f.c(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
             // For example, fontSize 14 with wrapping on and completion off gives "14sp · 自动换行 ·
             // 补全关闭".
             String editorSummary = ((UpdateState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).fontSize + "sp · " + (((UpdateState)settingsState.getValue()).wordWrap ? "自动换行" : "不自动换行") + " · " + (((UpdateState)settingsState.getValue()).autoComplete ? "自动补全" : "补全关闭");
@@ -134,12 +137,12 @@ public final class SettingsScreenContent implements TriParamFunction {
             boolean editorOpen = (boolean)(((Boolean)editorExpanded.getValue()));
             boolean editorDark = ((UpdateState)settingsState.getValue()).enabled;
             boolean editorChanged = composer.changed(editorExpanded);
-            Object editorToggle = composer.getCurrentValue();
-            if(editorChanged || editorToggle == EmptyMarker2.EMPTY) {
+            Object editorToggle = composer.rememberedValue();
+            if(editorChanged || editorToggle == ComposerConstants.EMPTY) {
                 editorToggle = new MutableStateSetter(editorExpanded, 26);
                 composer.updateRememberedValue(editorToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((SingleParamFunction)editorToggle), ComposableLambdaFactory2.composableLambda(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((SingleParamFunction)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, autoCompleteState, wrapState), composer), composer, 12582918, 0x20);
             PermissionComposablesKt.GeneralHeader(((UpdateState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).enabled, composer, 6);
             String workDir = ((UpdateState)settingsState.getValue()).workDir;
             if(StringUtils2.isEmpty(workDir)) {
@@ -150,10 +153,10 @@ public final class SettingsScreenContent implements TriParamFunction {
             }
             IconImage workDirIcon = SettingsIcon.getIcon();
             boolean workDirDark = ((UpdateState)settingsState.getValue()).enabled;
-            Object workDirAction = composer.getCurrentValue();
+            Object workDirAction = composer.rememberedValue();
             // This action checks no state change. It is built once with the first workDirState and
             // kept across later passes.
-            if(workDirAction == EmptyMarker2.EMPTY) {
+            if(workDirAction == ComposerConstants.EMPTY) {
                 workDirAction = new ToggleSettingAction(workDirState, 11);
                 composer.updateRememberedValue(workDirAction);
             }
@@ -171,12 +174,12 @@ public final class SettingsScreenContent implements TriParamFunction {
             // same argument slot the version card fills with hasUpdate.
             boolean missingPermissions = granted < permissionList.size();
             boolean permissionsChanged = composer.changed(permissionsExpanded);
-            Object permissionsToggle = composer.getCurrentValue();
-            if(permissionsChanged || permissionsToggle == EmptyMarker2.EMPTY) {
+            Object permissionsToggle = composer.rememberedValue();
+            if(permissionsChanged || permissionsToggle == ComposerConstants.EMPTY) {
                 permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
                 composer.updateRememberedValue(permissionsToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), ComposableLambdaFactory2.composableLambda(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((SingleParamFunction)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, onPermissionGrant, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
@@ -189,22 +192,22 @@ public final class SettingsScreenContent implements TriParamFunction {
                 hasUpdate = false;
             }
             boolean updateChanged = composer.changed(updateExpanded);
-            Object updateToggle = composer.getCurrentValue();
-            if(updateChanged || updateToggle == EmptyMarker2.EMPTY) {
+            Object updateToggle = composer.rememberedValue();
+            if(updateChanged || updateToggle == ComposerConstants.EMPTY) {
                 updateToggle = new MutableStateSetter(updateExpanded, 28);
                 composer.updateRememberedValue(updateToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), ComposableLambdaFactory2.composableLambda(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((SingleParamFunction)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, flags), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((UpdateState)settingsState.getValue()).enabled, onGitConfigClick, composer, 54);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
-            composer.onDetach();
+            composer.endNode();
             return UnitResult.INSTANCE;
         }
         // Reached only when getInteractionSource returned null, so no card is drawn.
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

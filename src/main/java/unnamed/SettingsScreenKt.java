@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -15,24 +19,24 @@ public abstract class SettingsScreenKt {
      * i carries the caller's change bits, and isDarkMode selects every theme color used below. The
      * body and the restart block at the end must keep the same argument order.
      */
-    public static final void SettingsScreen(int i, ComposeHost composer, NullaryFunction onBack, boolean isDarkMode) {
+    public static final void SettingsScreen(int i, Composer composer, NullaryFunction onBack, boolean isDarkMode) {
         TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
-        no2 impl = composer.getItemAt(-1337193260);
+        Composer impl = composer.startRestartGroup(-1337193260);
         // The whole body is skipped only when the masked bits equal 18 and the composer reports it
         // can reuse the previous output. Any other combination recomposes everything.
-        if ((((i | (impl.handleBoolean(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.isReady()) {
-            impl.stop();
+        if ((((i | (impl.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            Context context = (Context)impl.resolve(AndroidCompositionLocals_androidKt.LocalContext);
-            impl.setIndex(1890788296);
+            Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            impl.startReplaceGroup(1890788296);
             // A null owner falls through to the IllegalStateException below, so the screen cannot
             // run outside a ViewModel store owner.
             ViewModelStoreHolder current = RecomposerLocal.resolveRecomposer(impl);
             if (current != null) {
                 ViewModelFactory2 hiltViewModelFactory = HiltViewModelFactories.createHiltViewModelFactory(current, impl);
-                impl.setIndex(1729797275);
+                impl.startReplaceGroup(1729797275);
                 // Owners that do not implement ViewModelOwner get the empty creation extras
                 // instead of defaults.
                 Registry2 extras = current instanceof ViewModelOwner ? ((ViewModelOwner)current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.EMPTY;
@@ -40,38 +44,38 @@ public abstract class SettingsScreenKt {
                 CloseableViewModel c = ViewModelLookup.createViewModel(AccountViewModel.class, current, hiltViewModelFactory, factoryExtras, impl);
                 // These two endGroup calls close the groups opened by the two setIndex calls
                 // above, innermost first. Removing either one unbalances every later slot.
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 AccountViewModel accountViewModel = (AccountViewModel)c;
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
                 ValueSource collectAsState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedFileFlow, impl, 0);
-                m48 selectedIndex = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedIndexFlow, impl, 0);
+                MutableState selectedIndex = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedIndexFlow, impl, 0);
                 ValueSource emailResult = ComposeStateUtils.collectStateFlowAsState(accountViewModel.emailResultFlow, impl, 0);
                 // Remembered slots are matched by call order. Inserting or removing a
                 // getCurrentValue/commit pair shifts every slot after it.
-                Object item = impl.getCurrentValue();
+                Object item = impl.rememberedValue();
                 if (item == ComposerConstants.EMPTY) {
                     // Both text fields start empty and keep their text across recompositions,
                     // because the state is created only on the first pass.
                     item = ComposeStateUtils.createMutableState("", variantFour);
-                    impl.commit(item);
+                    impl.updateRememberedValue(item);
                 }
-                m48 newEmail = (m48) item;
-                Object item3 = impl.getCurrentValue();
+                MutableState newEmail = (MutableState) item;
+                Object item3 = impl.rememberedValue();
                 if (item3 == ComposerConstants.EMPTY) {
                     item3 = ComposeStateUtils.createMutableState("", variantFour);
-                    impl.commit(item3);
+                    impl.updateRememberedValue(item3);
                 }
-                m48 verifyCodeState = (m48) item3;
+                MutableState verifyCodeState = (MutableState) item3;
                 Object item5 = collectAsState.getValue();
                 // The effect instance is rebuilt only when the selected-file state holder or the
                 // context changes.
-                boolean changed = impl.matches(collectAsState) | impl.containsValue(context);
-                Object item2 = impl.getCurrentValue();
+                boolean changed = impl.changed(collectAsState) | impl.changedInstance(context);
+                Object item2 = impl.rememberedValue();
                 if (changed || item2 == ComposerConstants.EMPTY) {
                     item2 = new SelectedFileEffect(context, collectAsState, null);
-                    impl.commit(item2);
+                    impl.updateRememberedValue(item2);
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
@@ -79,13 +83,13 @@ public abstract class SettingsScreenKt {
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
-                changed = ((impl.matches(emailResult) | impl.containsValue(context)) | impl.containsValue(accountViewModel));
-                item = impl.getCurrentValue();
+                changed = ((impl.changed(emailResult) | impl.changedInstance(context)) | impl.changedInstance(accountViewModel));
+                item = impl.rememberedValue();
                 if (changed || item == ComposerConstants.EMPTY) {
                     // onBack is captured here but not compared. A new onBack alone keeps the
                     // earlier instance until another key changes.
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
-                    impl.commit(item);
+                    impl.updateRememberedValue(item);
                 }
                 EffectRunner.launchEffect(impl, (SuspendFunction2) item, item6);
                 FillElement modifier = androidx.compose.foundation.layout.d.c;
@@ -96,34 +100,34 @@ public abstract class SettingsScreenKt {
                 Arrangement2 box = Alignment2.TOP;
                 HorizontalAlign horizontalStart = Alignments.HORIZONTAL_START;
                 ef2 box2 = cf2.a(box, horizontalStart, impl, 0);
-                int compoundKeyHash = impl.compoundKey;
-                SessionFactory currentCompositionLocalMap = impl.R();
+                int compoundKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                 CoroutineContextNode composed = ComposedModifierHelper.materializeModifier(impl, background);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeLayout.nodeFactory;
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
-                impl.start();
-                if (impl.O) {
-                    impl.setListener(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 }
                 else {
-                    impl.update();
+                    impl.useNode();
                 }
                 LambdaDispatcher2 setMeasurePolicy = ComposeLayout.measurePolicySetter;
-                NodeUpdater.set(impl, setMeasurePolicy, box2);
+                ComposeSetter.set(impl, setMeasurePolicy, box2);
                 LambdaDispatcher2 setDensity = ComposeLayout.localMapSetter;
-                NodeUpdater.set(impl, setDensity, currentCompositionLocalMap);
+                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap);
                 LambdaDispatcher2 setModifier = ComposeLayout.keyHashSetter;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash)) {
-                    CodeHelpers.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setModifier);
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setModifier);
                 }
                 LambdaDispatcher2 setModifier2 = ComposeLayout.modifierSetter;
-                NodeUpdater.set(impl, setModifier2, composed);
+                ComposeSetter.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
-                sl2 container = ComposableLambdaFactory2.create(840984644, new CallbackContentLambda(2, onBack), impl);
+                sl2 container = r9f.c(840984644, new CallbackContentLambda(2, onBack), impl);
                 // The container uses the background color and both content slots use the content
                 // color, so the bar blends with the page in either theme.
                 AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
@@ -133,22 +137,22 @@ public abstract class SettingsScreenKt {
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
                 ef2 box3 = cf2.a(new RoundedShape(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
-                int compoundKeyHash4 = impl.compoundKey;
-                SessionFactory currentCompositionLocalMap3 = impl.R();
+                int compoundKeyHash4 = impl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
                 CoroutineContextNode composed2 = ComposedModifierHelper.materializeModifier(impl, topModifier);
-                impl.start();
-                if (impl.O) {
-                    impl.setListener(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 }
                 else {
-                    impl.update();
+                    impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, box3);
-                NodeUpdater.set(impl, setDensity, currentCompositionLocalMap3);
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash4)) {
-                    CodeHelpers.writeTwoValues(compoundKeyHash4, impl, compoundKeyHash4, setModifier);
+                ComposeSetter.set(impl, setMeasurePolicy, box3);
+                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap3);
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash4)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash4, impl, compoundKeyHash4, setModifier);
                 }
-                NodeUpdater.set(impl, setModifier2, composed2);
+                ComposeSetter.set(impl, setModifier2, composed2);
                 ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
                 SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
@@ -160,32 +164,32 @@ public abstract class SettingsScreenKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 // The change callback is created once with no keys, since it only writes into the
                 // remembered newEmail state.
-                Object email2 = impl.getCurrentValue();
+                Object email2 = impl.rememberedValue();
                 if (email2 == ComposerConstants.EMPTY) {
                     email2 = new Callback2(newEmail, 19);
-                    impl.commit(email2);
+                    impl.updateRememberedValue(email2);
                 }
                 SearchField.textField(newEmail2, (ParamFunction) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
                 CoroutineContextNode verifyModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
                 y5a row = BoxLayoutHelper.measurePolicy(new RoundedShape(12f, true, cardCornerRadius), Alignments.VERTICAL_CENTER, impl, 0x36);
-                int compoundKeyHash5 = impl.compoundKey;
-                SessionFactory currentCompositionLocalMap4 = impl.R();
+                int compoundKeyHash5 = impl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = impl.getCurrentCompositionLocalMap();
                 CoroutineContextNode composed3 = ComposedModifierHelper.materializeModifier(impl, verifyModifier);
-                impl.start();
-                if (impl.O) {
-                    impl.setListener(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 }
                 else {
-                    impl.update();
+                    impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, row);
-                NodeUpdater.set(impl, setDensity, currentCompositionLocalMap4);
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash5)) {
-                    CodeHelpers.writeTwoValues(compoundKeyHash5, impl, compoundKeyHash5, setModifier);
+                ComposeSetter.set(impl, setMeasurePolicy, row);
+                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap4);
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash5)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash5, impl, compoundKeyHash5, setModifier);
                 }
-                NodeUpdater.set(impl, setModifier2, composed3);
+                ComposeSetter.set(impl, setModifier2, composed3);
                 String verifyCode = (String)verifyCodeState.getValue();
                 // Weights must be positive. The constant 1.0 passes, and the clamp below leaves it
                 // at 1.0.
@@ -197,24 +201,24 @@ public abstract class SettingsScreenKt {
                 LayoutWeightElement verifyCodeField = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                 h3d verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
-                Object currentValue5 = impl.getCurrentValue();
+                Object currentValue5 = impl.rememberedValue();
                 if (currentValue5 == ComposerConstants.EMPTY) {
                     ParamFunction onVerifyCodeChange = new Callback2(verifyCodeState, 20);
                     currentValue5 = onVerifyCodeChange;
-                    impl.commit(currentValue5);
+                    impl.updateRememberedValue(currentValue5);
                 }
                 SearchField.textField(verifyCode, (ParamFunction) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
-                boolean changed2 = impl.containsValue(context) | impl.containsValue(accountViewModel);
-                Object item34 = impl.getCurrentValue();
+                boolean changed2 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
+                Object item34 = impl.rememberedValue();
                 if (changed2 || item34 == ComposerConstants.EMPTY) {
                     item34 = new AccountButtonAction(context, accountViewModel, newEmail, 0);
-                    impl.commit(item34);
+                    impl.updateRememberedValue(item34);
                 }
                 // The button is enabled only while selectedIndex holds 0. Its label lambda reads
                 // the same state.
-                ScaffoldHost.button((NullaryFunction)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
+                ScaffoldHost.button((NullaryFunction)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
@@ -223,32 +227,32 @@ public abstract class SettingsScreenKt {
                 CoroutineContextNode styledBackground = androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1f), CornerShapes.rounded(12.0F)), ThemeColors.accentColor(isDarkMode), colorScheme);
                 // The confirm action is rebuilt when the context or the ViewModel changes. Both
                 // text states are stable remembered holders.
-                boolean changed3 = impl.containsValue(context) | impl.containsValue(accountViewModel);
-                Object confirmAction = impl.getCurrentValue();
+                boolean changed3 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
+                Object confirmAction = impl.rememberedValue();
                 if (changed3 || confirmAction == ComposerConstants.EMPTY) {
                     confirmAction = new AccountConfirmAction(context, accountViewModel, newEmail, verifyCodeState, 0);
-                    impl.commit(confirmAction);
+                    impl.updateRememberedValue(confirmAction);
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
                 CoroutineContextNode styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
                 IntrinsicMeasurePolicy styledRadio = hr0.e(Alignments.CENTER_START, false);
-                int compoundKeyHash6 = impl.compoundKey;
-                SessionFactory currentCompositionLocalMap5 = impl.R();
+                int compoundKeyHash6 = impl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap5 = impl.getCurrentCompositionLocalMap();
                 CoroutineContextNode composed4 = ComposedModifierHelper.materializeModifier(impl, styledModifier);
-                impl.start();
-                if (impl.O) {
-                    impl.setListener(constructor);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(constructor);
                 }
                 else {
-                    impl.update();
+                    impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, styledRadio);
-                NodeUpdater.set(impl, setDensity, currentCompositionLocalMap5);
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash6)) {
-                    CodeHelpers.writeTwoValues(compoundKeyHash6, impl, compoundKeyHash6, setModifier);
+                ComposeSetter.set(impl, setMeasurePolicy, styledRadio);
+                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap5);
+                if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), compoundKeyHash6)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash6, impl, compoundKeyHash6, setModifier);
                 }
-                NodeUpdater.set(impl, setModifier2, composed4);
+                ComposeSetter.set(impl, setModifier2, composed4);
                 TextComposable.text("确认修改", null, ColorUtils.WHITE, DimensionLabel.sp(15), null, ja5.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
                 CodeHelpers.writeThreeFlags(impl, true, true, true);
@@ -260,9 +264,9 @@ public abstract class SettingsScreenKt {
         }
         // The restart block re-invokes the screen with the same captured arguments when this scope
         // recomposes.
-        ScopeUpdate endRestartGroup = impl.W();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(isDarkMode, onBack, i, 2);
+            endRestartGroup.updateScope(new RestartLambda(isDarkMode, onBack, i, 2));
         }
     }
 }

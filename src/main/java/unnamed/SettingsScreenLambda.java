@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -59,7 +62,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
         VerticalArrangementSpec arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        BoundedCache empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitResult done = UnitResult.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
@@ -72,44 +75,44 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 String githubUrl = (String) secondary;
                 String email = (String) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 // The block is skipped only when the masked flags equal 16 and the host reports it
                 // is ready to skip. Any other flag combination re-emits the whole column, so side
                 // effects below must tolerate running on every recomposition.
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier materialized = ComposedModifierHelper.materialize(host, emptyModifier);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written to the node only on first insertion or
                     // when it differs from the stored value. A recomposition that leaves the hash
                     // unchanged therefore does no write here.
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     long titleSize = DimensionLabel.sp(12);
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     boolean darkTheme = isDark;
@@ -182,7 +185,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 ActionViewModel viewModel = (ActionViewModel) state;
                 ParamFunction onSelect = (ParamFunction) callback;
                 DropdownBoxScope boxScope = (DropdownBoxScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 // When bits 1 and 2 of flags are both clear, the caller did not say whether the
@@ -194,8 +197,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 // The block skips only when bit 2 (scope unchanged) and bit 16 are set and bit 1
                 // is clear. For example, flags 18 with a ready host skips, while flags 19 or 20
                 // re-emits.
-                if ((flags & 0x13) == 18 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x13) == 18 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
@@ -275,7 +278,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
                 MutableStateHolder dialogState = (MutableStateHolder) callback;
                 ContentInsets insets = (ContentInsets) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
                 insets.getClass();
                 Object filterHolder = host.rememberedValue();
@@ -354,55 +357,55 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // Each branch opens a group with its own key. This keeps the slots of the
                     // placeholder and the list from being matched against each other when the list
                     // becomes empty or non-empty.
-                    host.startGroup(458154499);
+                    host.startReplaceGroup(458154499);
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
                     ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
                             host, 48);
-                    int columnKeyHash = host.compositeKeyHash();
-                    SessionFactory columnLocalMap = host.localMap();
+                    int columnKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
-                    NodeUpdater.set(host, setLocals, columnLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
-                        StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setLocals, columnLocalMap);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, columnMaterialized);
+                    ComposeSetter.set(host, setModifier, columnMaterialized);
                     Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
                             DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
@@ -412,39 +415,39 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
-                    host.startGroup(458848961);
+                    host.startReplaceGroup(458848961);
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     boolean rowDark;
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
-                        host.startGroup(-1682833901);
+                        host.startReplaceGroup(-1682833901);
                         UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), 16.0F, 6.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
-                        boolean chipsChanged = host.changedBoolean(darkTheme) | host.changed(profilesState)
+                        boolean chipsChanged = host.changed(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
                         Object rememberedChips = host.rememberedValue();
                         Object chipsContent;
@@ -465,12 +468,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         rowDark = darkTheme;
                         // An empty group with a distinct key takes the place of the chip row. The
                         // shared endGroup below then closes whichever group was opened.
-                        host.startGroup(-1698441998);
+                        host.startReplaceGroup(-1698441998);
                     }
-                    host.endGroup();
+                    host.endReplaceGroup();
                     UiModifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
                     boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
-                            | host.changedBoolean(rowDark) | host.changedInstance(viewModel);
+                            | host.changed(rowDark) | host.changedInstance(viewModel);
                     Object listContent = host.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new ComposeListBuilderLambda(filtered, rowDark, selectionState, dialogState,
@@ -480,7 +483,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     LazyLists.column(listModifier, null, null, false, null, null, null, false,
                             (ParamFunction) listContent, host, 6, 254);
                     host.endNode();
-                    host.endGroup();
+                    host.endReplaceGroup();
                 }
                 return done;
             }
@@ -490,92 +493,92 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 MutableStateHolder feedbackState = (MutableStateHolder) state;
                 Map feedbackStyles = (Map) callback;
                 ContentInsets insets = (ContentInsets) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
                 insets.getClass();
                 // The loading state takes priority over the other two branches. While it is true,
                 // neither the empty message nor the list is composed, even if feedback items
                 // exist.
                 if ((Boolean) loadingState.getValue()) {
-                    host.startGroup(83582264);
+                    host.startReplaceGroup(83582264);
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 32.0F),
                             ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
-                    host.endGroup();
+                    host.endReplaceGroup();
                 } else if (((List) feedbackState.getValue()).isEmpty()) {
-                    host.startGroup(83987062);
+                    host.startReplaceGroup(83987062);
                     FillElement fillSize = androidx.compose.foundation.layout.d.c;
                     LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
                     ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
                             host, 48);
-                    int columnKeyHash = host.compositeKeyHash();
-                    SessionFactory columnLocalMap = host.localMap();
+                    int columnKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = host.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
-                    NodeUpdater.set(host, setLocals, columnLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
-                        StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setLocals, columnLocalMap);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, columnMaterialized);
+                    ComposeSetter.set(host, setModifier, columnMaterialized);
                     long titleSize = DimensionLabel.sp(15);
                     Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
@@ -585,13 +588,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
-                    host.startGroup(84857232);
+                    host.startReplaceGroup(84857232);
                     UiModifier listModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ColorProvider.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, ListDefaults.ALIGNMENT);
-                    boolean contentChanged = host.changedBoolean(dark) | host.changed(feedbackLabels);
+                    boolean contentChanged = host.changed(dark) | host.changed(feedbackLabels);
                     Object listContent = host.rememberedValue();
                     if (contentChanged || listContent == empty) {
                         listContent = new ListChangeCallbacks(feedbackState, dark, feedbackLabels, feedbackStyles);
@@ -599,7 +602,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
                             (ParamFunction) listContent, host, 24576, 238);
-                    host.endGroup();
+                    host.endReplaceGroup();
                 }
                 return done;
             }
@@ -609,47 +612,47 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 MutableStateHolder pageState = (MutableStateHolder) state;
                 MutableStateHolder listState = (MutableStateHolder) callback;
                 LazyItemContext itemScope = (LazyItemContext) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 8.0F, 1);
                     LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     // While loadingMoreState is true, only the spinner is composed. The load-more
                     // text and its click handler are absent, so it cannot be pressed again until
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
-                        host.startGroup(438892864);
+                        host.startReplaceGroup(438892864);
                         ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F),
                                 ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     } else {
-                        host.startGroup(439116560);
+                        host.startReplaceGroup(439116560);
                         long textSize = DimensionLabel.sp(12);
                         long textColor = ColorProvider.accent(dark);
                         TextWeight medium = TextWeight.MEDIUM;
@@ -667,7 +670,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                         (NullaryFunction) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 199686, 0, 131024);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     }
                     host.endNode();
                 }
@@ -679,11 +682,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 Project activeProject = (Project) state;
                 ParamFunction onOpen = (ParamFunction) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                     boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
@@ -698,54 +701,54 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     UiModifier clickable = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillWidth, null, false), 18.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, clickable);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
                     ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     UiModifier iconBox = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 44.0F),
                             ColorUtils.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
                     LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
-                    int boxKeyHash = host.compositeKeyHash();
-                    SessionFactory boxLocalMap = host.localMap();
+                    int boxKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = host.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ComposedModifierHelper.materialize(host, iconBox);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, boxPolicy);
-                    NodeUpdater.set(host, setLocals, boxLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), boxKeyHash)) {
-                        StringFormatter.applyKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, boxPolicy);
+                    ComposeSetter.set(host, setLocals, boxLocalMap);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, boxMaterialized);
+                    ComposeSetter.set(host, setModifier, boxMaterialized);
                     Intrinsics2.text("\ud83d\udcdd", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
                     // This endNode closes only the icon box, so the title and subtitle that follow
@@ -776,11 +779,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 PackageManagerApi packageApi = (PackageManagerApi) secondary;
                 Context context = (Context) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     ComposableBlock actions = ComposableLambdaFactory.create(333088488,
                             new ComposableContent3(onAction, packageApi, context, 7), host);
@@ -794,11 +797,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 ParamFunction onPresetSelected = (ParamFunction) callback;
                 ValueSource presetState = (MutableStateHolder) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
@@ -806,35 +809,35 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12.0F, 8.0F);
                     RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                             host, 48);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
+                    ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
                             DimensionLabel.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
                     SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
-                    host.startGroup(560441701);
+                    host.startReplaceGroup(560441701);
                     Iterator iterator = ListUtils.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
                             "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
                     int index = 0;
@@ -852,12 +855,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         // equals it gets the filled button, and every other index gets an outlined
                         // one.
                         int selectedIndex = ((Number) presetState.getValue()).intValue();
-                        BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                        Object emptyMarker = ComposerConstants.EMPTY;
                         if (selectedIndex == index) {
                             // The filled and outlined variants open groups with different keys.
                             // When the selection moves, the slots of one button are not reused for
                             // the other.
-                            host.startGroup(-1050787906);
+                            host.startReplaceGroup(-1050787906);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
                             RoundedCorner shape = CornerShapes.rounded(8.0F);
                             Object noOp = host.rememberedValue();
@@ -870,15 +873,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             ButtonFactory.filled((NullaryFunction) noOp, null, false, shape, null, null, null, padding,
                                     null, ComposableLambdaFactory.create(-979944767, new LabelContent(labelText, 1), host),
                                     host, 817889286, 374);
-                            host.endGroup();
+                            host.endReplaceGroup();
                         } else {
-                            host.startGroup(-1050364477);
+                            host.startReplaceGroup(-1050364477);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
                             RoundedCorner shape = CornerShapes.rounded(8.0F);
                             // The unselected click handler is rebuilt when its index, the preset
                             // key or the selection callback changes. Each preset keeps its own
                             // handler at its own position in the loop.
-                            boolean selectChanged = host.changedInt(index) | host.changed(presetKey)
+                            boolean selectChanged = host.changed(index) | host.changed(presetKey)
                                     | host.changed(onPresetSelected);
                             Object onClick = host.rememberedValue();
                             if (selectChanged || onClick == emptyMarker) {
@@ -893,12 +896,12 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             weight = 1.0F;
                             ButtonFactory.outlined(onSelect, null, false, shape, null, null, null, padding, null, content,
                                     host, 817889280, 374);
-                            host.endGroup();
+                            host.endReplaceGroup();
                         }
                         SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
                         index = nextIndex;
                     }
-                    host.endGroup();
+                    host.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument(
                                 ErrorMessages.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -922,42 +925,42 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 MutableStateHolder leftValue = (MutableStateHolder) state;
                 MutableStateHolder rightValue = (MutableStateHolder) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
-                    int keyHash = host.compositeKeyHash();
-                    SessionFactory localMap = host.localMap();
+                    int keyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, padded);
                     ComposeLayoutDefaults.Companion.getClass();
                     NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
-                    NodeApplier applier = host.applier();
+                    Applier applier = host.getApplier();
                     ComposableBlock rightSupporting = null;
                     if (applier == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
                     ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    NodeUpdater.set(host, setPolicy, columnPolicy);
+                    ComposeSetter.set(host, setPolicy, columnPolicy);
                     ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    NodeUpdater.set(host, setLocals, localMap);
+                    ComposeSetter.set(host, setLocals, localMap);
                     ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
-                        StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
@@ -967,25 +970,25 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             emptyModifier, 1.0F);
                     RowLayoutPolicy rowPolicy = RowLayouts.policy(
                             new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), Alignments.TOP, host, 6);
-                    int rowKeyHash = host.compositeKeyHash();
-                    SessionFactory rowLocalMap = host.localMap();
+                    int rowKeyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                     UiModifier rowMaterialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    if (host.applier() == null) {
+                    if (host.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                     host.startNode();
-                    if (host.isInserting()) {
+                    if (host.getInserting()) {
                         host.createNode(constructor);
                     } else {
                         host.useNode();
                     }
-                    NodeUpdater.set(host, setPolicy, rowPolicy);
-                    NodeUpdater.set(host, setLocals, rowLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), rowKeyHash)) {
-                        StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
+                    ComposeSetter.set(host, setPolicy, rowPolicy);
+                    ComposeSetter.set(host, setLocals, rowLocalMap);
+                    if (host.getInserting() || !Objects2.areEqual(host.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, rowMaterialized);
+                    ComposeSetter.set(host, setModifier, rowMaterialized);
                     String leftText = (String) leftValue.getValue();
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
@@ -999,18 +1002,18 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     if (leftError != null) {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
-                        host.startGroup(-1470575526);
+                        host.startReplaceGroup(-1470575526);
                         leftSupporting = ComposableLambdaFactory.create(1987773169, new ComposeLambda2(leftError, 8),
                                 host);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     } else {
-                        host.startGroup(-1470521401);
-                        host.endGroup();
+                        host.startReplaceGroup(-1470521401);
+                        host.endReplaceGroup();
                         leftSupporting = null;
                     }
                     KeyboardSettings leftKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
                     Object leftChange = host.rememberedValue();
-                    BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     // The change callbacks are remembered with no keys. They stay bound to the
                     // state holders seen the first time this slot was filled.
                     if (leftChange == emptyMarker) {
@@ -1028,13 +1031,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // Unlike the left field, the right field's two branches share the endGroup
                     // below.
                     if (rightError != null) {
-                        host.startGroup(-1469788808);
+                        host.startReplaceGroup(-1469788808);
                         rightSupporting = ComposableLambdaFactory.create(1231199054, new ComposeLambda2(rightError, 9),
                                 host);
                     } else {
-                        host.startGroup(-1469732761);
+                        host.startReplaceGroup(-1469732761);
                     }
-                    host.endGroup();
+                    host.endReplaceGroup();
                     KeyboardSettings rightKeyboard = new KeyboardSettings(0, null, 3, 0, null, 123);
                     Object rightChange = host.rememberedValue();
                     if (rightChange == emptyMarker) {
@@ -1058,11 +1061,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 PainterSpec icon = (PainterSpec) state;
                 NullaryFunction onClick = (NullaryFunction) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     PermissionComposablesKt.permissionItem(title, description, icon, isDark, onClick, host, 0);
                 }
@@ -1074,19 +1077,19 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 MutableStateHolder bookmarkDialogState = (MutableStateHolder) state;
                 MutableStateHolder bookmarkMenuState = (MutableStateHolder) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // With no bookmarks, a single placeholder row is shown. Its click handler is
                     // remembered once and never rebuilt.
                     boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
                     boolean darkTheme = isDark;
-                    BoundedCache emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     if (noBookmarks) {
-                        host.startGroup(-364745356);
+                        host.startReplaceGroup(-364745356);
                         ComposableBlock headline = ComposableLambdaFactory.create(-1753724658,
                                 new ThemedTextContent(darkTheme, 11), host);
                         Object noOp = host.rememberedValue();
@@ -1096,9 +1099,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         }
                         ListRows.row(headline, (NullaryFunction) noOp, null, null, null, false, null, null, null, host,
                                 54, 508);
-                        host.endGroup();
+                        host.endReplaceGroup();
                     } else {
-                        host.startGroup(-364405844);
+                        host.startReplaceGroup(-364405844);
                         // The bookmark rows are positional with no per-item key. Each one reads
                         // three remembered slots in a fixed order: open, click, then long click.
                         for (Bookmark bookmark : (List<Bookmark>) ((SftpUiState) uiState.getValue()).bookmarks) {
@@ -1134,7 +1137,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                             longClickAction),
                                     null, null, false, null, null, null, host, 6, 504);
                         }
-                        host.endGroup();
+                        host.endReplaceGroup();
                     }
                 }
                 return done;
@@ -1147,11 +1150,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 ParamFunction onSave = (ParamFunction) callback;
                 MutableStateHolder textState = (MutableStateHolder) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
-                if ((flags & 0x11) == 16 && host.isReady()) {
-                    host.stop();
+                if ((flags & 0x11) == 16 && host.getSkipping()) {
+                    host.skipToGroupEnd();
                 } else {
                     // The edit callback is rebuilt when the file key or the save callback changes.
                     // textState is captured from the first composition at this slot.

@@ -8,6 +8,10 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -44,51 +48,51 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object behaviorSection(Object scopeArg, Object hostArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         // Bit 0 of the flags is clear and bit 4 set only when the caller reports no changed
         // parameters.
         int flags = (Integer) flagsArg;
         columnScope.getClass();
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(Alignment2.ARRANGE_TOP, Alignments.HORIZONTAL_START, composeHost, 0);
             // The key hash and local map are read before the node is created, so they describe
             // this call site's position and locals rather than the child's.
-            int keyHash = composeHost.currentKeyHash();
-            SessionFactory localMap = composeHost.currentLocalMap();
+            int keyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
             // A new node is created on first insertion. On later recompositions the existing node
             // is reused so its state survives.
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
             LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-            NodeUpdater.set(composeHost, setLocalMap, localMap);
+            ComposeSetter.set(composeHost, setLocalMap, localMap);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composeHost, setModifier, columnModifier);
+            ComposeSetter.set(composeHost, setModifier, columnModifier);
             long titleSize = DimensionLabel.sp(14);
             boolean dark = darkMode;
             TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0,
@@ -97,25 +101,25 @@ public final class SettingsSectionLambda implements TriParamFunction {
             HorizontalArrangement rowArrangement = Alignment2.ARRANGE_START;
             VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
-            int firstRowKeyHash = composeHost.currentKeyHash();
-            SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
+            int firstRowKeyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocalMap = composeHost.getCurrentCompositionLocalMap();
             Modifier2 firstRowModifier = ComposedModifier.materialize(composeHost, firstRowSource);
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, firstRowPolicy);
-            NodeUpdater.set(composeHost, setLocalMap, firstRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
-                StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, firstRowPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, firstRowLocalMap);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, firstRowModifier);
+            ComposeSetter.set(composeHost, setModifier, firstRowModifier);
             long labelSize = DimensionLabel.sp(14);
             long labelColor = ThemeColors.textPrimary(dark);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -133,7 +137,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             CompanionViewModel currentViewModel = this.viewModel;
             boolean confirmChanged = stateChanged | composeHost.changedInstance(currentViewModel);
             Object onConfirmToggle = composeHost.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The toggle handler is rebuilt only when the state holder or the view model instance
             // changes. Otherwise the remembered one is reused, so the switch is not handed a new
             // lambda each frame.
@@ -152,25 +156,25 @@ public final class SettingsSectionLambda implements TriParamFunction {
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1), 0.0F, firstDividerColor, composeHost, 6, 2);
             Modifier2 secondRowSource = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             RowMeasurePolicy secondRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
-            int secondRowKeyHash = composeHost.currentKeyHash();
-            SessionFactory secondRowLocalMap = composeHost.currentLocalMap();
+            int secondRowKeyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocalMap = composeHost.getCurrentCompositionLocalMap();
             Modifier2 secondRowModifier = ComposedModifier.materialize(composeHost, secondRowSource);
-            if (composeHost.applier() == null) {
-                TextLayoutUtils.invalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composeHost.startReusableNode();
-            if (composeHost.isInserting()) {
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
                 composeHost.useNode();
             }
-            NodeUpdater.set(composeHost, setMeasurePolicy, secondRowPolicy);
-            NodeUpdater.set(composeHost, setLocalMap, secondRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
-                StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
+            ComposeSetter.set(composeHost, setMeasurePolicy, secondRowPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, secondRowLocalMap);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composeHost, setModifier, secondRowModifier);
+            ComposeSetter.set(composeHost, setModifier, secondRowModifier);
             long cursorLabelSize = DimensionLabel.sp(14);
             long cursorLabelColor = ThemeColors.textPrimary(dark);
             TextComposable.text("\u865a\u62df\u5149\u6807\u5f15\u5bfc", rowScope.weight(modifierRoot, 1.0F, true), cursorLabelColor, cursorLabelSize, null, null, null, 0L, null,
@@ -247,11 +251,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object assistantCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
@@ -259,7 +263,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // The integer is the group key for the card body lambda. It must stay stable across
             // recompositions and distinct from the other cards' keys.
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
+                    r9f.c(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
         return UnitValue.INSTANCE;
     }
@@ -269,17 +273,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object basicCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
+                    r9f.c(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
         return UnitValue.INSTANCE;
     }
@@ -289,17 +293,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
      */
     private final Object appearanceCard(Object scopeArg, Object hostArg, Object flagsArg) {
         LogTransformer itemScope = (LogTransformer) scopeArg;
-        ComposeHost composeHost = (ComposeHost) hostArg;
+        Composer composeHost = (Composer) hostArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
-        if ((flags & 17) == 16 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                    ComposableLambdaFactory2.create(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
+                    r9f.c(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
         return UnitValue.INSTANCE;
     }
@@ -310,7 +314,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
         VerticalBiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalBiasAlignment start = Alignments.HORIZONTAL_START;
         VerticalArrangement top = Alignment2.ARRANGE_TOP;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;
@@ -324,17 +328,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 0:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
+                                r9f.c(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -342,17 +346,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 1:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
+                                r9f.c(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -360,39 +364,39 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = DimensionLabel.sp(14);
                         TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -403,25 +407,25 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // The swatch row is its own node inside the column. It is closed by the
                         // first endNode after the loop, and the column by the second.
                         RowMeasurePolicy swatchRowPolicy = ConstraintsHelper.row(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composeHost, 6);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifier.materialize(composeHost, modifierRoot);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, swatchRowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, swatchRowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         // The loop's emission count can vary between compositions, so its slots
                         // are wrapped in a replace group. This keeps the remembered swatch
                         // handlers from shifting the slots that follow.
@@ -510,63 +514,63 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 3:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = DimensionLabel.sp(14);
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         long labelSize = DimensionLabel.sp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
@@ -623,36 +627,36 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
                         long titleSize = DimensionLabel.sp(14);
                         TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -703,38 +707,38 @@ public final class SettingsSectionLambda implements TriParamFunction {
             case 5:
                 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         ModifierCompanion2 rowRoot = ModifierCompanion2.INSTANCE;
                         Modifier2 rowSource = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(rowRoot, 1.0F),
                                 16.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
+                        ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
                         long labelSize = DimensionLabel.sp(15);
                         long labelColor = ThemeColors.textPrimary(dark);
                         if (1.0F > 0.0) {
@@ -776,39 +780,39 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 {
                     TermuxMultiHelper structural = TermuxMultiHelper.STRUCTURAL;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierRoot, 16.0F);
                         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.column(top, start, composeHost, 0);
-                        int keyHash = composeHost.currentKeyHash();
-                        SessionFactory localMap = composeHost.currentLocalMap();
+                        int keyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composeHost, setLocalMap, localMap);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composeHost, setModifier, columnModifier);
+                        ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = DimensionLabel.sp(14);
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -906,25 +910,25 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
-                        int rowKeyHash = composeHost.currentKeyHash();
-                        SessionFactory rowLocalMap = composeHost.currentLocalMap();
+                        int rowKeyHash = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
-                        if (composeHost.applier() == null) {
-                            TextLayoutUtils.invalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
-                        if (composeHost.isInserting()) {
+                        if (composeHost.getInserting()) {
                             composeHost.createNode(nodeFactory);
                         } else {
                             composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                        if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composeHost, setModifier, rowModifier);
+                        ComposeSetter.set(composeHost, setModifier, rowModifier);
                         long labelSize = DimensionLabel.sp(14);
                         long labelColor = ThemeColors.textPrimary(dark);
                         // The switch row is nested inside the column, which is why two endNode
@@ -968,17 +972,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             default:
                 {
                     LogTransformer itemScope = (LogTransformer) scopeArg;
-                    ComposeHost composeHost = (ComposeHost) hostArg;
+                    Composer composeHost = (Composer) hostArg;
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
-                    if ((flags & 17) == 16 && composeHost.isReady()) {
-                        composeHost.stop();
+                    if ((flags & 17) == 16 && composeHost.getSkipping()) {
+                        composeHost.skipToGroupEnd();
                     } else {
                         Modifier2 cardModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         boolean cardDark = darkMode;
                         ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(cardDark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
-                                ComposableLambdaFactory2.create(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
+                                r9f.c(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }

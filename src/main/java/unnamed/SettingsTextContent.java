@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SettingsTextContent implements ComposableFunction3 {
 
@@ -20,7 +22,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
@@ -44,7 +46,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.showSubtitle ? ".*" : "";
@@ -62,7 +64,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.isReady()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long j3 = DimensionLabel.sp(11);
@@ -78,7 +80,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.isReady()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     long j4 = DimensionLabel.sp(11);
@@ -95,7 +97,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue4 & 17) == 16 && composer4.isReady()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     long j5 = DimensionLabel.sp(11);
@@ -111,7 +113,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue5 & 17) == 16 && composer5.isReady()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     long j6 = DimensionLabel.sp(11);
@@ -128,7 +130,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue6 & 17) == 16 && composer6.isReady()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     Label.render("", null,
@@ -144,7 +146,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue7 & 17) == 16 && composer7.isReady()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     Label.render("", null,
@@ -160,7 +162,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue8 & 17) == 16 && composer8.isReady()) {
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     String str2 = this.showSubtitle ? "" : "";
@@ -177,7 +179,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                 Composer composer9 = (Composer) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 columnScope2.getClass();
-                if ((intValue9 & 17) == 16 && composer9.isReady()) {
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     String str3 = this.showSubtitle ? "" : "";

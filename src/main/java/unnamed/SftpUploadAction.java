@@ -5,6 +5,7 @@ import android.util.Log;
 import java.io.File;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class SftpUploadAction implements SuspendFunction2 {
     public final int kind;
@@ -33,17 +34,17 @@ public final class SftpUploadAction implements SuspendFunction2 {
                 ConnectionState authData = (ConnectionState) fileObj;
                 ServerListViewModel serverVm = (ServerListViewModel) transferObj;
                 ObservableState sessionHolder = (ObservableState) stateObj;
-                ComposeHost composer = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean changedArgs = composer.matches(authData) | composer.containsValue(serverVm);
+                    boolean changedArgs = composer.changed(authData) | composer.changedInstance(serverVm);
                     long sessionId = this.total;
-                    boolean changedAll = composer.handleLong(sessionId) | changedArgs;
-                    Object remembered = composer.getCurrentValue();
+                    boolean changedAll = composer.changed(sessionId) | changedArgs;
+                    Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == ComposerConstants.EMPTY) {
                         ColorPickerAction action = new ColorPickerAction(authData, serverVm, sessionId, sessionHolder);
-                        composer.commit(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
                     ScaffoldHost.button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);

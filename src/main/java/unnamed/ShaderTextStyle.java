@@ -4,11 +4,12 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final ShaderPaint brush;
     public final float shaderAlpha;
-    public final MutableState2 position;
+    public final MutableState position;
     public final StateOwnerLambda shader;
 
     public ShaderTextStyle(ShaderPaint brush, float alpha) {

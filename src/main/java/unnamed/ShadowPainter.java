@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ShadowPainter implements ResultListener {
 
@@ -43,7 +44,7 @@ public abstract class ShadowPainter implements ResultListener {
         }
     }
     public abstract void bindScope(EventPlayStarted host, CoroutineScope scope);
-    public ShadowPainter(ValueState valueState, boolean z) {
+    public ShadowPainter(MutableState valueState, boolean z) {
         this.painterState = new ShadowState(valueState, z);
     }
 }

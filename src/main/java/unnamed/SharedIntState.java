@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class SharedIntState implements IndexProvider {
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
 
     public SharedIntState(int i, GroupScope groupScope) {
         this.stateHolder = ComposeStateUtils.createMutableState(new IntHolder(i), TermuxMultiHelper.variantFour);

@@ -15,6 +15,7 @@ import java.util.Properties;
 import java.util.WeakHashMap;
 
 import org.slf4j.ILoggerFactory;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many interfaces. Methods that differ by behaviour (A, g, toString) switch on
@@ -89,8 +90,8 @@ public final class SharedTypefaceHost
     * Keeps one hbe per host View in a weak map, so repeated calls for the same View share one
     * holder. Access to the map is synchronized on the map itself.
     */
-   public static hbe rememberHostView(go2 composer) {
-      View view = (View)composer.m(AndroidCompositionLocals_androidKt.f);
+   public static hbe rememberHostView(Composer composer) {
+      View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
       WeakHashMap viewHolders = hbe.u;
       hbe holder;
       synchronized (viewHolders) {
@@ -103,13 +104,13 @@ public final class SharedTypefaceHost
       }
 
       // The non-short-circuit | makes both composer.G calls run on every pass.
-      boolean changed = composer.G(holder) | composer.G(view);
-      Object effect = composer.E();
+      boolean changed = composer.changedInstance(holder) | composer.changedInstance(view);
+      Object effect = composer.rememberedValue();
       // The effect is rebuilt when the holder or the view changes, or when nothing has been
       // remembered yet.
-      if (changed || effect == eo2.a) {
+      if (changed || effect == ComposerConstants.EMPTY) {
          effect = new gbe(holder, view);
-         composer.y(effect);
+         composer.updateRememberedValue(effect);
       }
 
       sc4.a(holder, (hf5)effect, composer);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class SheetContentLambda implements Function2 {
     public final int variant;
@@ -21,47 +24,47 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean expanded = this.expanded;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 MutableState flow = this.flow;
-                boolean changed = composer.matches(flow);
+                boolean changed = composer.changed(flow);
                 FileBrowserViewModel owner = this.owner;
-                changed |= composer.containsValue(owner);
-                Object action = composer.getCurrentValue();
+                changed |= composer.changedInstance(owner);
+                Object action = composer.rememberedValue();
                 if (changed || action == empty) {
                     action = new ActionRunnable(owner, extra, flow, fallback, 0);
-                    composer.commit(action);
+                    composer.updateRememberedValue(action);
                 }
 
-                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1410798743, new SettingsDialogLambda2(expanded, 11), composer), composer, 805306368, 510);
+                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(1410798743, new SettingsDialogLambda2(expanded, 11), composer), composer, 805306368, 510);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 MutableState flow = this.flow;
-                boolean changed = composer.matches(flow);
+                boolean changed = composer.changed(flow);
                 FileBrowserViewModel owner = this.owner;
-                changed |= composer.containsValue(owner);
-                Object action = composer.getCurrentValue();
+                changed |= composer.changedInstance(owner);
+                Object action = composer.rememberedValue();
                 if (changed || action == empty) {
                     action = new ActionRunnable(owner, extra, flow, fallback, 1);
-                    composer.commit(action);
+                    composer.updateRememberedValue(action);
                 }
 
-                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(962313280, new SettingsDialogLambda2(expanded, 25), composer), composer, 805306368, 510);
+                MPSurfaceKt.button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(962313280, new SettingsDialogLambda2(expanded, 25), composer), composer, 805306368, 510);
                 return unit;
             }
         }

@@ -7,6 +7,8 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.welmevel.R
 import com.welmevel.data.companion.CompanionConfigEntity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Shows the floating character when the companion is enabled and the overlay permission is

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Skill panel content
 public final class SkillPanelContent implements TriParamFunction {
@@ -93,44 +97,44 @@ public final class SkillPanelContent implements TriParamFunction {
 
                 MutableState capturedState = (MutableState) this.$cursorState;
                 ChatActions actions = (ChatActions) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 ((Integer) flags).getClass();
 
                 // Makes a null scope fail at once with a NullPointerException.
                 actions.getClass();
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
                 ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
-                int hashCode = host.getSize();
-                SessionFactory currentCompositionLocalMap = host.getPolicy();
+                int hashCode = host.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 factory = ComposeNode.constructor;
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
-                if (host.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (host.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
-                    host.start();
-                    if (host.isActive()) {
-                        host.setListener(factory);
+                    host.startReusableNode();
+                    if (host.getInserting()) {
+                        host.createNode(factory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
 
                     LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
                     LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-                    NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
+                    ComposeSetter.set(host, setDensity, currentCompositionLocalMap);
                     LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
-                        StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
+                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hashCode)) {
+                        ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                    NodeUpdater.set(host, setModifier, materialized);
+                    ComposeSetter.set(host, setModifier, materialized);
 
                     CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
                     CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
@@ -138,27 +142,27 @@ public final class SkillPanelContent implements TriParamFunction {
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
                     VerticalAlignment vCenter = Alignments.VERTICAL_CENTER;
                     _RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
-                    int hc2 = host.getSize();
-                    SessionFactory sessionFactory2 = host.getPolicy();
+                    int hc2 = host.getCompoundKeyHash();
+                    CompositionLocalMap sessionFactory2 = host.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialized2 = ComposedModifier.materialize(host, modifier2);
 
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        host.start();
-                        if (host.isActive()) {
-                            host.setListener(factory);
+                        host.startReusableNode();
+                        if (host.getInserting()) {
+                            host.createNode(factory);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
 
-                        NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
-                        NodeUpdater.set(host, setDensity, sessionFactory2);
-                        if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hc2)) {
-                            StringFormatter.updateKey(hc2, host, hc2, setCompositeKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
+                        ComposeSetter.set(host, setDensity, sessionFactory2);
+                        if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hc2)) {
+                            ComposeOutlines.updateKeyHash(hc2, host, hc2, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, materialized2);
+                        ComposeSetter.set(host, setModifier, materialized2);
 
                         CompositionThrottle rowScope = CompositionThrottle.INSTANCE;
                         CoroutineContextNode weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
@@ -178,27 +182,27 @@ public final class SkillPanelContent implements TriParamFunction {
                         CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
                         _RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
-                        int hc3 = host.getSize();
-                        SessionFactory sessionFactory3 = host.getPolicy();
+                        int hc3 = host.getCompoundKeyHash();
+                        CompositionLocalMap sessionFactory3 = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized3 = ComposedModifier.materialize(host, modifier7);
 
-                        if (host.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
-                            host.start();
-                            if (host.isActive()) {
-                                host.setListener(factory);
+                            host.startReusableNode();
+                            if (host.getInserting()) {
+                                host.createNode(factory);
                             } else {
-                                host.update();
+                                host.useNode();
                             }
 
-                            NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy2);
-                            NodeUpdater.set(host, setDensity, sessionFactory3);
-                            if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hc3)) {
-                                StringFormatter.updateKey(hc3, host, hc3, setCompositeKeyHash);
+                            ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy2);
+                            ComposeSetter.set(host, setDensity, sessionFactory3);
+                            if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hc3)) {
+                                ComposeOutlines.updateKeyHash(hc3, host, hc3, setCompositeKeyHash);
                             }
-                            NodeUpdater.set(host, setModifier, materialized3);
+                            ComposeSetter.set(host, setModifier, materialized3);
 
                             ButtonKt.Icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
 
@@ -211,63 +215,63 @@ public final class SkillPanelContent implements TriParamFunction {
                             // changed or the slot is still EMPTY, otherwise reuse it. Slots are
                             // read in call order, so adding, removing or reordering these calls
                             // shifts what every later read returns.
-                            boolean changed = host.containsValue(dialogState);
-                            Object rememberedValue = host.getCurrentValue();
+                            boolean changed = host.changedInstance(dialogState);
+                            Object rememberedValue = host.rememberedValue();
                             if (changed || rememberedValue == EMPTY) {
                                 rememberedValue = new DispatchFunction3(dialogState, 6);
-                                host.commit(rememberedValue);
+                                host.updateRememberedValue(rememberedValue);
                             }
                             ParamFunction onImeAction = (ParamFunction) rememberedValue;
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, null, 47);
                             CoroutineContextNode fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
-                            Object rememberedValue2 = host.getCurrentValue();
+                            Object rememberedValue2 = host.rememberedValue();
                             // Keyed on nothing, so it is built once and keeps the first
                             // expanded-state object it was given.
                             if (rememberedValue2 == EMPTY) {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
-                                host.commit(rememberedValue2);
+                                host.updateRememberedValue(rememberedValue2);
                             }
                             CoroutineContextNode modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (ParamFunction) rememberedValue2);
 
-                            OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaFactory2.composableLambda(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
+                            OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, r9f.c(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
 
                             // The clear button appears only while there is input text. Each branch
                             // opens a group with its own key, so the two layouts never share
                             // slots.
                             if (inputText.length() > 0) {
-                                host.select(442962126);
-                                boolean changed2 = host.matches(onInputChange);
-                                Object _skillPanel_innerRefresh = host.getCurrentValue();
+                                host.startReplaceGroup(442962126);
+                                boolean changed2 = host.changed(onInputChange);
+                                Object _skillPanel_innerRefresh = host.rememberedValue();
                                 if (changed2 || _skillPanel_innerRefresh == EMPTY) {
                                     _skillPanel_innerRefresh = new ActionHandler(17, onInputChange);
-                                    host.commit(_skillPanel_innerRefresh);
+                                    host.updateRememberedValue(_skillPanel_innerRefresh);
                                 }
                                 NullaryFunction clearInput = (NullaryFunction) _skillPanel_innerRefresh;
 
                                 CoroutineContextNode modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
-                                ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, ComposableLambdaFactory2.composableLambda(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
+                                ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
                             } else {
-                                host.select(184336349);
+                                host.startReplaceGroup(184336349);
                             }
                             // Closes the conditional group, then the inner row node.
-                            host.clear();
-                            host.onDetach();
+                            host.endReplaceGroup();
+                            host.endNode();
 
                             CoroutineContextNode m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
                             Spacer.Spacer(host, m3);
 
-                            boolean changed3 = host.containsValue(dialogState);
-                            Object rememberedValue5 = host.getCurrentValue();
+                            boolean changed3 = host.changedInstance(dialogState);
+                            Object rememberedValue5 = host.rememberedValue();
                             if (changed3 || rememberedValue5 == EMPTY) {
                                 rememberedValue5 = new ActionRunnerProvider(dialogState, 0);
-                                host.commit(rememberedValue5);
+                                host.updateRememberedValue(rememberedValue5);
                             }
                             NullaryFunction dialogAction = (NullaryFunction) rememberedValue5;
 
                             CoroutineContextNode fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
-                            ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, ComposableLambdaFactory2.composableLambda(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
+                            ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
                             CoroutineContextNode m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             Spacer.Spacer(host, m5);
@@ -277,10 +281,10 @@ public final class SkillPanelContent implements TriParamFunction {
                             boolean enabled3 = !stateHolder.busy;
                             CoroutineContextNode fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
-                            ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, ComposableLambdaFactory2.composableLambda(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
+                            ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
-                            host.onDetach();
+                            host.endNode();
 
                             CoroutineContextNode scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
 
@@ -290,20 +294,20 @@ public final class SkillPanelContent implements TriParamFunction {
 
                             // Uses | rather than || so every check runs. Each check reads its own
                             // slot, and skipping one would shift the rest.
-                            boolean changed7 = host.containsValue(skills) | host.matches(title) | host.handleBoolean(isSelected) | host.matches(onItemClick) | host.matches(stateHolder) | host.matches(onEdit) | host.matches(inputText);
+                            boolean changed7 = host.changedInstance(skills) | host.changed(title) | host.changed(isSelected) | host.changed(onItemClick) | host.changed(stateHolder) | host.changed(onEdit) | host.changed(inputText);
 
-                            Object rememberedValue7 = host.getCurrentValue();
+                            Object rememberedValue7 = host.rememberedValue();
                             if (changed7 || rememberedValue7 == EMPTY) {
                                 // The selected, focus, error and cursor states are captured but
                                 // are not keys, so passing different state objects does not
                                 // rebuild this lambda.
                                 rememberedValue7 = new ComposeFieldLambda(skills, title, isSelected, onItemClick, this.$selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
-                                host.commit(rememberedValue7);
+                                host.updateRememberedValue(rememberedValue7);
                             }
 
                             ParamFunction listLambda = (ParamFunction) rememberedValue7;
                             LazyListHelper.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
-                            host.onDetach();
+                            host.endNode();
 
                             return UnitValue.INSTANCE;
                         }
@@ -322,58 +326,58 @@ public final class SkillPanelContent implements TriParamFunction {
                 ValueSource itemStatus = (ValueSource) _skillPanel_refreshLambda;
                 ValueSource hasMore = (ValueSource) _skillPanel_toggleLambda;
                 PanelScope panelScope = (PanelScope) scope;
-                ComposeHost host = (ComposeHost) composer;
+                Composer host = (Composer) composer;
                 ((Integer) flags).getClass();
                 panelScope.getClass();
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
                 ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
-                int hashCode = host.getSize();
-                SessionFactory currentCompositionLocalMap = host.getPolicy();
+                int hashCode = host.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = host.getCurrentCompositionLocalMap();
                 CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 factory = ComposeNode.constructor;
-                if (host.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (host.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                host.start();
-                if (host.isActive()) {
-                    host.setListener(factory);
+                host.startReusableNode();
+                if (host.getInserting()) {
+                    host.createNode(factory);
                 } else {
-                    host.update();
+                    host.useNode();
                 }
                 LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
+                ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
                 LambdaDispatcher2 setDensity = ComposeNode.setDensity;
-                NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
+                ComposeSetter.set(host, setDensity, currentCompositionLocalMap);
                 LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
-                    StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
+                if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), hashCode)) {
+                    ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.setModifier;
-                NodeUpdater.set(host, setModifier, materialized);
+                ComposeSetter.set(host, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.
                 MutableState query = this.$expandedState;
                 String value = (String) query.getValue();
                 // The query setter and both search-bar callbacks are keyed on nothing, so each is
                 // built once per slot.
-                Object onQueryChange = host.getCurrentValue();
+                Object onQueryChange = host.rememberedValue();
                 if (onQueryChange == EMPTY) {
                     onQueryChange = new StateSetter(query, 1);
-                    host.commit(onQueryChange);
+                    host.updateRememberedValue(onQueryChange);
                 }
                 ParamFunction queryChangeHandler = (ParamFunction) onQueryChange;
-                Object onQueryAction = host.getCurrentValue();
+                Object onQueryAction = host.rememberedValue();
                 if (onQueryAction == EMPTY) {
                     onQueryAction = new IndexedCallback(15);
-                    host.commit(onQueryAction);
+                    host.updateRememberedValue(onQueryAction);
                 }
                 ParamFunction queryActionHandler = (ParamFunction) onQueryAction;
-                Object onQueryFocus = host.getCurrentValue();
+                Object onQueryFocus = host.rememberedValue();
                 if (onQueryFocus == EMPTY) {
                     onQueryFocus = new IndexedCallback(16);
-                    host.commit(onQueryFocus);
+                    host.updateRememberedValue(onQueryFocus);
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (ParamFunction) onQueryFocus,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
@@ -387,103 +391,103 @@ public final class SkillPanelContent implements TriParamFunction {
                 // The chip row is emitted only for a non-empty skill list. When it is empty, an
                 // empty group keeps the slot layout in step.
                 if (!empty) {
-                    host.select(-1265404232);
+                    host.startReplaceGroup(-1265404232);
                     CoroutineContextNode chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     ContentPadding chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                     RoundedShape chipsSpacing = new RoundedShape(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
-                    boolean chipsChanged = host.handleBoolean(isSelected) | host.containsValue(skills);
-                    Object chipsContent = host.getCurrentValue();
+                    boolean chipsChanged = host.changed(isSelected) | host.changedInstance(skills);
+                    Object chipsContent = host.rememberedValue();
                     if (chipsChanged || chipsContent == EMPTY) {
                         chipsContent = new TagListContent(2, selectedState, skills, isSelected);
-                        host.commit(chipsContent);
+                        host.updateRememberedValue(chipsContent);
                     }
                     LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (ParamFunction) chipsContent, host, 24966, 234);
                 } else {
-                    host.select(-1278024859);
+                    host.startReplaceGroup(-1278024859);
                 }
-                host.clear();
+                host.endReplaceGroup();
 
                 // The three states are checked in order. Loading with no items shows placeholders,
                 // no items shows a message, and anything else shows the list. Loading with items
                 // falls through to the list plus a progress bar.
                 if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
                     // First load: show placeholder cards
-                    host.select(-1262959541);
+                    host.startReplaceGroup(-1262959541);
                     CoroutineContextNode placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
                     ColumnMeasurePolicy placeholderPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new RoundedShape(12.0F, true, defaultMargin), startAlign, host, 6);
-                    int placeholderHash = host.getSize();
-                    SessionFactory placeholderLocals = host.getPolicy();
+                    int placeholderHash = host.getCompoundKeyHash();
+                    CompositionLocalMap placeholderLocals = host.getCurrentCompositionLocalMap();
                     CoroutineContextNode placeholderMaterialized = ComposedModifier.materialize(host, placeholderModifier);
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
-                        host.setListener(factory);
+                    host.startReusableNode();
+                    if (host.getInserting()) {
+                        host.createNode(factory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, setMeasurePolicy, placeholderPolicy);
-                    NodeUpdater.set(host, setDensity, placeholderLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), placeholderHash)) {
-                        StringFormatter.updateKey(placeholderHash, host, placeholderHash, setCompositeKeyHash);
+                    ComposeSetter.set(host, setMeasurePolicy, placeholderPolicy);
+                    ComposeSetter.set(host, setDensity, placeholderLocals);
+                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), placeholderHash)) {
+                        ComposeOutlines.updateKeyHash(placeholderHash, host, placeholderHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, placeholderMaterialized);
-                    host.select(678932685);
+                    ComposeSetter.set(host, setModifier, placeholderMaterialized);
+                    host.startReplaceGroup(678932685);
                     // Always five placeholder cards, whatever the expected item count.
                     for (int index = 0; index < 5; index++) {
                         LoadingPlaceholder.item(isSelected, host, 0);
                     }
-                    host.clear();
-                    host.onDetach();
-                    host.clear();
+                    host.endReplaceGroup();
+                    host.endNode();
+                    host.endReplaceGroup();
                 } else if (((List) items.getValue()).isEmpty()) {
                     // Nothing to show: empty or error message, with retry on error
-                    host.select(-1262625113);
+                    host.startReplaceGroup(-1262625113);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                    int boxHash = host.getSize();
-                    SessionFactory boxLocals = host.getPolicy();
+                    int boxHash = host.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = host.getCurrentCompositionLocalMap();
                     CoroutineContextNode boxMaterialized = ComposedModifier.materialize(host, fillMax);
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
-                        host.setListener(factory);
+                    host.startReusableNode();
+                    if (host.getInserting()) {
+                        host.createNode(factory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(host, setDensity, boxLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), boxHash)) {
-                        StringFormatter.updateKey(boxHash, host, boxHash, setCompositeKeyHash);
+                    ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(host, setDensity, boxLocals);
+                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), boxHash)) {
+                        ComposeOutlines.updateKeyHash(boxHash, host, boxHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, boxMaterialized);
+                    ComposeSetter.set(host, setModifier, boxMaterialized);
                     ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, Alignments.HORIZONTAL_CENTER, host, 48);
-                    int emptyHash = host.getSize();
-                    SessionFactory emptyLocals = host.getPolicy();
+                    int emptyHash = host.getCompoundKeyHash();
+                    CompositionLocalMap emptyLocals = host.getCurrentCompositionLocalMap();
                     CoroutineContextNode emptyMaterialized = ComposedModifier.materialize(host, baseModifier);
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
-                        host.setListener(factory);
+                    host.startReusableNode();
+                    if (host.getInserting()) {
+                        host.createNode(factory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, setMeasurePolicy, emptyPolicy);
-                    NodeUpdater.set(host, setDensity, emptyLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), emptyHash)) {
-                        StringFormatter.updateKey(emptyHash, host, emptyHash, setCompositeKeyHash);
+                    ComposeSetter.set(host, setMeasurePolicy, emptyPolicy);
+                    ComposeSetter.set(host, setDensity, emptyLocals);
+                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), emptyHash)) {
+                        ComposeOutlines.updateKeyHash(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, emptyMaterialized);
+                    ComposeSetter.set(host, setModifier, emptyMaterialized);
                     TextComponent.text("\ud83d\udce6", null, 0L, TextUnits.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
                     Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
@@ -505,43 +509,43 @@ public final class SkillPanelContent implements TriParamFunction {
                         long retryColor = ThemeColors.selectedColor(isSelected);
                         // Keyed only on the controller. The query and selection states it captures
                         // are not keys.
-                        boolean retryChanged = host.containsValue(controller);
-                        Object retryAction = host.getCurrentValue();
+                        boolean retryChanged = host.changedInstance(controller);
+                        Object retryAction = host.rememberedValue();
                         if (retryChanged || retryAction == EMPTY) {
                             retryAction = new RetryAction(controller, query, selectedState, 0);
-                            host.commit(retryAction);
+                            host.updateRememberedValue(retryAction);
                         }
                         TextComponent.text("\u70b9\u51fb\u91cd\u8bd5",
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
                     } else {
-                        host.select(873600910);
+                        host.startReplaceGroup(873600910);
                     }
-                    host.clear();
+                    host.endReplaceGroup();
                     ComposerHelpers.endGroups(host);
                 } else {
-                    host.select(-1261406100);
+                    host.startReplaceGroup(-1261406100);
                     MeasurePolicy listBoxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                    int listHash = host.getSize();
-                    SessionFactory listLocals = host.getPolicy();
+                    int listHash = host.getCompoundKeyHash();
+                    CompositionLocalMap listLocals = host.getCurrentCompositionLocalMap();
                     CoroutineContextNode listMaterialized = ComposedModifier.materialize(host, fillMax);
-                    if (host.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (host.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    host.start();
-                    if (host.isActive()) {
-                        host.setListener(factory);
+                    host.startReusableNode();
+                    if (host.getInserting()) {
+                        host.createNode(factory);
                     } else {
-                        host.update();
+                        host.useNode();
                     }
-                    NodeUpdater.set(host, setMeasurePolicy, listBoxPolicy);
-                    NodeUpdater.set(host, setDensity, listLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), listHash)) {
-                        StringFormatter.updateKey(listHash, host, listHash, setCompositeKeyHash);
+                    ComposeSetter.set(host, setMeasurePolicy, listBoxPolicy);
+                    ComposeSetter.set(host, setDensity, listLocals);
+                    if (host.getInserting() || !Equality.isEqual(host.rememberedValue(), listHash)) {
+                        ComposeOutlines.updateKeyHash(listHash, host, listHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(host, setModifier, listMaterialized);
+                    ComposeSetter.set(host, setModifier, listMaterialized);
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
@@ -549,27 +553,27 @@ public final class SkillPanelContent implements TriParamFunction {
                     RoundedShape listSpacing = new RoundedShape(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
-                    boolean listChanged = host.matches(items) | host.matches(itemOptions) | host.handleBoolean(isSelected) | host.matches(itemStatus) | host.containsValue(controller) | host.matches(hasMore);
+                    boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(isSelected) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
                     ValueSource isLoadingMore = this.$cursorState;
-                    boolean listOrLoadingChanged = listChanged | host.matches(isLoadingMore);
-                    Object listContent = host.getCurrentValue();
+                    boolean listOrLoadingChanged = listChanged | host.changed(isLoadingMore);
+                    Object listContent = host.rememberedValue();
                     if (listOrLoadingChanged || listContent == EMPTY) {
                         listContent = new ComposeFieldLambda(items, isSelected, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
-                        host.commit(listContent);
+                        host.updateRememberedValue(listContent);
                     }
                     LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (ParamFunction) listContent, host, 24582, 232);
                     // The progress bar is drawn over the list, aligned to the top centre with 16
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
-                        host.select(832856540);
+                        host.startReplaceGroup(832856540);
                         CoroutineContextNode progressModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                         BoxAlignment topCenter = Alignments.TOP_CENTER;
                         ProgressIndicator.linear(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
                     } else {
-                        host.select(813064900);
+                        host.startReplaceGroup(813064900);
                     }
-                    host.clear();
+                    host.endReplaceGroup();
                     // Both flags must be non-null. A null value throws here before the scroll
                     // binding runs.
                     Boolean hasMoreValue = (Boolean) hasMore.getValue();
@@ -578,17 +582,17 @@ public final class SkillPanelContent implements TriParamFunction {
                     loadingMoreValue.getClass();
                     // The scroll-load effect is rebuilt when the list state, paging flags, loading
                     // flag or controller changes.
-                    boolean effectChanged = host.matches(listState) | host.matches(hasMore) | host.matches(isLoadingMore) | host.matches(isLoading) | host.containsValue(controller);
-                    Object effect = host.getCurrentValue();
+                    boolean effectChanged = host.changed(listState) | host.changed(hasMore) | host.changed(isLoadingMore) | host.changed(isLoading) | host.changedInstance(controller);
+                    Object effect = host.rememberedValue();
                     if (effectChanged || effect == EMPTY) {
                         effect = new ScrollLoadEffect(listState, controller, hasMore, isLoadingMore, isLoading, query, selectedState, null);
-                        host.commit(effect);
+                        host.updateRememberedValue(effect);
                     }
                     ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (BiParamFunction) effect, host);
-                    host.onDetach();
-                    host.clear();
+                    host.endNode();
+                    host.endReplaceGroup();
                 }
-                host.onDetach();
+                host.endNode();
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
@@ -55,7 +57,7 @@ public final class SliderContent extends LambdaBase implements SuspendFunction2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
         int jInterleaveBits = ToolbarUtils.interleaveBits(changed | 1);

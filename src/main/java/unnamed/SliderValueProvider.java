@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class SliderValueProvider extends LambdaBase implements NullaryFunction {
     final AnchoredDragState state;
@@ -17,7 +19,7 @@ public final class SliderValueProvider extends LambdaBase implements NullaryFunc
             if (Float.isNaN(floatValue)) {
                 return dragState.currentValueState.getValue();
             }
-            MutableState2 mutableState2 = dragState.currentValueState;
+            MutableState mutableState2 = dragState.currentValueState;
             Object value = mutableState2.getValue();
             AnchorSet anchors = dragState.getAnchors();
             float positionOf = anchors.positionOf(value);

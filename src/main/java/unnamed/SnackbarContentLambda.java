@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SnackbarContentLambda extends LambdaBase implements SuspendFunction2 {
    final MessageToast snackbarData;
@@ -10,9 +12,9 @@ public final class SnackbarContentLambda extends LambdaBase implements SuspendFu
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeHost host = (ComposeHost)first;
-      if ((((Number)second).intValue() & 11) == 2 && host.isReady()) {
-         host.stop();
+      Composer host = (Composer)first;
+      if ((((Number)second).intValue() & 11) == 2 && host.getSkipping()) {
+         host.skipToGroupEnd();
       } else {
          TextComposables.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final  class SnackbarContentLambda2 extends LambdaBase implements BinaryFunction {
     final PopupView snackbarData;
@@ -10,21 +12,21 @@ public final  class SnackbarContentLambda2 extends LambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost)object;
+        Composer composer = (Composer)object;
         int flags = ((Number)object2).intValue();
-        if ((flags & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.setIndex(-2057496502);
-            boolean changed = composer.matches(this.snackbarData);
+            composer.startReplaceGroup(-2057496502);
+            boolean changed = composer.changed(this.snackbarData);
             PopupView data = this.snackbarData;
-            Object remembered = composer.getCurrentValue();
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new DismissHandler(data);
-                composer.commit(remembered);
+                composer.updateRememberedValue(remembered);
             }
             NullaryFunction onClick = (NullaryFunction)remembered;
-            composer.flush();
+            composer.endReplaceGroup();
             ButtonComposables.ButtonContent(onClick, null, false, null, null, SnackbarSingletons.actionContent, composer, 196608, 30);
         }
         return UnitValue.INSTANCE;

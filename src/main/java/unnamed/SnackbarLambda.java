@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SnackbarLambda extends LambdaBase implements SuspendFunction2 {
    final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> action;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> dismissAction;
+   final SuspendFunction2<Composer, Integer, UnitValue> action;
+   final SuspendFunction2<Composer, Integer, UnitValue> dismissAction;
    final boolean actionOnNewLine;
    final RequestFactory shape;
    final long containerColor;
    final long contentColor;
    final long actionContentColor;
    final long dismissActionContentColor;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+   final SuspendFunction2<Composer, Integer, UnitValue> content;
    final int changed;
    final int defaultBits;
 
@@ -32,7 +34,7 @@ public final class SnackbarLambda extends LambdaBase implements SuspendFunction2
 
    @Override
    public final Object invoke(Object $composer, Object changedValue) {
-      ComposeHost composer = (ComposeHost) $composer;
+      Composer composer = (Composer) $composer;
       ((Number) changedValue).intValue();
       int updatedFlags = this.changed | 0x1;
       SnackbarUi.snackbar(this.modifier, this.action, this.dismissAction, this.actionOnNewLine, this.shape, this.containerColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.content, composer, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);

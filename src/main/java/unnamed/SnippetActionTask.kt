@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves eight actions; taskKind picks the branch in invoke, and each secondary

@@ -5,6 +5,7 @@ import com.welmevel.data.welmevel.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SnippetFilter implements NullaryFunction {
     public final int kind;

@@ -7,6 +7,8 @@ import com.welmevel.data.CodeSnippet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class SnippetListItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -36,79 +38,79 @@ public final class SnippetListItemContent extends LambdaBase implements Function
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         LogTransformer logTransformer = (LogTransformer) param1;
         int intValue = ((Number) param2).intValue();
-        ComposeHost composeHost = (ComposeHost) param3;
+        Composer composeHost = (Composer) param3;
         int intValue2 = ((Number) param4).intValue();
 
         int flags = intValue2;
         if ((intValue2 & 6) == 0) {
-            flags = intValue2 | (composeHost.matches(logTransformer) ? 4 : 2);
+            flags = intValue2 | (composeHost.changed(logTransformer) ? 4 : 2);
         }
         int finalFlags = flags;
         if ((flags & 0x30) == 0) {
-            finalFlags = flags | (composeHost.handleInt(intValue) ? 32 : 16);
+            finalFlags = flags | (composeHost.changed(intValue) ? 32 : 16);
         }
-        if ((finalFlags & 0x93) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((finalFlags & 0x93) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             CodeSnippet snippet = (CodeSnippet) this.items.get(intValue);
-            composeHost.select(1073041512);
-            boolean changed = composeHost.matches(this.onInsertSnippet) | composeHost.matches(snippet);
-            Object currentValue = composeHost.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            composeHost.startReplaceGroup(1073041512);
+            boolean changed = composeHost.changed(this.onInsertSnippet) | composeHost.changed(snippet);
+            Object currentValue = composeHost.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (changed || currentValue == empty) {
                 ClickActionRunnable runnable = new ClickActionRunnable(this.onInsertSnippet, snippet, 3);
-                composeHost.commit(runnable);
+                composeHost.updateRememberedValue(runnable);
                 currentValue = runnable;
             }
             NullaryFunction onInsert = (NullaryFunction) currentValue;
 
-            boolean changed2 = composeHost.matches(snippet);
-            Object currentValue2 = composeHost.getCurrentValue();
+            boolean changed2 = composeHost.changed(snippet);
+            Object currentValue2 = composeHost.rememberedValue();
             if (changed2 || currentValue2 == empty) {
                 SnippetDelegateAction runnable2 = new SnippetDelegateAction(snippet, this.previewSnippetDelegate, 0);
-                composeHost.commit(runnable2);
+                composeHost.updateRememberedValue(runnable2);
                 currentValue2 = runnable2;
             }
             NullaryFunction onPreview = (NullaryFunction) currentValue2;
 
-            boolean changed3 = composeHost.matches(snippet);
-            Object currentValue3 = composeHost.getCurrentValue();
+            boolean changed3 = composeHost.changed(snippet);
+            Object currentValue3 = composeHost.rememberedValue();
             if (changed3 || currentValue3 == empty) {
                 SnippetDelegateAction runnable3 = new SnippetDelegateAction(snippet, this.editingSnippetDelegate, 1);
-                composeHost.commit(runnable3);
+                composeHost.updateRememberedValue(runnable3);
                 currentValue3 = runnable3;
             }
             NullaryFunction onEdit = (NullaryFunction) currentValue3;
 
-            boolean changed4 = composeHost.matches(snippet);
-            Object currentValue4 = composeHost.getCurrentValue();
+            boolean changed4 = composeHost.changed(snippet);
+            Object currentValue4 = composeHost.rememberedValue();
             if (changed4 || currentValue4 == empty) {
                 SnippetDelegateAction runnable4 = new SnippetDelegateAction(snippet, this.showDeleteConfirmDelegate, 2);
-                composeHost.commit(runnable4);
+                composeHost.updateRememberedValue(runnable4);
                 currentValue4 = runnable4;
             }
             NullaryFunction onDeleteConfirm = (NullaryFunction) currentValue4;
 
-            boolean changed5 = composeHost.matchesInstance(this.context) | composeHost.matches(snippet);
-            Object currentValue5 = composeHost.getCurrentValue();
+            boolean changed5 = composeHost.changedInstance(this.context) | composeHost.changed(snippet);
+            Object currentValue5 = composeHost.rememberedValue();
             if (changed5 || currentValue5 == empty) {
                 ClickActionRunnable runnable5 = new ClickActionRunnable(this.context, snippet, 4);
-                composeHost.commit(runnable5);
+                composeHost.updateRememberedValue(runnable5);
                 currentValue5 = runnable5;
             }
             NullaryFunction onContextAction = (NullaryFunction) currentValue5;
 
-            boolean changed6 = ((composeHost.matchesInstance(this.coroutineScope) | composeHost.matchesInstance(this.snippetRepo)) | composeHost.matches(snippet)) | composeHost.matchesInstance(this.context);
-            Object currentValue6 = composeHost.getCurrentValue();
+            boolean changed6 = ((composeHost.changedInstance(this.coroutineScope) | composeHost.changedInstance(this.snippetRepo)) | composeHost.changed(snippet)) | composeHost.changedInstance(this.context);
+            Object currentValue6 = composeHost.rememberedValue();
             if (changed6 || currentValue6 == empty) {
                 ActionTask2 task2 = new ActionTask2(this.coroutineScope, this.context, this.snippetRepo, snippet, 0);
-                composeHost.commit(task2);
+                composeHost.updateRememberedValue(task2);
                 currentValue6 = task2;
             }
             NullaryFunction onAction = (NullaryFunction) currentValue6;
 
             AttachmentComposables.SnippetRow(snippet, isDark, onInsert, onPreview, onEdit, onDeleteConfirm, onContextAction, onAction, composeHost, 0);
-            composeHost.clear();
+            composeHost.endReplaceGroup();
             return UnitValue.INSTANCE;
         }
         return UnitValue.INSTANCE;

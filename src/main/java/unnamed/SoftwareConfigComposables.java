@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -21,49 +25,49 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class SoftwareConfigComposables {
     // ====== 动态配置字段渲染 ======
 
-    public static final void MessageCard(int changed, go2 composer, String text, boolean enabled) {
-        no2 restarted = composer.v(501948916);
+    public static final void MessageCard(int changed, Composer composer, String text, boolean enabled) {
+        Composer restarted = composer.startRestartGroup(501948916);
         // Skips when enabled and text both report unchanged (2|16 = 18 under mask 0x13) and bit 0
         // is clear.
-        if ((((restarted.p(enabled) ? 4 : 2) | changed | (restarted.n(text) ? 32 : 16)) & 0x13) == 18 && restarted.b()) {
-            restarted.i();
+        if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes MessageCard with the same arguments and the original changed
             // flags.
-            scope.d = new FlagTextRestartLambda(enabled, text, changed, 2);
+            scope.updateScope(new FlagTextRestartLambda(enabled, text, changed, 2));
         }
     }
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
     public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, ff5 onBack, boolean enabled,
-            go2 composer, int changed) {
+            Composer composer, int changed) {
         m5h policy = m5h.f;
-        no2 restarted = composer.v(-176705845);
-        int dirty = changed | (restarted.n(software) ? 4 : 2) | (restarted.G(schema) ? 32 : 16)
-                | (restarted.p(enabled) ? 2048 : 1024);
+        Composer restarted = composer.startRestartGroup(-176705845);
+        int dirty = changed | (restarted.changed(software) ? 4 : 2) | (restarted.changedInstance(schema) ? 32 : 16)
+                | (restarted.changed(enabled) ? 2048 : 1024);
         // Skips only when every parameter slot reports unchanged and bit 0 is clear: 2|16|128|1024
         // = 1170 under mask 0x493. The onBack bit (128) is never computed here, so it can only
         // come from the caller's changed flags.
-        if ((dirty & 0x493) == 1170 && restarted.b()) {
-            restarted.i();
+        if ((dirty & 0x493) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            Context context = (Context) restarted.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restarted.consume(AndroidCompositionLocals_androidKt.b);
             // Cached slots are read in a fixed order. Adding, removing or moving a read shifts
             // which object each cast below receives.
-            Object scopeHolder = restarted.E();
-            eo5 empty = eo2.a;
+            Object scopeHolder = restarted.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is created on first composition and reused by later
             // recompositions.
             CoroutineScope coroutineScope = ((gq2) (scopeHolder == empty ? awa.m(sc4.i(restarted), restarted)
                     : scopeHolder)).a;
-            boolean schemaChanged = restarted.n(schema);
-            Object parsed = restarted.E();
+            boolean schemaChanged = restarted.changed(schema);
+            Object parsed = restarted.rememberedValue();
             // 解析 schema JSON
             if (schemaChanged || parsed == empty) {
                 // Any root that is not ei6, including null, parses to null.
@@ -217,11 +221,11 @@ public abstract class SoftwareConfigComposables {
                 } else {
                     parsed = null;
                 }
-                restarted.y(parsed);
+                restarted.updateRememberedValue(parsed);
             }
             ConfigSchema configSchema = (ConfigSchema) parsed;
-            boolean configChanged = restarted.n(configSchema);
-            Object defaultsHolder = restarted.E();
+            boolean configChanged = restarted.changed(configSchema);
+            Object defaultsHolder = restarted.rememberedValue();
             // 字段默认值：key → default
             if (configChanged || defaultsHolder == empty) {
                 x9c created = new x9c();
@@ -231,76 +235,76 @@ public abstract class SoftwareConfigComposables {
                         created.put(field.key, field.defaultValue);
                     }
                 }
-                restarted.y(defaultsHolder);
+                restarted.updateRememberedValue(defaultsHolder);
             }
             x9c defaults = (x9c) defaultsHolder;
-            Object valuesHolder = restarted.E();
+            Object valuesHolder = restarted.rememberedValue();
             // The values map is created only once and is never reset when the schema or defaults
             // change, so values already entered outlive a schema change.
             if (valuesHolder == empty) {
                 valuesHolder = new x9c();
-                restarted.y(valuesHolder);
+                restarted.updateRememberedValue(valuesHolder);
             }
             x9c values = (x9c) valuesHolder;
-            Object busyHolder = restarted.E();
+            Object busyHolder = restarted.rememberedValue();
             if (busyHolder == empty) {
                 busyHolder = amg.f(Boolean.FALSE, policy);
-                restarted.y(busyHolder);
+                restarted.updateRememberedValue(busyHolder);
             }
-            m48 busyState = (m48) busyHolder;
-            Object resultHolder = restarted.E();
+            MutableState busyState = (MutableState) busyHolder;
+            Object resultHolder = restarted.rememberedValue();
             if (resultHolder == empty) {
                 resultHolder = amg.f(null, policy);
-                restarted.y(resultHolder);
+                restarted.updateRememberedValue(resultHolder);
             }
-            m48 resultState = (m48) resultHolder;
+            MutableState resultState = (MutableState) resultHolder;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             uy7 columnModifier = gwg.c(androidx.compose.foundation.a.b(fillMax, ColorProvider.backgroundColor(enabled),
                     dwf.a));
             ef2 columnPolicy = cf2.a(k80.c, sk.m, restarted, 0);
-            int columnKeyHash = restarted.P;
-            iy8 columnLocals = restarted.R();
+            int columnKeyHash = restarted.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             uy7 columnMaterialized = asg.d(restarted, columnModifier);
             bq2 factory = wn2.b;
-            restarted.g();
+            restarted.startReusableNode();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
-            if (restarted.O) {
-                restarted.H(factory);
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.d();
+                restarted.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(restarted, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(restarted, setMeasurePolicy, columnPolicy);
             rm2 setLocals = wn2.f;
-            stg.b(restarted, setLocals, columnLocals);
+            ComposeSetter.set(restarted, setLocals, columnLocals);
             rm2 setKeyHash = wn2.j;
             // The key hash is written on insert, or when the stored hash differs.
-            if (restarted.O || !te6.a(restarted.E(), columnKeyHash)) {
-                v0a.v(columnKeyHash, restarted, columnKeyHash, setKeyHash);
+            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(restarted, setModifier, columnMaterialized);
+            ComposeSetter.set(restarted, setModifier, columnMaterialized);
             ty7 base = ty7.a;
             uy7 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F),
                     8.0F, 6.0F);
             cl0 centerVertically = sk.k;
             y5a rowPolicy = w5a.b(k80.a, centerVertically, restarted, 48);
-            int rowKeyHash = restarted.P;
-            iy8 rowLocals = restarted.R();
+            int rowKeyHash = restarted.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(restarted, rowModifier);
-            restarted.g();
-            if (restarted.O) {
-                restarted.H(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.d();
+                restarted.useNode();
             }
-            stg.b(restarted, setMeasurePolicy, rowPolicy);
-            stg.b(restarted, setLocals, rowLocals);
-            if (restarted.O || !te6.a(restarted.E(), rowKeyHash)) {
-                v0a.v(rowKeyHash, restarted, rowKeyHash, setKeyHash);
+            ComposeSetter.set(restarted, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(restarted, setLocals, rowLocals);
+            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
-            stg.b(restarted, setModifier, rowMaterialized);
+            ComposeSetter.set(restarted, setModifier, rowMaterialized);
             l0h.b(onBack, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                     r9f.c(1156820482, new ComposeActionContent(enabled, 25), restarted), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
@@ -316,59 +320,59 @@ public abstract class SoftwareConfigComposables {
                     0, 131024);
             // Closes the header row before the branch. The outer column stays open until the final
             // U(true).
-            restarted.U(true);
+            restarted.endNode();
             // Missing schema is checked before missing software, so with neither one present,
             // NoSchemaHint is shown. Each branch opens its own group key, so switching branches
             // never reuses the other branch's slots.
             if (configSchema == null) {
-                restarted.o(953261817);
+                restarted.startReplaceGroup(953261817);
                 // The enabled bits 1024/2048 shift right by 9 into the child's first slot, e.g.
                 // 2048 >> 9 = 4, so the hint receives the same changed state for enabled.
                 NoSchemaHint(enabled, restarted, dirty >> 9 & 0xe);
-                restarted.U(false);
+                restarted.endReplaceGroup();
             } else if (software == null) {
-                restarted.o(953263676);
+                restarted.startReplaceGroup(953263676);
                 NotInstalledHint(enabled, restarted, dirty >> 9 & 0xe);
-                restarted.U(false);
+                restarted.endReplaceGroup();
             } else {
-                restarted.o(-513489203);
+                restarted.startReplaceGroup(-513489203);
                 g80 arrangement = new g80(8.0F, true, i80.a);
                 yp8 contentPadding = new yp8(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
-                boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | restarted.G(configSchema)
-                        | restarted.n(defaults) | restarted.G(coroutineScope) | restarted.G(context);
-                Object content = restarted.E();
+                boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | restarted.changedInstance(configSchema)
+                        | restarted.changed(defaults) | restarted.changedInstance(coroutineScope) | restarted.changedInstance(context);
+                Object content = restarted.rememberedValue();
                 if (contentChanged || content == empty) {
                     InstalledSoftwareTask task = new InstalledSoftwareTask(software, configSchema, enabled, defaults,
                             values, coroutineScope, context, busyState, resultState);
-                    restarted.y(task);
+                    restarted.updateRememberedValue(task);
                     content = task;
                 }
                 ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (hf5) content, restarted,
                         24582, 234);
-                restarted.U(false);
+                restarted.endReplaceGroup();
             }
-            restarted.U(true);
+            restarted.endNode();
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart reuses the unparsed schema, so parsing is skipped again unless schema
             // differs.
-            scope.d = new UiLambdaContent(software, schema, onBack, enabled, changed, 7);
+            scope.updateScope(new UiLambdaContent(software, schema, onBack, enabled, changed, 7));
         }
     }
 
     public static final void ConfigFieldCard(boolean enabled, FormField field, String value, hf5 onValueChange,
-            boolean expanded, ff5 onToggle, go2 composer, int changed) {
-        no2 restarted = composer.v(1598604264);
+            boolean expanded, ff5 onToggle, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(1598604264);
         // The unchanged pattern for all six parameters is 2+16+128+1024+8192+65536 = 74898 under
         // mask 0x12493.
-        if (((changed | (restarted.p(enabled) ? 4 : 2) | (restarted.G(field) ? 32 : 16) | (restarted.n(value) ? 256 : 128)
-                | (restarted.G(onValueChange) ? 2048 : 1024) | (restarted.p(expanded) ? 16384 : 8192)
-                | (restarted.G(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.b()) {
-            restarted.i();
+        if (((changed | (restarted.changed(enabled) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
+                | (restarted.changedInstance(onValueChange) ? 2048 : 1024) | (restarted.changed(expanded) ? 16384 : 8192)
+                | (restarted.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
@@ -376,106 +380,106 @@ public abstract class SoftwareConfigComposables {
                             restarted),
                     restarted, 196614, 16);
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda2(enabled, field, value, onValueChange, expanded, onToggle, changed);
+            scope.updateScope(new ActionLambda2(enabled, field, value, onValueChange, expanded, onToggle, changed));
         }
     }
 
-    public static final void NotInstalledHint(boolean enabled, go2 composer, int changed) {
-        no2 restarted = composer.v(-530275252);
+    public static final void NotInstalledHint(boolean enabled, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-530275252);
         // When the caller has already fixed the enabled bits (changed & 6 non-zero), they are used
         // as given. Otherwise enabled is compared here.
-        if ((((changed & 6) == 0 ? (restarted.p(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.b()) {
-            restarted.i();
+        if ((((changed & 6) == 0 ? (restarted.changed(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
             ef2 columnPolicy = cf2.a(k80.e, sk.n, restarted, 54);
-            int keyHash = restarted.P;
-            iy8 locals = restarted.R();
+            int keyHash = restarted.getCompoundKeyHash();
+            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(restarted, modifier);
             bq2 factory = wn2.b;
-            restarted.g();
-            if (restarted.O) {
-                restarted.H(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.d();
+                restarted.useNode();
             }
-            stg.b(restarted, wn2.g, columnPolicy);
-            stg.b(restarted, wn2.f, locals);
+            ComposeSetter.set(restarted, wn2.g, columnPolicy);
+            ComposeSetter.set(restarted, wn2.f, locals);
             rm2 setKeyHash = wn2.j;
-            if (restarted.O || !te6.a(restarted.E(), keyHash)) {
-                v0a.v(keyHash, restarted, keyHash, setKeyHash);
+            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
-            stg.b(restarted, wn2.d, materialized);
+            ComposeSetter.set(restarted, wn2.d, materialized);
             y7d.b("\u672a\u5b89\u88c5", null, ColorProvider.secondaryTextColor(enabled), yrg.d(16), null, ja5.e, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             pmg.a(restarted, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
             y7d.b("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
                     ColorProvider.secondaryTextColor(enabled), yrg.d(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restarted, 3078, 0, 131058);
-            restarted.U(true);
+            restarted.endNode();
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(enabled, changed, 2);
+            scope.updateScope(new FlagRestartLambda(enabled, changed, 2));
         }
     }
 
-    public static final void NoSchemaHint(boolean enabled, go2 composer, int changed) {
-        no2 restarted = composer.v(46767055);
+    public static final void NoSchemaHint(boolean enabled, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(46767055);
         // Same skip rule as NotInstalledHint: bits 0 and 1 must read 2, meaning enabled is
         // unchanged.
-        if ((((changed & 6) == 0 ? (restarted.p(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.b()) {
-            restarted.i();
+        if ((((changed & 6) == 0 ? (restarted.changed(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
             ef2 columnPolicy = cf2.a(k80.e, sk.n, restarted, 54);
-            int keyHash = restarted.P;
-            iy8 locals = restarted.R();
+            int keyHash = restarted.getCompoundKeyHash();
+            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(restarted, modifier);
             bq2 factory = wn2.b;
-            restarted.g();
-            if (restarted.O) {
-                restarted.H(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.d();
+                restarted.useNode();
             }
-            stg.b(restarted, wn2.g, columnPolicy);
-            stg.b(restarted, wn2.f, locals);
+            ComposeSetter.set(restarted, wn2.g, columnPolicy);
+            ComposeSetter.set(restarted, wn2.f, locals);
             rm2 setKeyHash = wn2.j;
-            if (restarted.O || !te6.a(restarted.E(), keyHash)) {
-                v0a.v(keyHash, restarted, keyHash, setKeyHash);
+            if (restarted.getInserting() || !te6.a(restarted.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
-            stg.b(restarted, wn2.d, materialized);
+            ComposeSetter.set(restarted, wn2.d, materialized);
             y7d.b("\u65e0\u914d\u7f6e\u8868\u5355", null, ColorProvider.secondaryTextColor(enabled), yrg.d(16), null,
                     ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             pmg.a(restarted, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
             y7d.b("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
                     null, ColorProvider.secondaryTextColor(enabled), yrg.d(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restarted, 3078, 0, 131058);
-            restarted.U(true);
+            restarted.endNode();
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(enabled, changed, 1);
+            scope.updateScope(new FlagRestartLambda(enabled, changed, 1));
         }
     }
 
     public static final void SelectField(boolean enabled, FormField field, String value, hf5 onValueChange,
-            go2 composer, int changed) {
+            Composer composer, int changed) {
         String fallbackLabel = value;
-        no2 restarted = composer.v(-992324916);
-        if (((changed | (restarted.p(enabled) ? 4 : 2) | (restarted.G(field) ? 32 : 16) | (restarted.n(value) ? 256 : 128)
-                | (restarted.G(onValueChange) ? 2048 : 1024)) & 0x493) != 1170 || !restarted.b()) {
+        Composer restarted = composer.startRestartGroup(-992324916);
+        if (((changed | (restarted.changed(enabled) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
+                | (restarted.changedInstance(onValueChange) ? 2048 : 1024)) & 0x493) != 1170 || !restarted.getSkipping()) {
             // The expanded state is remembered per call site and starts closed.
-            Object expandedHolder = restarted.E();
-            eo5 empty = eo2.a;
+            Object expandedHolder = restarted.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (expandedHolder == empty) {
                 expandedHolder = amg.f(Boolean.FALSE, m5h.f);
-                restarted.y(expandedHolder);
+                restarted.updateRememberedValue(expandedHolder);
             }
-            m48 expandedState = (m48) expandedHolder;
+            MutableState expandedState = (MutableState) expandedHolder;
             // 查找与当前值匹配的选项
             Iterator iterator = field.options.iterator();
             Object candidate;
@@ -489,41 +493,41 @@ public abstract class SoftwareConfigComposables {
             Option selected = (Option) candidate;
             String label = selected != null ? selected.label : fallbackLabel;
             boolean expanded = (Boolean) expandedState.getValue();
-            Object onExpandedChange = restarted.E();
+            Object onExpandedChange = restarted.rememberedValue();
             // Created once, so the callback keeps its identity and always toggles the same
             // expandedState.
             if (onExpandedChange == empty) {
                 onExpandedChange = new StateLambda(expandedState, 17);
-                restarted.y(onExpandedChange);
+                restarted.updateRememberedValue(onExpandedChange);
             }
             qwg.a(expanded, (hf5) onExpandedChange, null,
                     r9f.c(1233369718, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
                             restarted),
                     restarted, 3120, 4);
         } else {
-            restarted.i();
+            restarted.skipToGroupEnd();
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new UiLambdaContent(enabled, field, value, onValueChange, changed);
+            scope.updateScope(new UiLambdaContent(enabled, field, value, onValueChange, changed));
         }
     }
 
-    public static final void ActionCard(boolean enabled, boolean active, hoc state, ff5 onClick, go2 composer,
+    public static final void ActionCard(boolean enabled, boolean active, hoc state, ff5 onClick, Composer composer,
             int changed) {
-        no2 restarted = composer.v(-915053705);
-        if ((((restarted.p(enabled) ? 4 : 2) | changed | (restarted.p(active) ? 32 : 16) | (restarted.n(state) ? 256 : 128)
-                | (restarted.G(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.b()) {
-            restarted.i();
+        Composer restarted = composer.startRestartGroup(-915053705);
+        if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(active) ? 32 : 16) | (restarted.changed(state) ? 256 : 128)
+                | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             wng.b(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), s5a.b(16.0F),
                     ung.a(ColorProvider.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
                     r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
                     restarted, 196614, 16);
         }
-        yq9 scope = restarted.W();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionCardRestartLambda(enabled, active, state, onClick, changed);
+            scope.updateScope(new ActionCardRestartLambda(enabled, active, state, onClick, changed));
         }
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.SoftwareInstallStatus;
 import com.welmevel.data.software.SoftwareRunStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -16,13 +20,13 @@ public abstract class SoftwareDetailComposables {
    /**
     * Only darkTheme is tracked, in bits 1 to 3 of changed.
     */
-   public static final void showNotInstalledHint(final boolean darkTheme, go2 parentComposer, final int changed) {
-      no2 composer = parentComposer.v(1760237160);
+   public static final void showNotInstalledHint(final boolean darkTheme, Composer parentComposer, final int changed) {
+      Composer composer = parentComposer.startRestartGroup(1760237160);
       int dirty;
       // A nonzero value in bits 1 to 2 means the caller already set this slot. Otherwise the slot
       // is 4 when composer.p(darkTheme) is true and 2 when it is false.
       if ((changed & 6) == 0) {
-         if (composer.p(darkTheme)) {
+         if (composer.changed(darkTheme)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -35,47 +39,47 @@ public abstract class SoftwareDetailComposables {
 
       // This skip test needs bit 0 clear and slot 0 holding 2, plus composer.b() returning true. A
       // slot value of 4 gives 0 here, so the body runs.
-      if ((dirty & 3) == 2 && composer.b()) {
-         composer.i();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ty7 modifierCompanion = ty7.a;
          uy7 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
          ef2 columnPolicy = cf2.a(k80.e, sk.n, composer, 54);
-         int keyHash = composer.P;
-         iy8 localMap = composer.R();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          uy7 materializedModifier = asg.d(composer, boxModifier);
          xn2.S5.getClass();
          bq2 nodeFactory = wn2.b;
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, wn2.g, columnPolicy);
-         stg.b(composer, wn2.f, localMap);
+         ComposeSetter.set(composer, wn2.g, columnPolicy);
+         ComposeSetter.set(composer, wn2.f, localMap);
          rm2 setKeyHash = wn2.j;
          // The key hash is written again only when composer.O is set or the stored value differs
          // from keyHash. Every node below repeats this test.
-         if (composer.O || !te6.a(composer.E(), keyHash)) {
-            ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
+         if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         stg.b(composer, wn2.d, materializedModifier);
+         ComposeSetter.set(composer, wn2.d, materializedModifier);
          // Two lines of text at sizes 16 and 13 with 8.0F between them. Their colour follows
          // darkTheme.
          y7d.b("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), yrg.d(16), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          pmg.a(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
          y7d.b("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-         composer.U(true);
+         composer.endNode();
       }
 
       // The lambda receives changed, not dirty, so the bits computed locally are not carried into
       // the restart.
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new BooleanRestartLambda(darkTheme, changed, 7);
+         scope.updateScope(new BooleanRestartLambda(darkTheme, changed, 7));
       }
    }
 
@@ -83,17 +87,17 @@ public abstract class SoftwareDetailComposables {
     * Slot 0 holds darkTheme, slot 1 holds label and slot 2 holds value. The pair is followed by an
     * 8.0F spacer.
     */
-   public static final void showSoftwareDetailRow(final int changed, go2 parentComposer, final String label, final String value, final boolean darkTheme) {
-      no2 composer = parentComposer.v(389566410);
+   public static final void showSoftwareDetailRow(final int changed, Composer parentComposer, final String label, final String value, final boolean darkTheme) {
+      Composer composer = parentComposer.startRestartGroup(389566410);
       int themeFlag;
-      if (composer.p(darkTheme)) {
+      if (composer.changed(darkTheme)) {
          themeFlag = 4;
       } else {
          themeFlag = 2;
       }
 
       int valueFlag;
-      if (composer.n(value)) {
+      if (composer.changed(value)) {
          valueFlag = 256;
       } else {
          valueFlag = 128;
@@ -104,8 +108,8 @@ public abstract class SoftwareDetailComposables {
       int dirty = changed | themeFlag | valueFlag;
       // 147 is 1 + 2 + 16 + 128, which is bit 0 plus the low bit of slots 0, 1 and 2. The body is
       // skipped only when all three slots hold 2. Label can reach 2 only through the caller.
-      if ((dirty & 147) == 146 && composer.b()) {
-         composer.i();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // In the value call below, dirty >> 6 & 14 moves slot 2 down to slot 0, so 256 gives 4
          // and 128 gives 2. The 3072 adds fixed bits.
@@ -117,9 +121,9 @@ public abstract class SoftwareDetailComposables {
          pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 8.0F));
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ActionInvoker2(darkTheme, label, value, changed, 6);
+         scope.updateScope(new ActionInvoker2(darkTheme, label, value, changed, 6));
       }
    }
 
@@ -127,45 +131,45 @@ public abstract class SoftwareDetailComposables {
     * Slot 0 holds darkTheme and slot 1 holds runStatus. The six callbacks fill slots 2 to 7 in
     * parameter order.
     */
-   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, ff5 onFirstRowStart, ff5 onFirstRowEnd, ff5 onFirstRowMiddle, ff5 onSecondRowStart, ff5 onSecondRowEnd, ff5 onBottomAction, go2 parentComposer, int changed) {
-      no2 composer = parentComposer.v(-677405315);
+   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, ff5 onFirstRowStart, ff5 onFirstRowEnd, ff5 onFirstRowMiddle, ff5 onSecondRowStart, ff5 onSecondRowEnd, ff5 onBottomAction, Composer parentComposer, int changed) {
+      Composer composer = parentComposer.startRestartGroup(-677405315);
       int runStatusFlag;
-      if (composer.n(runStatus)) {
+      if (composer.changed(runStatus)) {
          runStatusFlag = 32;
       } else {
          runStatusFlag = 16;
       }
 
       int firstRowStartFlag;
-      if (composer.G(onFirstRowStart)) {
+      if (composer.changedInstance(onFirstRowStart)) {
          firstRowStartFlag = 256;
       } else {
          firstRowStartFlag = 128;
       }
 
       int firstRowEndFlag;
-      if (composer.G(onFirstRowEnd)) {
+      if (composer.changedInstance(onFirstRowEnd)) {
          firstRowEndFlag = 2048;
       } else {
          firstRowEndFlag = 1024;
       }
 
       int firstRowMiddleFlag;
-      if (composer.G(onFirstRowMiddle)) {
+      if (composer.changedInstance(onFirstRowMiddle)) {
          firstRowMiddleFlag = 16384;
       } else {
          firstRowMiddleFlag = 8192;
       }
 
       int secondRowStartFlag;
-      if (composer.G(onSecondRowStart)) {
+      if (composer.changedInstance(onSecondRowStart)) {
          secondRowStartFlag = 131072;
       } else {
          secondRowStartFlag = 65536;
       }
 
       int secondRowEndFlag;
-      if (composer.G(onSecondRowEnd)) {
+      if (composer.changedInstance(onSecondRowEnd)) {
          secondRowEndFlag = 1048576;
       } else {
          secondRowEndFlag = 524288;
@@ -174,8 +178,8 @@ public abstract class SoftwareDetailComposables {
       int dirty = changed | runStatusFlag | firstRowStartFlag | firstRowEndFlag | firstRowMiddleFlag | secondRowStartFlag | secondRowEndFlag;
       // 4793488 is the low bit of slots 1 to 7, from 16 up to 4194304. Slot 0 is not part of the
       // test. Slot 7 has no local check, so a skip needs 2 there in changed.
-      if ((dirty & 4793489) == 4793488 && composer.b()) {
-         composer.i();
+      if ((dirty & 4793489) == 4793488 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          try {
             SoftwareRunStatus.valueOf(runStatus);
@@ -187,51 +191,51 @@ public abstract class SoftwareDetailComposables {
          uy7 columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 12.0F, 4.0F);
          bl0 horizontalAlignment = sk.m;
          ef2 columnPolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
-         int columnKeyHash = composer.P;
-         iy8 columnLocals = composer.R();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          uy7 materializedColumn = asg.d(composer, columnModifier);
          xn2.S5.getClass();
          bq2 nodeFactory = wn2.b;
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
          rm2 setMeasurePolicy = wn2.g;
-         stg.b(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          rm2 setLocals = wn2.f;
-         stg.b(composer, setLocals, columnLocals);
+         ComposeSetter.set(composer, setLocals, columnLocals);
          rm2 setKeyHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
-            ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+            ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          rm2 setModifier = wn2.d;
-         stg.b(composer, setModifier, materializedColumn);
+         ComposeSetter.set(composer, setModifier, materializedColumn);
          uy7 firstRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
          g80 firstRowArrangement = new g80(8.0F, true, spacingAlignment);
          cl0 verticalAlignment = sk.j;
          y5a firstRowPolicy = w5a.b(firstRowArrangement, verticalAlignment, composer, 6);
-         int firstRowKeyHash = composer.P;
-         iy8 firstRowLocals = composer.R();
+         int firstRowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
          uy7 materializedFirstRow = asg.d(composer, firstRowModifier);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setMeasurePolicy, firstRowPolicy);
-         stg.b(composer, setLocals, firstRowLocals);
-         if (composer.O || !te6.a(composer.E(), firstRowKeyHash)) {
-            ComposeNodeGroup.writeTwoValues(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+         ComposeSetter.set(composer, setMeasurePolicy, firstRowPolicy);
+         ComposeSetter.set(composer, setLocals, firstRowLocals);
+         if (composer.getInserting() || !te6.a(composer.rememberedValue(), firstRowKeyHash)) {
+            ComposeOutlines.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
          }
 
-         stg.b(composer, setModifier, materializedFirstRow);
+         ComposeSetter.set(composer, setModifier, materializedFirstRow);
          b6a rowScope = b6a.a;
          // Each callback's bits are shifted from its own slot down to slot 0. The visual order is
          // start, middle, end, but the shifts follow parameter order: start >> 6, middle >> 12,
@@ -242,23 +246,23 @@ public abstract class SoftwareDetailComposables {
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          uy7 secondRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          y5a secondRowPolicy = w5a.b(new g80(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
-         int secondRowKeyHash = composer.P;
-         iy8 secondRowLocals = composer.R();
+         int secondRowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
          uy7 materializedSecondRow = asg.d(composer, secondRowModifier);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setMeasurePolicy, secondRowPolicy);
-         stg.b(composer, setLocals, secondRowLocals);
-         if (composer.O || !te6.a(composer.E(), secondRowKeyHash)) {
-            ComposeNodeGroup.writeTwoValues(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+         ComposeSetter.set(composer, setMeasurePolicy, secondRowPolicy);
+         ComposeSetter.set(composer, setLocals, secondRowLocals);
+         if (composer.getInserting() || !te6.a(composer.rememberedValue(), secondRowKeyHash)) {
+            ComposeOutlines.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
          }
 
-         stg.b(composer, setModifier, materializedSecondRow);
+         ComposeSetter.set(composer, setModifier, materializedSecondRow);
          // Slots 5 and 6 shift by 15 and 18, so 131072 >> 15 = 4 and 524288 >> 18 = 2.
          wmg.c(onSecondRowStart, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
          wmg.c(onSecondRowEnd, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
@@ -266,12 +270,12 @@ public abstract class SoftwareDetailComposables {
          // The bottom button gets the fixed value 817889334, which is 817889280 + 54, rather than
          // bits taken from dirty.
          wmg.c(onBottomAction, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
-         composer.U(true);
+         composer.endNode();
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeScreenLambda2(darkTheme, runStatus, onFirstRowStart, onFirstRowEnd, onFirstRowMiddle, onSecondRowStart, onSecondRowEnd, onBottomAction, changed);
+         scope.updateScope(new ComposeScreenLambda2(darkTheme, runStatus, onFirstRowStart, onFirstRowEnd, onFirstRowMiddle, onSecondRowStart, onSecondRowEnd, onBottomAction, changed));
       }
    }
 
@@ -279,28 +283,28 @@ public abstract class SoftwareDetailComposables {
     * The header holds the back button and title. Below it comes either the not-installed hint or
     * the detail list, plus an optional dialog. software may be null, but the callbacks may not.
     */
-   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final ff5 onBack, final hf5 onAction, final boolean darkTheme, go2 parentComposer, final int changed) {
+   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final ff5 onBack, final hf5 onAction, final boolean darkTheme, Composer parentComposer, final int changed) {
       // getClass() on null throws NullPointerException, so a null callback fails before anything
       // is emitted.
       onBack.getClass();
       onAction.getClass();
-      no2 composer = parentComposer.v(1514683642);
+      Composer composer = parentComposer.startRestartGroup(1514683642);
       int softwareFlag;
-      if (composer.n(software)) {
+      if (composer.changed(software)) {
          softwareFlag = 4;
       } else {
          softwareFlag = 2;
       }
 
       int actionFlag;
-      if (composer.G(onAction)) {
+      if (composer.changedInstance(onAction)) {
          actionFlag = 256;
       } else {
          actionFlag = 128;
       }
 
       int themeFlag;
-      if (composer.p(darkTheme)) {
+      if (composer.changed(darkTheme)) {
          themeFlag = 2048;
       } else {
          themeFlag = 1024;
@@ -310,67 +314,67 @@ public abstract class SoftwareDetailComposables {
       // bits come only from changed.
       int dirty = changed | softwareFlag | actionFlag | themeFlag;
       // 1171 is 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the low bit of slots 0 to 3.
-      if ((dirty & 1171) == 1170 && composer.b()) {
-         composer.i();
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Object remembered = composer.E();
-         eo5 empty = eo2.a;
+         Object remembered = composer.rememberedValue();
+         Object empty = ComposerConstants.EMPTY;
          // The dialog flag holder starts at false. It is built only when composer.E() returns the
          // eo2.a marker, and otherwise the stored object is reused.
          if (remembered == empty) {
             remembered = amg.f(Boolean.FALSE, m5h.f);
-            composer.y(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          // Controls whether the confirmation dialog is shown.
-         m48 showDialog = (m48)remembered;
+         MutableState showDialog = (MutableState)remembered;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          uy7 panelModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(darkTheme), dwf.a));
          ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
-         int columnKeyHash = composer.P;
-         iy8 columnLocals = composer.R();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          uy7 materializedColumn = asg.d(composer, panelModifier);
          xn2.S5.getClass();
          bq2 nodeFactory = wn2.b;
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
          rm2 setMeasurePolicy = wn2.g;
-         stg.b(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
          rm2 setLocals = wn2.f;
-         stg.b(composer, setLocals, columnLocals);
+         ComposeSetter.set(composer, setLocals, columnLocals);
          rm2 setKeyHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
-            ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+            ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          rm2 setModifier = wn2.d;
-         stg.b(composer, setModifier, materializedColumn);
+         ComposeSetter.set(composer, setModifier, materializedColumn);
          ty7 modifierCompanion = ty7.a;
          uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 8.0F, 6.0F);
          cl0 verticalAlignment = sk.k;
          y5a headerPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
-         int headerKeyHash = composer.P;
-         iy8 headerLocals = composer.R();
+         int headerKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          uy7 materializedHeader = asg.d(composer, headerModifier);
-         composer.g();
-         if (composer.O) {
-            composer.H(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.d();
+            composer.useNode();
          }
 
-         stg.b(composer, setMeasurePolicy, headerPolicy);
-         stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
-            ComposeNodeGroup.writeTwoValues(headerKeyHash, composer, headerKeyHash, setKeyHash);
+         ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+         ComposeSetter.set(composer, setLocals, headerLocals);
+         if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerKeyHash)) {
+            ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
-         stg.b(composer, setModifier, materializedHeader);
+         ComposeSetter.set(composer, setModifier, materializedHeader);
          l0h.b(onBack, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
          String displayName;
          if (software != null) {
@@ -386,43 +390,43 @@ public abstract class SoftwareDetailComposables {
          }
 
          y7d.b(title, androidx.compose.foundation.layout.a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), yrg.d(18), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-         composer.U(true);
+         composer.endNode();
          if (software == null) {
-            composer.o(-1356872792);
+            composer.startReplaceGroup(-1356872792);
             // dirty >> 9 & 14 moves darkTheme from slot 3 to the hint's slot 0, so 2048 gives 4
             // and 1024 gives 2.
             showNotInstalledHint(darkTheme, composer, dirty >> 9 & 14);
-            composer.U(false);
+            composer.endReplaceGroup();
          } else {
-            composer.o(-1356793432);
+            composer.startReplaceGroup(-1356793432);
             g80 listArrangement = new g80(8.0F, true, i80.a);
             yp8 listPadding = androidx.compose.foundation.layout.a.b(24.0F, 7);
             // Rebuilds the list content when software (4), onAction (256) or darkTheme (2048)
             // changed, or when nothing is stored yet. 896 and 7168 are the full masks for slots 2
             // and 3. The single | evaluates all three tests, and onBack is not one of them.
             boolean invalid = (dirty & 14) == 4 | (dirty & 7168) == 2048 | (dirty & 896) == 256;
-            Object listContent = composer.E();
+            Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
                listContent = new ListBuilderLambda(darkTheme, software, onAction, showDialog);
-               composer.y(listContent);
+               composer.updateRememberedValue(listContent);
             }
 
             hf5 listBuilder = (hf5)listContent;
             ct6.a(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
-            composer.U(false);
+            composer.endReplaceGroup();
          }
 
-         composer.U(true);
+         composer.endNode();
          // Both the flag and a non-null software are required, because dialogText is built from
          // software.
          if ((Boolean)showDialog.getValue() && software != null) {
-            composer.o(1016416048);
-            Object dismissHandler = composer.E();
+            composer.startReplaceGroup(1016416048);
+            Object dismissHandler = composer.rememberedValue();
             // Captures only showDialog, which is the same object on every pass, so it is built
             // once and never rebuilt.
             if (dismissHandler == empty) {
                dismissHandler = new DownloadProgressHandler(showDialog, 8);
-               composer.y(dismissHandler);
+               composer.updateRememberedValue(dismissHandler);
             }
 
             ff5 onDismissRequest = (ff5)dismissHandler;
@@ -433,29 +437,29 @@ public abstract class SoftwareDetailComposables {
          } else {
             // Both branches call composer.o with distinct keys, so the composer.U(false) below is
             // paired on either path.
-            composer.o(1011431496);
+            composer.startReplaceGroup(1011431496);
          }
 
-         composer.U(false);
+         composer.endReplaceGroup();
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new UiLambdaContent(software, onBack, onAction, darkTheme, changed);
+         scope.updateScope(new UiLambdaContent(software, onBack, onAction, darkTheme, changed));
       }
    }
 
-   public static final void showSoftwareCard(final boolean darkTheme, final InstalledSoftware software, go2 parentComposer, final int changed) {
-      no2 composer = parentComposer.v(-1732009582);
+   public static final void showSoftwareCard(final boolean darkTheme, final InstalledSoftware software, Composer parentComposer, final int changed) {
+      Composer composer = parentComposer.startRestartGroup(-1732009582);
       int themeFlag;
-      if (composer.p(darkTheme)) {
+      if (composer.changed(darkTheme)) {
          themeFlag = 4;
       } else {
          themeFlag = 2;
       }
 
       int softwareFlag;
-      if (composer.n(software)) {
+      if (composer.changed(software)) {
          softwareFlag = 32;
       } else {
          softwareFlag = 16;
@@ -463,37 +467,37 @@ public abstract class SoftwareDetailComposables {
 
       // 19 is 1 + 2 + 16. The card is skipped only when the darkTheme and software slots both hold
       // 2 and bit 0 is clear.
-      if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.b()) {
-         composer.i();
+      if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          uy7 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ty7.a, 1.0F), 12.0F, 6.0F);
          wng.b(cardModifier, s5a.b(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new ComposableSingletons3(software, darkTheme), composer), composer, 196614, 16);
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SoftwareCardRestartLambda(darkTheme, software, changed, 0);
+         scope.updateScope(new SoftwareCardRestartLambda(darkTheme, software, changed, 0));
       }
    }
 
-   public static final void showSoftwareStatusCard(final boolean darkTheme, final InstalledSoftware software, go2 parentComposer, final int changed) {
-      no2 composer = parentComposer.v(1389502734);
+   public static final void showSoftwareStatusCard(final boolean darkTheme, final InstalledSoftware software, Composer parentComposer, final int changed) {
+      Composer composer = parentComposer.startRestartGroup(1389502734);
       int themeFlag;
-      if (composer.p(darkTheme)) {
+      if (composer.changed(darkTheme)) {
          themeFlag = 4;
       } else {
          themeFlag = 2;
       }
 
       int softwareFlag;
-      if (composer.n(software)) {
+      if (composer.changed(software)) {
          softwareFlag = 32;
       } else {
          softwareFlag = 16;
       }
 
-      if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.b()) {
-         composer.i();
+      if (((themeFlag | changed | softwareFlag) & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Unknown status names fall back to INSTALLED / STOPPED.
          Object parsed;
@@ -529,10 +533,10 @@ public abstract class SoftwareDetailComposables {
          wng.b(cardModifier, s5a.b(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
       }
 
-      yq9 scope = composer.W();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Differs from showSoftwareCard's restart only in the last argument, 1 instead of 0.
-         scope.d = new SoftwareCardRestartLambda(darkTheme, software, changed, 1);
+         scope.updateScope(new SoftwareCardRestartLambda(darkTheme, software, changed, 1));
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.software.SoftwareRepository;
+import androidx.compose.runtime.Composer;
 
 public final class SoftwareDialogContent
         implements SuspendFunction2
@@ -60,7 +61,7 @@ public final class SoftwareDialogContent
     @Override
     public final Object invoke(Object composeHost, Object changedFlags)
     {
-        ComposeHost c = (ComposeHost) composeHost;
+        Composer c = (Composer) composeHost;
 
         ((Integer) changedFlags).getClass();
 

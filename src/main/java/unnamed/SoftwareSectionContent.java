@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.software.SoftwareStore;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two content lambdas selected by index: 0 sorts the store's tabs for
@@ -31,7 +32,7 @@ public final class SoftwareSectionContent implements TriParamFunction {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int i = this.index;
 		UnitValue unit = UnitValue.INSTANCE;
-		EmptyMarker2 empty = ComposerConstants.EMPTY;
+		Object empty = ComposerConstants.EMPTY;
 		StateHolder stateHolder = this.state;
 		ParamFunction paramFunction = this.onSelect;
 		String str = this.query;
@@ -40,23 +41,23 @@ public final class SoftwareSectionContent implements TriParamFunction {
 			case 0:
 				{
 					LogTransformer rowScope = (LogTransformer)p1;
-					ComposeHost composeHost = (ComposeHost)p2;
+					Composer composeHost = (Composer)p2;
 					int changedFlags = (Integer)p3;
 					rowScope.getClass();
 					// The content is skipped only when (flags & 17) equals 16 and the composer is
 					// ready; otherwise it composes.
-					if ((changedFlags & 17) == 16 && composeHost.isReady())
-						composeHost.stop();else {
+					if ((changedFlags & 17) == 16 && composeHost.getSkipping())
+						composeHost.skipToGroupEnd();else {
 						List sortedTabs = ListUtils.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
 						// The selection callback is rebuilt when the query or onSelect changes;
 						// the state holder is not a key.
-						boolean changed = composeHost.matches(str) | composeHost.matches(paramFunction);
-						Object remembered = composeHost.getCurrentValue();
+						boolean changed = composeHost.changed(str) | composeHost.changed(paramFunction);
+						Object remembered = composeHost.rememberedValue();
 						if (changed || remembered == empty) {
 							// Variant 1 is used here and variant 0 in the filter branch; the two
 							// branches differ only in this value and their data.
 							remembered = new ValueStateUpdater(str, paramFunction, stateHolder, 1);
-							composeHost.commit(remembered);
+							composeHost.updateRememberedValue(remembered);
 						}
 						ParamFunction paramFunction2 = (ParamFunction) remembered;
 
@@ -69,18 +70,18 @@ public final class SoftwareSectionContent implements TriParamFunction {
 			default:
 				{
 					LogTransformer rowScope2 = (LogTransformer)p1;
-					ComposeHost composer2 = (ComposeHost)p2;
+					Composer composer2 = (Composer)p2;
 					int changedFlags2 = (Integer)p3;
 					rowScope2.getClass();
-					if ((changedFlags2 & 17) == 16 && composer2.isReady())
-						composer2.stop();else {
+					if ((changedFlags2 & 17) == 16 && composer2.getSkipping())
+						composer2.skipToGroupEnd();else {
 						// The list is sorted again on every composition of this branch.
 						List sortedFilters = ListUtils.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
-						boolean changed2 = composer2.matches(str) | composer2.matches(paramFunction);
-						Object remembered2 = composer2.getCurrentValue();
+						boolean changed2 = composer2.changed(str) | composer2.changed(paramFunction);
+						Object remembered2 = composer2.rememberedValue();
 						if (changed2 || remembered2 == empty) {
 							remembered2 = new ValueStateUpdater(str, paramFunction, stateHolder, 0);
-							composer2.commit(remembered2);
+							composer2.updateRememberedValue(remembered2);
 						}
 						ParamFunction paramFunction3 = (ParamFunction) remembered2;
 

@@ -21,16 +21,20 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SoftwareStoreComponents {
     /**
      * Shown when the filters leave no package to list.
      */
-    public static final void NoMatchingPackages(boolean darkTheme, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(588516092);
+    public static final void NoMatchingPackages(boolean darkTheme, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(588516092);
         // Only darkTheme has a slot, with 4 for changed and 2 for unchanged. Masking with 3 keeps
         // bit 0 and the slot's low bit, so 2 means unchanged and not forced.
-        if ((((session.changedBoolean(darkTheme) ? 4 : 2) | changed) & 3) == 2 && session.isSkipping()) {
+        if ((((session.changed(darkTheme) ? 4 : 2) | changed) & 3) == 2 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -38,46 +42,46 @@ public abstract class SoftwareStoreComponents {
             UiModifier boxModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.f(root, 1.0F), 220.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValueMap boxLocals = session.currentLocalMap();
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(session, boxModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
             // only the setters below update it.
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, boxPolicy);
+            ComposeSetter.set(session, setPolicy, boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, boxLocals);
+            ComposeSetter.set(session, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // Store the key hash only when inserting or when it changed
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, boxMaterialized);
+            ComposeSetter.set(session, setModifier, boxMaterialized);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     session, 48);
-            int columnKeyHash = session.compoundKeyHash;
-            LocalValueMap columnLocals = session.currentLocalMap();
+            int columnKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(session, root);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, columnPolicy);
-            NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, columnPolicy);
+            ComposeSetter.set(session, setLocals, columnLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, columnMaterialized);
+            ComposeSetter.set(session, setModifier, columnMaterialized);
             IconView.render(EmptyStateIcons.placeholder(), null, androidx.compose.foundation.layout.d.n(root, 40.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
             Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 8.0F));
@@ -85,23 +89,23 @@ public abstract class SoftwareStoreComponents {
                     TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
             // Two end(true) calls close the column and then the box, innermost first.
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
         // endRestartGroup may return null. The block is attached only when a scope exists, and it
         // carries the original changed flags, not the computed dirty ones.
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemedBlock(darkTheme, changed, 11);
+            restartScope.updateScope(new ThemedBlock(darkTheme, changed, 11));
         }
     }
 
     /**
      * Error message with a retry button.
      */
-    public static final void LoadErrorState(int changed, ComposeContext composer, Callback0 onRetry, String message,
+    public static final void LoadErrorState(int changed, Composer composer, Callback0 onRetry, String message,
             boolean darkTheme) {
-        ComposerSession session = composer.startRestartGroup(45535988);
+        Composer session = composer.startRestartGroup(45535988);
         int dirty;
         // Slot order is message (4/2), darkTheme (32/16), then onRetry (256/128), which differs
         // from the parameter order.
@@ -111,57 +115,57 @@ public abstract class SoftwareStoreComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= session.changedBoolean(darkTheme) ? 32 : 16;
+            dirty |= session.changed(darkTheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= session.changedInstance(onRetry) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bits of the three slots; 146 (0x92) means all three are
         // unchanged and no rerun is forced.
-        if ((dirty & 0x93) == 146 && session.isSkipping()) {
+        if ((dirty & 0x93) == 146 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValueMap boxLocals = session.currentLocalMap();
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, boxPolicy);
+            ComposeSetter.set(session, setPolicy, boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, boxLocals);
+            ComposeSetter.set(session, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, boxMaterialized);
+            ComposeSetter.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     session, 48);
-            int columnKeyHash = session.compoundKeyHash;
-            LocalValueMap columnLocals = session.currentLocalMap();
+            int columnKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(session, columnModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, columnPolicy);
-            NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, columnPolicy);
+            ComposeSetter.set(session, setLocals, columnLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, columnMaterialized);
+            ComposeSetter.set(session, setModifier, columnMaterialized);
             IconView.render(AlertIcons.error(), null, androidx.compose.foundation.layout.d.n(root, 42.0F),
                     StoreColors.mutedText(darkTheme), session, 432, 0);
             Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
@@ -173,75 +177,75 @@ public abstract class SoftwareStoreComponents {
             // Moves the onRetry slot (bits 7-9) to the button's first slot: 256 >> 6 = 4.
             Buttons.button(onRetry, null, false, null, null, null, null, null, null, RetryButtonContent.INSTANCE,
                     session, dirty >> 6 & 0xe | 0x30000000, 510);
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ErrorStateRestart(message, darkTheme, onRetry, changed);
+            restartScope.updateScope(new ErrorStateRestart(message, darkTheme, onRetry, changed));
         }
     }
 
     /**
      * Progress indicator shown while the store catalog loads.
      */
-    public static final void LoadingState(boolean darkTheme, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(-85340307);
-        if ((((changed & 6) == 0 ? (session.changedBoolean(darkTheme) ? 4 : 2) | changed : changed) & 3) == 2
-                && session.isSkipping()) {
+    public static final void LoadingState(boolean darkTheme, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(-85340307);
+        if ((((changed & 6) == 0 ? (session.changed(darkTheme) ? 4 : 2) | changed : changed) & 3) == 2
+                && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int boxKeyHash = session.compoundKeyHash;
-            LocalValueMap boxLocals = session.currentLocalMap();
+            int boxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = session.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, boxPolicy);
+            ComposeSetter.set(session, setPolicy, boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, boxLocals);
+            ComposeSetter.set(session, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, boxMaterialized);
+            ComposeSetter.set(session, setModifier, boxMaterialized);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     session, 48);
-            int columnKeyHash = session.compoundKeyHash;
-            LocalValueMap columnLocals = session.currentLocalMap();
+            int columnKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = session.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnMaterialized = ModifierMaterializer.materialize(session, root);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, columnPolicy);
-            NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, columnPolicy);
+            ComposeSetter.set(session, setLocals, columnLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, columnMaterialized);
+            ComposeSetter.set(session, setModifier, columnMaterialized);
             ProgressIndicators.circular(null, StoreColors.accent(darkTheme), 0.0F, 0L, 0, session, 0, 29);
             Spacers.spacer(session, androidx.compose.foundation.layout.d.h(root, 12.0F));
             Texts.text("\u52a0\u8f7d\u8f6f\u4ef6\u5546\u5e97...", null, StoreColors.mutedText(darkTheme),
                     TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 3078,
                     0, 131058);
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FlagRestart(darkTheme, changed, 8);
+            restartScope.updateScope(new FlagRestart(darkTheme, changed, 8));
         }
     }
 
@@ -249,13 +253,13 @@ public abstract class SoftwareStoreComponents {
      * Horizontal row of filter chips.
      */
     public static final void SecondaryFilterChipRow(List options, String selected, boolean darkTheme,
-            Callback1 onSelect, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(227728624);
+            Callback1 onSelect, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(227728624);
         // Unlike the screen, all four slots are compared here even when the caller already set
         // them, and the results are ORed over the caller's bits.
         int dirty = changed | (session.changedInstance(options) ? 4 : 2) | (session.changed(selected) ? 32 : 16)
-                | (session.changedBoolean(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && session.isSkipping()) {
+                | (session.changed(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
@@ -266,7 +270,7 @@ public abstract class SoftwareStoreComponents {
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
-            if (invalid || content == SlotMarkers.empty) {
+            if (invalid || content == ComposerConstants.EMPTY) {
                 ChipRowContent rowContent = new ChipRowContent(options, selected, onSelect, darkTheme, 1);
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
@@ -274,9 +278,9 @@ public abstract class SoftwareStoreComponents {
             LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
                     235);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 1);
+            restartScope.updateScope(new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 1));
         }
     }
 
@@ -284,13 +288,13 @@ public abstract class SoftwareStoreComponents {
      * Card for one package with its install, run and task state.
      */
     public static final void PackageCard(SoftwarePackageState state, boolean darkTheme, Callback1 onAction,
-            StoreTask task, ComposeContext composer, int changed) {
+            StoreTask task, Composer composer, int changed) {
         // Every slot is compared here, whatever the caller passed. 0x493 keeps bit 0 and bits 1,
         // 4, 7 and 10. 1170 (0x492) means all four arguments are unchanged and no rerun is forced.
-        ComposerSession session = composer.startRestartGroup(1591811177);
-        if (((changed | (session.changedInstance(state) ? 4 : 2) | (session.changedBoolean(darkTheme) ? 32 : 16)
+        Composer session = composer.startRestartGroup(1591811177);
+        if (((changed | (session.changedInstance(state) ? 4 : 2) | (session.changed(darkTheme) ? 32 : 16)
                 | (session.changedInstance(onAction) ? 256 : 128) | (session.changed(task) ? 2048 : 1024))
-                & 0x493) == 1170 && session.isSkipping()) {
+                & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             SoftwarePackage packageInfo = state.getPackageInfo();
@@ -374,24 +378,24 @@ public abstract class SoftwareStoreComponents {
             }
             Cards.card(cardModifier, shape, colors, elevation,
                     Borders.stroke(ColorMath.withAlpha(borderColor, borderAlpha), 1.0F),
-                    ComposableLambdas.remember(-555605321, new PackageCardContent(darkTheme, packageInfo, state,
+                    r9f.c(-555605321, new PackageCardContent(darkTheme, packageInfo, state,
                             installed, installing, onAction, uninstalling, running, transitioning, statusText), session),
                     session, 196614, 0);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(state, onAction, darkTheme, task, changed, 0);
+            restartScope.updateScope(new ComposableRestart(state, onAction, darkTheme, task, changed, 0));
         }
     }
 
     public static final void SoftwareStoreScreen(SoftwareRepository repository, Callback0 onBack, Callback2 onInstall,
             Callback0 onRefresh, boolean darkTheme, String categoryFilter, Callback1 onCategoryFilter,
             String statusFilter, Callback1 onStatusFilter, String searchQuery, Callback1 onSearchChange,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         String category = categoryFilter;
         String query = searchQuery;
         SnapshotPolicy policy = SnapshotPolicy.structural;
-        ComposerSession session = composer.startRestartGroup(1131780721);
+        Composer session = composer.startRestartGroup(1131780721);
         int dirty;
         // A slot is compared here only when the caller left it 0, and a nonzero slot is taken as
         // passed. Per argument, 4 marks changed and 2 unchanged, shifted three bits each time:
@@ -411,7 +415,7 @@ public abstract class SoftwareStoreComponents {
             dirty |= session.changedInstance(onRefresh) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= session.changedBoolean(darkTheme) ? 16384 : 8192;
+            dirty |= session.changed(darkTheme) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= session.changed(categoryFilter) ? 131072 : 65536;
@@ -432,13 +436,13 @@ public abstract class SoftwareStoreComponents {
         // keeps bit 0 plus the low bit of all ten slots. The result equals 0x12492492 (306783378)
         // only when every slot reads 2, meaning unchanged, and no rerun is forced; only then may
         // the body be skipped.
-        if ((dirty & 0x12492493) == 306783378 && session.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             // Read from the composition locals, so the context belongs to the hosting view.
             Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = session.rememberedValue();
-            EmptySlot empty = SlotMarkers.empty;
+            Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? CoroutineScopes.remember(Effects.emptyContext(session), session)
                     : rememberedScope)).scope;
@@ -477,7 +481,7 @@ public abstract class SoftwareStoreComponents {
                 rememberedStore = StateFactory.mutable(null, policy);
                 session.updateRememberedValue(rememberedStore);
             }
-            MutableValue storeState = (MutableValue) rememberedStore;
+            MutableState storeState = (MutableState) rememberedStore;
             Object rememberedLoading = session.rememberedValue();
             if (rememberedLoading == empty) {
                 // Loading starts true, so the first frame shows LoadingState rather than an empty
@@ -485,31 +489,31 @@ public abstract class SoftwareStoreComponents {
                 rememberedLoading = StateFactory.mutable(Boolean.TRUE, policy);
                 session.updateRememberedValue(rememberedLoading);
             }
-            MutableValue loading = (MutableValue) rememberedLoading;
+            MutableState loading = (MutableState) rememberedLoading;
             Object rememberedError = session.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = StateFactory.mutable(null, policy);
                 session.updateRememberedValue(rememberedError);
             }
-            MutableValue loadError = (MutableValue) rememberedError;
+            MutableState loadError = (MutableState) rememberedError;
             Object rememberedCategory = session.rememberedValue();
             if (rememberedCategory == empty) {
                 rememberedCategory = StateFactory.mutable("official", policy);
                 session.updateRememberedValue(rememberedCategory);
             }
-            MutableValue localCategory = (MutableValue) rememberedCategory;
+            MutableState localCategory = (MutableState) rememberedCategory;
             Object rememberedStatus = session.rememberedValue();
             if (rememberedStatus == empty) {
                 rememberedStatus = StateFactory.mutable("all", policy);
                 session.updateRememberedValue(rememberedStatus);
             }
-            MutableValue localStatus = (MutableValue) rememberedStatus;
+            MutableState localStatus = (MutableState) rememberedStatus;
             Object rememberedQuery = session.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = StateFactory.mutable("", policy);
                 session.updateRememberedValue(rememberedQuery);
             }
-            MutableValue localQuery = (MutableValue) rememberedQuery;
+            MutableState localQuery = (MutableState) rememberedQuery;
             // Filters passed in by the caller win over the local ones
             if (categoryFilter == null) {
                 category = (String) localCategory.getValue();
@@ -544,50 +548,50 @@ public abstract class SoftwareStoreComponents {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy screenPolicy = ColumnLayouts.measurePolicy(top, start, session, 0);
-            int screenKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap screenLocals = session.currentLocalMap();
+            int screenKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = session.getCurrentCompositionLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(session, screenModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, screenPolicy);
+            ComposeSetter.set(session, setPolicy, screenPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, screenLocals);
+            ComposeSetter.set(session, setLocals, screenLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), screenKeyHash)) {
-                ComposeSupport.applyKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), screenKeyHash)) {
+                ComposeOutlines.updateKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, screenMaterialized);
+            ComposeSetter.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier headerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.f(root, 1.0F), 4.0F, 4.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
-            int headerKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap headerLocals = session.currentLocalMap();
+            int headerKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = session.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(session, headerModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, headerPolicy);
-            NodeUpdater.set(session, setLocals, headerLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), headerKeyHash)) {
-                ComposeSupport.applyKeyHash(headerKeyHash, session, headerKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, headerPolicy);
+            ComposeSetter.set(session, setLocals, headerLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, session, headerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, headerMaterialized);
+            ComposeSetter.set(session, setModifier, headerMaterialized);
             // Moves the onBack slot (bits 4-6) to the button's first slot: 32 >> 3 = 4.
             IconButtons.button(onBack, androidx.compose.foundation.layout.d.n(root, 40.0F), false, null, null,
-                    ComposableLambdas.remember(702299176, new ThemedBlock(darkTheme, 12), session), session,
+                    r9f.c(702299176, new ThemedBlock(darkTheme, 12), session), session,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. The
             // constant 1 passes both checks, so the title column gets weight 1 and takes the width
@@ -599,21 +603,21 @@ public abstract class SoftwareStoreComponents {
             UiModifier titleModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(top, start, session, 0);
-            int titleKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap titleLocals = session.currentLocalMap();
+            int titleKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = session.getCurrentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(session, titleModifier);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, titlePolicy);
-            NodeUpdater.set(session, setLocals, titleLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), titleKeyHash)) {
-                ComposeSupport.applyKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, titlePolicy);
+            ComposeSetter.set(session, setLocals, titleLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), titleKeyHash)) {
+                ComposeOutlines.updateKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, titleMaterialized);
+            ComposeSetter.set(session, setModifier, titleMaterialized);
             TextWeight bold = TextWeight.bold;
             Texts.text("\u8f6f\u4ef6\u5546\u5e97", null, StoreColors.text(darkTheme), TextUnits.sp(18), null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 199686, 0, 131026);
@@ -622,23 +626,23 @@ public abstract class SoftwareStoreComponents {
                     false, 0, 0, null, null, session, 3078, 0, 131058);
             // Closes the title column. Every startReusableNode needs exactly one end(true),
             // innermost first.
-            session.end(true);
+            session.endNode();
             LayoutPolicy badgeBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int badgeBoxKeyHash = session.currentCompoundKeyHash();
-            LocalValueMap badgeBoxLocals = session.currentLocalMap();
+            int badgeBoxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap badgeBoxLocals = session.getCurrentCompositionLocalMap();
             UiModifier badgeBoxMaterialized = ModifierMaterializer.materialize(session, root);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, badgeBoxPolicy);
-            NodeUpdater.set(session, setLocals, badgeBoxLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
-                ComposeSupport.applyKeyHash(badgeBoxKeyHash, session, badgeBoxKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, badgeBoxPolicy);
+            ComposeSetter.set(session, setLocals, badgeBoxLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(badgeBoxKeyHash, session, badgeBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, badgeBoxMaterialized);
+            ComposeSetter.set(session, setModifier, badgeBoxMaterialized);
             boolean tasksActionInvalid = session.changedInstance(scope) | session.changed(summary)
                     | (dirty & 0x1c00) == 2048;
             Object tasksAction = session.rememberedValue();
@@ -647,7 +651,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(tasksAction);
             }
             IconButtons.button((Callback0) tasksAction, androidx.compose.foundation.layout.d.n(root, 40.0F), false,
-                    null, null, ComposableLambdas.remember(-2142109074, new ThemedBlock(darkTheme, 13), session),
+                    null, null, r9f.c(-2142109074, new ThemedBlock(darkTheme, 13), session),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
             // end(false) below always matches. The badge is a 9dp circle aligned top-end over the
@@ -663,9 +667,9 @@ public abstract class SoftwareStoreComponents {
             } else {
                 session.startReplaceGroup(-542069039);
             }
-            session.end(false);
+            session.endReplaceGroup();
             // Closes the badge box.
-            session.end(true);
+            session.endNode();
             // Same inputs as the load lambda, so the reload button always acts on the current
             // scope, repository and category.
             boolean reloadInvalid = session.changedInstance(scope) | session.changedInstance(repository)
@@ -678,10 +682,10 @@ public abstract class SoftwareStoreComponents {
                 reloadAction = action;
             }
             IconButtons.button((Callback0) reloadAction, androidx.compose.foundation.layout.d.n(root, 40.0F), false,
-                    null, null, ComposableLambdas.remember(594178975, new ThemedBlock(darkTheme, 14), session),
+                    null, null, r9f.c(594178975, new ThemedBlock(darkTheme, 14), session),
                     session, 196656, 28);
             // Closes the header row.
-            session.end(true);
+            session.endNode();
             // Branch order sets precedence. While loading is true, any stored error and the list
             // stay hidden. The list renders only when loading is false and no error is set.
             if ((Boolean) loading.getValue()) {
@@ -690,7 +694,7 @@ public abstract class SoftwareStoreComponents {
                 // theme, 16384, becomes 16384 >> 12 = 4. From here this slot is never 0, so
                 // LoadingState does not compare the theme a second time.
                 LoadingState(darkTheme, session, dirty >> 12 & 0xe);
-                session.end(false);
+                session.endReplaceGroup();
             } else if ((String) loadError.getValue() != null) {
                 session.startReplaceGroup(-1311275084);
                 String error = (String) loadError.getValue();
@@ -708,7 +712,7 @@ public abstract class SoftwareStoreComponents {
                 // 16384 >> 9 = 32. The message and onRetry slots stay 0, so LoadErrorState
                 // compares those itself.
                 LoadErrorState(dirty >> 9 & 0x70, session, (Callback0) retryAction, message, darkTheme);
-                session.end(false);
+                session.endReplaceGroup();
             } else {
                 session.startReplaceGroup(-1994283313);
                 SoftwareStore store = (SoftwareStore) storeState.getValue();
@@ -768,16 +772,16 @@ public abstract class SoftwareStoreComponents {
                 }
                 LazyLists.column(listModifier, null, listPadding, false, listSpacing, null, null, false,
                         (Callback1) listContent, session, 24960, 234);
-                session.end(false);
+                session.endReplaceGroup();
             }
             // Closes the screen column opened at the top of the body.
-            session.end(true);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StoreScreenRestart(repository, onBack, onInstall, onRefresh, darkTheme,
+            restartScope.updateScope(new StoreScreenRestart(repository, onBack, onInstall, onRefresh, darkTheme,
                     categoryFilter, onCategoryFilter, statusFilter, onStatusFilter, searchQuery, onSearchChange,
-                    changed);
+                    changed));
         }
     }
 
@@ -785,11 +789,11 @@ public abstract class SoftwareStoreComponents {
      * Horizontal row of filter chips.
      */
     public static final void FilterChipRow(List options, String selected, boolean darkTheme, Callback1 onSelect,
-            ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(180705597);
+            Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(180705597);
         int dirty = changed | (session.changedInstance(options) ? 4 : 2) | (session.changed(selected) ? 32 : 16)
-                | (session.changedBoolean(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && session.isSkipping()) {
+                | (session.changed(darkTheme) ? 256 : 128) | (session.changedInstance(onSelect) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, SpacingAlignment.INSTANCE);
@@ -797,7 +801,7 @@ public abstract class SoftwareStoreComponents {
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
-            if (invalid || content == SlotMarkers.empty) {
+            if (invalid || content == ComposerConstants.EMPTY) {
                 // Same as the secondary row except for the last argument, 0 instead of 1.
                 ChipRowContent rowContent = new ChipRowContent(options, selected, onSelect, darkTheme, 0);
                 session.updateRememberedValue(rowContent);
@@ -806,22 +810,22 @@ public abstract class SoftwareStoreComponents {
             LazyLists.row(null, null, padding, false, spacing, null, null, false, (Callback1) content, session, 24960,
                     235);
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 0);
+            restartScope.updateScope(new ChipRowRestart(options, selected, darkTheme, onSelect, changed, 0));
         }
     }
 
     /**
      * Small tinted label with a leading icon.
      */
-    public static final void IconTag(String label, long color, boolean darkTheme, ComposeContext composer,
+    public static final void IconTag(String label, long color, boolean darkTheme, Composer composer,
             int changed) {
-        ComposerSession session = composer.startRestartGroup(1437964765);
-        int dirty = changed | (session.changed(label) ? 4 : 2) | (session.changedLong(color) ? 32 : 16);
+        Composer session = composer.startRestartGroup(1437964765);
+        int dirty = changed | (session.changed(label) ? 4 : 2) | (session.changed(color) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of the label and color slots; 18 (0x12) means both are
         // unchanged.
-        if ((dirty & 0x13) == 18 && session.isSkipping()) {
+        if ((dirty & 0x13) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             RoundedShape shape = Shapes.rounded(10.0F);
@@ -830,23 +834,23 @@ public abstract class SoftwareStoreComponents {
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
-            int rowKeyHash = session.compoundKeyHash;
-            LocalValueMap rowLocals = session.currentLocalMap();
+            int rowKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, NodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(session, NodeOps.setLocalMap, rowLocals);
+            ComposeSetter.set(session, NodeOps.setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(session, NodeOps.setLocalMap, rowLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, NodeOps.setModifier, rowMaterialized);
+            ComposeSetter.set(session, NodeOps.setModifier, rowMaterialized);
             // Moves the color slot (bits 4-6) up to the icon's tint slot: 32 << 6 = 2048.
             IconView.render(TagIcons.tag(), null, androidx.compose.foundation.layout.d.n(root, 10.0F), color, session,
                     dirty << 6 & 0x1c00 | 0x1b0, 0);
@@ -855,11 +859,11 @@ public abstract class SoftwareStoreComponents {
             Texts.text(label, null, color, InlineSpacers.spaceThenSp(root, 3.0F, session, 10), null,
                     TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
-            session.end(true);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconTagRestart(changed, color, label, darkTheme);
+            restartScope.updateScope(new IconTagRestart(changed, color, label, darkTheme));
         }
     }
 
@@ -867,11 +871,11 @@ public abstract class SoftwareStoreComponents {
      * Search box with a placeholder shown while the query is blank.
      */
     public static final void SearchField(String query, Callback1 onQueryChange, boolean darkTheme,
-            UiModifier modifier, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(-985514717);
+            UiModifier modifier, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(-985514717);
         int dirty = changed | (session.changed(query) ? 4 : 2) | (session.changedInstance(onQueryChange) ? 32 : 16)
-                | (session.changedBoolean(darkTheme) ? 256 : 128);
-        if ((dirty & 0x493) == 1170 && session.isSkipping()) {
+                | (session.changed(darkTheme) ? 256 : 128);
+        if ((dirty & 0x493) == 1170 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.border(
@@ -881,26 +885,26 @@ public abstract class SoftwareStoreComponents {
                     14.0F, 11.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, session, 48);
-            int rowKeyHash = session.compoundKeyHash;
-            LocalValueMap rowLocals = session.currentLocalMap();
+            int rowKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = session.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
             NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-            NodeUpdater.set(session, setPolicy, rowPolicy);
+            ComposeSetter.set(session, setPolicy, rowPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            NodeUpdater.set(session, setLocals, rowLocals);
+            ComposeSetter.set(session, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(session, setModifier, rowMaterialized);
+            ComposeSetter.set(session, setModifier, rowMaterialized);
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -915,21 +919,21 @@ public abstract class SoftwareStoreComponents {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             LayoutPolicy fieldBoxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int fieldBoxKeyHash = session.compoundKeyHash;
-            LocalValueMap fieldBoxLocals = session.currentLocalMap();
+            int fieldBoxKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap fieldBoxLocals = session.getCurrentCompositionLocalMap();
             UiModifier fieldBoxMaterialized = ModifierMaterializer.materialize(session, element);
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, setPolicy, fieldBoxPolicy);
-            NodeUpdater.set(session, setLocals, fieldBoxLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
-                ComposeSupport.applyKeyHash(fieldBoxKeyHash, session, fieldBoxKeyHash, setKeyHash);
+            ComposeSetter.set(session, setPolicy, fieldBoxPolicy);
+            ComposeSetter.set(session, setLocals, fieldBoxLocals);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
+                ComposeOutlines.updateKeyHash(fieldBoxKeyHash, session, fieldBoxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, setModifier, fieldBoxMaterialized);
+            ComposeSetter.set(session, setModifier, fieldBoxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the query is
             // blank. Both branches open one replace group, so the end(false) below always matches.
             if (TextChecks.isBlank(query)) {
@@ -940,7 +944,7 @@ public abstract class SoftwareStoreComponents {
             } else {
                 session.startReplaceGroup(963505321);
             }
-            session.end(false);
+            session.endReplaceGroup();
             UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
             long fontSize = TextUnits.sp(13);
             long textColor = StoreColors.text(darkTheme);
@@ -950,28 +954,28 @@ public abstract class SoftwareStoreComponents {
                     new TextStyleSpec(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, new SolidBrush(StoreColors.accent(darkTheme)), null, session,
                     dirty & 0xe | 0x6000180 | dirty & 0x70, 0, 48856);
-            session.end(true);
-            session.end(true);
+            session.endNode();
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(query, onQueryChange, darkTheme, modifier, changed);
+            restartScope.updateScope(new ComposableRestart(query, onQueryChange, darkTheme, modifier, changed));
         }
     }
 
     /**
      * Small tinted chip preceded by a spacer.
      */
-    public static final void TagChip(String label, long color, ComposeContext composer, int changed) {
-        ComposerSession session = composer.startRestartGroup(13957166);
+    public static final void TagChip(String label, long color, Composer composer, int changed) {
+        Composer session = composer.startRestartGroup(13957166);
         int dirty;
         // Only color is compared here; the label slot is whatever the caller passed.
         if ((changed & 0x30) == 0) {
-            dirty = changed | (session.changedLong(color) ? 32 : 16);
+            dirty = changed | (session.changed(color) ? 32 : 16);
         } else {
             dirty = changed;
         }
-        if ((dirty & 0x13) == 18 && session.isSkipping()) {
+        if ((dirty & 0x13) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -982,31 +986,31 @@ public abstract class SoftwareStoreComponents {
                     Clipping.clip(root, Shapes.rounded(4.0F)), ColorMath.withAlpha(color, 0.12F), RectShape.INSTANCE),
                     6.0F, 1.0F);
             LayoutPolicy chipPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int chipKeyHash = session.compoundKeyHash;
-            LocalValueMap chipLocals = session.currentLocalMap();
+            int chipKeyHash = session.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = session.getCurrentCompositionLocalMap();
             UiModifier chipMaterialized = ModifierMaterializer.materialize(session, chipModifier);
             NodeFactory factory = NodeOps.factory;
             session.startReusableNode();
-            if (session.inserting) {
+            if (session.getInserting()) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeUpdater.set(session, NodeOps.setMeasurePolicy, chipPolicy);
-            NodeUpdater.set(session, NodeOps.setLocalMap, chipLocals);
+            ComposeSetter.set(session, NodeOps.setMeasurePolicy, chipPolicy);
+            ComposeSetter.set(session, NodeOps.setLocalMap, chipLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), chipKeyHash)) {
-                ComposeSupport.applyKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
+            if (session.getInserting() || !Equality.areEqual(session.rememberedValue(), chipKeyHash)) {
+                ComposeOutlines.updateKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
             }
-            NodeUpdater.set(session, NodeOps.setModifier, chipMaterialized);
+            ComposeSetter.set(session, NodeOps.setModifier, chipMaterialized);
             // Moves the color slot to the text's color slot: 32 << 3 = 256.
             Texts.text(label, null, color, TextUnits.sp(9), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 0x30c06 | dirty << 3 & 0x380, 0, 131026);
-            session.end(true);
+            session.endNode();
         }
-        RestartScope restartScope = session.endRestartGroup();
+        ScopeUpdateScope restartScope = session.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TagChipRestart(label, color, changed);
+            restartScope.updateScope(new TagChipRestart(label, color, changed));
         }
     }
 }

@@ -1,70 +1,73 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
-                                            ColorHarmony harmony, ComposeHost composer, int changedFlags) {
+                                            ColorHarmony harmony, Composer composer, int changedFlags) {
         angles.getClass();
 
         harmony.getClass();
-        no2 c = composer.getItemAt(1387272416);
+        Composer c = composer.startRestartGroup(1387272416);
         int dirty;
         if ((changedFlags & 14) == 0) {
-            dirty = (c.s(dotSizePx) ? 4 : 2) | changedFlags;
+            dirty = (c.changed(dotSizePx) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= c.n(angles) ? 32 : 16;
+            dirty |= c.changed(angles) ? 32 : 16;
         }
         if ((changedFlags & 896) == 0) {
-            dirty |= c.p(animated) ? 256 : 128;
+            dirty |= c.changed(animated) ? 256 : 128;
         }
         if ((changedFlags & 7168) == 0) {
-            dirty |= c.p(highlighted) ? 2048 : 1024;
+            dirty |= c.changed(highlighted) ? 2048 : 1024;
         }
 
         if ((57344 & changedFlags) == 0) {
-            dirty |= c.n(harmony) ? 16384 : 8192;
+            dirty |= c.changed(harmony) ? 16384 : 8192;
         }
 
-        if ((dirty & 46811) == 9362 && c.b()) {
-            c.i();
+        if ((dirty & 46811) == 9362 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             long size = IntPairPacker.pack(dotSizePx, dotSizePx);
             LongValue sizeKey = new LongValue(size);
 
-            c.D(511388516);
+            c.startReplaceableGroup(511388516);
 
-            boolean changed = c.n(angles) | c.n(sizeKey);
+            boolean changed = c.changed(angles) | c.changed(sizeKey);
 
-            Object value = c.E();
+            Object value = c.rememberedValue();
 
-            EmptyMarker2 emptyMarker2 = ComposerConstants.a;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (changed || value == emptyMarker2) {
                 long offsetVal = angleToOffset(angles, size);
                 value = new lg8(offsetVal);
-                c.y(value);
+                c.updateRememberedValue(value);
             }
-            c.U(false);
+            c.endReplaceGroup();
             long initOffset = ((lg8) value).a;
 
 
-            c.D(-492369756);
-            Object mainAnim = c.E();
+            c.startReplaceableGroup(-492369756);
+            Object mainAnim = c.rememberedValue();
 
             if (mainAnim == emptyMarker2) {
                 lg8 initialOffset = new lg8(initOffset);
                 SourcePair pair = ColorPairs.buttonColors;
                 mainAnim = new AnimatableState(initialOffset);
-                c.y(mainAnim);
+                c.updateRememberedValue(mainAnim);
             }
-            c.U(false);
+            c.endReplaceGroup();
 
             AnimatableState animState = (AnimatableState) mainAnim;
 
             EffectRunner.runEffect(angles,new LongValue(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
-            DensityConversions conv = (DensityConversions) c.m(CompositionLocals.f);
+            DensityConversions conv = (DensityConversions) c.consume(CompositionLocals.f);
             float dotSize = conv.toDpFromPx(dotSizePx);
 
 
@@ -84,7 +87,7 @@ public abstract class SpinnerAnimationKt {
             ValueSource animVal = AnimationDefaults.rememberAnimationCore(floatValueHolder, pair, spec, null, null, c, 0, 24);
 
 
-            c.D(1866160092);
+            c.startReplaceableGroup(1866160092);
             float cDiff = angles.c;
             float angle = angles.a;
             float stretch = angles.b;
@@ -236,16 +239,16 @@ public abstract class SpinnerAnimationKt {
 
             for (Object dot : (Iterable) dots) {
                 StateValue dotAngle = (StateValue) dot;
-                c.D(-492369756);
-                Object o2 = (Object) c.E();
+                c.startReplaceableGroup(-492369756);
+                Object o2 = (Object) c.rememberedValue();
                 if (o2 == emptyMarker2) {
                     long offsetValue = angleToOffset(dotAngle, size);
                     lg8 initialOffset = new lg8(offsetValue);
                     SourcePair converter = ColorPairs.buttonColors;
                     o2 = new AnimatableState(initialOffset);
-                    c.y(o2);
+                    c.updateRememberedValue(o2);
                 }
-                c.U(false);
+                c.endReplaceGroup();
 
                 AnimatableState anim = (AnimatableState) o2;
 
@@ -257,19 +260,19 @@ public abstract class SpinnerAnimationKt {
                 DotRenderer.draw(targetOffsetX, dotAngle, dotSize * 0.1f, c,0);
 
             }
-            c.U(false);
+            c.endReplaceGroup();
 
 
             DotRenderer.draw(((lg8) animState.getInternalValue()).a,
                     angles, ((io3) animVal.getValue()).a, c,dirty & 112);
         }
-        ScopeUpdate s = c.W();
+        ScopeUpdateScope s = c.endRestartGroup();
         if (s == null) {
             return;
         }
-        s.d = new DrawDotSpinnerUpdate
+        s.updateScope(new DrawDotSpinnerUpdate
                 (dotSizePx, angles, animated, highlighted,
-                        harmony,changedFlags);
+                        harmony,changedFlags));
     }
 
 

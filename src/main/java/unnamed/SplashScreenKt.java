@@ -27,6 +27,9 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds only the static showSplash composable.
@@ -37,18 +40,18 @@ public abstract class SplashScreenKt {
      * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
      * colours, and function is handed to the animation coroutine together with the states.
      */
-    public static final void showSplash(int changedFlags, ComposeHost listener, NullaryFunction function, boolean darkTheme) {
+    public static final void showSplash(int changedFlags, Composer listener, NullaryFunction function, boolean darkTheme) {
         try {
-            ComposeContext composer = listener.startGroup(-1133287180);
+            Composer composer = listener.startRestartGroup(-1133287180);
             // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
             // unchanged darkTheme always supplies 2. A changed one supplies 4, which the mask 0x13
             // drops, so skipping then depends on changedFlags already carrying 2.
-            if (((changedFlags | (composer.changedBoolean(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.isSkipping()) {
+            if (((changedFlags | (composer.changed(darkTheme) ? 4 : 2)) & 0x13) != 18 || !composer.getSkipping()) {
                 // The remembered states are read in a fixed slot order, so inserting, removing or
                 // reordering a remember call here shifts every later slot. Their initial values,
                 // in order, are 0, 30, 0, 20, 0 and 1.
                 Object value = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = ComposerConstants.EMPTY;
                 if (value == emptyMarker) {
                     value = TermuxEnvironment2.createRoundedShape(0.0F);
                     composer.updateRememberedValue(value);
@@ -118,7 +121,7 @@ public abstract class SplashScreenKt {
                     pairs.add(new Pair2(key, offsetState));
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Map map = MapUtils.toMap(pairs);
                 UnitValue unit = UnitValue.INSTANCE;
                 // The changed() calls are joined with non-short-circuit |, so all eight run on
@@ -149,49 +152,49 @@ public abstract class SplashScreenKt {
                         androidx.compose.ui.graphics.a.a(fill, (ParamFunction) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo);
                 LambdaDispatcher2 boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int boxKey = composer.compoundKeyHash;
-                LocalValueMap boxLocals = composer.currentLocals();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
                 NodeFactory2 factory = ComposeNode.FACTORY;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                 NodeSetter setLocals = ComposeNode.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, boxLocals);
+                ComposeSetter.set(composer, setLocals, boxLocals);
                 NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
-                    ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
+                ComposeSetter.set(composer, setModifier, boxMaterialized);
                 HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
                 ColumnPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.CENTER, centerHorizontally,
                         composer, 54);
-                int columnKey = composer.compoundKeyHash;
-                LocalValueMap columnLocals = composer.currentLocals();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
-                    ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.set(composer, setModifier, columnModifier);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 composer.consume(AndroidCompositionLocals_androidKt.a);
                 Resources resources = context.getResources();
@@ -567,14 +570,14 @@ public abstract class SplashScreenKt {
                         vectorCache.entries.put(cacheKey, new WeakReference<>(entry));
                     }
                     VectorImagePainter vectorPainter = VectorPainters.createAnnotatedText(entry.imageVector, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     painter = vectorPainter;
                 } else {
                     composer.startReplaceGroup(-802884675);
                     Resources.Theme theme = context.getTheme();
                     // Joined with | so that every changed check runs. The bitmap is reloaded when
                     // the path, the resource id or the theme changes.
-                    boolean pathChanged = composer.changedInstance(path) | composer.changedInt(R.drawable.ic_splash_logo);
+                    boolean pathChanged = composer.changedInstance(path) | composer.changed(R.drawable.ic_splash_logo);
                     boolean themeChanged = composer.changedInstance(theme) | pathChanged;
                     Object image = composer.rememberedValue();
                     if (themeChanged || image == ComposerConstants.EMPTY) {
@@ -594,7 +597,7 @@ public abstract class SplashScreenKt {
                     Dimensioned2 dimensioned = (Dimensioned2) image;
                     BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
                             IntPairPacker.pack(dimensioned.getWidth(), dimensioned.getHeight()));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     painter = bitmapPainter;
                 }
                 ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
@@ -637,23 +640,23 @@ public abstract class SplashScreenKt {
                         (ParamFunction) taglineBlock);
                 RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_TOP,
                         composer, 0);
-                int rowKey = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentLocals();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, taglineModifier);
                 NodeFactory2 rowFactory = ComposeNode.FACTORY;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
+                ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.set(composer, ComposeNode.SET_LOCALS, rowLocals);
                 NodeSetter rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
-                    ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                    ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, rowKeySetter);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
                 // Each character is its own 14 sp text so that it can be offset independently by
                 // its own state.
                 composer.startReplaceGroup(1946982469);
@@ -682,9 +685,9 @@ public abstract class SplashScreenKt {
             }
             // When a restart scope exists, it gets a block that reruns this function with the same
             // darkTheme, function and changedFlags.
-            RestartScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ComposableRestarter(darkTheme, function, changedFlags, 21);
+                scope.updateScope(new ComposableRestarter(darkTheme, function, changedFlags, 21));
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only makes that visible to flow

@@ -6,6 +6,7 @@ import com.welmevel.browser.BrowserActivity
 import com.welmevel.data.Project
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun startPreview(
     context: Context,

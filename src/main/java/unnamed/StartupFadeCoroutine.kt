@@ -4,6 +4,7 @@ import com.welmevel.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class StartupFadeCoroutine(
     private val startupFadeVisible: MutableState<Boolean>,

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
+import androidx.compose.runtime.MutableState;
 
 public final class StateLoadingLambda implements ParamFunction {
     public final int kind;

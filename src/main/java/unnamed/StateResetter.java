@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each index writes one fixed value to state, so the value type held by state depends on index:

@@ -10,6 +10,7 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements ParamFunction {
     private static final SecureRandom SECURE_RANDOM = new SecureRandom();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public abstract class StateUtils {
 
@@ -11,13 +14,13 @@ public abstract class StateUtils {
         return copy;
     }
 
-    public static final Processor2 rememberValue(hf5 function, go2 composer) {
-        m48 state = MutableStates.rememberMutableState(function, composer);
-        Object remembered = composer.E();
-        if (remembered == ComposerEmpty.EMPTY) {
+    public static final Processor2 rememberValue(hf5 function, Composer composer) {
+        MutableState state = MutableStates.rememberMutableState(function, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
             ValueMapper6 mapper = new ValueMapper6(state);
             ObservableState observable = new ObservableState(mapper);
-            composer.y(observable);
+            composer.updateRememberedValue(observable);
             remembered = observable;
         }
         return (Processor2) remembered;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -30,7 +34,7 @@ public final class StatsLambda implements TriParamFunction {
         ColumnArrangement top = ArrangementDefaults.TOP;
         VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        EmptyValue empty = EmptyMarker2.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -39,39 +43,39 @@ public final class StatsLambda implements TriParamFunction {
                     MutableValueSource state = (MutableValueSource) primary;
                     ValueSource item = (MutableValueSource) secondary;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    ComposeHost host = (ComposeHost) arg1;
+                    Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
-                    if ((flags & 0x11) == 16 && host.isReady()) {
-                        host.stop();
+                    if ((flags & 0x11) == 16 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(top, Alignments.HORIZONTAL_START, host, 0);
-                        int keyHash = host.getSize();
-                        SessionFactory localMap = host.getPolicy();
+                        int keyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
                         UiNodeDescriptor.COMPANION.getClass();
                         NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(host, setLocalMap, localMap);
+                        ComposeSetter.set(host, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(host, setModifier, materialized);
+                        ComposeSetter.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
                         String s = StringUtils2.isBlank(title) ? "" : title;
                         long titleSize = ColorFactory2.fontSize(13);
@@ -80,50 +84,50 @@ public final class StatsLambda implements TriParamFunction {
                         TextComposable.text(s, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 200064, 0, 131026);
                         if (((CloneUiState) LogHelper.spaceAndRead(modifier, 8.0F, host, state)).progress < 0.0F) {
-                            host.select(-1270269136);
+                            host.startReplaceGroup(-1270269136);
                             CoroutineContextNode bar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.IndeterminateProgressBar(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
-                            host.clear();
+                            host.endReplaceGroup();
                         } else {
-                            host.select(-1269839259);
-                            boolean changed = host.matches(state);
-                            Object remembered = host.getCurrentValue();
+                            host.startReplaceGroup(-1269839259);
+                            boolean changed = host.changed(state);
+                            Object remembered = host.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new EditorStateAction(state, 3);
-                                host.commit(remembered);
+                                host.updateRememberedValue(remembered);
                             }
                             NullaryFunction progressSource = (NullaryFunction) remembered;
                             CoroutineContextNode bar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
                             IndicatorAnimations.SelectableProgressBar(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
-                            host.clear();
+                            host.endReplaceGroup();
                         }
                         CoroutineContextNode rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
                         RowLayoutPolicy rowPolicy = ConstraintsHelper.rememberConstraints(ArrangementDefaults.START, verticalTop, host, 6);
-                        int rowKeyHash = host.getSize();
-                        SessionFactory rowLocalMap = host.getPolicy();
+                        int rowKeyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(host, rowModifier);
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(host, setLocalMap, rowLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
-                            StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(host, setLocalMap, rowLocalMap);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), rowKeyHash)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, rowMaterialized);
+                        ComposeSetter.set(host, setModifier, rowMaterialized);
                         if (((CloneUiState) state.getValue()).receivedObjects > 0) {
-                            host.select(-492806793);
+                            host.startReplaceGroup(-492806793);
                             String count = ((CloneUiState) state.getValue()).totalObjects > 0
                                     ? ((CloneUiState) state.getValue()).receivedObjects + "/" + ((CloneUiState) state.getValue()).totalObjects + " objects"
                                     : LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects");
@@ -131,25 +135,25 @@ public final class StatsLambda implements TriParamFunction {
                             TextComposable.text(count, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), countSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, host, 3072, 0, 131058);
                         } else {
-                            host.select(-508192713);
+                            host.startReplaceGroup(-508192713);
                         }
-                        host.clear();
+                        host.endReplaceGroup();
                         if (!StringUtils2.isBlank(((CloneUiState) state.getValue()).detail)) {
-                            host.select(-492337515);
+                            host.startReplaceGroup(-492337515);
                             TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, ColorFactory2.fontSize(11), null, TextWeight.DETAIL, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
                         } else {
-                            host.select(-508192713);
+                            host.startReplaceGroup(-508192713);
                         }
-                        host.clear();
-                        host.onDetach();
+                        host.endReplaceGroup();
+                        host.endNode();
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                         String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).receivedObjects, " objects")
                                 : LogHelper.append((int) (((CloneUiState) state.getValue()).progress * 100.0F), "%");
                         long percentSize = ColorFactory2.fontSize(12);
                         TextComposable.text(percent, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), percentSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 3072, 0, 131058);
-                        host.onDetach();
+                        host.endNode();
                     }
                     return unitValue;
                 }
@@ -158,39 +162,39 @@ public final class StatsLambda implements TriParamFunction {
                     ParamFunction first = (ParamFunction) primary;
                     ParamFunction second = (ParamFunction) secondary;
                     LogTransformer scope = (LogTransformer) arg0;
-                    ComposeHost host = (ComposeHost) arg1;
+                    Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
-                    if ((flags & 0x11) == 16 && host.isReady()) {
-                        host.stop();
+                    if ((flags & 0x11) == 16 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         RowLayoutPolicy rowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), verticalTop, host, 6);
-                        int keyHash = host.getSize();
-                        SessionFactory localMap = host.getPolicy();
+                        int keyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialized = ModifierMaterializer.materialize(host, fillWidth);
                         UiNodeDescriptor.COMPANION.getClass();
                         NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(host, setLocalMap, localMap);
+                        ComposeSetter.set(host, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
-                            StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(host, setModifier, materialized);
+                        ComposeSetter.set(host, setModifier, materialized);
                         ModifierProvider weights = ModifierProvider.INSTANCE;
                         CoroutineContextNode firstClip = ClipModifiers.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
@@ -199,37 +203,37 @@ public final class StatsLambda implements TriParamFunction {
                         long firstEnd = ColorFactory.fromArgb(4281895933L);
                         firstColors[1] = new ColorUtils(firstEnd);
                         CoroutineContextNode firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(ListUtils2.asList(firstColors), 0L, 0L, 14), null, 6);
-                        boolean firstChanged = host.matches(first);
+                        boolean firstChanged = host.changed(first);
                         long color = this.color;
-                        boolean changed = host.handleLong(color) | firstChanged;
-                        Object firstAction = host.getCurrentValue();
+                        boolean changed = host.changed(color) | firstChanged;
+                        Object firstAction = host.rememberedValue();
                         if (changed || firstAction == empty) {
                             firstAction = new ColorCallback(first, color, 0);
-                            host.commit(firstAction);
+                            host.updateRememberedValue(firstAction);
                         }
                         CoroutineContextNode firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
                         HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
                         ColumnLayoutPolicy firstPolicy = ColumnPolicies.create(top, center, host, 48);
-                        int firstKeyHash = host.getSize();
-                        SessionFactory firstLocalMap = host.getPolicy();
+                        int firstKeyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap firstLocalMap = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode firstMaterialized = ModifierMaterializer.materialize(host, firstButton);
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, firstPolicy);
-                        NodeUpdater.set(host, setLocalMap, firstLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), firstKeyHash)) {
-                            StringFormatter.applyKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, firstPolicy);
+                        ComposeSetter.set(host, setLocalMap, firstLocalMap);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), firstKeyHash)) {
+                            ComposeOutlines.updateKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, firstMaterialized);
+                        ComposeSetter.set(host, setModifier, firstMaterialized);
                         TextSpec firstIcon = Icons2.icon();
                         CoroutineContextNode iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = ColorUtils.CONTENT;
@@ -238,7 +242,7 @@ public final class StatsLambda implements TriParamFunction {
                         TextWeight labelWeight = TextWeight.LABEL;
                         TextComposable.text("", null, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, host, 200070, 0, 131026);
-                        host.onDetach();
+                        host.endNode();
                         CoroutineContextNode secondClip = ClipModifiers.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] secondColors = new ColorUtils[2];
                         long secondStart = ColorFactory.fromArgb(4279921468L);
@@ -246,39 +250,39 @@ public final class StatsLambda implements TriParamFunction {
                         long secondEnd = ColorFactory.fromArgb(4280518198L);
                         secondColors[1] = new ColorUtils(secondEnd);
                         CoroutineContextNode secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(ListUtils2.asList(secondColors), 0L, 0L, 14), null, 6);
-                        boolean secondChanged = host.matches(second) | host.handleLong(color);
-                        Object secondAction = host.getCurrentValue();
+                        boolean secondChanged = host.changed(second) | host.changed(color);
+                        Object secondAction = host.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ColorCallback(second, color, 1);
-                            host.commit(secondAction);
+                            host.updateRememberedValue(secondAction);
                         }
                         CoroutineContextNode secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
                         ColumnLayoutPolicy secondPolicy = ColumnPolicies.create(top, center, host, 48);
-                        int secondKeyHash = host.getSize();
-                        SessionFactory secondLocalMap = host.getPolicy();
+                        int secondKeyHash = host.getCompoundKeyHash();
+                        CompositionLocalMap secondLocalMap = host.getCurrentCompositionLocalMap();
                         CoroutineContextNode secondMaterialized = ModifierMaterializer.materialize(host, secondButton);
-                        if (host.getInteractionSource() == null) {
-                            ProcessorFactory.throwInvalidApplier();
+                        if (host.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        host.start();
-                        if (host.isActive()) {
+                        host.startReusableNode();
+                        if (host.getInserting()) {
                             host.createNode(constructor);
                         } else {
-                            host.update();
+                            host.useNode();
                         }
-                        NodeUpdater.set(host, setMeasurePolicy, secondPolicy);
-                        NodeUpdater.set(host, setLocalMap, secondLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), secondKeyHash)) {
-                            StringFormatter.applyKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
+                        ComposeSetter.set(host, setMeasurePolicy, secondPolicy);
+                        ComposeSetter.set(host, setLocalMap, secondLocalMap);
+                        if (host.getInserting() || !Equality.areEqual(host.rememberedValue(), secondKeyHash)) {
+                            ComposeOutlines.updateKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(host, setModifier, secondMaterialized);
+                        ComposeSetter.set(host, setModifier, secondMaterialized);
                         IconComposable.draw(Fonts.icon(), null, androidx.compose.foundation.layout.d.n(modifier, 26.0F), contentColor, host, 3504, 0);
                         TextComposable.text("", null, contentColor, StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13), null, labelWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 200070, 0, 131026);
-                        host.onDetach();
-                        host.onDetach();
+                        host.endNode();
+                        host.endNode();
                     }
                     return unitValue;
                 }

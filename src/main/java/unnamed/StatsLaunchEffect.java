@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.server.Server;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy list for one server row based on connection state. The order of the launch calls is

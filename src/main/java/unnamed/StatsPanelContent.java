@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class StatsPanelContent implements BiParamFunction {
     public final String title;
@@ -27,7 +29,7 @@ public final class StatsPanelContent implements BiParamFunction {
 
     @Override
     public Object invoke(final Object arg0, final Object arg1) {
-        final ComposeHost host = (ComposeHost)arg0;
+        final Composer host = (Composer)arg0;
         ((Integer)arg1).intValue();
         int interleaveBits = ToolbarUtils.interleaveBits(905972785);
         AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, interleaveBits);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StatusCardContent implements SuspendFunction2 {
     public final int $managerReady;
@@ -24,114 +27,114 @@ public final class StatusCardContent implements SuspendFunction2 {
         boolean testPassed = this.$testPassed;
         switch (managerReady) {
             case 0: {
-                ComposeHost composer2 = (ComposeHost) composer;
-                if ((((Integer) num).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                Composer composer2 = (Composer) composer;
+                if ((((Integer) num).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (testPassed) {
-                    composer2.select(450489476);
+                    composer2.startReplaceGroup(450489476);
                     CoroutineContextNode corePart = d.h(d.f(modifierCompanion2, 1.0f), 200.0f);
                     LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                    int cacheHash = composer2.getSize();
-                    LayoutNodeRef policy = composer2.getPolicy();
+                    int cacheHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode composedModifierValue = ModifierMaterializer.materialize(composer2, corePart);
                     NodeFactory2 constructor = NodeSetters.constructor;
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
-                    if (composer2.isActive()) {
-                        composer2.setListener(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy);
-                    NodeUpdater.set(composer2, NodeSetters.localsSetter, policy);
+                    ComposeSetter.set(composer2, NodeSetters.measurePolicySetter, measurePolicy);
+                    ComposeSetter.set(composer2, NodeSetters.localsSetter, policy);
                     LambdaDispatcher2 lambdaDispatcher2 = NodeSetters.keyHashSetter;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
-                        StringFormatter.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash))) {
+                        ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
-                    NodeUpdater.set(composer2, NodeSetters.modifierSetter, composedModifierValue);
+                    ComposeSetter.set(composer2, NodeSetters.modifierSetter, composedModifierValue);
                     long j = ThemeColors.activeColor(driveReady);
                     IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
-                    composer2.end();
-                    composer2.clear();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.select(450929521);
+                    composer2.startReplaceGroup(450929521);
                     CoroutineContextNode modifierProp = d.j(d.f(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
                     LayoutPolicy measurePolicy2 = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                    int cacheHash2 = composer2.getSize();
-                    LayoutNodeRef policy2 = composer2.getPolicy();
+                    int cacheHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap policy2 = composer2.getCurrentCompositionLocalMap();
                     CoroutineContextNode composedModifierValue2 = ModifierMaterializer.materialize(composer2, modifierProp);
                     NodeFactory2 constructor2 = NodeSetters.constructor;
-                    if (composer2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.start();
-                    if (composer2.isActive()) {
-                        composer2.setListener(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.update();
+                        composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy2);
-                    NodeUpdater.set(composer2, NodeSetters.localsSetter, policy2);
+                    ComposeSetter.set(composer2, NodeSetters.measurePolicySetter, measurePolicy2);
+                    ComposeSetter.set(composer2, NodeSetters.localsSetter, policy2);
                     LambdaDispatcher2 lambdaDispatcher22 = NodeSetters.keyHashSetter;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
-                        StringFormatter.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash2))) {
+                        ComposeOutlines.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
                     }
-                    NodeUpdater.set(composer2, NodeSetters.modifierSetter, composedModifierValue2);
+                    ComposeSetter.set(composer2, NodeSetters.modifierSetter, composedModifierValue2);
                     AnimationController animationControllerD = ComposeUtils.rememberController(composer2);
                     String str = this.$label;
                     String str2 = str == null ? "" : str;
                     CoroutineContextNode other = ComposeUtils.withController(modifierCompanion2, animationControllerD);
                     long fontSize = ColorFactory2.toTextUnit(12);
                     TextComposable.showText(str2, other, ThemeColors.mutedColor(driveReady), fontSize, null, null, ColorScheme3.family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
-                    composer2.end();
-                    composer2.clear();
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 return unitValue;
             }
             default: {
-                ComposeHost composer3 = (ComposeHost) composer;
-                if ((((Integer) num).intValue() & 3) == 2 && composer3.isReady()) {
-                    composer3.stop();
+                Composer composer3 = (Composer) composer;
+                if ((((Integer) num).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer3, 48);
-                    int cacheHash3 = composer3.getSize();
-                    LayoutNodeRef policy3 = composer3.getPolicy();
+                    int cacheHash3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composer3.getCurrentCompositionLocalMap();
                     CoroutineContextNode composedModifierValue3 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
                     NodeFactory2 constructor3 = NodeSetters.constructor;
-                    if (composer3.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.start();
-                    if (composer3.isActive()) {
-                        composer3.setListener(constructor3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor3);
                     } else {
-                        composer3.update();
+                        composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, NodeSetters.measurePolicySetter, rowPolicy);
-                    NodeUpdater.set(composer3, NodeSetters.localsSetter, policy3);
+                    ComposeSetter.set(composer3, NodeSetters.measurePolicySetter, rowPolicy);
+                    ComposeSetter.set(composer3, NodeSetters.localsSetter, policy3);
                     LambdaDispatcher2 lambdaDispatcher23 = NodeSetters.keyHashSetter;
-                    if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
-                        StringFormatter.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
+                    if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(cacheHash3))) {
+                        ComposeOutlines.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
                     }
-                    NodeUpdater.set(composer3, NodeSetters.modifierSetter, composedModifierValue3);
+                    ComposeSetter.set(composer3, NodeSetters.modifierSetter, composedModifierValue3);
                     if (testPassed) {
-                        composer3.select(1992150022);
+                        composer3.startReplaceGroup(1992150022);
                         IconViews.showIcon(IconSource.icon(), null, d.n(modifierCompanion2, 16.0f), ThemeColors.activeColor(driveReady), composer3, 432, 0);
-                        composer3.clear();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.select(1992155545);
+                        composer3.startReplaceGroup(1992155545);
                         SpacerBox.place(composer3, d.r(modifierCompanion2, 16.0f));
-                        composer3.clear();
+                        composer3.endReplaceGroup();
                     }
                     long color = testPassed ? ThemeColors.activeColor(driveReady) : ThemeColors.mutedColor(driveReady);
                     long fontSize2 = ColorFactory2.toTextUnit(13);
                     TextComposable.showText(this.$label, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
-                    composer3.end();
+                    composer3.endNode();
                 }
                 return unitValue;
             }

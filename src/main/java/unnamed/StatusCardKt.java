@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -11,22 +16,22 @@ import java.util.List;
  */
 public abstract class StatusCardKt {
     public static final void StatusCard(String title, String summary, boolean ready, boolean darkTheme, String label,
-            boolean enabled, Integer progress, boolean indeterminate, ff5 onClick, go2 composer, int changed,
+            boolean enabled, Integer progress, boolean indeterminate, ff5 onClick, Composer composer, int changed,
             int defaults) {
         String fullSummary = summary;
-        no2 composerImpl = composer.v(-2032427642);
+        Composer composerImpl = composer.startRestartGroup(-2032427642);
         // Each parameter has its own three-bit slot, and the higher value of each pair is set when
         // its check returns true. summary uses 16/32, ready uses 128/256 and darkTheme uses
         // 1024/2048. title's slot (bits 1-3) comes only from the caller's changed value.
-        int baseFlags = changed | (composerImpl.n(summary) ? 32 : 16) | (composerImpl.p(ready) ? 256 : 128)
-                | (composerImpl.p(darkTheme) ? 2048 : 1024);
+        int baseFlags = changed | (composerImpl.changed(summary) ? 32 : 16) | (composerImpl.changed(ready) ? 256 : 128)
+                | (composerImpl.changed(darkTheme) ? 2048 : 1024);
         int labelFlag;
         String labelText;
         // A label left at its default (defaults bit 0x10) is never checked, so its slot is forced
         // to the low value 8192.
         if ((defaults & 0x10) == 0) {
             labelText = label;
-            if (composerImpl.n(label)) {
+            if (composerImpl.changed(label)) {
                 labelFlag = 16384;
             } else {
                 labelFlag = 8192;
@@ -37,7 +42,7 @@ public abstract class StatusCardKt {
         }
         int withLabel = baseFlags | labelFlag;
         int enabledFlag;
-        if ((defaults & 0x20) == 0 && composerImpl.p(enabled)) {
+        if ((defaults & 0x20) == 0 && composerImpl.changed(enabled)) {
             enabledFlag = 131072;
         } else {
             enabledFlag = 65536;
@@ -53,27 +58,27 @@ public abstract class StatusCardKt {
             progressValue = progress;
         } else {
             progressValue = progress;
-            withProgress = withEnabled | (composerImpl.n(progress) ? 1048576 : 524288);
+            withProgress = withEnabled | (composerImpl.changed(progress) ? 1048576 : 524288);
         }
         int indeterminateDefault = defaults & 0x80;
         int withIndeterminate;
         if (indeterminateDefault != 0) {
             withIndeterminate = withProgress | 0xc00000;
         } else {
-            withIndeterminate = withProgress | (composerImpl.p(indeterminate) ? 8388608 : 4194304);
+            withIndeterminate = withProgress | (composerImpl.changed(indeterminate) ? 8388608 : 4194304);
         }
-        int dirty = withIndeterminate | (composerImpl.G(onClick) ? 67108864 : 33554432);
+        int dirty = withIndeterminate | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432);
         // Bit 0 plus the low bit of every slot gives 0x2492493. The body is skipped only when each
         // slot has its low bit and bit 0 of changed is clear, i.e. the result equals 0x2492492
         // (38347922).
-        if ((0x2492493 & dirty) == 38347922 && composerImpl.b()) {
-            composerImpl.i();
+        if ((0x2492493 & dirty) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.o0();
+            composerImpl.startDefaults();
             // On this path defaults are not recomputed. The label and enabled slots are cleared so
             // their forced bits are not read later.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.i();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -104,19 +109,19 @@ public abstract class StatusCardKt {
                     indeterminate = false;
                 }
             }
-            composerImpl.V();
+            composerImpl.endDefaults();
             // The status colour is chosen by ready and tints both the icon and its 14% background
             // circle.
             long statusColor = drg.d(ready ? 4283028379L : 4294293579L);
-            Object remembered = composerImpl.E();
-            eo5 empty = eo2.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The expand flag is created once, starts collapsed and survives recompositions.
             if (remembered == empty) {
                 remembered = amg.f(Boolean.FALSE, m5h.f);
-                composerImpl.y(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Whether the full summary text is shown
-            m48 expanded = (m48) remembered;
+            MutableState expanded = (MutableState) remembered;
             ty7 companion = ty7.a;
             uy7 cardModifier = rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0F), s5a.b(12.0F));
             long cardColor = pd2.c(ColorProvider.cardBackground(darkTheme), 0.46F);
@@ -127,47 +132,47 @@ public abstract class StatusCardKt {
                     cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
             cl0 verticalAlignment = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composerImpl, 48);
-            int rowKey = composerImpl.P;
-            iy8 rowLocals = composerImpl.R();
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
             xn2.S5.getClass();
             bq2 constructor = wn2.b;
-            composerImpl.g();
+            composerImpl.startReusableNode();
             // Every node below (row, icon box, column) runs the same sequence: create or reuse,
             // then set measure policy, locals, composite key and modifier, in that order.
-            if (composerImpl.O) {
-                composerImpl.H(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
             rm2 setLocals = wn2.f;
-            stg.b(composerImpl, setLocals, rowLocals);
+            ComposeSetter.set(composerImpl, setLocals, rowLocals);
             rm2 setCompositeKey = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), rowKey)) {
-                ComposeNodeGroup.applyCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), rowKey)) {
+                ComposeOutlines.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composerImpl, setModifier, rowMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, rowMaterialized);
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
                     18.0F), s5a.b(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int boxKey = composerImpl.P;
-            iy8 boxLocals = composerImpl.R();
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = asg.d(composerImpl, iconBoxModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, boxPolicy);
-            stg.b(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), boxKey)) {
-                ComposeNodeGroup.applyCompositeKey(boxKey, composerImpl, boxKey, setCompositeKey);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composerImpl, setLocals, boxLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), boxKey)) {
+                ComposeOutlines.updateKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            stg.b(composerImpl, setModifier, boxMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, boxMaterialized);
             k26.a(ready ? qog.a() : tmg.b(), null, androidx.compose.foundation.layout.d.n(companion, 11.0F), statusColor,
                     composerImpl, 432, 0);
             TypeActionHelper.endNodeWithSpacer(composerImpl, true, companion, 7.0F, composerImpl);
@@ -178,21 +183,21 @@ public abstract class StatusCardKt {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ef2 columnPolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            iy8 columnLocals = composerImpl.R();
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             uy7 columnMaterialized = asg.d(composerImpl, element);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, columnPolicy);
-            stg.b(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), columnKey)) {
-                ComposeNodeGroup.applyCompositeKey(columnKey, composerImpl, columnKey, setCompositeKey);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImpl, setLocals, columnLocals);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), columnKey)) {
+                ComposeOutlines.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            stg.b(composerImpl, setModifier, columnMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, columnMaterialized);
             y7d.b(title, null, ColorProvider.titleColor(darkTheme), yrg.d(11), null, ja5.f, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             qz builder = new qz();
@@ -221,10 +226,10 @@ public abstract class StatusCardKt {
             // The toggle is rebuilt when summary's slot holds its high value (32), so the lambda
             // never keeps an old summary.
             boolean summaryChanged = (dirty & 0x70) == 32;
-            Object toggle = composerImpl.E();
+            Object toggle = composerImpl.rememberedValue();
             if (summaryChanged || toggle == empty) {
                 toggle = new SummaryToggle(summary, expanded, 0);
-                composerImpl.y(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             y7d.c(summaryText, androidx.compose.foundation.a.f(7, (ff5) toggle, companion, null, false), summaryColor,
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, null,
@@ -232,82 +237,82 @@ public abstract class StatusCardKt {
             // The bar appears only with a progress value or when indeterminate is set. A value
             // wins when both are present.
             if (progressValue == null && !indeterminate) {
-                composerImpl.o(-1273253214);
+                composerImpl.startReplaceGroup(-1273253214);
             } else {
                 SpacerHelper.startGroupWithSpacer(composerImpl, -1257668491, companion, 4.0F, composerImpl);
                 if (progressValue != null) {
-                    composerImpl.o(-1257583210);
+                    composerImpl.startReplaceGroup(-1257583210);
                     // Here only the high progress bit (1048576) counts as changed. A defaulted
                     // progress (0x180000) keeps the stored provider.
                     boolean progressChanged = (dirty & 0x380000) == 1048576;
-                    Object progressProvider = composerImpl.E();
+                    Object progressProvider = composerImpl.rememberedValue();
                     if (progressChanged || progressProvider == empty) {
                         progressProvider = new ProgressValue(progressValue, 0);
-                        composerImpl.y(progressProvider);
+                        composerImpl.updateRememberedValue(progressProvider);
                     }
                     le9.c((ff5) progressProvider,
                             rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                             1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.o(-1257312394);
+                    composerImpl.startReplaceGroup(-1257312394);
                     le9.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                             1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 8);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Shifting right by 12 moves the label slot (bits 13-15) into the first parameter slot
             // (bits 1-3) of the text call. For example, 16384 becomes 4.
             y7d.b(labelText, null, ready ? pd2.c(ColorProvider.bodyColor(darkTheme), 0.62F)
                     : ColorProvider.accentColor(darkTheme), yrg.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, dirty >> 12 & 0xe | 0xc00, 0, 131058);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved label, enabled, progress and indeterminate
             // values together with the original changed and defaults masks.
-            scope.d = new StatusCardRecompose(title, summary, ready, darkTheme, labelText, enabled, progressValue,
-                    indeterminate, onClick, changed, defaults);
+            scope.updateScope(new StatusCardRecompose(title, summary, ready, darkTheme, labelText, enabled, progressValue,
+                    indeterminate, onClick, changed, defaults));
         }
     }
 
     public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, uy7 modifier, ff5 onConfigure,
-            ff5 onClickChannel, ff5 onRestart, hf5 onItemSelected, go2 composer, int changed) {
+            ff5 onClickChannel, ff5 onRestart, hf5 onItemSelected, Composer composer, int changed) {
         boolean enabled = pagePrefs.enabled;
         boolean ready = pagePrefs.ready;
-        no2 composerImpl = composer.v(-956827885);
+        Composer composerImpl = composer.startRestartGroup(-956827885);
         // Slots are active 2/4, pagePrefs 16/32, modifier 128/256, onConfigure 1024/2048,
         // onClickChannel 8192/16384, onRestart 65536/131072 and onItemSelected 524288/1048576.
         // Skipping needs all low bits and bit 0 clear (0x92492).
-        if (((changed | (composerImpl.p(active) ? 4 : 2) | (composerImpl.n(pagePrefs) ? 32 : 16)
-                | (composerImpl.n(modifier) ? 256 : 128) | (composerImpl.G(onConfigure) ? 2048 : 1024)
-                | (composerImpl.G(onClickChannel) ? 16384 : 8192) | (composerImpl.G(onRestart) ? 131072 : 65536)
-                | (composerImpl.G(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.b()) {
-            composerImpl.i();
+        if (((changed | (composerImpl.changed(active) ? 4 : 2) | (composerImpl.changed(pagePrefs) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onConfigure) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onClickChannel) ? 16384 : 8192) | (composerImpl.changedInstance(onRestart) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object remembered = composerImpl.E();
-            eo5 empty = eo2.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = xlg.b(0);
-                composerImpl.y(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             f38 tipIndex = (f38) remembered;
             // The expand state is keyed on the "fully set up" condition, so any manual toggle
             // resets whenever that condition flips.
-            boolean settledChanged = composerImpl.p(enabled && ready && !pagePrefs.hasIssue());
-            Object rememberedExpanded = composerImpl.E();
+            boolean settledChanged = composerImpl.changed(enabled && ready && !pagePrefs.hasIssue());
+            Object rememberedExpanded = composerImpl.rememberedValue();
             if (settledChanged || rememberedExpanded == empty) {
                 // Expanded unless everything is set up and without issues
                 rememberedExpanded = amg.f(!(enabled && ready && !pagePrefs.hasIssue()), m5h.f);
-                composerImpl.y(rememberedExpanded);
+                composerImpl.updateRememberedValue(rememberedExpanded);
             }
-            m48 expanded = (m48) rememberedExpanded;
-            dic downloadState = amg.b(AppInitializer.state, composerImpl, 0);
+            MutableState expanded = (MutableState) rememberedExpanded;
+            State downloadState = amg.b(AppInitializer.state, composerImpl, 0);
             boolean installed;
             // The card counts as installed if it is ready, the download state is done, or the
             // environment path already exists.
@@ -337,14 +342,14 @@ public abstract class StatusCardKt {
                     : progressState instanceof ExtractingState
                     ? Integer.valueOf(((ExtractingState) progressState).progress)
                     : progressState instanceof VerifyingState ? Integer.valueOf(50) : null;
-            Object effect = composerImpl.E();
+            Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
                 effect = new TipRotationEffect(tipIndex, null);
-                composerImpl.y(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             sc4.d(composerImpl, (vf5) effect, tpd.a);
-            boolean indexChanged = composerImpl.s(tipIndex.getIntValue());
-            Object rememberedTips = composerImpl.E();
+            boolean indexChanged = composerImpl.changed(tipIndex.getIntValue());
+            Object rememberedTips = composerImpl.rememberedValue();
             // The tip list is rebuilt only when the rotation index changes.
             if (indexChanged || rememberedTips == empty) {
                 List registryNames = ModelRegistry.names;
@@ -375,7 +380,7 @@ public abstract class StatusCardKt {
                     // would otherwise divide by zero.
                     rememberedTips = qf4.a;
                 }
-                composerImpl.y(rememberedTips);
+                composerImpl.updateRememberedValue(rememberedTips);
             }
             List tips = (List) rememberedTips;
             plg.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F)
@@ -384,10 +389,10 @@ public abstract class StatusCardKt {
                             statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),
                     composerImpl, 3072, 6);
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(active, pagePrefs, modifier, onConfigure, onClickChannel, onRestart,
-                    onItemSelected, changed);
+            scope.updateScope(new ScreenContentLambda3(active, pagePrefs, modifier, onConfigure, onClickChannel, onRestart,
+                    onItemSelected, changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
@@ -25,32 +26,32 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer logTransformer = (LogTransformer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeHost composeHost = (ComposeHost) obj3;
+        Composer composeHost = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 1-2 of the flags say whether the item-scope argument changed. They are filled in
         // only when the caller left them unset: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composeHost.matches(logTransformer) ? 4 : 2;
+            intValue2 |= composeHost.changed(logTransformer) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
             // Bits 4-5 do the same for the index: 32 means changed, 16 means unchanged.
-            intValue2 |= composeHost.handleInt(intValue) ? 32 : 16;
+            intValue2 |= composeHost.changed(intValue) ? 32 : 16;
         }
         // 147 selects both arguments' bits plus bit 0. A result of 146 (128+16+2) means nothing
         // changed, and if the host is also ready the body is skipped through stop().
-        if ((intValue2 & 147) != 146 || !composeHost.isReady()) {
+        if ((intValue2 & 147) != 146 || !composeHost.getSkipping()) {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(intValue);
-            composeHost.select(-593599983);
+            composeHost.startReplaceGroup(-593599983);
             CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
             Shape shape = CornerShapes.rounded(12.0f);
             int i = ThemeColors.STABILITY;
             ThemeColor themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            Surfaces.surface(coroutineContextNode, shape, ThemeColors2.rememberColorScheme(themeColor, composeHost, 0), null, null, ComposableLambdaFactory2.create(-2076205681, new CitationRow(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
-            composeHost.clear();
+            Surfaces.surface(coroutineContextNode, shape, ThemeColors2.rememberColorScheme(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new CitationRow(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
+            composeHost.endReplaceGroup();
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -26,50 +30,50 @@ public final class StatusPanelRenderer implements TriParamFunction {
         // Any kind other than 0 or 1 falls to default and renders the suggestion panel.
         switch (kind3) {
             case 0:
-                ComposeHost $this$invoke = (ComposeHost) arg2;
+                Composer $this$invoke = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The group is skipped only when the mask masked by 17 equals 16 and the host
                 // reports isReady(). For example, changed=16 on a ready host skips, while
                 // changed=17 always redraws.
-                if ((changed & 17) != 16 || !$this$invoke.isReady()) {
+                if ((changed & 17) != 16 || !$this$invoke.getSkipping()) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke, 0);
-                    int compositeKeyHash = $this$invoke.getSize();
-                    SessionFactory density = $this$invoke.getPolicy();
+                    int compositeKeyHash = $this$invoke.getCompoundKeyHash();
+                    CompositionLocalMap density = $this$invoke.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier$iv = ComposedModifier.resolve($this$invoke, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
                     EventSink.defaultInstance.getClass();
                     // A null interaction source always ends in an exception here: the helper is
                     // called first and throw null follows it.
-                    if ($this$invoke.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($this$invoke.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke.start();
+                    $this$invoke.startReusableNode();
                     // A new node is created only when isActive() is true. Otherwise the existing
                     // node is kept, and the setters below apply to it.
-                    if ($this$invoke.isActive()) {
+                    if ($this$invoke.getInserting()) {
                         $this$invoke.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         $this$invoke.skipToGroupEnd();
                     }
                     LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
                     LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-                    NodeUpdater.set($this$invoke, setDensity, density);
+                    ComposeSetter.set($this$invoke, setDensity, density);
                     LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
-                    if ($this$invoke.isActive() || !Equality.same($this$invoke.getCurrentValue(), compositeKeyHash)) {
-                        StringFormatter.updateIfChanged(compositeKeyHash, $this$invoke, compositeKeyHash, setCompositeKeyHash);
+                    if ($this$invoke.getInserting() || !Equality.same($this$invoke.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, $this$invoke, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set($this$invoke, ComposeNode.SET_MODIFIER, modifier$iv);
+                    ComposeSetter.set($this$invoke, ComposeNode.SET_MODIFIER, modifier$iv);
                     // The progress lambda is rebuilt only when state changed or the slot is still
                     // EMPTY. Otherwise the cached one is reused, so the indicator gets the same
                     // function across recompositions.
-                    boolean isChanged$iv = $this$invoke.containsValue(state);
-                    Object it$iv = $this$invoke.getCurrentValue();
+                    boolean isChanged$iv = $this$invoke.changedInstance(state);
+                    Object it$iv = $this$invoke.rememberedValue();
                     if (isChanged$iv || it$iv == ComposerConstants.EMPTY) {
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(state, 13);
-                        $this$invoke.commit(lambdaDispatcher);
+                        $this$invoke.updateRememberedValue(lambdaDispatcher);
                         it$iv = lambdaDispatcher;
                     }
                     ZeroParamFunction progress = (ZeroParamFunction) it$iv;
@@ -99,37 +103,37 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     $this$invoke.endNode();
                 } else {
                     // Skipping keeps the previously emitted panel as it was.
-                    $this$invoke.skipGroup();
+                    $this$invoke.skipToGroupEnd();
                 }
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             case 1:
-                ComposeHost $this$invoke2 = (ComposeHost) arg2;
+                Composer $this$invoke2 = (Composer) arg2;
                 int changed2 = (Integer) arg3;
                 // Same skip rule as the progress panel.
-                if ((changed2 & 17) != 16 || !$this$invoke2.isReady()) {
+                if ((changed2 & 17) != 16 || !$this$invoke2.getSkipping()) {
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke2, 0);
-                    int compositeKeyHash2 = $this$invoke2.getSize();
-                    SessionFactory density2 = $this$invoke2.getPolicy();
+                    int compositeKeyHash2 = $this$invoke2.getCompoundKeyHash();
+                    CompositionLocalMap density2 = $this$invoke2.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier$iv2 = ComposedModifier.resolve($this$invoke2, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
                     EventSink.defaultInstance.getClass();
-                    if ($this$invoke2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($this$invoke2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke2.start();
-                    if ($this$invoke2.isActive()) {
+                    $this$invoke2.startReusableNode();
+                    if ($this$invoke2.getInserting()) {
                         $this$invoke2.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         $this$invoke2.skipToGroupEnd();
                     }
-                    NodeUpdater.set($this$invoke2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    NodeUpdater.set($this$invoke2, ComposeNode.SET_DENSITY, density2);
+                    ComposeSetter.set($this$invoke2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposeSetter.set($this$invoke2, ComposeNode.SET_DENSITY, density2);
                     LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke2.isActive() || !Equality.same($this$invoke2.getCurrentValue(), compositeKeyHash2)) {
-                        StringFormatter.updateIfChanged(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
+                    if ($this$invoke2.getInserting() || !Equality.same($this$invoke2.rememberedValue(), compositeKeyHash2)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set($this$invoke2, ComposeNode.SET_MODIFIER, modifier$iv2);
+                    ComposeSetter.set($this$invoke2, ComposeNode.SET_MODIFIER, modifier$iv2);
                     String errorTitle = "错误信息";
                     TextComposable.text(errorTitle, null, ((ColorScheme3) $this$invoke2.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
                     SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
@@ -144,89 +148,89 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     TextComposable.text(errorMsg, null, j, ColorFactory2.textSize(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
                     $this$invoke2.endNode();
                 } else {
-                    $this$invoke2.skipGroup();
+                    $this$invoke2.skipToGroupEnd();
                 }
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 return unitValue2;
             default:
-                ComposeHost $this$invoke3 = (ComposeHost) arg2;
+                Composer $this$invoke3 = (Composer) arg2;
                 int changed3 = (Integer) arg3;
-                if ((changed3 & 17) != 16 || !$this$invoke3.isReady()) {
+                if ((changed3 & 17) != 16 || !$this$invoke3.getSkipping()) {
                     // Outer row holding the icon badge, a spacer, then a column with the title and
                     // the suggestion.
                     RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_TOP, $this$invoke3, 48);
-                    int compositeKeyHash3 = $this$invoke3.getSize();
-                    SessionFactory density3 = $this$invoke3.getPolicy();
+                    int compositeKeyHash3 = $this$invoke3.getCompoundKeyHash();
+                    CompositionLocalMap density3 = $this$invoke3.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier$iv3 = ComposedModifier.resolve($this$invoke3, androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0f));
                     EventSink.defaultInstance.getClass();
-                    if ($this$invoke3.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($this$invoke3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke3.start();
-                    if ($this$invoke3.isActive()) {
+                    $this$invoke3.startReusableNode();
+                    if ($this$invoke3.getInserting()) {
                         $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
                     LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
+                    ComposeSetter.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
                     LambdaDispatcher2 setDensity2 = ComposeNode.SET_DENSITY;
-                    NodeUpdater.set($this$invoke3, setDensity2, density3);
+                    ComposeSetter.set($this$invoke3, setDensity2, density3);
                     LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash3)) {
-                        StringFormatter.updateIfChanged(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
+                    if ($this$invoke3.getInserting() || !Equality.same($this$invoke3.rememberedValue(), compositeKeyHash3)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set($this$invoke3, setModifier, modifier$iv3);
+                    ComposeSetter.set($this$invoke3, setModifier, modifier$iv3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     CoroutineContextNode coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 32.0f), ColorUtils.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
                     BoxMeasurePolicy density4 = BoxLayout.createBoxPolicy(Alignments.CENTER, false);
-                    int compositeKeyHash4 = $this$invoke3.getSize();
-                    SessionFactory density5 = $this$invoke3.getPolicy();
+                    int compositeKeyHash4 = $this$invoke3.getCompoundKeyHash();
+                    CompositionLocalMap density5 = $this$invoke3.getCurrentCompositionLocalMap();
                     CoroutineContextNode coercedModifier$iv2 = ComposedModifier.resolve($this$invoke3, coercedModifier$iv);
-                    if ($this$invoke3.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($this$invoke3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke3.start();
-                    if ($this$invoke3.isActive()) {
+                    $this$invoke3.startReusableNode();
+                    if ($this$invoke3.getInserting()) {
                         $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    NodeUpdater.set($this$invoke3, setMeasurePolicy2, density4);
-                    NodeUpdater.set($this$invoke3, setDensity2, density5);
-                    if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash4)) {
-                        StringFormatter.updateIfChanged(compositeKeyHash4, $this$invoke3, compositeKeyHash4, setCompositeKeyHash3);
+                    ComposeSetter.set($this$invoke3, setMeasurePolicy2, density4);
+                    ComposeSetter.set($this$invoke3, setDensity2, density5);
+                    if ($this$invoke3.getInserting() || !Equality.same($this$invoke3.rememberedValue(), compositeKeyHash4)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash4, $this$invoke3, compositeKeyHash4, setCompositeKeyHash3);
                     }
-                    NodeUpdater.set($this$invoke3, setModifier, coercedModifier$iv2);
+                    ComposeSetter.set($this$invoke3, setModifier, coercedModifier$iv2);
                     // Colour 0L is passed here and for the title. The body text below takes
                     // onSurface explicitly.
                     TextComposable.text("\ud83d\udca1", null, 0L, ColorFactory2.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3078, 0, 131062);
                     StringFormatter.addSpacing($this$invoke3, ModifierCompanion2.INSTANCE, 10.0f, $this$invoke3);
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnPolicies.create(Alignment2.DEFAULT_VERTICAL, Alignments.HORIZONTAL_START, $this$invoke3, 0);
-                    int compositeKeyHash5 = $this$invoke3.getSize();
-                    SessionFactory density6 = $this$invoke3.getPolicy();
+                    int compositeKeyHash5 = $this$invoke3.getCompoundKeyHash();
+                    CompositionLocalMap density6 = $this$invoke3.getCurrentCompositionLocalMap();
                     CoroutineContextNode modifier$iv4 = ComposedModifier.resolve($this$invoke3, ModifierCompanion2.INSTANCE);
-                    if ($this$invoke3.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if ($this$invoke3.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke3.start();
-                    if ($this$invoke3.isActive()) {
+                    $this$invoke3.startReusableNode();
+                    if ($this$invoke3.getInserting()) {
                         $this$invoke3.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    NodeUpdater.set($this$invoke3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    NodeUpdater.set($this$invoke3, ComposeNode.SET_DENSITY, density6);
+                    ComposeSetter.set($this$invoke3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                    ComposeSetter.set($this$invoke3, ComposeNode.SET_DENSITY, density6);
                     LambdaDispatcher2 setCompositeKeyHash4 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash5)) {
-                        StringFormatter.updateIfChanged(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
+                    if ($this$invoke3.getInserting() || !Equality.same($this$invoke3.rememberedValue(), compositeKeyHash5)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
                     }
-                    NodeUpdater.set($this$invoke3, ComposeNode.SET_MODIFIER, modifier$iv4);
+                    ComposeSetter.set($this$invoke3, ComposeNode.SET_MODIFIER, modifier$iv4);
                     String solutionTitle = "解决方案";
                     TextComposable.text(solutionTitle, null, 0L, ColorFactory2.textSize(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
                     SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
@@ -239,7 +243,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     $this$invoke3.endNode();
                     $this$invoke3.endNode();
                 } else {
-                    $this$invoke3.skipGroup();
+                    $this$invoke3.skipToGroupEnd();
                 }
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;

@@ -11,11 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StatusPanels
 {
     public static final void ProxyToggleRow(boolean dark, DownloadState mgr, Context context, CoroutineScope coroutineScope, Composer composer, int changed) {
-        ComposerImpl impl = composer.startRestartGroup(-198196994);
+        Composer impl = composer.startRestartGroup(-198196994);
         // Each parameter owns a 3-bit slot in the change flags. Masking with 0x493 and comparing
         // to 1170 (0x492) means every slot reads "unchanged", so the card is skipped only when no
         // argument changed and the composer allows skipping.
@@ -24,18 +28,18 @@ public abstract class StatusPanels
             impl.skipToGroupEnd();
         } else {
             CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
-                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
+                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, r9f.c(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
         }
-        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and flags, so a scoped recomposition
             // rebuilds this row with the same inputs.
-            endRestartGroup.block = new RestartLambda(dark, mgr, context, coroutineScope, changed, 8);
+            endRestartGroup.updateScope(new RestartLambda(dark, mgr, context, coroutineScope, changed, 8));
         }
     }
     
     public static final void SectionHeader(final boolean dark, final String message, final boolean isError, boolean isRunning, Composer composer, int changed, int defaults) {
-        final ComposerImpl impl = composer.startRestartGroup(1154809642);
+        final Composer impl = composer.startRestartGroup(1154809642);
         int dirty = (impl.changed(dark) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(message) ? 32 : 16;
@@ -61,18 +65,18 @@ public abstract class StatusPanels
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             CardSurface.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
-                    null, ComposableLambdaFactory2.create(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
+                    null, r9f.c(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
         }
-        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderRestart(dark, message, isError, isRunning, changed, defaults);
+            endRestartGroup.updateScope(new SectionHeaderRestart(dark, message, isError, isRunning, changed, defaults));
         }
     }
     
     public static final void RunStateLabel(final CachedItem item, final boolean dark, final NullaryFunction onStop, final NullaryFunction onRestart, final NullaryFunction onOpenLog, Composer composer, int changed) {
-        final ComposerImpl impl = composer.startRestartGroup(-1286656646);
+        final Composer impl = composer.startRestartGroup(-1286656646);
         if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
                 | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -80,7 +84,7 @@ public abstract class StatusPanels
             // The boolean state starts false and is created once per call site. It survives
             // recomposition and is handed to the row content.
             Object remembered = impl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 impl.updateRememberedValue(remembered);
@@ -159,12 +163,12 @@ public abstract class StatusPanels
             }
             final String uptimeText = (String) uptime;
             CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
-                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
+                    ThemeColors2.rememberStrokeWidth(0.0F, impl), null, r9f.c(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
                     196614, 16);
         }
-        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(item, dark, onStop, onRestart, onOpenLog, changed);
+            endRestartGroup.updateScope(new ScreenRestartLambda(item, dark, onStop, onRestart, onOpenLog, changed));
         }
     }
     
@@ -173,7 +177,7 @@ public abstract class StatusPanels
         // before any composition work starts.
         onBack.getClass();
         onNavigate.getClass();
-        final ComposerImpl impl = composer.startRestartGroup(-1787041838);
+        final Composer impl = composer.startRestartGroup(-1787041838);
         final int dirty = changed | (impl.changed(dark) ? 16384 : 8192);
         // Only dark is compared on this side. Skipping needs the masked flags to equal 0x2402 and
         // the composer to allow it.
@@ -182,7 +186,7 @@ public abstract class StatusPanels
         } else {
             final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = impl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is remembered once, so launched work belongs to this composition
             // rather than to a single recomposition.
             final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createEffectContext(impl), impl) : rememberedScope)).scope;
@@ -245,55 +249,55 @@ public abstract class StatusPanels
             final FillElement c = androidx.compose.foundation.layout.d.c;
             final CoroutineContextNode withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), TreeNodeUtils.constantTwo));
             final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.boxAlignment, Alignments.START, impl, 0);
-            final int compoundKeyHash = impl.compoundKeyHash;
-            final SessionFactory session = impl.getCurrentCompositionLocalMap();
+            final int compoundKeyHash = impl.getCompoundKeyHash();
+            final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
             final CoroutineContextNode compose = ComposedModifier.compose(impl, withEndInset);
             EventSink.defaultInstance.getClass();
             final NodeFactory2 constructor = ComposeNode.constructor;
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
                 impl.useNode();
             }
             final NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
             final NodeSetter setDensity = ComposeNode.setDensity;
-            NodeUpdater.set(impl, setDensity, session);
+            ComposeSetter.set(impl, setDensity, session);
             final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
-            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
+            if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
             final NodeSetter setModifier = ComposeNode.setModifier;
-            NodeUpdater.set(impl, setModifier, compose);
+            ComposeSetter.set(impl, setModifier, compose);
             final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             // This is the top bar: full width with 4dp padding, children centred vertically.
             CoroutineContextNode b3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F,
                     4.0F);
             final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
-            final int compoundKeyHash2 = impl.compoundKeyHash;
-            final SessionFactory session2 = impl.getCurrentCompositionLocalMap();
+            final int compoundKeyHash2 = impl.getCompoundKeyHash();
+            final CompositionLocalMap session2 = impl.getCurrentCompositionLocalMap();
             final CoroutineContextNode compose2 = ComposedModifier.compose(impl, b3);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(impl, setDensity, session2);
-            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash2)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
+            ComposeSetter.set(impl, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(impl, setDensity, session2);
+            if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
-            NodeUpdater.set(impl, setModifier, compose2);
+            ComposeSetter.set(impl, setModifier, compose2);
             b3 = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
-            final ContentSlot4 content = ComposableLambdaFactory2.create(-1823751799, new IconComposableLambda(dark, 29), impl);
+            final ContentSlot4 content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);
@@ -317,22 +321,22 @@ public abstract class StatusPanels
             if ((Boolean) setupComplete.getValue()) {
                 impl.startReplaceGroup(128641062);
                 final BoxContentPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-                final int compoundKeyHash3 = impl.compoundKeyHash;
-                final SessionFactory session3 = impl.getCurrentCompositionLocalMap();
+                final int compoundKeyHash3 = impl.getCompoundKeyHash();
+                final CompositionLocalMap session3 = impl.getCurrentCompositionLocalMap();
                 final CoroutineContextNode compose3 = ComposedModifier.compose(impl, modifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 }
                 else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(impl, setDensity, session3);
-                if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash3)) {
-                    ComposeNodeGroup.writeTwoValues(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
+                ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(impl, setDensity, session3);
+                if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash3)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
                 }
-                NodeUpdater.set(impl, setModifier, compose3);
+                ComposeSetter.set(impl, setModifier, compose3);
                 // The click action is rebuilt when the scope or the summary changes, so it always
                 // opens the current message state.
                 final boolean changed3 = impl.changedInstance(scope) | impl.changed(messageBoxState);
@@ -342,7 +346,7 @@ public abstract class StatusPanels
                     impl.updateRememberedValue(openMessages);
                 }
                 ButtonComposables.ButtonContent((NullaryFunction) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
-                        ComposableLambdaFactory2.create(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
+                        r9f.c(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
@@ -356,7 +360,7 @@ public abstract class StatusPanels
                     impl.startReplaceGroup(1657856789);
                 }
                 // This closes whichever dot group was opened above.
-                impl.end(false);
+                impl.endReplaceGroup();
                 StringFormatter.divider(impl, true, modifier, 6.0F, impl);
                 final boolean changed4 = impl.changedInstance(scope) | impl.changedInstance(context);
                 Object onRefresh = impl.rememberedValue();
@@ -371,8 +375,8 @@ public abstract class StatusPanels
                 impl.startReplaceGroup(122722294);
             }
             // This closes the setup-dependent group, then the top-bar row node.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             // The list fills the remaining space with 16dp horizontal padding.
             b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
             final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
@@ -388,16 +392,16 @@ public abstract class StatusPanels
             }
             LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (ParamFunction) listContent, impl, 24576, 238);
             // This closes the outer column node opened at the top.
-            impl.end(true);
+            impl.endNode();
         }
-        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed);
+            endRestartGroup.updateScope(new ScreenRestartLambda(onBack, onNavigate, onOpenSettings, onOpenMessages, dark, changed));
         }
     }
     
     public static final void InfoCard(final int changed, final long number, Composer composer, final CoroutineContextNode coroutineContextNode, final String label, final String caption, final boolean dark) {
-        final ComposerImpl impl = composer.startRestartGroup(464812554);
+        final Composer impl = composer.startRestartGroup(464812554);
         // Slots: dark 4/2, label 32/16, number 2048/1024, modifier 16384/8192. The caption takes
         // no part in skipping. number is checked only when the caller has not already fixed its
         // slot (0xc00).
@@ -411,16 +415,16 @@ public abstract class StatusPanels
             // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
             // as static.
             CardSurface.card(coroutineContextNode, CornerShapes.rounded(12.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl), null,
-                    ComposableLambdaFactory2.create(1311802108, new InfoRowContent(label, number, dark, caption), impl), impl, dirty >> 12 & 0xE | 0x30000, 16);
+                    r9f.c(1311802108, new InfoRowContent(label, number, dark, caption), impl), impl, dirty >> 12 & 0xE | 0x30000, 16);
         }
-        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoCardRestart(dark, label, caption, number, coroutineContextNode, changed);
+            endRestartGroup.updateScope(new InfoCardRestart(dark, label, caption, number, coroutineContextNode, changed));
         }
     }
     
     public static final void RunningServicesTitle(final boolean dark, final boolean showIndicator, Composer composer, final int changed) {
-        final ComposerImpl impl = composer.startRestartGroup(-994060824);
+        final Composer impl = composer.startRestartGroup(-994060824);
         // The mask 0x93 compared to 146 (0x92) only tests dark's slot. showIndicator does not take
         // part in skipping.
         if ((((impl.changed(dark) ? 4 : 2) | changed) & 0x93) == 146 && impl.getSkipping()) {
@@ -429,33 +433,33 @@ public abstract class StatusPanels
         else if (showIndicator) {
             impl.startReplaceGroup(-266377986);
             final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
-            final int compoundKeyHash = impl.compoundKeyHash;
-            final SessionFactory session = impl.getCurrentCompositionLocalMap();
+            final int compoundKeyHash = impl.getCompoundKeyHash();
+            final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
             final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             final CoroutineContextNode compose = ComposedModifier.compose(impl, modifier);
             EventSink.defaultInstance.getClass();
             final NodeFactory2 constructor = ComposeNode.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(impl, ComposeNode.setDensity, session);
+            ComposeSetter.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(impl, ComposeNode.setDensity, session);
             final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
-            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
+            if (impl.getInserting() || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            NodeUpdater.set(impl, ComposeNode.setModifier, compose);
+            ComposeSetter.set(impl, ComposeNode.setModifier, compose);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), TreeNodeUtils.constantTwo), impl, 0);
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
             final FontWeight f = FontWeight.f;
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         }
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
@@ -463,12 +467,12 @@ public abstract class StatusPanels
             final FontWeight f2 = FontWeight.f;
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f2, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
-            impl.end(false);
+            impl.endReplaceGroup();
         }
-        final ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this title with the original arguments.
-            endRestartGroup.block = new FlagPairRestart(changed, 5, dark, showIndicator);
+            endRestartGroup.updateScope(new FlagPairRestart(changed, 5, dark, showIndicator));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import java.io.File
+import androidx.compose.runtime.MutableState
 
 /** Reloads status, config and logs of the runtime service into the UI state. */
 internal class StatusRefreshCoroutine(

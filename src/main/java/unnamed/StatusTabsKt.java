@@ -5,46 +5,48 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StatusTabsKt {
-    public static final void StatusTabs(final int changed, ComposeHost composeHost, final NullaryFunction onBack, final boolean isDark) {
+    public static final void StatusTabs(final int changed, Composer composeHost, final NullaryFunction onBack, final boolean isDark) {
         NullaryFunction nullaryFunction = onBack;
         TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
         // Fails fast with a NullPointerException when onBack is null, before anything is
         // remembered.
         nullaryFunction.getClass();
-        no2 composer = composeHost.getItemAt(-1360566812);
+        Composer composer = composeHost.startRestartGroup(-1360566812);
         // Skips the body only when isDark is unchanged (16 rather than 32), the low bits of
         // changed read 2, and composer.b() holds.
-        if ((((composer.p(isDark) ? 32 : 16) | changed) & 0x13) == 18 && composer.b()) {
-            composer.i();
+        if ((((composer.changed(isDark) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Built once on the first pass and stored, so later passes reuse the same back
             // callback.
-            Object backCallback = composer.E();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object backCallback = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (backCallback == empty) {
                 backCallback = new ToolbarAction(19, nullaryFunction);
-                composer.y(backCallback);
+                composer.updateRememberedValue(backCallback);
             }
             CallbackEffects.register(0, 1, composer, (NullaryFunction) backCallback, false);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StateHolder7 scrollState = CollapsingScaffold.rememberState(composer);
             float fraction = scrollState.source.fraction();
             float firstProgress = MathUtils.interpolate(fraction, 0.3F, 0.4F, 0.0F, 1.0F);
             float secondProgress = MathUtils.interpolate(0.7F, fraction, 0.4F, 0.0F, 1.0F);
-            Object feedbackValue = composer.E();
+            Object feedbackValue = composer.rememberedValue();
             if (feedbackValue == empty) {
                 feedbackValue = ComposeStateUtils.createMutableState(qf4.a, termuxMultiHelper);
-                composer.y(feedbackValue);
+                composer.updateRememberedValue(feedbackValue);
             }
             // Feedback items and the loading flag are each created once and then reused; loading
             // starts as true.
             final ObservableState feedbackItems = (ObservableState) feedbackValue;
-            Object loadingValue = composer.E();
+            Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = ComposeStateUtils.createMutableState(Boolean.TRUE, termuxMultiHelper);
-                composer.y(loadingValue);
+                composer.updateRememberedValue(loadingValue);
             }
             final ObservableState loading = (ObservableState) loadingValue;
             // Both maps share the same four status keys; a status outside them finds no label or
@@ -54,21 +56,21 @@ public abstract class StatusTabsKt {
             final Map statusColors = MapBuilder.of(new Pair2("pending", new ColorUtils(ThemeColors.statusPending)), new Pair2("processing", new ColorUtils(ThemeColors.statusProcessing)), new Pair2("resolved", new ColorUtils(ThemeColors.statusResolved)), new Pair2("closed", new ColorUtils(ThemeColors.statusClosed(isDark))));
             // The loader is rebuilt whenever the context changes; otherwise the stored one is
             // reused.
-            boolean contextChanged = composer.G(context);
-            Object loadEffect = composer.E();
+            boolean contextChanged = composer.changedInstance(context);
+            Object loadEffect = composer.rememberedValue();
             if (contextChanged || loadEffect == empty) {
                 loadEffect = new LoadFeedbackCoroutine(context, feedbackItems, loading, null);
-                composer.y(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             EffectRunner.launch(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
             CoroutineContextNode modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), TreeNodeUtils.constantTwo));
-            ContentSlot4 topBar = ComposableLambdaFactory2.create(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
-            CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, ComposableLambdaFactory2.create(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
+            ContentSlot4 topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
+            CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.
-        ScopeUpdate scopeUpdate = composer.W();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeAction(nullaryFunction, isDark, changed, 13);
+            scopeUpdate.updateScope(new RecomposeAction(nullaryFunction, isDark, changed, 13));
         }
     }
 }

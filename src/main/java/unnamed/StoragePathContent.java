@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Environment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StoragePathContent implements SuspendFunction2 {
     public final int variant;
@@ -31,7 +34,7 @@ public final class StoragePathContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 ProjectWizardScreens.ProjectNameStep(RecomposeFlags.update(49), composer, this.content, this.label, this.enabled);
@@ -47,34 +50,34 @@ public final class StoragePathContent implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             default:
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if ((iIntValue5 & 3) == 2 && composer.isReady()) {
-                    composer.stop();
+                if ((iIntValue5 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment2 alignment2 = AlignmentPresets.CENTER;
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Alignments.HORIZONTAL_START, alignment2, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    SessionFactory sessionFactory = composer.getPolicy();
+                    CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isActive()) {
-                        composer.setListener(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_SESSION_FACTORY, sessionFactory);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_SESSION_FACTORY, sessionFactory);
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.RESTART_KEY;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), keyHash)) {
-                        StringFormatter.reconcileKey(keyHash, composer, keyHash, lambdaDispatcher2);
+                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, lambdaDispatcher2);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
                     long jSp2 = ColorFactory2.sp(13);
                     TextComposable.Text("", null, ThemeColors.colorFor(this.enabled), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     CoroutineContextNode fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
@@ -88,7 +91,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     String strConcat = StringFormatter.concat("", absolutePath, "");
                     long jSp3 = ColorFactory2.sp(11);
                     TextComposable.Text(strConcat, null, ThemeColors.colorFor(this.enabled), jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.onDetach();
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.pdf.PdfRenderer;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one list item by index. The selector is fixed at construction: 0 gives a hex line, 1
@@ -11,9 +16,9 @@ import java.util.List;
 public final class StorageUsageLambda implements zf5 {
     public final int selector;
     public final boolean dark;
-    public final m48 state;
+    public final MutableState state;
 
-    public StorageUsageLambda(boolean dark, m48 state, int selector) {
+    public StorageUsageLambda(boolean dark, MutableState state, int selector) {
         this.selector = selector;
         this.dark = dark;
         this.state = state;
@@ -23,95 +28,95 @@ public final class StorageUsageLambda implements zf5 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int selector = this.selector;
         boolean dark = this.dark;
-        dic state = this.state;
+        State state = this.state;
         tpd unit = tpd.a;
         // selector picks which list item content this lambda renders
         switch (selector) {
             case 0: {
                 dv6 itemsIndexed = (dv6) scope;
                 int index2 = (Integer) index;
-                go2 composer2 = (go2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 itemsIndexed.getClass();
                 // Bits 16 and 32 hold the index status. When neither is set, 32 is added if
                 // composer2.s(index2) is true, else 16.
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.s(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 // 145 is 128|16|1. The body is skipped only when bits 16 and 128 are set, bit 1 is
                 // clear and composer2.b() is true; composer2.i() then runs instead.
-                if ((changed2 & 145) != 144 || !composer2.b()) {
+                if ((changed2 & 145) != 144 || !composer2.getSkipping()) {
                     // index2 must lie within the list held by state, or get throws.
                     HexViewUi.ColorItem((HexLine) ((List) state.getValue()).get(index2), dark, composer2, 0);
                     return unit;
                 }
-                composer2.i();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 dv6 items = (dv6) scope;
                 int index2 = (Integer) index;
-                go2 composer2 = (go2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 items.getClass();
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.s(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 145) != 144 || !composer2.b()) {
+                if ((changed2 & 145) != 144 || !composer2.getSkipping()) {
                     // Only bits 16, 32 and 64 (mask 112) are passed on, so PdfPage receives the
                     // index status and nothing else.
                     PdfPageContent.PdfPage((PdfRenderer) state.getValue(), index2, dark, composer2, changed2 & 112);
                     return unit;
                 }
-                composer2.i();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             default: {
                 dv6 itemsIndexed = (dv6) scope;
                 int index2 = (Integer) index;
-                go2 composer2 = (go2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 itemsIndexed.getClass();
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.s(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 145) != 144 || !composer2.b()) {
+                if ((changed2 & 145) != 144 || !composer2.getSkipping()) {
                     // state must hold an SftpUiState here, and index2 must lie within
                     // allDiskUsage.
                     DiskUsage usage = (DiskUsage) ((SftpUiState) state.getValue()).allDiskUsage.get(index2);
                     ty7 companion = ty7.a;
                     uy7 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.f(companion, 1.0f), s5a.b(8.0f)), ThemeColors.cardBackground(dark), dwf.a), 10.0f);
                     ef2 policy = cf2.a(k80.c, sk.m, composer2, 0);
-                    int size = composer2.K();
-                    iy8 policy2 = composer2.c();
+                    int size = composer2.getCompoundKeyHash();
+                    CompositionLocalMap policy2 = composer2.getCurrentCompositionLocalMap();
                     uy7 modifier2 = asg.d(composer2, modifier);
                     xn2.S5.getClass();
                     bq2 factory = wn2.b;
-                    if (composer2.w() == null) {
-                        zrg.c();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The node is created from factory when composer2.u() is true and reused
                     // otherwise; policy, session, size and modifier are then applied in that
                     // order.
-                    composer2.g();
-                    if (composer2.u()) {
-                        composer2.H(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.d();
+                        composer2.useNode();
                     }
                     rm2 setPolicy = wn2.g;
-                    stg.b(composer2, setPolicy, policy);
+                    ComposeSetter.set(composer2, setPolicy, policy);
                     rm2 setSession = wn2.f;
-                    stg.b(composer2, setSession, policy2);
+                    ComposeSetter.set(composer2, setSession, policy2);
                     rm2 setSize = wn2.j;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
-                    if (composer2.u() || !te6.a(composer2.E(), size)) {
-                        StringFormatter.applyKeyHash(size, composer2, size, setSize);
+                    if (composer2.getInserting() || !te6.a(composer2.rememberedValue(), size)) {
+                        ComposeOutlines.updateKeyHash(size, composer2, size, setSize);
                     }
                     rm2 setModifier = wn2.d;
-                    stg.b(composer2, setModifier, modifier2);
+                    ComposeSetter.set(composer2, setModifier, modifier2);
                     String mountPoint = usage.mountPoint;
                     String usePercentage = usage.usePercentage;
                     long titleSize = yrg.d(13);
@@ -122,25 +127,25 @@ public final class StorageUsageLambda implements zf5 {
                     uy7 barModifier = ListItemRenderer2.spaceThenFill(companion, 4.0f, composer2, companion, 1.0f);
                     // A row inside the card holding the used, available and total size labels.
                     y5a rowPolicy = w5a.b(k80.g, sk.j, composer2, 6);
-                    int size2 = composer2.K();
-                    iy8 policy3 = composer2.c();
+                    int size2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composer2.getCurrentCompositionLocalMap();
                     uy7 barModifier2 = asg.d(composer2, barModifier);
-                    if (composer2.w() == null) {
-                        zrg.c();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.g();
-                    if (composer2.u()) {
-                        composer2.H(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.d();
+                        composer2.useNode();
                     }
-                    stg.b(composer2, setPolicy, rowPolicy);
-                    stg.b(composer2, setSession, policy3);
-                    if (composer2.u() || !te6.a(composer2.E(), size2)) {
-                        StringFormatter.applyKeyHash(size2, composer2, size2, setSize);
+                    ComposeSetter.set(composer2, setPolicy, rowPolicy);
+                    ComposeSetter.set(composer2, setSession, policy3);
+                    if (composer2.getInserting() || !te6.a(composer2.rememberedValue(), size2)) {
+                        ComposeOutlines.updateKeyHash(size2, composer2, size2, setSize);
                     }
-                    stg.b(composer2, setModifier, barModifier2);
+                    ComposeSetter.set(composer2, setModifier, barModifier2);
                     String usedText = "已用: ".concat(FileSizeFormatter.formatFileSize(usage.usedBytes));
                     long usedSize = yrg.d(11);
                     y7d.b(usedText, null, ThemeColors.secondaryText(dark), usedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
@@ -155,13 +160,13 @@ public final class StorageUsageLambda implements zf5 {
                     // still shows the raw string.
                     Integer rValue = qlc.r(10, usePercentage);
                     int percent = rValue != null ? rValue.intValue() : 0;
-                    boolean changed3 = composer2.s(percent);
-                    Object lambdaValue = composer2.E();
+                    boolean changed3 = composer2.changed(percent);
+                    Object lambdaValue = composer2.rememberedValue();
                     // The fraction lambda is rebuilt only when percent changes or the slot holds
                     // eo2.a; otherwise the stored instance is reused.
-                    if (changed3 || lambdaValue == eo2.a) {
+                    if (changed3 || lambdaValue == ComposerConstants.EMPTY) {
                         lambdaValue = new IntArgLambda(percent, 2);
-                        composer2.y(lambdaValue);
+                        composer2.updateRememberedValue(lambdaValue);
                     }
                     ff5 progressFraction = (ff5) lambdaValue;
                     uy7 progressBarModifier = rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 4.0f), s5a.b(2.0f));
@@ -177,10 +182,10 @@ public final class StorageUsageLambda implements zf5 {
                     long progressTextColor = percent > 90 ? ThemeColors.criticalColor : ThemeColors.mutedText(dark);
                     long progressTextSize = yrg.d(10);
                     y7d.b(percentString, null, progressTextColor, progressTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    composer2.e();
+                    composer2.endNode();
                     return unit;
                 }
-                composer2.i();
+                composer2.skipToGroupEnd();
                 return unit;
             }
         }

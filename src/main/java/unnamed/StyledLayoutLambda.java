@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class StyledLayoutLambda extends LambdaBase implements TriParamFunction {
 
@@ -12,26 +14,26 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineContextNode modifier = (CoroutineContextNode) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Opens the group that clear() closes before returning.
-        composer.select(1582736677);
-        DensityConversions density = (DensityConversions) composer.resolve(CompositionLocals.LOCAL_DENSITY);
-        LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.resolve(CompositionLocals.LOCAL_LAYOUT_MEASURER);
-        LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.resolve(CompositionLocals.LOCAL_CONSTRAINTS);
+        composer.startReplaceGroup(1582736677);
+        DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.consume(CompositionLocals.LOCAL_LAYOUT_MEASURER);
+        LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
         // The non-short-circuit | makes both comparisons always run. The resolved style is
         // recomputed only on a change or an empty slot.
-        boolean styleChanged = composer.matches(style) | composer.matches(resolvedConstraints);
-        Object resolvedStyle = composer.getCurrentValue();
+        boolean styleChanged = composer.changed(style) | composer.changed(resolvedConstraints);
+        Object resolvedStyle = composer.rememberedValue();
         if (styleChanged || resolvedStyle == ComposerConstants.EMPTY) {
             resolvedStyle = ComparatorCombiner.resolve(style, resolvedConstraints);
-            composer.commit(resolvedStyle);
+            composer.updateRememberedValue(resolvedStyle);
         }
         StyleSpec textStyle2 = (StyleSpec) resolvedStyle;
         // The typeface is re-measured only when the measurer or resolved style changes, or on
         // first use.
-        boolean fontChanged = composer.matches(fontFamilyResolver) | composer.matches(textStyle2);
-        Object typeface = composer.getCurrentValue();
+        boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(textStyle2);
+        Object typeface = composer.rememberedValue();
         if (fontChanged || typeface == ComposerConstants.EMPTY) {
             TextSpanStyle spanStyle = textStyle2.spanStyle;
             ColorScheme3 asyncTypefaceCache = spanStyle.fontFamily;
@@ -45,10 +47,10 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
             int i = fontStyle != null ? fontStyle.value : 0;
             FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
             typeface = fontFamilyResolver.measure(asyncTypefaceCache, fontWeight, i, fontSynthesis != null ? fontSynthesis.value : 1);
-            composer.commit(typeface);
+            composer.updateRememberedValue(typeface);
         }
         ValueSource source = (ValueSource) typeface;
-        Object cached = composer.getCurrentValue();
+        Object cached = composer.rememberedValue();
         // The cache object is created once and later updated in place, so it keeps its identity
         // across calls.
         if (cached == ComposerConstants.EMPTY) {
@@ -61,7 +63,7 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
             cache.style = style;
             cache.value = initialValue;
             cache.minSize = MinSizeCalculator.compute(style, density, fontFamilyResolver);
-            composer.commit(cached);
+            composer.updateRememberedValue(cached);
         }
         MinSizeCache a = (MinSizeCache) cached;
         Object value = source.getValue();
@@ -81,14 +83,14 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
         }
         // A new measure policy is built only when the composer reports the cache as changed, or on
         // first use.
-        boolean cacheChanged = composer.containsValue(a);
-        Object measurePolicy = composer.getCurrentValue();
+        boolean cacheChanged = composer.changedInstance(a);
+        Object measurePolicy = composer.rememberedValue();
         if (cacheChanged || measurePolicy == ComposerConstants.EMPTY) {
             measurePolicy = new MinSizeMeasureLambda(a);
-            composer.commit(measurePolicy);
+            composer.updateRememberedValue(measurePolicy);
         }
         CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (TriParamFunction) measurePolicy);
-        composer.clear();
+        composer.endReplaceGroup();
         return b;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class StyledTextContent extends LambdaBase implements SuspendFunction2 {
     final /* synthetic */ String $text;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class SurfaceContentLambda extends ArityLambda implements SuspendFunction2 {
     final float $prefixSuffixAlphaProgress;
@@ -17,43 +20,43 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier2 withAlpha = ComposeHelpers.withAlpha(ModifierCompanion.instance, this.$prefixSuffixAlphaProgress);
             long suffixColor = this.$suffixColor;
             TextStyle bodyLarge = this.$bodyLarge;
-            composer.setIndex(733328855);
+            composer.startReplaceGroup(733328855);
             BoxMeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer, 0);
-            composer.setIndex(-1323940314);
-            int compoundKey = composer.getSize();
-            LayoutNodeRef layoutNodeRef = composer.getPolicy();
+            composer.startReplaceGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
-            if (composer.getInteractionSource() == null) {
+            if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
-                composer.setListener(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, boxLayout);
             ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
             ComposeKey setBlock = ComposeLayout.SET_BLOCK;
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
-                StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
+            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), compoundKey)) {
+                ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);
             }
             composableLambda.invoke(new ContentSlotLambda(composer), composer, Integer.valueOf(0));
-            composer.setIndex(2058660585);
+            composer.startReplaceGroup(2058660585);
             TextFieldDefaults.ColoredIndicator(suffixColor, bodyLarge, this.$suffix, composer, 0, 0);
-            composer.flush();
-            composer.onDetach();
-            composer.flush();
-            composer.flush();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return Unit.instance;
     }

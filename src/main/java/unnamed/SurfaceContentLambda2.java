@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
     final CoroutineContextNode modifier;
@@ -33,8 +36,8 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) i).intValue();
         Integer zero = 0;
-        if ((intValue & 3) == 2 && composer2.isReady()) {
-            composer2.stop();
+        if ((intValue & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
 
@@ -48,29 +51,29 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         float shadowElevation = this.shadowElevation;
         CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
         Function2<Composer, Integer, UnitValue> content = this.content;
-        composer2.setIndex(733328855);
+        composer2.startReplaceGroup(733328855);
         BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true, composer2, 48);
-        composer2.setIndex(-1323940314);
-        int keyHash = composer2.getSize();
-        SessionFactory localMap = composer2.getPolicy();
+        composer2.startReplaceGroup(-1323940314);
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         EventSink.defaultInstance.getClass();
         NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
         ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
-        if (composer2.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer2.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.start();
-        if (composer2.isActive()) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
-            composer2.update();
+            composer2.useNode();
         }
-        NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-        NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
+        ComposeSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
+        ComposeSetter.set(composer2, ComposeNode.SET_LOCALS, localMap);
         LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
-        if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
-            StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+        if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
         Messages2.invokeMaterializer(composer2, materializer, composer2, zero, 2058660585);
         Messages2.invokeContent(content, composer2, zero);

@@ -16,6 +16,6 @@ public final class SuspendCallContinuation extends gw2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return NotificationPanel.loadNotifications(null, null, null, this);
+        return ComposeOutlines.updateKeyHash(null, null, null, this);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class SwitchLambda
 extends LambdaBase implements SuspendFunction2
@@ -6,7 +8,7 @@ extends LambdaBase implements SuspendFunction2
 	final boolean checked;
 	final ParamFunction<Boolean, UnitValue> onCheckedChange;
 	final CoroutineContextNode modifier;
-	final SuspendFunction2<ComposeHost, Integer, UnitValue> thumbContent;
+	final SuspendFunction2<Composer, Integer, UnitValue> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
 	final MutableInteractionSource interactionSource;
@@ -30,7 +32,7 @@ extends LambdaBase implements SuspendFunction2
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject)
 	{
-		ComposeHost composer = (ComposeHost)composerObject;
+		Composer composer = (Composer)composerObject;
 		((Number)changedObject).intValue();
 		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changed | 1), defaults);
 		return UnitValue.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class SwitchableLambda implements SuspendFunction2 {
     public final int kind;
@@ -17,22 +20,22 @@ public final class SwitchableLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0:
                 ServerListViewModel viewModel = (ServerListViewModel) target;
                 Composer composer1 = (Composer) composer;
                 if ((((Integer)changed).intValue() & 3) == 2) {
-                    if (composer1.isReady()) {
-                        composer1.stop();
+                    if (composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                         return unit;
                     }
                 }
-                boolean changed1 = composer1.containsValue(viewModel) | composer1.handleLong(this.duration);
-                Object currentValue = composer1.getCurrentValue();
+                boolean changed1 = composer1.changedInstance(viewModel) | composer1.changed(this.duration);
+                Object currentValue = composer1.rememberedValue();
                 if (changed1 || currentValue == empty) {
                     StateResetAction actionNode = new StateResetAction(viewModel, this.duration, this.state, 1);
-                    composer1.commit(actionNode);
+                    composer1.updateRememberedValue(actionNode);
                     currentValue = actionNode;
                 }
                 ScaffoldHost.scaffold((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
@@ -41,16 +44,16 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 ServerListViewModel viewModel1 = (ServerListViewModel) target;
                 Composer composer2 = (Composer) composer;
                 if ((((Integer)changed).intValue() & 3) == 2) {
-                    if (composer2.isReady()) {
-                        composer2.stop();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                boolean changed2 = composer2.containsValue(viewModel1) | composer2.handleLong(this.duration);
-                Object currentValue1 = composer2.getCurrentValue();
+                boolean changed2 = composer2.changedInstance(viewModel1) | composer2.changed(this.duration);
+                Object currentValue1 = composer2.rememberedValue();
                 if (changed2 || currentValue1 == empty) {
                     StateResetAction actionNode = new StateResetAction(viewModel1, this.duration, this.state, 0);
-                    composer2.commit(actionNode);
+                    composer2.updateRememberedValue(actionNode);
                     currentValue1 = actionNode;
                 }
                 ScaffoldHost.scaffold((NullaryFunction) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
@@ -59,8 +62,8 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 ValueSource border = (ValueSource) target;
                 Composer composer3 = (Composer) composer;
                 if ((((Integer)changed).intValue() & 3) == 2) {
-                    if (composer3.isReady()) {
-                        composer3.stop();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -68,11 +71,11 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
                 CoroutineContextNode start = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 18.0f);
-                boolean matchesFirst = composer3.matches(border);
-                Object currentValue2 = composer3.getCurrentValue();
+                boolean matchesFirst = composer3.changed(border);
+                Object currentValue2 = composer3.rememberedValue();
                 if (matchesFirst || currentValue2 == empty) {
                     ParamFunction layerBlock = new LayerTransformLambda(border, 1);
-                    composer3.commit(layerBlock);
+                    composer3.updateRememberedValue(layerBlock);
                     currentValue2 = layerBlock;
                 }
                 ButtonKt.drawIcon(icon, toggle, androidx.compose.ui.graphics.a.a(start, (ParamFunction) currentValue2), this.duration, composer3, 0, 0);

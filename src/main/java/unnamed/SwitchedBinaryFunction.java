@@ -3,6 +3,7 @@ package unnamed;
 import io.github.rosemoe.sora.lang.styling.span.internal.SpanImpl;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * 按变体编号分派的双参数函数
@@ -63,14 +64,14 @@ public final class SwitchedBinaryFunction implements SuspendFunction2 {
 
     /** Variant 4: 调用 ProfileScreen */
     private Object processVariant4(Object param1Arg, Object param2Arg) {
-        ComposeHost composeHost = (ComposeHost) param1Arg;
+        Composer composeHost = (Composer) param1Arg;
         AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
     /** Variant 5: 调用 ProfileScreen */
     private Object processVariant5(Object param1Arg, Object param2Arg) {
-        ComposeHost composeHost = (ComposeHost) param1Arg;
+        Composer composeHost = (Composer) param1Arg;
         AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchedComposableLambda implements TriParamFunction {
 
@@ -18,149 +19,149 @@ public final class SwitchedComposableLambda implements TriParamFunction {
         switch (this.caseIndex) {
             case 0: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(15),
                             null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 1: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 2: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 3: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 4: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 5: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 6: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 7: {
                 LogTransformer scope = (LogTransformer) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     SpacerBox.place(composer, d.h(modifier, 16.0F));
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 8: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, ColorUtils.defaultColor, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 9: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color9 = ColorFactory2.of(13);
                     TextComposable.show(
                             "", null, ColorUtils.defaultColor, color9,
@@ -168,106 +169,106 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 10: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, ColorFactory.fromArgb(0xFFE53935L), 0L,
                             null, FontWeight.emphasis, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 11: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, ColorUtils.defaultColor, 0L,
                             null, FontWeight.emphasis, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 12: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 13: {
                 ColumnScope scope = (ColumnScope) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 14: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, ColorUtils.defaultColor, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 15: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor = ThemeColors.inactive;
                     long color12 = ColorFactory2.of(12);
                     TextComposable.show(
                             "", null, inactiveColor, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 16: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextSpec icon = HighlightIconSource.get();
                     long activeColor = ThemeColors.active;
                     long color14 = activeColor;
@@ -281,62 +282,62 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 17: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor18 = ThemeColors.active;
                     long textColor18 = activeColor18;
                     TextComposable.show(
                             "", null, textColor18, 0L, null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 18: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
                     TextComposable.show(
                             "", null, 0L, color14, null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 19: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
                     TextComposable.show(
                             "", null, 0L, color14, null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 20: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor21 = ThemeColors.active;
                     long textColor21 = activeColor21;
                     long color14 = ColorFactory2.of(14);
@@ -344,16 +345,16 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, textColor21, color14, null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 21: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long inactiveColor22 = ColorUtils.defaultColor;
                     long textColor22 = inactiveColor22;
                     long color12 = ColorFactory2.of(12);
@@ -361,64 +362,64 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, textColor22, color12, null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 22: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(13),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 23: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(13),
                             null, FontWeight.strong, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 24: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long activeColor25 = ThemeColors.active;
                     long textColor25 = activeColor25;
                     TextComposable.show(
                             "", null, textColor25, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 25: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.place(composer, d.n(modifier, 4.0F));
@@ -428,32 +429,32 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 26: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.show(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 27: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
                     SpacerBox.place(composer, d.n(modifier, 4.0F));
@@ -463,16 +464,16 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 28: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.place(composer, d.n(modifier, 4.0F));
@@ -482,16 +483,16 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             default: {
                 ModifierTransform scope = (ModifierTransform) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 scope.getClass();
-                if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
+                if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
                     SpacerBox.place(composer, d.n(modifier, 4.0F));
@@ -501,7 +502,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -21,7 +25,7 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1738963265);
+        Composer startRestartGroup = composer.startRestartGroup(-1738963265);
 
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
@@ -31,7 +35,7 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changedInstance(function03) ? 131072 : 65536;
         // Skipping needs bit 0 clear and every other bit of 74899 set. The checks above set 2, 16,
         // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from i.
-        if ((changed & 74899) == 74898 && startRestartGroup.isSkipping()) {
+        if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             GroupBorder groupBorder = new GroupBorder(12.0f, true, ListDefaults.INSTANCE);
@@ -43,15 +47,15 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 6
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, fillMaxWidth);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeLayout.Constructor;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -61,8 +65,8 @@ public abstract class SyncDeployUiKt {
             ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
             // While a task runs, the left slot calls function02 with empty icon content. Otherwise
@@ -85,7 +89,7 @@ public abstract class SyncDeployUiKt {
                     805306374,
                     508
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ScaffoldHost.Scaffold(
@@ -107,7 +111,7 @@ public abstract class SyncDeployUiKt {
                     0x30000000 | ((changed >> 15) & 14),
                     508
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
 
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
@@ -146,14 +150,14 @@ public abstract class SyncDeployUiKt {
             );
             // Closes the row node opened by startNode above. It must run after both branches have
             // ended their replace groups.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original i, not the merged flags,
             // so the checks are redone on recomposition.
-            endRestartGroup.block = new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4);
+            endRestartGroup.updateScope(new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4));
         }
     }
     public static final void FileTreeRow(
@@ -165,14 +169,14 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1994491999);
+        Composer startRestartGroup = composer.startRestartGroup(1994491999);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(fileNode) ? 32 : 16;
         changed |= startRestartGroup.changed(z2) ? 256 : 128;
         changed |= startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024;
         changed |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             FileEntry2 entry = fileNode.entry;
@@ -184,7 +188,7 @@ public abstract class SyncDeployUiKt {
             // captures the entry.
             boolean changedInstance = (changed & 0xe000) == 16384 | startRestartGroup.changedInstance(entry);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ProjectTypeOption(onClick, entry, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -207,13 +211,13 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, padding);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeLayout.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -223,8 +227,8 @@ public abstract class SyncDeployUiKt {
             ComposeKey setDensity = ComposeLayout.SetDensity;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = ComposeLayout.SetModifier;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
@@ -321,11 +325,11 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int nameCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef nameDensity = startRestartGroup.getDensity();
+            int nameCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap nameDensity = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 nameWeightModifier = ComposedModifierHelper.materialize(startRestartGroup, weightModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -333,8 +337,8 @@ public abstract class SyncDeployUiKt {
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
@@ -402,8 +406,8 @@ public abstract class SyncDeployUiKt {
 
             // The first endGroup closes the badge replace group and the second closes the name
             // column node. This order must match the start calls.
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             String formatSize = formatSize(entry.size);
             textColor = ColorProvider.secondaryText(z);
             displayName = DimensionLabel.sp(11);
@@ -431,12 +435,12 @@ public abstract class SyncDeployUiKt {
                 131058
             );
             // Closes the row node. The size text before it is the row's last child.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i);
+            endRestartGroup.updateScope(new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i));
         }
     }
 
@@ -444,7 +448,7 @@ public abstract class SyncDeployUiKt {
         boolean z, SyncState syncState, Function2 onSelectedChange, Function2 onClick,
         Function0 function0, Function0 function02, Function0 function03, Composer composer, int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(879810416);
+        Composer startRestartGroup = composer.startRestartGroup(879810416);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
@@ -453,14 +457,14 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changedInstance(function0) ? 16384 : 8192;
         changed |= startRestartGroup.changedInstance(function02) ? 131072 : 65536;
         changed |= startRestartGroup.changedInstance(function03) ? 1048576 : 524288;
-        if ((changed & 599187) == 599186 && startRestartGroup.isSkipping()) {
+        if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(z, ComposableLambdaFactory.composableLambda(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i);
+            endRestartGroup.updateScope(new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i));
         }
     }
 
@@ -470,13 +474,13 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(208640421);
+        Composer startRestartGroup = composer.startRestartGroup(208640421);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both z and syncState compared
         // unchanged.
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // getClass() on logs and commandOutput throws NullPointerException right away if
@@ -523,7 +527,7 @@ public abstract class SyncDeployUiKt {
             // instance or the scope changes.
             boolean scrollInputChanged = startRestartGroup.changedInstance(visibleLines) | startRestartGroup.changed(scope);
             Object scrollEffect = startRestartGroup.rememberedValue();
-            if (scrollInputChanged || scrollEffect == ComposerEmpty.EMPTY) {
+            if (scrollInputChanged || scrollEffect == ComposerConstants.EMPTY) {
                 scrollEffect = new SyncEffectBlock(visibleLines, scope, null);
                 startRestartGroup.updateRememberedValue(scrollEffect);
             }
@@ -541,9 +545,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 2);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 2));
         }
     }
     public static final void SummaryCard(
@@ -552,11 +556,11 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-894503389);
+        Composer startRestartGroup = composer.startRestartGroup(-894503389);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
@@ -566,18 +570,18 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 0);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 0));
         }
     }
     public static final void StatusCard(boolean z, SyncState syncState, DeploymentMode deploymentMode, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(162007822);
+        Composer startRestartGroup = composer.startRestartGroup(162007822);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
-        if ((changed & 147) == 146 && startRestartGroup.isSkipping()) {
+        if ((changed & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             long j = phaseColor(z, syncState.phase);
@@ -588,17 +592,17 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16));
         }
     }
     public static final void DetailCard(boolean z, SyncState syncState, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(308757718);
+        Composer startRestartGroup = composer.startRestartGroup(308757718);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
@@ -608,9 +612,9 @@ public abstract class SyncDeployUiKt {
                 48 | (changed & 14)
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda3(z, syncState, i, 1);
+            endRestartGroup.updateScope(new DispatchLambda3(z, syncState, i, 1));
         }
     }
     /**
@@ -618,7 +622,7 @@ public abstract class SyncDeployUiKt {
      * order.
      */
     public static final void Header(int i, Composer composer, Function0 function0, String str, String str2, boolean z) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1310906992);
+        Composer startRestartGroup = composer.startRestartGroup(-1310906992);
         int changed = i;
 
         // Each argument is compared only when the caller left its slot empty in i. Flags supplied
@@ -635,7 +639,7 @@ public abstract class SyncDeployUiKt {
         if ((i & 0xc00) == 0) {
             changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
         }
-        if ((changed & 1171) == 1170 && startRestartGroup.isSkipping()) {
+        if ((changed & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
@@ -646,15 +650,15 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, safeDrawingPadding);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeLayout.Constructor;
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -663,8 +667,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
             ComposeKey setDensity = ComposeLayout.SetDensity;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = ComposeLayout.SetModifier;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
@@ -690,19 +694,19 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int boxCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef boxDensity = startRestartGroup.getDensity();
+            int boxCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxDensity = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifierHelper.materialize(startRestartGroup, layoutWeightModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
             long titleColor = ColorProvider.primaryText(z);
@@ -758,21 +762,21 @@ public abstract class SyncDeployUiKt {
             );
             // The first endGroup closes the weighted title column and the second closes the row.
             // Both columns' texts must be emitted before these calls.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRowLambda(z, str, str2, function0, i, 1);
+            endRestartGroup.updateScope(new HeaderRowLambda(z, str, str2, function0, i, 1));
         }
     }
     public static final void MessageText(int i, Composer composer, String str, boolean z) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1258634467);
+        Composer startRestartGroup = composer.startRestartGroup(1258634467);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changed(str) ? 32 : 16;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.Companion, 1.0f);
@@ -805,16 +809,16 @@ public abstract class SyncDeployUiKt {
             );
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionTask3(z, str, i, 8);
+            endRestartGroup.updateScope(new ActionTask3(z, str, i, 8));
         }
     }
     public static final void ScanningIndicator(boolean z, Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1843922578);
+        Composer startRestartGroup = composer.startRestartGroup(1843922578);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Companion;
@@ -826,14 +830,14 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 48
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierHelper.materialize(startRestartGroup, horizontalPadding);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeLayout.Constructor;
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -843,8 +847,8 @@ public abstract class SyncDeployUiKt {
             ComposeKey setDensity = ComposeLayout.SetDensity;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeKey setModifier = ComposeLayout.SetModifier;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
@@ -887,11 +891,11 @@ public abstract class SyncDeployUiKt {
                 131058
             );
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsLabelRenderer(z, i, 21);
+            endRestartGroup.updateScope(new SettingsLabelRenderer(z, i, 21));
         }
     }
     public static final void SyncDeployScreen(
@@ -906,7 +910,7 @@ public abstract class SyncDeployUiKt {
         deploymentMode.getClass();
         function0.getClass();
 
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1618917063);
+        Composer startRestartGroup = composer.startRestartGroup(1618917063);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changed(str) ? 32 : 16;
@@ -916,15 +920,15 @@ public abstract class SyncDeployUiKt {
         changed |= 8192;
 
         DeployViewModel finalViewModel;
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             finalViewModel = viewModel;
         } else {
-            startRestartGroup.skipDefaults();
+            startRestartGroup.skipToGroupEnd();
             // When bit 0 of i is set and defaults are not being skipped, the defaults group is
             // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
             // the current ViewModelStoreOwner through the Hilt factory.
-            if ((i & 1) != 0 && !startRestartGroup.isSkippingDefaults()) {
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 // -57345 is ~57344, and 57344 = 8192 + 16384 + 32768, so this clears only the
                 // viewModel slot. The instance in use then never counts as a changed argument
@@ -956,20 +960,20 @@ public abstract class SyncDeployUiKt {
                     extras,
                     startRestartGroup
                 );
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
 
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 finalViewModel = (DeployViewModel) createdViewModel;
                 changed &= -57345;
             }
             startRestartGroup.endDefaults();
-            ValueState collectAsState = MutableStates.collectStateFlowAsState(
+            MutableState collectAsState = MutableStates.collectStateFlowAsState(
                 finalViewModel.state,
                 startRestartGroup,
                 0
             );
             Object rememberedDialogState = startRestartGroup.rememberedValue();
-            BoundedCache empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The dialog flag is created once per composition with the value false and lives as
             // long as this call site. Nothing is passed to recreate it.
             if (rememberedDialogState == empty) {
@@ -979,7 +983,7 @@ public abstract class SyncDeployUiKt {
                 );
                 startRestartGroup.updateRememberedValue(rememberedDialogState);
             }
-            ValueState showState = (ValueState) rememberedDialogState;
+            MutableState showState = (MutableState) rememberedDialogState;
             // The launch effect is rebuilt when str's slot reports changed (32), when the view
             // model instance differs, or when deploymentMode's slot reads 256. The effect is keyed
             // on str and deploymentMode, so it restarts whenever either one changes.
@@ -1060,7 +1064,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.startReplaceGroup(966820379);
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
 
             FillElement columnFullSize = androidx.compose.foundation.layout.d.c;
             Modifier2 nestedScrollConnection = CheckIconHolder.withEndInset(
@@ -1076,8 +1080,8 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 layoutModifier = ComposedModifierHelper.materialize(startRestartGroup, nestedScrollConnection);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory composeLayoutFactory = ComposeLayout.Constructor;
@@ -1085,7 +1089,7 @@ public abstract class SyncDeployUiKt {
             // list below become its children.
             startRestartGroup.startNode();
 
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeLayoutFactory);
             } else {
                 startRestartGroup.useNode();
@@ -1093,8 +1097,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
             ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, layoutModifier);
@@ -1172,14 +1176,14 @@ public abstract class SyncDeployUiKt {
                 0x6000,
                 234
             );
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
-            endRestartGroup.block = new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7);
+            endRestartGroup.updateScope(new SyncStatusLambda(z, str, deploymentMode, function0, finalViewModel, i, 7));
         }
     }
 
@@ -1192,7 +1196,7 @@ public abstract class SyncDeployUiKt {
         String str2,
         boolean z
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1454311502);
+        Composer startRestartGroup = composer.startRestartGroup(-1454311502);
 
         int changed = i;
 
@@ -1206,7 +1210,7 @@ public abstract class SyncDeployUiKt {
         changed |= startRestartGroup.changed(modifier2) ? 16384 : 8192;
         // The 9363 mask includes bit value 2, which none of the checks above set, so skipping
         // relies on i carrying it.
-        if ((changed & 9363) == 9362 && startRestartGroup.isSkipping()) {
+        if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
@@ -1229,13 +1233,13 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup,
                 0
             );
-            int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            LayoutNodeRef density = startRestartGroup.getDensity();
+            int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, contentModifier);
             ComposeLayoutDefaults.defaultInstance.getClass();
             ComposeNodeFactory constructor = ComposeLayout.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1243,8 +1247,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
             ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
             long textStyle = j;
@@ -1298,12 +1302,12 @@ public abstract class SyncDeployUiKt {
                 122866
             );
 
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
 
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DownloadActionLambda(str, str2, j, z, modifier2, i);
+            endRestartGroup.updateScope(new DownloadActionLambda(str, str2, j, z, modifier2, i));
         }
     }
 
@@ -1313,12 +1317,12 @@ public abstract class SyncDeployUiKt {
         Composer composer,
         int i
     ) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-962042878);
+        Composer startRestartGroup = composer.startRestartGroup(-962042878);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         // Only z is compared here. The lambda's slot must already be set by the caller, which is
         // why every card passes 48.
-        if ((changed & 19) == 18 && startRestartGroup.isSkipping()) {
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Every section card fills the width and uses the surface color with zero stroke
@@ -1343,9 +1347,9 @@ public abstract class SyncDeployUiKt {
                 16
             );
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(z, composableLambda, i, 1);
+            endRestartGroup.updateScope(new ComposableWrapper(z, composableLambda, i, 1));
         }
     }
 

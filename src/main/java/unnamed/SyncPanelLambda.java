@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -38,44 +41,44 @@ public final class SyncPanelLambda implements ComposableFunction3 {
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
-                if ((intValue & 17) != 16 || !composeHost.isReady()) {
+                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composeHost, 48);
-                    int i2 = composeHost.getSize();
-                    SessionFactory policy = composeHost.getPolicy();
+                    int i2 = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialize = ComposedModifierHelper.materialize(composeHost, modifierCompanion2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory2 = ComposeNode.constructor;
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // start() opens the row node. Every NodeUpdater.set below writes into that
                     // open node until end() closes it.
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(nodeFactory2);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(nodeFactory2);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.measurePolicyKey;
-                    NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints);
+                    ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints);
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.densityKey;
-                    NodeUpdater.set(composeHost, lambdaDispatcher22, policy);
+                    ComposeSetter.set(composeHost, lambdaDispatcher22, policy);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.blockKey;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i2)) {
-                        StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
+                    if (composeHost.getInserting() || !Equality.equal(composeHost.rememberedValue(), i2)) {
+                        ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher23);
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.modifierKey;
-                    NodeUpdater.set(composeHost, lambdaDispatcher24, materialize);
+                    ComposeSetter.set(composeHost, lambdaDispatcher24, materialize);
                     long primaryText = ThemeColors.primaryText(z);
                     long titleSize = ColorFactory2.textSize(16);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -146,11 +149,11 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         // The progress lambda is rebuilt only when clamp changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
-                        boolean changed = composeHost.handleFloat(clamp);
-                        Object rememberedValue = composeHost.getCurrentValue();
+                        boolean changed = composeHost.changed(clamp);
+                        Object rememberedValue = composeHost.rememberedValue();
                         if (changed || rememberedValue == ComposerConstants.EMPTY) {
                             rememberedValue = new ProgressLambda(clamp, 2);
-                            composeHost.commit(rememberedValue);
+                            composeHost.updateRememberedValue(rememberedValue);
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
@@ -158,25 +161,25 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         CoroutineContextNode f2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
                         RowMeasurePolicy rememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.CENTER, verticalBiasAlignment, composeHost, 6);
-                        int i5 = composeHost.getSize();
-                        SessionFactory policy2 = composeHost.getPolicy();
+                        int i5 = composeHost.getCompoundKeyHash();
+                        CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
                         CoroutineContextNode materialize2 = ComposedModifierHelper.materialize(composeHost, f2);
-                        if (composeHost.getInteractionSource() == null) {
-                            TextLayoutUtils.throwInvalidApplier();
+                        if (composeHost.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composeHost.start();
-                        if (composeHost.isActive()) {
-                            composeHost.setListener(nodeFactory2);
+                        composeHost.startReusableNode();
+                        if (composeHost.getInserting()) {
+                            composeHost.createNode(nodeFactory2);
                         } else {
-                            composeHost.update();
+                            composeHost.useNode();
                         }
-                        NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints2);
-                        NodeUpdater.set(composeHost, lambdaDispatcher22, policy2);
-                        if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i5)) {
-                            StringFormatter.setNodeIndex(i5, composeHost, i5, lambdaDispatcher23);
+                        ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher22, policy2);
+                        if (composeHost.getInserting() || !Equality.equal(composeHost.rememberedValue(), i5)) {
+                            ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher23);
                         }
-                        NodeUpdater.set(composeHost, lambdaDispatcher24, materialize2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher24, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
                         // back to the selection summary's selectedFiles.
                         Integer totalFiles = i3;
@@ -203,7 +206,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         TextComposables.Text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
-                        composeHost.end();
+                        composeHost.endNode();
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
@@ -211,26 +214,26 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
                             TextComposables.Text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
-                            composeHost.select(-746638406);
+                            composeHost.startReplaceGroup(-746638406);
                         }
                         // release() pairs with the outer node opened before the title.
-                        composeHost.release();
+                        composeHost.endReusableGroup();
                         return unitValue;
                     }
                     // Reached only for a non-positive weight. The constant 1.0f never gets here.
                     ErrorHelpers.throwIllegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                     return null;
                 } else {
-                    composeHost.stop();
+                    composeHost.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
-                if ((intValue2 & 17) != 16 || !composeHost2.isReady()) {
+                if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     long primaryText2 = ThemeColors.primaryText(z);
                     long textSize2 = ColorFactory2.textSize(16);
                     FontWeights fontWeight = FontWeights.SEMI_BOLD;
@@ -240,28 +243,28 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
                     CoroutineContextNode f3 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
                     RowMeasurePolicy rememberConstraints3 = ConstraintsHelper.rememberConstraints(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
-                    int i7 = composeHost2.getSize();
-                    SessionFactory policy3 = composeHost2.getPolicy();
+                    int i7 = composeHost2.getCompoundKeyHash();
+                    CompositionLocalMap policy3 = composeHost2.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composeHost2, f3);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeFactory22 = ComposeNode.constructor;
-                    if (composeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost2.start();
-                    if (composeHost2.isActive()) {
-                        composeHost2.setListener(nodeFactory22);
+                    composeHost2.startReusableNode();
+                    if (composeHost2.getInserting()) {
+                        composeHost2.createNode(nodeFactory22);
                     } else {
-                        composeHost2.update();
+                        composeHost2.useNode();
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.measurePolicyKey, rememberConstraints3);
-                    NodeUpdater.set(composeHost2, ComposeNode.densityKey, policy3);
+                    ComposeSetter.set(composeHost2, ComposeNode.measurePolicyKey, rememberConstraints3);
+                    ComposeSetter.set(composeHost2, ComposeNode.densityKey, policy3);
                     LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.blockKey;
-                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), i7)) {
-                        StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
+                    if (composeHost2.getInserting() || !Equality.equal(composeHost2.rememberedValue(), i7)) {
+                        ComposeOutlines.updateKeyHash(i7, composeHost2, i7, lambdaDispatcher25);
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.modifierKey, materialize3);
+                    ComposeSetter.set(composeHost2, ComposeNode.modifierKey, materialize3);
                     ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
@@ -334,20 +337,20 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     TextComposables.Text(statusText, null, j3, ColorFactory2.textSize(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     return unitValue;
                 } else {
-                    composeHost2.stop();
+                    composeHost2.skipToGroupEnd();
                 }
                 return unitValue;
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ComposeHost composeHost3 = (ComposeHost) obj2;
+                Composer composeHost3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
-                if ((intValue3 & 17) != 16 || !composeHost3.isReady()) {
+                if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposables.Text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
                 } else {
-                    composeHost3.stop();
+                    composeHost3.skipToGroupEnd();
                 }
                 return unitValue;
         }

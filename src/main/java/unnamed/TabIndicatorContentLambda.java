@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabIndicatorContentLambda extends LambdaBase implements BinaryFunction {
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> $indicator;
+    final TriParamFunction<List<TabItem>, Composer, Integer, UnitValue> $indicator;
 
     final List<TabItem> $tabPositions;
 
@@ -16,9 +17,9 @@ public final class TabIndicatorContentLambda extends LambdaBase implements Binar
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeHost composer = (ComposeHost) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$indicator.invoke(this.$tabPositions, composer, 0);
         }

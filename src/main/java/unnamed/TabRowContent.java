@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowContent extends LambdaBase implements TriParamFunction {
    final int $selectedTabIndex;
@@ -13,7 +14,7 @@ public final class TabRowContent extends LambdaBase implements TriParamFunction 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       List tabs = (List)p1;
-      ComposeHost composer = (ComposeHost)p2;
+      Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
          CoroutineContextNode modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowContent2 extends LambdaBase implements SuspendFunction2 {
 
@@ -8,9 +9,9 @@ public final class TabRowContent2 extends LambdaBase implements SuspendFunction2
     final CoroutineContextNode modifier;
     final long containerColor;
     final long contentColor;
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
+    final TriParamFunction<List<TabItem>, Composer, Integer, UnitValue> indicator;
+    final SuspendFunction2<Composer, Integer, UnitValue> divider;
+    final SuspendFunction2<Composer, Integer, UnitValue> tabs;
     final int changedFlags;
     final int defaultFlags;
 
@@ -29,7 +30,7 @@ public final class TabRowContent2 extends LambdaBase implements SuspendFunction2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TabRows.tabRow(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
     final int selectedTabIndex;
-    final ThreeArgFunction<List<TabItem>, UiComposer, Integer, UnitValue> indicator;
+    final ThreeArgFunction<List<TabItem>, Composer, Integer, UnitValue> indicator;
     final UiModifier modifier;
     final long containerColor;
     final long contentColor;
     final float edgePadding;
-    final TwoArgFunction<UiComposer, Integer, UnitValue> divider;
-    final TwoArgFunction<UiComposer, Integer, UnitValue> tabs;
+    final TwoArgFunction<Composer, Integer, UnitValue> divider;
+    final TwoArgFunction<Composer, Integer, UnitValue> tabs;
     final AnimationController scrollState;
     final int changed;
     final int defaultBits;
@@ -32,7 +33,7 @@ public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int selectedTabIndex = this.selectedTabIndex;
         ThreeArgFunction indicator = this.indicator;
         UiModifier modifier = this.modifier;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowMeasureLambda extends LambdaBase implements TwoArgFunction {
-    final TwoArgFunction<ComposeHost, Integer, UnitValue> tabs;
-    final TwoArgFunction<ComposeHost, Integer, UnitValue> divider;
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
+    final TwoArgFunction<Composer, Integer, UnitValue> tabs;
+    final TwoArgFunction<Composer, Integer, UnitValue> divider;
+    final TriParamFunction<List<TabItem>, Composer, Integer, UnitValue> indicator;
 
     public TabRowMeasureLambda(TwoArgFunction tabs, TwoArgFunction divider, TriParamFunction indicator) {
         super(2);

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
 
    final int changed;
    final long containerColor;
    final long contentColor;
-   final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
+   final TriParamFunction<List<TabItem>, Composer, Integer, UnitValue> indicator;
    final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
+   final SuspendFunction2<Composer, Integer, UnitValue> divider;
+   final SuspendFunction2<Composer, Integer, UnitValue> tabs;
 
    public TabsLambda(CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed) {
       super(2);
@@ -25,7 +26,7 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ComposeHost composer = (ComposeHost) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       TabRowComponents.TabRow(this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changed | 1));
       return UnitValue.INSTANCE;

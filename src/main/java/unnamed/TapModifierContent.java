@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
@@ -19,54 +21,54 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineContextNode composed = (CoroutineContextNode) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.select(-102778667);
-        Object scopeHolder = composer.getCurrentValue();
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        composer.startReplaceGroup(-102778667);
+        Object scopeHolder = composer.rememberedValue();
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         // The coroutine scope is created once per composition and reused on later passes.
         if (scopeHolder == emptyMarker2) {
             scopeHolder = new ScopeRememberObserver(EffectRunner.createScope(composer));
-            composer.commit(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         CoroutineScope coroutineScope = ((ScopeRememberObserver) scopeHolder).scope;
-        Object stateHolder = composer.getCurrentValue();
+        Object stateHolder = composer.rememberedValue();
         // This state starts as null and is remembered once. The effect and the gesture handler
         // share the same instance.
         if (stateHolder == emptyMarker2) {
             stateHolder = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
-            composer.commit(stateHolder);
+            composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
         MutableState rememberMutableState = ComposeStateUtils.rememberMutableState(this.onTap, composer);
         InteractionSource2 interactionSource = this.interactionSource;
-        boolean matches = composer.matches(interactionSource);
+        boolean matches = composer.changed(interactionSource);
         InteractionSource2 interactionSource2 = this.interactionSource;
-        Object value = composer.getCurrentValue();
+        Object value = composer.rememberedValue();
         // The effect function is rebuilt on first use or when interactionSource changes.
         if (matches || value == emptyMarker2) {
             value = new FunctionImpl(state, interactionSource2);
-            composer.commit(value);
+            composer.updateRememberedValue(value);
         }
         EffectRunner.runEffect(interactionSource, (ParamFunction) value, composer);
         InteractionSource2 pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
-        boolean containsValue = composer.containsValue(coroutineScope) | composer.matches(this.interactionSource) | composer.matches(rememberMutableState);
+        boolean containsValue = composer.changedInstance(coroutineScope) | composer.changed(this.interactionSource) | composer.changed(rememberMutableState);
         InteractionSource2 interactionSource3 = this.interactionSource;
-        Object value2 = composer.getCurrentValue();
+        Object value2 = composer.rememberedValue();
         // The gesture handler is recreated when the scope, the interaction source or the onTap
         // holder changes. Otherwise the stored one is reused.
         if (containsValue || value2 == emptyMarker2) {
             TapGestureHandler gestureHandler = new TapGestureHandler(coroutineScope, state, interactionSource3, rememberMutableState, null);
-            composer.commit(gestureHandler);
+            composer.updateRememberedValue(gestureHandler);
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
         CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (SuspendFunction2) value2);
         // Closes the group opened by select above.
-        composer.clear();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

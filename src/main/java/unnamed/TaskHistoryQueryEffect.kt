@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 class TaskHistoryQueryEffect(
     private val taskHistory: ValueSource<List<InstallTask>>,

@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -17,77 +22,77 @@ public abstract class TaskLogScreens {
      * Centered placeholder for an empty list: a 36-size element, 8 of spacing, then str at size
      * 12, all colored by ThemeColors.hintColor(z).
      */
-    public static final void showMessage(final int i, go2 composer, final String str, final boolean z) {
+    public static final void showMessage(final int i, Composer composer, final String str, final boolean z) {
         int i2;
-        no2 composerImpl = composer.v(-2036151806);
+        Composer composerImpl = composer.startRestartGroup(-2036151806);
         // Flag slots do not follow the Java parameter order. Slot 0 (mask 14) tracks z and slot 1
         // (mask 112) tracks str. A slot already non-zero in i is taken as given. Otherwise 4 or 32
         // marks a changed value and 2 or 16 an unchanged one.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.p(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.n(str) ? 32 : 16;
+            i2 |= composerImpl.changed(str) ? 32 : 16;
         }
         // Skipping needs z and str both unchanged (2 | 16 = 18) and bit 0 clear. The mask 19
         // covers exactly those three bits.
-        if ((i2 & 19) == 18 && composerImpl.b()) {
-            composerImpl.i();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillElement = d.c;
             ck7 boxMeasurePolicy = hr0.e(sk.e, false);
-            int i3 = composerImpl.P;
-            iy8 localMap = composerImpl.R();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier = asg.d(composerImpl, fillElement);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
             rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
-                CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composerImpl, setModifier, materializedModifier);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier);
             bl0 centerHorizontally = sk.n;
             ef2 columnMeasurePolicy = cf2.a(k80.c, centerHorizontally, composerImpl, 48);
-            int i4 = composerImpl.P;
-            iy8 localMap2 = composerImpl.R();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ty7 modifierCompanion = ty7.a;
             uy7 materializedModifier2 = asg.d(composerImpl, modifierCompanion);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
-                CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
-            stg.b(composerImpl, setModifier, materializedModifier2);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             k26.a(x0h.a(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
             pmg.a(composerImpl, d.h(modifierCompanion, 8.0f));
             // ((i2 >> 3) & 14) moves str's slot-1 bits into slot 0, because str is the first
             // argument of this call. For example, a changed str gives 32 >> 3 = 4.
             y7d.b(str, null, ThemeColors.hintColor(z), yrg.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        yq9 scopeUpdateW = composerImpl.W();
+        ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.d = new TaskLogScreens2(z, str, i);
+            scopeUpdateW.updateScope(new TaskLogScreens2(z, str, i));
         }
     }
 
@@ -95,60 +100,60 @@ public abstract class TaskLogScreens {
      * Message box screen: a header row, three tabs with counts, then the content of the selected
      * tab. Everything is driven by the records in EnvironmentTaskHistoryRepository.
      */
-    public static final void TaskLogContent(final int i, go2 composer, final ff5 nullaryFunction, final boolean z) {
-        no2 composerImpl = composer.v(-1237214152);
-        int i2 = (composerImpl.p(z) ? 32 : 16) | i;
+    public static final void TaskLogContent(final int i, Composer composer, final ff5 nullaryFunction, final boolean z) {
+        Composer composerImpl = composer.startRestartGroup(-1237214152);
+        int i2 = (composerImpl.changed(z) ? 32 : 16) | i;
         // The slot for nullaryFunction is never compared here, so the body can be skipped only
         // when the caller's i already marks that slot unchanged (2) and z compares unchanged (16).
         // Together that gives 18 under the mask 19.
-        if ((i2 & 19) == 18 && composerImpl.b()) {
-            composerImpl.i();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object objRememberedValue = composerImpl.E();
-            eo5 composerConstants = eo2.a;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Object composerConstants = ComposerConstants.EMPTY;
             // The scope is created on the first pass and reused on every later one.
             CoroutineScope coroutineScope = ((gq2) (objRememberedValue == composerConstants ? HashUtils.rememberScope(sc4.i(composerImpl), composerImpl) : objRememberedValue)).a;
-            dic stateCollectStateFlowAsState = amg.b(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
-            boolean zRecordsChanged = composerImpl.n((List) stateCollectStateFlowAsState.getValue());
-            Object objRememberedValue1 = composerImpl.E();
+            State stateCollectStateFlowAsState = amg.b(EnvironmentTaskHistoryRepository.records, composerImpl, 0);
+            boolean zRecordsChanged = composerImpl.changed((List) stateCollectStateFlowAsState.getValue());
+            Object objRememberedValue1 = composerImpl.rememberedValue();
             // The summary is recomputed only when the records list compares different, or on the
             // first pass. notifyKey, running, both counts and the log all come from this one
             // snapshot.
             if (zRecordsChanged || objRememberedValue1 == composerConstants) {
                 objRememberedValue1 = TaskLogSummarizer.summarize((List) stateCollectStateFlowAsState.getValue());
-                composerImpl.y(objRememberedValue1);
+                composerImpl.updateRememberedValue(objRememberedValue1);
             }
             MessageBoxState messageBoxStateSummarize = (MessageBoxState) objRememberedValue1;
             String notifyKey = messageBoxStateSummarize.notifyKey;
             boolean z2 = messageBoxStateSummarize.running;
             int i3 = messageBoxStateSummarize.messageCount;
             int i4 = messageBoxStateSummarize.taskCount;
-            boolean zChanged = composerImpl.n(messageBoxStateSummarize);
-            Object objRememberedValue2 = composerImpl.E();
+            boolean zChanged = composerImpl.changed(messageBoxStateSummarize);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue2 == composerConstants) {
                 // A new notifier is created whenever the summary compares different. It is passed
                 // along together with notifyKey.
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
-                composerImpl.y(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             sc4.d(composerImpl, (vf5) objRememberedValue2, notifyKey);
-            Object objRememberedValue3 = composerImpl.E();
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
                 // changes to records and to the summary.
                 objRememberedValue3 = amg.f(0, m5h.f);
-                composerImpl.y(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            m48 selectedTab = (m48) objRememberedValue3;
+            MutableState selectedTab = (MutableState) objRememberedValue3;
             // `|` is used instead of `||` so both checks run on every pass, in the same order. A
             // short-circuit would skip the second call whenever the first one reports a change.
-            boolean zChangedInt = composerImpl.s(i4) | composerImpl.s(i3);
-            Object objRememberedValue4 = composerImpl.E();
+            boolean zChangedInt = composerImpl.changed(i4) | composerImpl.changed(i3);
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChangedInt || objRememberedValue4 == composerConstants) {
                 // The order of these three titles fixes the tab indices used by the content switch
                 // further down. The cache is keyed only on the two counts taken from the summary.
                 objRememberedValue4 = id2.l(new String[]{Messages2.format(i4, "任务列表(", ")"), Messages2.format(i3, "消息列表(", ")"), "执行日志"});
-                composerImpl.y(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
             FillElement fillElement = d.c;
@@ -156,46 +161,46 @@ public abstract class TaskLogScreens {
             d82 rectangleShape = dwf.a;
             uy7 rootModifier = gwg.c(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
             ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
-            int i5 = composerImpl.P;
-            iy8 localMap = composerImpl.R();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier = asg.d(composerImpl, rootModifier);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
             rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
-                CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+                ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composerImpl, setModifier, materializedModifier);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier);
             ty7 modifierCompanion = ty7.a;
             uy7 headerModifier = androidx.compose.foundation.layout.a.l(d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
             cl0 centerVertically = sk.k;
             y5a headerRowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
-            int i6 = composerImpl.P;
-            iy8 localMap2 = composerImpl.R();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier2 = asg.d(composerImpl, headerModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, headerRowPolicy);
-            stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i6))) {
-                CodeHelpers.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, headerRowPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+                ComposeOutlines.updateKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
-            stg.b(composerImpl, setModifier, materializedModifier2);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             l0h.b(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-177393055, new IconContentLambda(z, 28), composerImpl), composerImpl, 196662, 28);
             ja5 titleWeight = ja5.g;
             long titleColor = ThemeColors.titleColor(z);
@@ -207,33 +212,33 @@ public abstract class TaskLogScreens {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
                 // pairs with whichever branch ran. A new branch needs its own key and must also
                 // call o.
-                composerImpl.o(529835872);
+                composerImpl.startReplaceGroup(529835872);
                 le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
                 pmg.a(composerImpl, d.r(modifierCompanion, 6.0f));
                 y7d.b("执行中", null, ThemeColors.accentColor(z), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
-                composerImpl.o(525233860);
+                composerImpl.startReplaceGroup(525233860);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             uy7 tabBarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.a.m(d.f(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), s5a.b(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
             y5a tabRowPolicy = w5a.b(new g80(3.0f, true, i80.a), sk.j, composerImpl, 6);
-            int i7 = composerImpl.P;
-            iy8 localMap3 = composerImpl.R();
+            int i7 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier3 = asg.d(composerImpl, tabBarModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, tabRowPolicy);
-            stg.b(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i7))) {
-                CodeHelpers.updateCompositeKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, tabRowPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap3);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+                ComposeOutlines.updateKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
             }
-            stg.b(composerImpl, setModifier, materializedModifier3);
-            composerImpl.o(-1873549007);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
+            composerImpl.startReplaceGroup(-1873549007);
             // index counts the tabs from 0, matching the values stored in selectedTab.
             int index = 0;
             for (Object obj : list) {
@@ -246,106 +251,106 @@ public abstract class TaskLogScreens {
                 // The value is read through Number, so selectedTab must always hold a number.
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
                 uy7 tabModifier = androidx.compose.foundation.a.b(rpg.a(rowScope.a(modifierCompanion, 1.0f, true), s5a.b(8.0f)), selected ? ThemeColors.selectedTabColor(z) : pd2.k, rectangleShape);
-                boolean zIndexChanged = composerImpl.s(index);
-                Object objRememberedValue5 = composerImpl.E();
+                boolean zIndexChanged = composerImpl.changed(index);
+                Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {
                     // One click handler per tab, rebuilt only when the index at this position
                     // changes. It receives that index and the shared selectedTab.
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
-                    composerImpl.y(objRememberedValue5);
+                    composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 uy7 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
                 ck7 tabBoxPolicy = hr0.e(sk.e, false);
-                int i8 = composerImpl.P;
-                iy8 localMap4 = composerImpl.R();
+                int i8 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 uy7 materializedModifier4 = asg.d(composerImpl, clickableModifier);
                 xn2.S5.getClass();
                 bq2 tabNodeFactory = wn2.b;
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(tabNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(tabNodeFactory);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                stg.b(composerImpl, wn2.g, tabBoxPolicy);
-                stg.b(composerImpl, wn2.f, localMap4);
+                ComposeSetter.set(composerImpl, wn2.g, tabBoxPolicy);
+                ComposeSetter.set(composerImpl, wn2.f, localMap4);
                 rm2 tabSetCompositeKeyHash = wn2.j;
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i8))) {
-                    CodeHelpers.updateCompositeKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
+                if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
+                    ComposeOutlines.updateKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
                 }
-                stg.b(composerImpl, wn2.d, materializedModifier4);
+                ComposeSetter.set(composerImpl, wn2.d, materializedModifier4);
                 long tabTextColor = selected ? ThemeColors.accentColor(z) : ThemeColors.secondaryTextColor(z);
                 long tabTextSize = yrg.d(12);
                 ja5 tabWeight = selected ? ja5.f : ja5.d;
                 y7d.b(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
-                composerImpl.U(true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             pmg.a(composerImpl, d.h(modifierCompanion, 10.0f));
             uy7 contentModifier = androidx.compose.foundation.layout.a.m(d.f(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
             ck7 contentBoxPolicy = hr0.e(sk.a, false);
-            int i9 = composerImpl.P;
-            iy8 localMap5 = composerImpl.R();
+            int i9 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier5 = asg.d(composerImpl, contentModifier);
             xn2.S5.getClass();
             bq2 contentNodeFactory = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(contentNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(contentNodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, wn2.g, contentBoxPolicy);
-            stg.b(composerImpl, wn2.f, localMap5);
+            ComposeSetter.set(composerImpl, wn2.g, contentBoxPolicy);
+            ComposeSetter.set(composerImpl, wn2.f, localMap5);
             rm2 contentSetCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i9))) {
-                CodeHelpers.updateCompositeKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
+                ComposeOutlines.updateKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
             }
-            stg.b(composerImpl, wn2.d, materializedModifier5);
+            ComposeSetter.set(composerImpl, wn2.d, materializedModifier5);
             int intValue = ((Number) selectedTab.getValue()).intValue();
             // Index 0 shows running tasks, 1 shows finished messages, and any other value shows
             // the log card. This must stay in step with the title order above.
             if (intValue != 0) {
                 if (intValue != 1) {
-                    composerImpl.o(-2144697144);
+                    composerImpl.startReplaceGroup(-2144697144);
                     runningLogCard(z, messageBoxStateSummarize.log, z2, composerImpl, (i2 >> 3) & 14);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.o(-2144702081);
+                    composerImpl.startReplaceGroup(-2144702081);
                     List records = (List) stateCollectStateFlowAsState.getValue();
                     // The handler for the messages tab is rebuilt only when the coroutine scope
                     // changes.
-                    boolean zScopeChanged = composerImpl.G(coroutineScope);
-                    Object objRememberedValue6 = composerImpl.E();
+                    boolean zScopeChanged = composerImpl.changedInstance(coroutineScope);
+                    Object objRememberedValue6 = composerImpl.rememberedValue();
                     if (zScopeChanged || objRememberedValue6 == composerConstants) {
                         objRememberedValue6 = new ScopedClickLambda(coroutineScope, 0);
-                        composerImpl.y(objRememberedValue6);
+                        composerImpl.updateRememberedValue(objRememberedValue6);
                     }
                     finishedMessages(z, records, (ff5) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.o(-2144706140);
+                composerImpl.startReplaceGroup(-2144706140);
                 List records = (List) stateCollectStateFlowAsState.getValue();
-                Object objRememberedValue6 = composerImpl.E();
+                Object objRememberedValue6 = composerImpl.rememberedValue();
                 if (objRememberedValue6 == composerConstants) {
                     objRememberedValue6 = new StatusContentLambda(22);
-                    composerImpl.y(objRememberedValue6);
+                    composerImpl.updateRememberedValue(objRememberedValue6);
                 }
                 // 384 fills runningTasks' function slot, so the function is not compared. It is
                 // cached once just above, so the same instance is passed on every pass. z moves
                 // from slot 1 here to slot 0 there through (i2 >> 3) & 14.
                 runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (hf5) objRememberedValue6, records, z);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        yq9 scopeUpdateW = composerImpl.W();
+        ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.d = new RestartLambda(nullaryFunction, z, i, 8);
+            scopeUpdateW.updateScope(new RestartLambda(nullaryFunction, z, i, 8));
         }
     }
 
@@ -353,28 +358,28 @@ public abstract class TaskLogScreens {
      * Log tab: a status header, then the log text split into lines inside a padded, rounded box.
      * Flag slots are z 0, str 1 and z2 2.
      */
-    public static final void runningLogCard(final boolean z, final String str, final boolean z2, go2 composer, final int i) {
+    public static final void runningLogCard(final boolean z, final String str, final boolean z2, Composer composer, final int i) {
         int i2;
-        no2 composerImpl = composer.v(1481467043);
+        Composer composerImpl = composer.startRestartGroup(1481467043);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.p(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.n(str) ? 32 : 16;
+            i2 |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.p(z2) ? 256 : 128;
+            i2 |= composerImpl.changed(z2) ? 256 : 128;
         }
         // Skipping needs all three slots unchanged (2 + 16 + 128 = 146) with bit 0 clear. The mask
         // 147 covers exactly those bits.
-        if ((i2 & 147) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int logFlags = i2 & 112;
-            Object objRememberedValue = composerImpl.E();
-            eo5 composerConstants = eo2.a;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            Object composerConstants = ComposerConstants.EMPTY;
             // logFlags == 32 means str was flagged as changed. A value of 16, or an unchanged
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
@@ -385,61 +390,61 @@ public abstract class TaskLogScreens {
                 if (((Collection) objRememberedValue).isEmpty()) {
                     objRememberedValue = id2.k("暂无执行日志");
                 }
-                composerImpl.y(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             List list = (List) objRememberedValue;
-            g82 clipboard = (g82) composerImpl.m(dq2.d);
+            g82 clipboard = (g82) composerImpl.consume(dq2.d);
             FillElement fillElement = d.c;
             ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
-            int i3 = composerImpl.P;
-            iy8 localMap = composerImpl.R();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier = asg.d(composerImpl, fillElement);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
             rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
-                CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composerImpl, setModifier, materializedModifier);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier);
             ty7 modifierCompanion = ty7.a;
             uy7 headerModifier = androidx.compose.foundation.layout.a.o(d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             cl0 centerVertically = sk.k;
             y5a headerRowPolicy = w5a.b(k80.a, centerVertically, composerImpl, 48);
-            int i4 = composerImpl.P;
-            iy8 localMap2 = composerImpl.R();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier2 = asg.d(composerImpl, headerModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, headerRowPolicy);
-            stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
-                CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, headerRowPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
-            stg.b(composerImpl, setModifier, materializedModifier2);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             if (z2) {
-                composerImpl.o(-791262722);
+                composerImpl.startReplaceGroup(-791262722);
                 le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
                 pmg.a(composerImpl, d.r(modifierCompanion, 6.0f));
                 y7d.b("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), yrg.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
-                composerImpl.o(-808489639);
+                composerImpl.startReplaceGroup(-808489639);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             if (!(1.0f > 0.0)) {
                 vo.s(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -448,46 +453,46 @@ public abstract class TaskLogScreens {
             if (jlc.G(str)) {
                 // This branch calls o even though it emits nothing, so the U(false) below always
                 // has a partner. It reuses the key of the idle branch above.
-                composerImpl.o(-808489639);
+                composerImpl.startReplaceGroup(-808489639);
             } else {
-                composerImpl.o(-790884677);
+                composerImpl.startReplaceGroup(-790884677);
                 // The action is rebuilt when str was flagged as changed or a different clipboard
                 // instance is read.
-                boolean z3 = (logFlags == 32) | composerImpl.G(clipboard);
-                Object objRememberedValue2 = composerImpl.E();
+                boolean z3 = (logFlags == 32) | composerImpl.changedInstance(clipboard);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (z3 || objRememberedValue2 == composerConstants) {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
-                    composerImpl.y(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 wmg.d((ff5) objRememberedValue2, null, false, null, null, null, null, new yp8(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             long jD = drg.d(z ? 4278849044L : 4280163870L);
             uy7 logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rpg.a(fillElement, s5a.b(10.0f)), jD, dwf.a), 12.0f);
             ck7 boxMeasurePolicy = hr0.e(sk.a, false);
-            int i5 = composerImpl.P;
-            iy8 localMap3 = composerImpl.R();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier3 = asg.d(composerImpl, logBoxModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            stg.b(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
-                CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap3);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+                ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            stg.b(composerImpl, setModifier, materializedModifier3);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
             mgg.a(null, r9f.c(-1984184924, new ListContentLambda(list, 1), composerImpl), composerImpl, 48, 1);
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        yq9 scopeUpdateW = composerImpl.W();
+        ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.d = new TaskLogContentLambda(str, i, z, z2);
+            scopeUpdateW.updateScope(new TaskLogContentLambda(str, i, z, z2));
         }
     }
 
@@ -495,22 +500,22 @@ public abstract class TaskLogScreens {
      * Lists finished tasks, or a placeholder when none have finished. Flag slots are z 0, list 1
      * and onClick 2.
      */
-    public static final void finishedMessages(final boolean z, final List<InstallTask> list, ff5 onClick, go2 composer, final int i) {
+    public static final void finishedMessages(final boolean z, final List<InstallTask> list, ff5 onClick, Composer composer, final int i) {
         int i2;
-        no2 composerImpl = composer.v(502129251);
+        Composer composerImpl = composer.startRestartGroup(502129251);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.p(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.G(list) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.G(onClick) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : list) {
@@ -522,78 +527,78 @@ public abstract class TaskLogScreens {
                 }
             }
             if (arrayList2.isEmpty()) {
-                composerImpl.o(-438298905);
+                composerImpl.startReplaceGroup(-438298905);
                 // 48 fills showMessage's str slot, so the fixed text is never compared there. (i2
                 // & 14) forwards z's state unchanged, because z is slot 0 in both methods.
                 showMessage((i2 & 14) | 48, composerImpl, "暂无消息", z);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
                 // The early return skips the registration at the end of the method, so it is
                 // repeated here with the same arguments.
-                yq9 scopeUpdateW = composerImpl.W();
+                ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
                 if (scopeUpdateW != null) {
-                    scopeUpdateW.d = new MessageListRestart(i, 0, onClick, list, z);
+                    scopeUpdateW.updateScope(new MessageListRestart(i, 0, onClick, list, z));
                 }
                 return;
             }
-            composerImpl.o(-449069793);
-            composerImpl.U(false);
+            composerImpl.startReplaceGroup(-449069793);
+            composerImpl.endReplaceGroup();
             FillElement fillElement = d.c;
             ef2 columnMeasurePolicy = cf2.a(k80.c, sk.m, composerImpl, 0);
-            int i3 = composerImpl.P;
-            iy8 localMap = composerImpl.R();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier = asg.d(composerImpl, fillElement);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composerImpl, setLocalMap, localMap);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
             rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
-                CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composerImpl, setModifier, materializedModifier);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier);
             uy7 rowModifier = d.f(ty7.a, 1.0f);
             y5a rowMeasurePolicy = w5a.b(k80.b, sk.j, composerImpl, 6);
-            int i4 = composerImpl.P;
-            iy8 localMap2 = composerImpl.R();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             uy7 materializedModifier2 = asg.d(composerImpl, rowModifier);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            stg.b(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
-                CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
+            if (composerImpl.getInserting() || !te6.a(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
-            stg.b(composerImpl, setModifier, materializedModifier2);
+            ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             wmg.d(onClick, null, false, null, null, null, null, new yp8(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
-            composerImpl.U(true);
+            composerImpl.endNode();
             g80 spacing = new g80(6.0f, true, i80.a);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly
             // filtered list compares different or z was flagged as changed (slot value 4).
-            boolean zG = composerImpl.G(arrayList2) | ((i2 & 14) == 4);
-            Object objRememberedValue = composerImpl.E();
-            if (zG || objRememberedValue == eo2.a) {
+            boolean zG = composerImpl.changedInstance(arrayList2) | ((i2 & 14) == 4);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zG || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
-                composerImpl.y(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        yq9 scopeUpdateW = composerImpl.W();
+        ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.d = new MessageListRestart(i, 1, onClick, list, z);
+            scopeUpdateW.updateScope(new MessageListRestart(i, 1, onClick, list, z));
         }
     }
 
@@ -602,22 +607,22 @@ public abstract class TaskLogScreens {
      * list 1 and paramFunction 2, so callers must build i in that order rather than the Java
      * parameter order.
      */
-    public static final void runningTasks(final int i, go2 composer, final hf5 paramFunction, final List<InstallTask> list, final boolean z) {
+    public static final void runningTasks(final int i, Composer composer, final hf5 paramFunction, final List<InstallTask> list, final boolean z) {
         int i2;
-        no2 composerImpl = composer.v(1590771360);
+        Composer composerImpl = composer.startRestartGroup(1590771360);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.p(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.G(list) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.G(paramFunction) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(paramFunction) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
@@ -630,54 +635,54 @@ public abstract class TaskLogScreens {
             }
             List listSortedBy = hd2.X(arrayList, new IndexedPredicate(26));
             if (listSortedBy.isEmpty()) {
-                composerImpl.o(762982);
+                composerImpl.startReplaceGroup(762982);
                 showMessage((i2 & 14) | 48, composerImpl, "暂无运行中的任务", z);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
                 // Same as in finishedMessages: the early return bypasses the registration at the
                 // end, so it is done here.
-                yq9 scopeUpdateW = composerImpl.W();
+                ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
                 if (scopeUpdateW != null) {
-                    scopeUpdateW.d = new LaunchTask10(i, 0, paramFunction, list, z);
+                    scopeUpdateW.updateScope(new LaunchTask10(i, 0, paramFunction, list, z));
                 }
                 return;
             }
-            composerImpl.o(-6386238);
-            composerImpl.U(false);
+            composerImpl.startReplaceGroup(-6386238);
+            composerImpl.endReplaceGroup();
             FillElement fillElement = d.c;
             g80 spacing = new g80(8.0f, true, i80.a);
             // Every term is evaluated on every pass. The rebuild happens when z or paramFunction
             // was flagged as changed (4 and 256) or the sorted list compares different.
-            boolean zChanged = ((i2 & 14) == 4) | composerImpl.G(listSortedBy) | ((i2 & 896) == 256);
-            Object objRememberedValue = composerImpl.E();
-            if (zChanged || objRememberedValue == eo2.a) {
+            boolean zChanged = ((i2 & 14) == 4) | composerImpl.changedInstance(listSortedBy) | ((i2 & 896) == 256);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
-                composerImpl.y(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
         }
-        yq9 scopeUpdateW = composerImpl.W();
+        ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.d = new LaunchTask10(i, 1, paramFunction, list, z);
+            scopeUpdateW.updateScope(new LaunchTask10(i, 1, paramFunction, list, z));
         }
     }
 
-    public static final void resultItem(final boolean z, final InstallTask installTask, go2 composer, final int i) {
-        no2 composerImpl = composer.v(1096769887);
+    public static final void resultItem(final boolean z, final InstallTask installTask, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(1096769887);
         // Both slots are always compared here, whatever the caller put in i. z is slot 0 (4 or 2)
         // and installTask is slot 1 (32 or 16).
-        int i2 = (composerImpl.p(z) ? 4 : 2) | i | (composerImpl.n(installTask) ? 32 : 16);
-        if ((i2 & 19) == 18 && composerImpl.b()) {
-            composerImpl.i();
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changed(installTask) ? 32 : 16);
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object objRememberedValue = composerImpl.E();
-            if (objRememberedValue == eo2.a) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == ComposerConstants.EMPTY) {
                 // The per-item flag starts as false and has no key, so it is not reset when
                 // installTask changes.
                 objRememberedValue = amg.f(Boolean.FALSE, m5h.f);
-                composerImpl.y(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            m48 mutableState = (m48) objRememberedValue;
-            g82 clipboard = (g82) composerImpl.m(dq2.d);
+            MutableState mutableState = (MutableState) objRememberedValue;
+            g82 clipboard = (g82) composerImpl.consume(dq2.d);
             TaskState state = installTask.state;
             TaskState success = TaskState.SUCCESS;
             // Any state other than SUCCESS gets the failure color and the failure label.
@@ -685,9 +690,9 @@ public abstract class TaskLogScreens {
             String str2 = state == success ? "成功" : "失败";
             wng.b(d.f(ty7.a, 1.0f), s5a.b(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new ResultItemUpdate(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
         }
-        yq9 scopeUpdateW = composerImpl.W();
+        ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.d = new ResultItemUpdate2(z, installTask, i, 6);
+            scopeUpdateW.updateScope(new ResultItemUpdate2(z, installTask, i, 6));
         }
     }
 
@@ -695,7 +700,7 @@ public abstract class TaskLogScreens {
      * Unboxes the state value. It must hold a non-null Boolean, like the one created in
      * resultItem.
      */
-    public static final boolean readFlag(m48 mutableState) {
+    public static final boolean readFlag(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 }

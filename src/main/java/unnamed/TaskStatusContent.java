@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -42,72 +45,72 @@ public final class TaskStatusContent implements TriParamFunction {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) stateValue;
                 DeployMode mode = (DeployMode) targetValue;
                 ColumnScope column = (ColumnScope) scope;
-                ComposeHost composer = (ComposeHost) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // getClass() serves only as a null check; a null scope throws NullPointerException
                 // here.
                 column.getClass();
                 // The body is skipped only when the low bit is clear and bit 4 set, e.g. flags 16
                 // or 48 but not 17, and the composer reports ready; every other value recomposes.
-                if ((intValue & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy rowLayout = ConstraintsHelper.rememberConstraints(Alignment2.rowArrangement, Alignments.rowAlignment, composer, 48);
-                    int rowKey = composer.getSize();
-                    SessionFactory rowLocals = composer.getPolicy();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     Modifier2 composed = ComposedModifier.materialize(composer, modifier);
                     NodeFactory2 box = ComposeNode.factory;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(box);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     LambdaDispatcher2 nodeUpdater = ComposeNode.setMeasurePolicy;
-                    NodeUpdater.set(composer, nodeUpdater, rowLayout);
+                    ComposeSetter.set(composer, nodeUpdater, rowLayout);
                     LambdaDispatcher2 composableID = ComposeNode.setLocals;
-                    NodeUpdater.set(composer, composableID, rowLocals);
+                    ComposeSetter.set(composer, composableID, rowLocals);
                     LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
-                        StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, nodeCoordinator);
                     }
                     LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
-                    NodeUpdater.set(composer, modifierSetter, composed);
+                    ComposeSetter.set(composer, modifierSetter, composed);
                     Modifier2 sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
                     long tint = this.color;
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
                     Modifier2 composed2 = androidx.compose.foundation.a.b(sized, ColorUtils.withAlpha(tint, 0.14f), CornerShapes.rounded(14.0f));
                     MeasurePolicy boxPolicy = BoxKt.rememberBox(Alignments.boxAlignment, false);
-                    int boxKey = composer.getSize();
-                    SessionFactory boxLocals = composer.getPolicy();
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = ComposedModifier.materialize(composer, composed2);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(box);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, nodeUpdater, boxPolicy);
-                    NodeUpdater.set(composer, composableID, boxLocals);
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
-                        StringFormatter.updateIfChanged(boxKey, composer, boxKey, nodeCoordinator);
+                    ComposeSetter.set(composer, nodeUpdater, boxPolicy);
+                    ComposeSetter.set(composer, composableID, boxLocals);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                        ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, nodeCoordinator);
                     }
-                    NodeUpdater.set(composer, modifierSetter, boxModifier);
+                    ComposeSetter.set(composer, modifierSetter, boxModifier);
                     boolean loading = taskState.isLoading;
                     String error = taskState.error;
                     boolean completed = taskState.isCompleted;
@@ -117,21 +120,21 @@ public final class TaskStatusContent implements TriParamFunction {
                     // info icon in the row tint. Each branch has its own select key so the
                     // branches stay apart.
                     if (loading) {
-                        composer.select(-39471478);
+                        composer.startReplaceGroup(-39471478);
                         IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else if (phase == failed) {
-                        composer.select(1661300438);
+                        composer.startReplaceGroup(1661300438);
                         ButtonKt.Icon(MaterialIcons.getErrorIcon(), null, null, ThemeColors.error, composer, 3120, 4);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else if (completed) {
-                        composer.select(1661304254);
+                        composer.startReplaceGroup(1661304254);
                         ButtonKt.Icon(CloseIconHolder.getCloseIcon(), null, null, ThemeColors.success, composer, 3120, 4);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.select(1661307890);
+                        composer.startReplaceGroup(1661307890);
                         ButtonKt.Icon(ColorScheme4.getInfoIcon(), null, null, tint, composer, 48, 4);
-                        composer.clear();
+                        composer.endReplaceGroup();
                     }
                     StringFormatter.spacer(composer, modifier, 14.0f, composer);
                     if (!(1.0f > 0.0d)) {
@@ -142,25 +145,25 @@ public final class TaskStatusContent implements TriParamFunction {
                     // after the icon box and spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberColumn(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
-                    int columnKey = composer.getSize();
-                    SessionFactory columnLocals = composer.getPolicy();
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 weight2 = ComposedModifier.materialize(composer, weight);
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
-                    if (composer.isInserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(box);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, nodeUpdater, columnPolicy);
-                    NodeUpdater.set(composer, composableID, columnLocals);
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
-                        StringFormatter.updateIfChanged(columnKey, composer, columnKey, nodeCoordinator);
+                    ComposeSetter.set(composer, nodeUpdater, columnPolicy);
+                    ComposeSetter.set(composer, composableID, columnLocals);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, nodeCoordinator);
                     }
-                    NodeUpdater.set(composer, modifierSetter, weight2);
+                    ComposeSetter.set(composer, modifierSetter, weight2);
                     // Title precedence matches the icon order: loading, failed, completed,
                     // running, then error present, else ready. The completed and running titles
                     // append to the mode label.
@@ -172,35 +175,35 @@ public final class TaskStatusContent implements TriParamFunction {
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {
-                        composer.select(-1000853954);
+                        composer.startReplaceGroup(-1000853954);
                     } else {
-                        composer.select(-1000853953);
+                        composer.startReplaceGroup(-1000853953);
                         TextComposable.text(error, null, ThemeColors.error, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     }
-                    composer.clear();
-                    composer.onDetach();
-                    composer.onDetach();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return composable;
             default:
                 ServerStatus2 serverState = (ServerStatus2) stateValue;
                 ServerListViewModel viewModel = (ServerListViewModel) targetValue;
                 LogTransformer innerPadding = (LogTransformer) scope;
-                ComposeHost composer2 = (ComposeHost) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 innerPadding.getClass();
                 // Same skip rule as variant 0: flags with bit 0 clear and bit 4 set, plus a ready
                 // composer.
-                if ((changedFlags & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if ((changedFlags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The callback is rebuilt only when the view model instance or the color
                     // changed, or nothing is stored yet; otherwise the stored one is reused.
-                    boolean changed = composer2.changedInstance(viewModel) | composer2.handleLong(this.color);
-                    Object remembered = composer2.getCurrentValue();
+                    boolean changed = composer2.changedInstance(viewModel) | composer2.changed(this.color);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new DelayedInvoke(viewModel, this.color, 0);
-                        composer2.commit(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ServerScreenKt.systemInfoCard(serverState, dark, (NullaryFunction) remembered, composer2, 0);
                 }

@@ -14,20 +14,23 @@ import com.welmevel.termux.terminal.TerminalEmulator;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorFactory.fromArgb(4294944550L);
     public static final long accentTextColor = ColorFactory.fromArgb(4284922730L);
 
-    public static final void SessionsContent(boolean isDarkTheme, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-2103813737);
+    public static final void SessionsContent(boolean isDarkTheme, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-2103813737);
         int dirty = changed | (composerImpl.changed(isDarkTheme) ? 4 : 2);
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object currentValue = composerImpl.rememberedValue();
-            EmptySentinel empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (currentValue == empty) {
                 if (!GlobalTerminalManager.initialized) {
                     Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
@@ -57,26 +60,26 @@ public abstract class TerminalSessionsPanel {
             HorizontalAlign start = Alignments.start;
             VerticalArrangement top = Arrangement2.top;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
             NodeFactory nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
-            ComposeLayout.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = LayoutMeasureNodeV2.setLocalMap;
-            ComposeLayout.set(composerImpl, setLocalMap, columnLocals);
+            ComposeSetter.set(composerImpl, setLocalMap, columnLocals);
             NodeSetter setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeConstraints.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Objects2.equalsInt(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutMeasureNodeV2.setModifier;
-            ComposeLayout.set(composerImpl, setModifier, columnModifier);
+            ComposeSetter.set(composerImpl, setModifier, columnModifier);
 
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
@@ -84,47 +87,47 @@ public abstract class TerminalSessionsPanel {
             HorizontalArrangement rowStart = Arrangement2.start;
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int headerKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeLayout.set(composerImpl, setMeasurePolicy, headerPolicy);
-            ComposeLayout.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), headerKeyHash)) {
-                ComposeConstraints.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, headerLocals);
+            if (composerImpl.getInserting() || !Objects2.equalsInt(composerImpl.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            ComposeLayout.set(composerImpl, setModifier, headerMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
             TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), SizeTokens.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
             TextComposable.text(TextConcat.ofInt(((List) sessions.getValue()).size(), ""), null, ThemeColors.textSecondary(isDarkTheme), SizeTokens.sp(13), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Session tabs row with the add button
             UiModifier tabsModifier = PaddingKt.l(SizeKt.f(modifierBase, 1.0F), 12.0F, 4.0F);
             RowPolicy tabsPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int tabsKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap tabsLocals = composerImpl.currentLocalMap();
+            int tabsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier tabsMaterialized = ModifierMaterializer.materialize(composerImpl, tabsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeLayout.set(composerImpl, setMeasurePolicy, tabsPolicy);
-            ComposeLayout.set(composerImpl, setLocalMap, tabsLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), tabsKeyHash)) {
-                ComposeConstraints.applyKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, tabsPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, tabsLocals);
+            if (composerImpl.getInserting() || !Objects2.equalsInt(composerImpl.rememberedValue(), tabsKeyHash)) {
+                ComposeOutlines.updateKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
-            ComposeLayout.set(composerImpl, setModifier, tabsMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, tabsMaterialized);
             UiModifier listModifier = rowScope.weight(modifierBase, 1.0F, true);
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, ArrangementAlignments.start);
             boolean invalid = (dirty & 0xe) == 4 | (composerImpl.changed(sessions) | composerImpl.changed(activeSessionId)) | composerImpl.changedInstance(terminalManager);
@@ -149,55 +152,55 @@ public abstract class TerminalSessionsPanel {
             UiModifier contentModifier = BackgroundKt.b(SizeKt.f(ColumnWeights.weight(modifierBase, 1.0F), 1.0F),
                     ThemeColors.background(isDarkTheme), shape);
             BoxPolicy contentPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
-            int contentKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap contentLocals = composerImpl.currentLocalMap();
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeLayout.set(composerImpl, setMeasurePolicy, contentPolicy);
-            ComposeLayout.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), contentKeyHash)) {
-                ComposeConstraints.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, contentLocals);
+            if (composerImpl.getInserting() || !Objects2.equalsInt(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposeOutlines.updateKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            ComposeLayout.set(composerImpl, setModifier, contentMaterialized);
+            ComposeSetter.set(composerImpl, setModifier, contentMaterialized);
             if (((List) sessions.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(1183298726);
                 BoxPolicy centerPolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.center, false);
-                int centerKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap centerLocals = composerImpl.currentLocalMap();
+                int centerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier centerMaterialized = ModifierMaterializer.materialize(composerImpl, fillElement);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLayout.set(composerImpl, setMeasurePolicy, centerPolicy);
-                ComposeLayout.set(composerImpl, setLocalMap, centerLocals);
-                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), centerKeyHash)) {
-                    ComposeConstraints.applyKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
+                ComposeSetter.set(composerImpl, setMeasurePolicy, centerPolicy);
+                ComposeSetter.set(composerImpl, setLocalMap, centerLocals);
+                if (composerImpl.getInserting() || !Objects2.equalsInt(composerImpl.rememberedValue(), centerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
-                ComposeLayout.set(composerImpl, setModifier, centerMaterialized);
+                ComposeSetter.set(composerImpl, setModifier, centerMaterialized);
                 ColumnPolicy emptyPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
-                int emptyKeyHash = composerImpl.compoundKeyHash;
-                LocalValueMap emptyLocals = composerImpl.currentLocalMap();
+                int emptyKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier emptyMaterialized = ModifierMaterializer.materialize(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeLayout.set(composerImpl, setMeasurePolicy, emptyPolicy);
-                ComposeLayout.set(composerImpl, setLocalMap, emptyLocals);
-                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), emptyKeyHash)) {
-                    ComposeConstraints.applyKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
+                ComposeSetter.set(composerImpl, setMeasurePolicy, emptyPolicy);
+                ComposeSetter.set(composerImpl, setLocalMap, emptyLocals);
+                if (composerImpl.getInserting() || !Objects2.equalsInt(composerImpl.rememberedValue(), emptyKeyHash)) {
+                    ComposeOutlines.updateKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                ComposeLayout.set(composerImpl, setModifier, emptyMaterialized);
+                ComposeSetter.set(composerImpl, setModifier, emptyMaterialized);
                 VectorIcon icon = IconLibrary.emptyStateIcon();
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
                 IconComposable.icon(icon, null, SizeKt.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
@@ -225,25 +228,25 @@ public abstract class TerminalSessionsPanel {
                         composerImpl.startReplaceGroup(-1325265654);
                         composerImpl.startMovableGroup(1065628936, sessionId);
                         TerminalSessionItem(sessionInfo.id, emulator, isDarkTheme, selected, terminalManager, composerImpl, dirty << 6 & 0x380);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1332543710);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReplAdapter(isDarkTheme, changed, 16);
+            restartScope.updateScope(new ReplAdapter(isDarkTheme, changed, 16));
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-600968866);
+    public static final void TerminalSessionItem(String sessionId, TerminalEmulator emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(sessionId) ? 4 : 2) | changed;
@@ -266,7 +269,7 @@ public abstract class TerminalSessionsPanel {
             int idBits = dirty & 0xe;
             boolean invalid = managerChanged | idBits == 4;
             Object disposer = composerImpl.rememberedValue();
-            EmptySentinel empty = RememberSentinel.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || disposer == empty) {
                 disposer = new SessionDisposer(terminalManager, sessionId, 1);
                 composerImpl.updateRememberedValue(disposer);
@@ -288,9 +291,9 @@ public abstract class TerminalSessionsPanel {
             }
             AndroidView_androidKt.AndroidView(viewFactory, fillElement, (Callback1) update, composerImpl, 48, 0);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SessionItemRestarter(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1);
+            restartScope.updateScope(new SessionItemRestarter(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1));
         }
     }
 }

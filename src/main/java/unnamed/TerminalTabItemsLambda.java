@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TerminalTabItemsLambda extends LambdaBase implements Function4 {
 
@@ -16,37 +17,37 @@ public final class TerminalTabItemsLambda extends LambdaBase implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogTransformer scope = (LogTransformer) obj;
         int i = ((Number) obj2).intValue();
-        ComposeHost composer = (ComposeHost) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3 = i2 & 6;
-        int dirty = i3 != 0 ? i2 : (composer.matches(scope) ? 4 : 2) | i2;
+        int dirty = i3 != 0 ? i2 : (composer.changed(scope) ? 4 : 2) | i2;
 
         if ((i2 & 48) == 0) {
-            dirty |= composer.handleInt(i) ? 32 : 16;
+            dirty |= composer.changed(i) ? 32 : 16;
         }
 
-        if ((dirty & 147) == 146 && composer.isReady()) {
-            composer.stop();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemHolder item = (ItemHolder) items.get(i);
-            composer.select(-1509025513);
+            composer.startReplaceGroup(-1509025513);
             boolean selected = item.id.equals((String) activeIdDelegate.getValue());
             Shape cornerRadius = CornerShapes.rounded(8.0f);
             int i5 = ThemeColors.stability;
             boolean dark = isDark;
             long containerColor = selected ? ColorUtils.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
 
-            boolean changed = composer.containsValue(terminalManager) | composer.matches(item);
-            Object value = composer.getCurrentValue();
+            boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
+            Object value = composer.rememberedValue();
             if (changed || value == ComposerConstants.EMPTY) {
                 value = new SelectionUpdateAction(terminalManager, item, 2);
-                composer.commit(value);
+                composer.updateRememberedValue(value);
             }
             NullaryFunction onClick = (NullaryFunction) value;
 
             TabRow.render(androidx.compose.foundation.a.f(7, onClick, ModifierCompanion2.INSTANCE, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaFactory2.create(919582213, new TabContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
-            composer.clear();
+                    r9f.c(919582213, new TabContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart callback that runs x7c.c again with the same text and action slots.
  */
 public final class TextActionLambda extends qp6 implements vf5 {
-   final vf5<go2, Integer, tpd> text;
-   final vf5<go2, Integer, tpd> action;
+   final vf5<Composer, Integer, tpd> text;
+   final vf5<Composer, Integer, tpd> action;
    final int changed;
 
    public TextActionLambda(vf5 text, vf5 action, int changed) {
@@ -17,7 +19,7 @@ public final class TextActionLambda extends qp6 implements vf5 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      go2 composer = (go2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming flags are ignored. The captured flags go on with bit 0 set.
       x7c.c(this.text, this.action, composer, tzf.b(this.changed | 1));

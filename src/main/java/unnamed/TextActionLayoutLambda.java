@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextActionLayoutLambda extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+    final SuspendFunction2<Composer, Integer, UnitValue> $content;
     final int $$changed;
 
     public TextActionLayoutLambda(int changed, SuspendFunction2 content) {
@@ -12,7 +14,7 @@ public final class TextActionLayoutLambda extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         ContentHost.wrapContent(this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
         return UnitValue.INSTANCE;

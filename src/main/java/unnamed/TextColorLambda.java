@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 public final class TextColorLambda implements SuspendFunction2 {
 
@@ -25,12 +29,12 @@ public final class TextColorLambda implements SuspendFunction2 {
             case 1:
                 ((Integer) changed).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(48 | 1);
-                ServerStatusUi.ConnectingIndicator(color, (ComposeHost) composer, interleaveBits);
+                ServerStatusUi.ConnectingIndicator(color, (Composer) composer, interleaveBits);
                 return unitValue;
             default:
-                ComposeHost composer2 = (ComposeHost) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.isReady()) {
-                    composer2.stop();
+                Composer composer2 = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unitValue;
                 }
                 IconComposable.Icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
@@ -38,40 +42,40 @@ public final class TextColorLambda implements SuspendFunction2 {
         }
 
 
-        ComposeHost composer3 = (ComposeHost) composer;
-        if ((((Integer) changed).intValue() & 3) == 2 && composer3.isReady()) {
-            composer3.stop();
+        Composer composer3 = (Composer) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
             return unitValue;
         }
         RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composer3, 48);
-        int size = composer3.getSize();
-        SessionFactory session = composer3.getPolicy();
+        int size = composer3.getCompoundKeyHash();
+        CompositionLocalMap session = composer3.getCurrentCompositionLocalMap();
         CoroutineContextNode materialized = ComposedModifier.resolveModifier(composer3, modifierCompanion2);
         EventSink.defaultInstance.getClass();
         NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
-        if (composer3.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer3.start();
-        if (composer3.isActive()) {
-            composer3.setListener(constructor);
+        composer3.startReusableNode();
+        if (composer3.getInserting()) {
+            composer3.createNode(constructor);
         } else {
-            composer3.update();
+            composer3.useNode();
         }
-        NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer3, ComposeNode.SET_DENSITY, session);
+        ComposeSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer3, ComposeNode.SET_DENSITY, session);
         LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_SIZE;
-        if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), size)) {
-            StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
+        if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), size)) {
+            ComposeOutlines.updateKeyHash(size, composer3, size, lambdaDispatcher2);
         }
-        NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized);
+        ComposeSetter.set(composer3, ComposeNode.SET_MODIFIER, materialized);
         TextSpec icon = AddIconSource.create();
         CoroutineContextNode modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
         IconComposable.Icon(icon, null, modifier, iconColor, composer3, 3504, 0);
         TextComposable.Text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-        composer3.onDetach();
+        composer3.endNode();
         return unitValue;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextComposableLambda extends qp6 implements vf5 {
     final String text;
@@ -49,7 +51,7 @@ public final class TextComposableLambda extends qp6 implements vf5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        y7d.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (go2) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
+        y7d.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (Composer) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
         return tpd.a;
     }
 }

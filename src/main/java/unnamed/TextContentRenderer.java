@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextContentRenderer implements TernaryFunction {
     public final int kind;
@@ -18,27 +20,27 @@ public final class TextContentRenderer implements TernaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
         boolean useSans = this.$useSansFontForValues;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         ((LogTransformer) obj).getClass();
         switch (kind) {
             case 0:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "",
                             runtimeServiceStatus != null && runtimeServiceStatus.active ? "" : "", useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", runtimeServiceStatus != null ? runtimeServiceStatus.version : "", useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
                         String startTime = runtimeServiceStatus.startTime.toString();
                         if (startTime != null) {
@@ -47,11 +49,11 @@ public final class TextContentRenderer implements TernaryFunction {
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((iIntValue & 17) != 16 || !composer.isReady()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
                         String detail = runtimeServiceStatus.detail;
                         if (detail != null) {
@@ -60,7 +62,7 @@ public final class TextContentRenderer implements TernaryFunction {
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);
                 } else {
-                    composer.stop();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextFieldContent extends qp6 implements vf5 {
     final uy7 $modifier;
-    final vf5<go2, Integer, tpd> $textField;
-    final vf5<go2, Integer, tpd> $label;
-    final xf5<uy7, go2, Integer, tpd> $placeholder;
-    final vf5<go2, Integer, tpd> $leading;
-    final vf5<go2, Integer, tpd> $trailing;
-    final vf5<go2, Integer, tpd> $prefix;
-    final vf5<go2, Integer, tpd> $suffix;
+    final vf5<Composer, Integer, tpd> $textField;
+    final vf5<Composer, Integer, tpd> $label;
+    final xf5<uy7, Composer, Integer, tpd> $placeholder;
+    final vf5<Composer, Integer, tpd> $leading;
+    final vf5<Composer, Integer, tpd> $trailing;
+    final vf5<Composer, Integer, tpd> $prefix;
+    final vf5<Composer, Integer, tpd> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
-    final vf5<go2, Integer, tpd> $container;
-    final vf5<go2, Integer, tpd> $supporting;
+    final vf5<Composer, Integer, tpd> $container;
+    final vf5<Composer, Integer, tpd> $supporting;
     final xp8 $paddingValues;
     final int $$changed;
     final int $$changed1;
@@ -38,7 +40,7 @@ public final class TextFieldContent extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        go2 composer2 = (go2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         int changed2 = tzf.b(this.$$changed | 1);
         int changed3 = tzf.b(this.$$changed1);

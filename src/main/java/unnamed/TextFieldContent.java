@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextFieldContent implements vf5 {
 	public final boolean singleLine;
@@ -30,7 +32,7 @@ public final class TextFieldContent implements vf5 {
 	@Override
 	public final Object invoke(Object composer, Object num) {
 		int i;
-		go2 composer2 = (go2) composer;
+		Composer composer2 = (Composer) composer;
 		((Integer) num).getClass();
 		i = this.flags;
 		int iInterleaveBits = tzf.b(i | 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Holds every text field argument so that o4d.a can be called again with each new host. The three
@@ -10,23 +12,23 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
 
    final String value;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> innerTextField;
+   final SuspendFunction2<Composer, Integer, UnitValue> innerTextField;
 
    final Converter3 visualTransformation;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
+   final SuspendFunction2<Composer, Integer, UnitValue> label;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
+   final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+   final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
+   final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
+   final SuspendFunction2<Composer, Integer, UnitValue> prefix;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
+   final SuspendFunction2<Composer, Integer, UnitValue> suffix;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+   final SuspendFunction2<Composer, Integer, UnitValue> supportingText;
 
    final boolean singleLine;
 
@@ -40,7 +42,7 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
 
    final h3d colors;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> container;
+   final SuspendFunction2<Composer, Integer, UnitValue> container;
 
    final int changed;
 
@@ -98,7 +100,7 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
 
    @Override
    public final Object invoke(Object hostArg, Object flagsArg) {
-      ComposeHost host = (ComposeHost)hostArg;
+      Composer host = (Composer)hostArg;
       ((Number)flagsArg).intValue();
       // The lowest bit of changed is always set before interleaveBits. changed1 goes through
       // interleaveBits unmodified, and defaultFlags is passed as stored.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Composable body that draws the text field's container from values captured at construction.
@@ -20,7 +22,7 @@ public final class TextFieldContentLambda extends LambdaBase implements BiParamF
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        UiComposer composer = (UiComposer)obj;
+        Composer composer = (Composer)obj;
         // Draws unless the low two bits of the second argument equal 2 and the composer is
         // skipping. In that case it jumps to the group end instead.
         if((((Number)obj1).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Captures every textFieldContent argument, so the call can be made again with the same arguments
@@ -53,7 +55,7 @@ public final class TextFieldContentLambda2 extends LambdaBase implements Suspend
         ((Number)v1).intValue();
         // changed gets bit 1 set before interleaveBits, changed1 goes through interleaveBits
         // unchanged, and defaults is passed as-is.
-        TextFieldComposables.textFieldContent(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, ((ComposeHost)v), ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
+        TextFieldComposables.textFieldContent(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, ((Composer)v), ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

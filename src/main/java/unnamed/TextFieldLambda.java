@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.
@@ -85,7 +87,7 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
             Object remembered = composer.rememberedValue();
             // The provider is created again only when the state instance changes. Otherwise the
             // remembered one is reused.
-            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged || remembered == ComposerConstants.EMPTY) {
                 remembered = new LayoutResultProvider(state);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextFieldLambda2 extends LambdaBase implements TriParamFunction {
     final String value;
@@ -7,13 +9,13 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
     final Converter3 visualTransformation;
     final InteractionSource2 interactionSource;
     final boolean isError;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+    final SuspendFunction2<Composer, Integer, UnitValue> label;
+    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
+    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> prefix;
+    final SuspendFunction2<Composer, Integer, UnitValue> suffix;
+    final SuspendFunction2<Composer, Integer, UnitValue> supportingText;
     final TextFieldColors colors;
     final RequestFactory shape;
 
@@ -39,14 +41,14 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         SuspendFunction2 function2 = (SuspendFunction2) obj;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((java.lang.Number) obj3).intValue();
         int i2 = i;
         if ((i2 & 6) == 0) {
-            i2 |= composer.containsValue(function2) ? 4 : 2;
+            i2 |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if ((i2 & 19) == 18 && composer.isReady()) {
-            composer.stop();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.value;
             boolean z = this.enabled;

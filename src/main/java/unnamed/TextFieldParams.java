@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextFieldParams implements SuspendFunction2 {
 
@@ -22,7 +24,7 @@ public final class TextFieldParams implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int previousWorkKey = 0x1 | this.flags;
         int state = ToolbarUtils.interleaveBits(previousWorkKey);
         ModelComposables2.showDurationSection(text, label, placeholder, singleLine,

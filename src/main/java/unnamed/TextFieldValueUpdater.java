@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class TextFieldValueUpdater extends LambdaBase implements NullaryFunction {
     final TextFieldValue $textFieldValue;

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextLabelContent extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $text;
+    final SuspendFunction2<Composer, Integer, UnitValue> $text;
 
     public TextLabelContent(SuspendFunction2 text) {
         super(2);
@@ -10,11 +12,11 @@ public final class TextLabelContent extends LambdaBase implements SuspendFunctio
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost ComposeHost = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.isReady()) {
-            ComposeHost.stop();
+        Composer ComposeHost = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
+            ComposeHost.skipToGroupEnd();
         } else {
-            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, ComposeHost, 0);
+            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, Composer, 0);
         }
         return UnitValue.INSTANCE;
     }

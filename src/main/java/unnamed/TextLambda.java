@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final String $text;
@@ -51,7 +53,7 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composer = (ComposeHost) host;
+        Composer composer = (Composer) host;
         ((Number) changed).intValue();
         TextRenderer.render(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle,
                 this.$fontWeight, this.$fontFamily, this.$letterSpacing, this.$textDecoration, this.$textAlign,

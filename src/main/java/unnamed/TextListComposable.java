@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TextListComposable implements ComposableFunction3 {
   public final List items;
@@ -29,14 +32,14 @@ public final class TextListComposable implements ComposableFunction3 {
   @Override // ComposableFunction3
   public final Object invoke(Object scope, Object host, Object changedFlags) {
     ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-    ComposeHost composeHost = (ComposeHost) host;
+    Composer composeHost = (Composer) host;
     ((Integer) changedFlags).getClass();
     scopeReceiver.getClass();
     AnimationController horizontalController = ComposeUtils.rememberController(composeHost);
     AnimationController verticalController = ComposeUtils.rememberController(composeHost);
-    boolean changed = composeHost.matches(this.items) | composeHost.matches(this.highlightText) | composeHost.handleBoolean(this.selected);
-    Object currentValue = composeHost.getCurrentValue();
-    BoundedCache companion = ComposerConstants.EMPTY;
+    boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.selected);
+    Object currentValue = composeHost.rememberedValue();
+    Object companion = ComposerConstants.EMPTY;
     if (changed || currentValue == companion) {
       List source = this.items;
       String highlight = this.highlightText;
@@ -47,7 +50,7 @@ public final class TextListComposable implements ComposableFunction3 {
         formatted.add(TextFormatter.highlight((String) it.next(), highlight, isSelected));
       }
       currentValue = formatted;
-      composeHost.commit(currentValue);
+      composeHost.updateRememberedValue(currentValue);
     }
     List formattedItems = (List) currentValue;
     List itemList = this.items;
@@ -67,141 +70,141 @@ public final class TextListComposable implements ComposableFunction3 {
     StateHolder expanded = this.expandedState;
     // Many lines outside selection mode get a limited, vertically scrolling area.
     boolean limitHeight = width > 15 && !((Boolean) expanded.getValue()).booleanValue();
-    Object scrollHolderValue = composeHost.getCurrentValue();
+    Object scrollHolderValue = composeHost.rememberedValue();
     if (scrollHolderValue == companion) {
       scrollHolderValue = new NestedScrollHolder();
-      composeHost.commit(scrollHolderValue);
+      composeHost.updateRememberedValue(scrollHolderValue);
     }
     NestedScrollHolder nestedScrollHolder = (NestedScrollHolder) scrollHolderValue;
     ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
     CoroutineContextNode outerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
     ColorToken colorToken = Alignments.TOP_START;
     IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(colorToken, false);
-    int outerKeyHash = composeHost.getSize();
-    SessionFactory outerSession = composeHost.getPolicy();
+    int outerKeyHash = composeHost.getCompoundKeyHash();
+    CompositionLocalMap outerSession = composeHost.getCurrentCompositionLocalMap();
     CoroutineContextNode outerMaterialized = ComposedModifier.materialize(composeHost, outerModifier);
     EventSink.defaultInstance.getClass();
     NodeFactory2 nodeFactory2 = NodeSetters.NODE_FACTORY;
-    if (composeHost.getInteractionSource() == null) {
-      TextLayoutUtils.throwInvalidApplier();
+    if (composeHost.getApplier() == null) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
-    composeHost.start();
-    if (composeHost.isActive()) {
-      composeHost.setListener(nodeFactory2);
+    composeHost.startReusableNode();
+    if (composeHost.getInserting()) {
+      composeHost.createNode(nodeFactory2);
     } else {
-      composeHost.update();
+      composeHost.useNode();
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, outerPolicy);
-    NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, outerSession);
+    ComposeSetter.set(composeHost, NodeSetters.SET_MEASURE_POLICY, outerPolicy);
+    ComposeSetter.set(composeHost, NodeSetters.SET_SESSION, outerSession);
     ReconcileKey reconcileKey = NodeSetters.SET_KEY_HASH;
-    if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), outerKeyHash)) {
-      StringFormatter.applyKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
+    if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), outerKeyHash)) {
+      ComposeOutlines.updateKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, outerMaterialized);
+    ComposeSetter.set(composeHost, NodeSetters.SET_MODIFIER, outerMaterialized);
     CoroutineContextNode contentModifier = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f).then(limitHeight ? ComposeUtils.scrollVertically(modifierCompanion2, verticalController) : modifierCompanion2);
     CoroutineContextNode clickModifier;
     if (((Boolean) expanded.getValue()).booleanValue()) {
-      composeHost.select(-1614326035);
-      Object interactionValue = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-1614326035);
+      Object interactionValue = composeHost.rememberedValue();
       InteractionHolder interactionHolder = (InteractionHolder) (interactionValue == companion ? InteractionHolders.create(composeHost) : interactionValue);
-      Object currentValue3 = composeHost.getCurrentValue();
+      Object currentValue3 = composeHost.rememberedValue();
       if (currentValue3 == companion) {
         currentValue3 = new EditorStateAction(expanded, 0);
-        composeHost.commit(currentValue3);
+        composeHost.updateRememberedValue(currentValue3);
       }
       clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (NullaryFunction) currentValue3, 28);
-      composeHost.clear();
+      composeHost.endReplaceGroup();
     } else {
-      composeHost.select(-1614657642);
-      Object interactionValue = composeHost.getCurrentValue();
+      composeHost.startReplaceGroup(-1614657642);
+      Object interactionValue = composeHost.rememberedValue();
       InteractionHolder interactionHolder = (InteractionHolder) (interactionValue == companion ? InteractionHolders.create(composeHost) : interactionValue);
-      Object currentValue4 = composeHost.getCurrentValue();
+      Object currentValue4 = composeHost.rememberedValue();
       if (currentValue4 == companion) {
         currentValue4 = new ToggleExpandedAction(expanded, 1);
-        composeHost.commit(currentValue4);
+        composeHost.updateRememberedValue(currentValue4);
       }
       NullaryFunction nullaryFunction = (NullaryFunction) currentValue4;
-      boolean clickChanged = composeHost.matches(this.onClick) | composeHost.matches(this.title);
-      Object currentValue5 = composeHost.getCurrentValue();
+      boolean clickChanged = composeHost.changed(this.onClick) | composeHost.changed(this.title);
+      Object currentValue5 = composeHost.rememberedValue();
       if (clickChanged || currentValue5 == companion) {
         currentValue5 = new ClickAction(5, this.title, this.onClick);
-        composeHost.commit(currentValue5);
+        composeHost.updateRememberedValue(currentValue5);
       }
       clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (NullaryFunction) currentValue5, 188);
-      composeHost.clear();
+      composeHost.endReplaceGroup();
     }
     CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
     IntrinsicMeasurePolicy innerPolicy = BoxLayout.measurePolicy(colorToken, false);
-    int innerKeyHash = composeHost.getSize();
-    SessionFactory innerSession = composeHost.getPolicy();
+    int innerKeyHash = composeHost.getCompoundKeyHash();
+    CompositionLocalMap innerSession = composeHost.getCurrentCompositionLocalMap();
     CoroutineContextNode innerMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
-    if (composeHost.getInteractionSource() == null) {
-      TextLayoutUtils.throwInvalidApplier();
+    if (composeHost.getApplier() == null) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
-    composeHost.start();
-    if (composeHost.isActive()) {
-      composeHost.setListener(nodeFactory2);
+    composeHost.startReusableNode();
+    if (composeHost.getInserting()) {
+      composeHost.createNode(nodeFactory2);
     } else {
-      composeHost.update();
+      composeHost.useNode();
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, innerPolicy);
-    NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, innerSession);
-    if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), innerKeyHash)) {
-      StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
+    ComposeSetter.set(composeHost, NodeSetters.SET_MEASURE_POLICY, innerPolicy);
+    ComposeSetter.set(composeHost, NodeSetters.SET_SESSION, innerSession);
+    if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), innerKeyHash)) {
+      ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
     }
-    NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, innerMaterialized);
+    ComposeSetter.set(composeHost, NodeSetters.SET_MODIFIER, innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
-      composeHost.select(501558791);
-      SurfaceComposable.render(null, ComposableLambdaFactory2.create(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
-      composeHost.clear();
+      composeHost.startReplaceGroup(501558791);
+      SurfaceComposable.render(null, r9f.c(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
+      composeHost.endReplaceGroup();
     } else {
-      composeHost.select(502406269);
+      composeHost.startReplaceGroup(502406269);
       CoroutineContextNode rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
       RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.ROW_ARRANGEMENT, Alignments.VERTICAL_TOP, composeHost, 0);
-      int rowKeyHash = composeHost.getSize();
-      SessionFactory rowSession = composeHost.getPolicy();
+      int rowKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
       CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composeHost, rowModifier);
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(nodeFactory2);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(nodeFactory2);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, rowSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKeyHash)) {
-        StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+      ComposeSetter.set(composeHost, NodeSetters.SET_SESSION, rowSession);
+      if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), rowKeyHash)) {
+        ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, rowMaterialized);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
       CoroutineContextNode numberColumnModifier = androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), Extremum.Min);
       ColumnPolicy numberColumnPolicy = ColumnLayout.measurePolicy(Alignment2.COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_END, composeHost, 48);
-      int numberColumnKeyHash = composeHost.getSize();
-      SessionFactory numberColumnSession = composeHost.getPolicy();
+      int numberColumnKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap numberColumnSession = composeHost.getCurrentCompositionLocalMap();
       CoroutineContextNode numberColumnMaterialized = ComposedModifier.materialize(composeHost, numberColumnModifier);
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(nodeFactory2);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(nodeFactory2);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, numberColumnPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, numberColumnSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
-        StringFormatter.applyKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MEASURE_POLICY, numberColumnPolicy);
+      ComposeSetter.set(composeHost, NodeSetters.SET_SESSION, numberColumnSession);
+      if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), numberColumnKeyHash)) {
+        ComposeOutlines.updateKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, numberColumnMaterialized);
-      composeHost.select(-545017788);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MODIFIER, numberColumnMaterialized);
+      composeHost.startReplaceGroup(-545017788);
       int index = 0;
       for (Object item : this.items) {
         int number = index + 1;
@@ -217,110 +220,110 @@ public final class TextListComposable implements ComposableFunction3 {
         TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, new TextStyleProvider(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
         index = number;
       }
-      composeHost.clear();
-      composeHost.onDetach();
+      composeHost.endReplaceGroup();
+      composeHost.endNode();
       // Column with the formatted lines.
       ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Alignment2.COLUMN_ARRANGEMENT, Alignments.HORIZONTAL_START, composeHost, 48);
-      int textColumnKeyHash = composeHost.getSize();
-      SessionFactory textColumnSession = composeHost.getPolicy();
+      int textColumnKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap textColumnSession = composeHost.getCurrentCompositionLocalMap();
       CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composeHost, modifierCompanion2);
       EventSink.defaultInstance.getClass();
       NodeFactory2 textColumnFactory = NodeSetters.NODE_FACTORY;
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(textColumnFactory);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(textColumnFactory);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, textColumnPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, textColumnSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
-        StringFormatter.applyKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, NodeSetters.SET_KEY_HASH);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MEASURE_POLICY, textColumnPolicy);
+      ComposeSetter.set(composeHost, NodeSetters.SET_SESSION, textColumnSession);
+      if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), textColumnKeyHash)) {
+        ComposeOutlines.updateKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, NodeSetters.SET_KEY_HASH);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, textColumnMaterialized);
-      composeHost.select(1340309238);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MODIFIER, textColumnMaterialized);
+      composeHost.startReplaceGroup(1340309238);
       for (StyledText styledText : (Iterable<StyledText>) formattedItems) {
         TextComposable.annotatedText(styledText, null, 0L, ColorFactory2.size(12), null, null, TextStyles.body, 0L, null, null, ColorFactory2.size(16), 3, false, 1, 0, null, null, null, composeHost, 3072, 3510, 246710);
       }
-      composeHost.clear();
-      composeHost.onDetach();
-      composeHost.onDetach();
-      composeHost.clear();
+      composeHost.endReplaceGroup();
+      composeHost.endNode();
+      composeHost.endNode();
+      composeHost.endReplaceGroup();
     }
-    composeHost.onDetach();
+    composeHost.endNode();
     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
     // Scroll indicators.
     if (!((Boolean) expanded.getValue()).booleanValue() && limitHeight && verticalController.limitAnimator.getIntValue() > 0) {
-      composeHost.select(-1611019544);
+      composeHost.startReplaceGroup(-1611019544);
       CoroutineContextNode verticalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.c(boxScope.align(modifierCompanion2, Alignments.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
-      boolean verticalBarChanged = composeHost.matches(verticalController) | composeHost.handleLong(scrollbarColor);
-      Object currentValue6 = composeHost.getCurrentValue();
+      boolean verticalBarChanged = composeHost.changed(verticalController) | composeHost.changed(scrollbarColor);
+      Object currentValue6 = composeHost.rememberedValue();
       if (verticalBarChanged || currentValue6 == companion) {
         currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
-        composeHost.commit(currentValue6);
+        composeHost.updateRememberedValue(currentValue6);
       }
       BoxComposable.paint(verticalBarModifier, (ParamFunction) currentValue6, composeHost, 0);
     } else {
-      composeHost.select(-1623516264);
+      composeHost.startReplaceGroup(-1623516264);
     }
-    composeHost.clear();
+    composeHost.endReplaceGroup();
     if (hasLongItem && horizontalController.limitAnimator.getIntValue() > 0) {
-      composeHost.select(-1609829299);
+      composeHost.startReplaceGroup(-1609829299);
       CoroutineContextNode horizontalBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(boxScope.align(modifierCompanion2, Alignments.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
-      boolean horizontalBarChanged = composeHost.matches(horizontalController) | composeHost.handleLong(scrollbarColor);
-      Object currentValue7 = composeHost.getCurrentValue();
+      boolean horizontalBarChanged = composeHost.changed(horizontalController) | composeHost.changed(scrollbarColor);
+      Object currentValue7 = composeHost.rememberedValue();
       if (horizontalBarChanged || currentValue7 == companion) {
         currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
-        composeHost.commit(currentValue7);
+        composeHost.updateRememberedValue(currentValue7);
       }
       BoxComposable.paint(horizontalBarModifier, (ParamFunction) currentValue7, composeHost, 0);
     } else {
-      composeHost.select(-1623516264);
+      composeHost.startReplaceGroup(-1623516264);
     }
-    composeHost.clear();
-    composeHost.onDetach();
+    composeHost.endReplaceGroup();
+    composeHost.endNode();
     if (!((Boolean) expanded.getValue()).booleanValue()) {
-      composeHost.select(-42536354);
+      composeHost.startReplaceGroup(-42536354);
     } else {
-      composeHost.select(-27692717);
+      composeHost.startReplaceGroup(-27692717);
       CoroutineContextNode hintBackgroundModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), ColorUtils.withAlpha(ColorFactory.fromArgb(this.selected ? 4280362541L : 4292994280L), 0.9f), BackgroundShapes.DEFAULT);
-      Object currentValue8 = composeHost.getCurrentValue();
+      Object currentValue8 = composeHost.rememberedValue();
       if (currentValue8 == companion) {
         currentValue8 = new ToggleAction(expanded, 28);
-        composeHost.commit(currentValue8);
+        composeHost.updateRememberedValue(currentValue8);
       }
       CoroutineContextNode hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       IntrinsicMeasurePolicy hintPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-      int hintKeyHash = composeHost.getSize();
-      SessionFactory hintSession = composeHost.getPolicy();
+      int hintKeyHash = composeHost.getCompoundKeyHash();
+      CompositionLocalMap hintSession = composeHost.getCurrentCompositionLocalMap();
       CoroutineContextNode hintMaterialized = ComposedModifier.materialize(composeHost, hintModifier);
       EventSink.defaultInstance.getClass();
       NodeFactory2 hintFactory = NodeSetters.NODE_FACTORY;
-      if (composeHost.getInteractionSource() == null) {
-        TextLayoutUtils.throwInvalidApplier();
+      if (composeHost.getApplier() == null) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composeHost.start();
-      if (composeHost.isActive()) {
-        composeHost.setListener(hintFactory);
+      composeHost.startReusableNode();
+      if (composeHost.getInserting()) {
+        composeHost.createNode(hintFactory);
       } else {
-        composeHost.update();
+        composeHost.useNode();
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, hintPolicy);
-      NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, hintSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), hintKeyHash)) {
-        StringFormatter.applyKeyHash(hintKeyHash, composeHost, hintKeyHash, NodeSetters.SET_KEY_HASH);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MEASURE_POLICY, hintPolicy);
+      ComposeSetter.set(composeHost, NodeSetters.SET_SESSION, hintSession);
+      if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), hintKeyHash)) {
+        ComposeOutlines.updateKeyHash(hintKeyHash, composeHost, hintKeyHash, NodeSetters.SET_KEY_HASH);
       }
-      NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, hintMaterialized);
+      ComposeSetter.set(composeHost, NodeSetters.SET_MODIFIER, hintMaterialized);
       long hintSize = ColorFactory2.size(11);
       TextComposable.text("点击退出选取模式", null, this.exitHintColor, hintSize, null, null, TextStyles.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 130994);
-      composeHost.onDetach();
+      composeHost.endNode();
     }
-    composeHost.clear();
+    composeHost.endReplaceGroup();
     return UnitValue.INSTANCE;
   }
 }

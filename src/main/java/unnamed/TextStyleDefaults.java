@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public abstract class TextStyleDefaults {
   public static final int DEFAULT_INDEX = 0;
@@ -7,10 +9,10 @@ public abstract class TextStyleDefaults {
    * Builds text field colors from theme slots 18, 19 and 26; each disabled variant is slot 18 at
    * alpha 0.38, e.g. a fully opaque color drops to 38 percent.
    */
-  public static TextFieldColors textStyle(ComposeHost composer, int $changed) {
+  public static TextFieldColors textStyle(Composer composer, int $changed) {
     // setIndex at entry is paired with flush before the return; any early exit added here must
     // flush as well.
-    composer.setIndex(-602148837);
+    composer.startReplaceGroup(-602148837);
     TextFieldColors textColors =
         TextFieldDefaults.colors(
             DimensionsKey.colorOf(composer, 18),
@@ -23,7 +25,7 @@ public abstract class TextStyleDefaults {
             0L,
             DimensionsKey.colorOf(composer, 26),
             0L,
-            (FallbackPaint) composer.resolve(FallbackTheme.FALLBACK_PAINT),
+            (FallbackPaint) composer.consume(FallbackTheme.FALLBACK_PAINT),
             0L,
             0L,
             0L,
@@ -56,7 +58,7 @@ public abstract class TextStyleDefaults {
             3072,
             1204058872,
             4095);
-    composer.flush();
+    composer.endReplaceGroup();
     return textColors;
   }
 }

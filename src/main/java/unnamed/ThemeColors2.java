@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.security.NoSuchAlgorithmException;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeColors2 {
-   public static ButtonColorSet rememberColorScheme(long j, ComposeHost composeHost, int n) {
-      composeHost.setIndex(-1589582123);
+   public static ButtonColorSet rememberColorScheme(long j, Composer composeHost, int n) {
+      composeHost.startReplaceGroup(-1589582123);
       final long contentColor = DimensionsKey.rememberContentColor(j, composeHost);
       final long unspecified = ColorUtils.UNSPECIFIED;
       final long disabledContentColor = ColorUtils.withAlpha(contentColor, 0.38f);
-      final ButtonColorSet cachedColors = cachedColors((ColorScheme3)composeHost.resolve(DimensionsKey.LOCAL_COLOR_SCHEME));
+      final ButtonColorSet cachedColors = cachedColors((ColorScheme3)composeHost.consume(DimensionsKey.LOCAL_COLOR_SCHEME));
       long container = j != unspecified ? j : cachedColors.containerColor;
       long content = contentColor == unspecified ? cachedColors.contentColor : contentColor;
       long disabledContainer = unspecified != unspecified ? unspecified : cachedColors.disabledContainerColor;
       long disabledContent = disabledContentColor == unspecified ? cachedColors.disabledContentColor : disabledContentColor;
       ButtonColorSet colors = new ButtonColorSet(container, content, disabledContainer, disabledContent);
-      composeHost.flush();
+      composeHost.endReplaceGroup();
       return colors;
    }
 
@@ -38,10 +39,10 @@ public abstract class ThemeColors2 {
         return "HmacSha1";
     }
 
-    public static TonalAlphas rememberStrokeWidth(final float n, final ComposeHost composeHost) {
-        composeHost.setIndex(-574898487);
+    public static TonalAlphas rememberStrokeWidth(final float n, final Composer composeHost) {
+        composeHost.startReplaceGroup(-574898487);
         final TonalAlphas tonalAlphas = new TonalAlphas(n, 1.0f, 6.0f);
-        composeHost.flush();
+        composeHost.endReplaceGroup();
         return tonalAlphas;
     }
 

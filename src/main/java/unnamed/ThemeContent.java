@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.HighlightTheme;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeContent implements SuspendFunction2 {
 

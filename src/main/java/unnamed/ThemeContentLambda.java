@@ -1,9 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 
 public final /* synthetic */ class ThemeContentLambda
     implements SuspendFunction2 {
 
-  public final /* synthetic */ m48 f$0;
+  public final /* synthetic */ MutableState f$0;
 
   public final /* synthetic */ boolean f$1;
 
@@ -12,7 +16,7 @@ public final /* synthetic */ class ThemeContentLambda
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, NullaryFunction action, m48 state, int i) {
+      boolean z, NullaryFunction action, MutableState state, int i) {
     this.$r8$classId = i;
     this.f$1 = z;
     this.f$2 = action;
@@ -23,9 +27,9 @@ public final /* synthetic */ class ThemeContentLambda
   public final Object invoke(Object obj, Object obj2) {
     switch ($r8$classId) {
       case 0:
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isReady()) {
-          composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           long containerColor = ThemeColors.containerColor(f$1);
           long contentColor = ThemeColors.contentColor(f$1);
@@ -38,13 +42,13 @@ public final /* synthetic */ class ThemeContentLambda
               2
           );
           ContentSlot4 titleSlot =
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   1032197810,
                   new ActionContentLambda(9, f$2),
                   composer
               );
           ContentSlot4 actionsSlot =
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   972954473,
                   new StateContentLambda(f$0, 24),
                   composer
@@ -63,9 +67,9 @@ public final /* synthetic */ class ThemeContentLambda
         }
         return UnitValue.INSTANCE;
       default:
-        ComposeHost composer2 = (ComposeHost) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
-          composer2.stop();
+        Composer composer2 = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
           CoroutineContextNode fillModifier =
               androidx.compose.foundation.layout.d.f(
@@ -79,31 +83,31 @@ public final /* synthetic */ class ThemeContentLambda
                   composer2,
                   54
               );
-          int size = composer2.getSize();
-          SessionFactory policy =
-              composer2.getPolicy();
+          int size = composer2.getCompoundKeyHash();
+          CompositionLocalMap policy =
+              composer2.getCurrentCompositionLocalMap();
           CoroutineContextNode composedModifierHelper =
               ComposedModifierHelper.materialize(composer2, fillModifier);
           EventSink.defaultInstance.getClass();
           final NodeFactory2 nodeFactory =
               ComposeNode.FACTORY;
-          if (composer2.getInteractionSource() == null) {
+          if (composer2.getApplier() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
           }
-          composer2.start();
-          if (composer2.isActive()) {
+          composer2.startReusableNode();
+          if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
           } else {
-            composer2.update();
+            composer2.useNode();
           }
-          NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, policy);
+          ComposeSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
+          ComposeSetter.set(composer2, ComposeNode.SET_LOCALS, policy);
           LambdaDispatcher2 keySetter =
               ComposeNode.SET_KEY;
-          if (composer2.isActive()
+          if (composer2.getInserting()
               || !Equality.equal(
-                  composer2.getCurrentValue(),
+                  composer2.rememberedValue(),
                   Integer.valueOf(size)
               )) {
             StringFormatter.updateKey(
@@ -113,7 +117,7 @@ public final /* synthetic */ class ThemeContentLambda
                 keySetter
             );
           }
-          NodeUpdater.set(
+          ComposeSetter.set(
               composer2,
               ComposeNode.SET_MODIFIER,
               composedModifierHelper
@@ -141,14 +145,14 @@ public final /* synthetic */ class ThemeContentLambda
               0,
               131034
           );
-          boolean changed = composer2.matches(f$2);
+          boolean changed = composer2.changed(f$2);
           Object currentValue =
-              composer2.getCurrentValue();
+              composer2.rememberedValue();
           if (changed
               || currentValue == ComposerConstants.EMPTY) {
             currentValue =
                 new ChatButtonAction(f$2, f$0, 26);
-            composer2.commit(currentValue);
+            composer2.updateRememberedValue(currentValue);
           }
           ScaffoldHost.button(
               (NullaryFunction) currentValue,
@@ -160,7 +164,7 @@ public final /* synthetic */ class ThemeContentLambda
               null,
               null,
               null,
-              ComposableLambdaFactory2.create(
+              r9f.c(
                   -725126694,
                   new DialogActionHandler(f$1, 6),
                   composer2
@@ -169,7 +173,7 @@ public final /* synthetic */ class ThemeContentLambda
               805306368,
               510
           );
-          composer2.onDetach();
+          composer2.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,20 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 
 public final class ThemedContent extends LambdaBase implements vf5 {
-    final dic<vf5<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+    final State<vf5<Composer, Integer, UnitValue>> $currentContent$delegate;
 
-    public ThemedContent(m48 currentContent) {
+    public ThemedContent(MutableState currentContent) {
         super(2);
         $currentContent$delegate = currentContent;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        ComposeHost composer2 = (ComposeHost) composer;
-        if ((((Number) obj).intValue() & 3) != 2 || !composer2.b()) {
-            ContentSurface.b(SemanticsModifiers.b(ModifierCompanion2.a, false, ContentAction.f), ComposableLambdaFactory2.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
+        Composer composer2 = (Composer) composer;
+        if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            ContentSurface.b(SemanticsModifiers.b(ModifierCompanion2.a, false, ContentAction.f), r9f.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
         } else {
-            composer2.i();
+            composer2.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

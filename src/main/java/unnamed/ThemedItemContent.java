@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ThemedItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -12,49 +15,49 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
         this.isDark = z;
     }
 
-    private Object invoke(LogTransformer logTransformer, int i, ComposeHost composeHost, int i2) {
+    private Object invoke(LogTransformer logTransformer, int i, Composer composeHost, int i2) {
         if ((i2 & 6) == 0) {
-            i2 = (composeHost.matches(logTransformer) ? 4 : 2) | i2;
+            i2 = (composeHost.changed(logTransformer) ? 4 : 2) | i2;
         }
         if ((i2 & 48) == 0) {
-            i2 |= composeHost.handleInt(i) ? 32 : 16;
+            i2 |= composeHost.changed(i) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((i2 & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             ItemHolder itemHolder = (ItemHolder) items.get(i);
-            composeHost.select(1175872578);
+            composeHost.startReplaceGroup(1175872578);
             if (itemHolder.selected) {
-                composeHost.select(1175847529);
+                composeHost.startReplaceGroup(1175847529);
                 ModifierCompanion2 prefs = ModifierCompanion2.INSTANCE;
                 CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(prefs, 1.0f);
                 NodeSetter horizontalAlignment = Alignments.VERTICAL_TOP;
                 RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
-                int compositeKeyHash = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
+                int compositeKeyHash = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composeHost.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializeModifier = ComposedModifier.materialize(composeHost, fillModifier);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
                 PropertySetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy, rowMeasurePolicy);
+                ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
                 PropertySetter setDensity = ComposeNode.SET_DENSITY;
-                StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap);
+                ComposeSetter.set(composeHost, setDensity, currentCompositionLocalMap);
                 PropertySetter setIntKey = ComposeNode.SET_INT_KEY;
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
+                if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
                 PropertySetter setModifier = ComposeNode.SET_MODIFIER;
-                StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
+                ComposeSetter.set(composeHost, setModifier, materializeModifier);
 
                 CoroutineContextNode sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
                 CoroutineContextNode clipped = ClipModifiers.clip(sizeRange, CornerShapes.corners(12.0f, 12.0f, 4.0f, 12.0f));
@@ -63,25 +66,25 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 CoroutineContextNode padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 SingularArrangeable centerVertically = Alignments.HORIZONTAL_START;
                 ColumnMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignment2.CENTERED, centerVertically, composeHost, 0);
-                int compositeKeyHash2 = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap2 = composeHost.getPolicy();
+                int compositeKeyHash2 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composeHost.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializeModifier2 = ComposedModifier.materialize(composeHost, padContent);
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy, boxMeasurePolicy);
-                StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap2);
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash2)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
+                ComposeSetter.set(composeHost, setMeasurePolicy, boxMeasurePolicy);
+                ComposeSetter.set(composeHost, setDensity, currentCompositionLocalMap2);
+                if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), compositeKeyHash2)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
                 }
-                StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier2);
+                ComposeSetter.set(composeHost, setModifier, materializeModifier2);
 
                 long labelSp = ColorFactory2.textSize(9);
                 long titleColor = ThemeColors.titleColor(isDark);
@@ -94,36 +97,36 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
 
                 ComposeGroups.endNode(composeHost);
             } else {
-                composeHost.select(1176880666);
+                composeHost.startReplaceGroup(1176880666);
                 ModifierCompanion2 prefs3 = ModifierCompanion2.INSTANCE;
                 CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(prefs3, 1.0f);
                 NodeSetter verticalAlignment = Alignments.VERTICAL_TOP;
                 RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
-                int compositeKeyHash3 = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
+                int compositeKeyHash3 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composeHost.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializeModifier3 = ComposedModifier.materialize(composeHost, fillModifier2);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor2);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor2);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
                 PropertySetter setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
+                ComposeSetter.set(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
                 PropertySetter setDensity2 = ComposeNode.SET_DENSITY;
-                StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap3);
+                ComposeSetter.set(composeHost, setDensity2, currentCompositionLocalMap3);
                 PropertySetter setIntKey2 = ComposeNode.SET_INT_KEY;
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
+                if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), compositeKeyHash3)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
                 PropertySetter setModifier2 = ComposeNode.SET_MODIFIER;
-                StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
+                ComposeSetter.set(composeHost, setModifier2, materializeModifier3);
 
                 CoroutineContextNode sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
                 CoroutineContextNode clipped2 = ClipModifiers.clip(sizeRange2, CornerShapes.corners(12.0f, 12.0f, 12.0f, 4.0f));
@@ -133,25 +136,25 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 CoroutineContextNode padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
                 SingularArrangeable centerVertically2 = Alignments.HORIZONTAL_START;
                 ColumnMeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicy.create(Alignment2.CENTERED, centerVertically2, composeHost, 0);
-                int compositeKeyHash4 = composeHost.getSize();
-                SessionFactory currentCompositionLocalMap4 = composeHost.getPolicy();
+                int compositeKeyHash4 = composeHost.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composeHost.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializeModifier4 = ComposedModifier.materialize(composeHost, padContent2);
-                if (composeHost.getInteractionSource() == null) {
-                    SpringSimulation.throwInvalidApplier();
+                if (composeHost.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.start();
-                if (composeHost.isActive()) {
-                    composeHost.setListener(constructor2);
+                composeHost.startReusableNode();
+                if (composeHost.getInserting()) {
+                    composeHost.createNode(constructor2);
                 } else {
-                    composeHost.update();
+                    composeHost.useNode();
                 }
-                StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
-                StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap4);
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash4)) {
-                    CompositeKeyHelper.setIfChanged(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
+                ComposeSetter.set(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
+                ComposeSetter.set(composeHost, setDensity2, currentCompositionLocalMap4);
+                if (composeHost.getInserting() || !Equality.isEqual(composeHost.rememberedValue(), compositeKeyHash4)) {
+                    ComposeOutlines.updateKeyHash(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
                 }
-                StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier4);
+                ComposeSetter.set(composeHost, setModifier2, materializeModifier4);
 
                 long labelSp2 = ColorFactory2.textSize(9);
                 long titleColor2 = ThemeColors.titleColor(isDark);
@@ -164,14 +167,14 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
 
                 ComposeGroups.endNode(composeHost);
             }
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke((LogTransformer) obj, ((Number) obj2).intValue(), (ComposeHost) obj3, ((Number) obj4).intValue());
+        return invoke((LogTransformer) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
     final List items;
@@ -16,28 +19,28 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
     public final Object invoke(Object arg0Obj, Object arg1Obj, Object arg2Obj, Object arg3Obj) {
         LogTransformer rowScope = (LogTransformer) arg0Obj;
         int index = ((Number) arg1Obj).intValue();
-        ComposeHost composeHost = (ComposeHost) arg2Obj;
+        Composer composeHost = (Composer) arg2Obj;
         int changed = ((Number) arg3Obj).intValue();
 
         int paramMask;
         if ((changed & 6) == 0) {
-            paramMask = changed | (composeHost.matches(rowScope) ? 4 : 2);
+            paramMask = changed | (composeHost.changed(rowScope) ? 4 : 2);
         } else {
             paramMask = changed;
         }
 
         int stateBits;
         if ((changed & 48) == 0) {
-            stateBits = paramMask | (composeHost.handleInt(index) ? 32 : 16);
+            stateBits = paramMask | (composeHost.changed(index) ? 32 : 16);
         } else {
             stateBits = paramMask;
         }
 
-        if ((stateBits & 147) == 146 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((stateBits & 147) == 146 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             Pair2 itemPair = (Pair2) items.get(index);
-            composeHost.select(-942345345);
+            composeHost.startReplaceGroup(-942345345);
 
             String itemTitle = (String) itemPair.first();
             String itemDescription = (String) itemPair.second();
@@ -62,35 +65,35 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
                 0
             );
 
-            int modifierKey = composeHost.getSize();
-            SessionFactory compositionPolicy = composeHost.getPolicy();
+            int modifierKey = composeHost.getCompoundKeyHash();
+            CompositionLocalMap compositionPolicy = composeHost.getCurrentCompositionLocalMap();
             CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, finalModifier);
 
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory = ComposeNode.factory;
 
-            if (composeHost.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composeHost.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composeHost.start();
-            if (composeHost.isActive()) {
+            composeHost.startReusableNode();
+            if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else {
-                composeHost.update();
+                composeHost.useNode();
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, headerColumnPolicy);
+            ComposeSetter.set(composeHost, ComposeNode.setMeasurePolicy, headerColumnPolicy);
 
-            NodeUpdater.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
+            ComposeSetter.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
 
             LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
-                StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+            if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), modifierKey)) {
+                ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+            ComposeSetter.set(composeHost, ComposeNode.setModifier, composedModifier);
 
             itemTitle.getClass();
 
@@ -159,7 +162,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             );
 
             composeHost.endNode();
-            composeHost.clear();
+            composeHost.endReplaceGroup();
         }
 
         return UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Composable body that picks one of three targets by kind: 0 shows a message, 1 shows a row, and
@@ -37,7 +39,7 @@ public final class ThreeWayComposableLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         UnitValue unitValue = UnitValue.INSTANCE;
         ((Number)changed).intValue();
-        final ComposeHost composeHost = (ComposeHost) composer;
+        final Composer composeHost = (Composer) composer;
         switch (kind) {
             case 0:
                 TaskLogScreens.showMessage(ToolbarUtils.interleaveBits(changedFlags | 1), composeHost, label, enabled);

@@ -1,21 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 public abstract class ThumbDrawer {
     public static final float thumbWidth;
 
-    public static final void drawThumbPlaceholder(uy7 modifier, go2 composer, int changed, int maskParam) {
-        no2 composerImpl = composer.v(694251107);
+    public static final void drawThumbPlaceholder(uy7 modifier, Composer composer, int changed, int maskParam) {
+        Composer composerImpl = composer.startRestartGroup(694251107);
         int j = maskParam & 1;
         int dirty = changed;
         if (j != 0) {
             dirty |= 6;
         } else {
             if ((changed & 6) == 0) {
-                dirty |= composerImpl.n(modifier) ? 4 : 2;
+                dirty |= composerImpl.changed(modifier) ? 4 : 2;
             }
         }
-        if ((dirty & 3) == 2 && composerImpl.b()) {
-            composerImpl.i();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (j != 0) {
                 modifier = ModifierCompanion.a;
@@ -23,14 +26,14 @@ public abstract class ThumbDrawer {
             uy7 thumbModifier = ComposedModifierHelper.a(androidx.compose.foundation.layout.d.o(modifier, thumbWidth, 25.0F), sr.b);
             SpacerComposable.a(composerImpl, thumbModifier);
         }
-        yq9 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierBlock(modifier, changed, maskParam);
+            scopeUpdateScope.updateScope(new ModifierBlock(modifier, changed, maskParam));
         }
     }
 
-    public static final void drawColorThumb(Clock2 clock, uy7 modifier, long l, go2 composer, int changed, int y) {
-        no2 composerImpl = composer.v(1776202187);
+    public static final void drawColorThumb(Clock2 clock, uy7 modifier, long l, Composer composer, int changed, int y) {
+        Composer composerImpl = composer.startRestartGroup(1776202187);
         int chgd = changed;
 
         int chgdOffset = y & 1;
@@ -39,7 +42,7 @@ public abstract class ThumbDrawer {
         } else {
 
             if ((changed & 6) == 0) {
-                chgd |= ((changed & 8) == 0 ? composerImpl.n(clock) : composerImpl.G(clock)) ? 4 : 2;
+                chgd |= ((changed & 8) == 0 ? composerImpl.changed(clock) : composerImpl.changedInstance(clock)) ? 4 : 2;
 
             }
         }
@@ -50,21 +53,21 @@ public abstract class ThumbDrawer {
         } else {
 
             if ((changed & 48) == 0) {
-                chgd |= composerImpl.n(modifier) ? 32 : 16;
+                chgd |= composerImpl.changed(modifier) ? 32 : 16;
 
             }
         }
 
         if ((changed & 384) == 0) {
-            chgd |= (y & 4) == 0 && composerImpl.t(l) ? 256 : 128;
+            chgd |= (y & 4) == 0 && composerImpl.changed(l) ? 256 : 128;
         }
-        if ((chgd & 147) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((chgd & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.o0();
+            composerImpl.startDefaults();
             int startRestartGroupDefaultChangedFlags = y & 4;
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.i();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (startRestartGroupDefaultChangedFlags != 0) {
                     chgd &= -897;
                 }
@@ -73,21 +76,21 @@ public abstract class ThumbDrawer {
                 // two packed NaN floats
                 l = 9205357640488583168L;
             }
-            composerImpl.V();
-            boolean mask = (chgd & 14) == 4 || (chgd & 8) != 0 && composerImpl.G(clock);
-            Object o = composerImpl.E();
-            if (mask || o == ComposerEmpty.a) {
+            composerImpl.endDefaults();
+            boolean mask = (chgd & 14) == 4 || (chgd & 8) != 0 && composerImpl.changedInstance(clock);
+            Object o = composerImpl.rememberedValue();
+            if (mask || o == ComposerConstants.EMPTY) {
                 o = new CursorOffsetLambda(clock);
-                composerImpl.y(o);
+                composerImpl.updateRememberedValue(o);
             }
             uy7 withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
             sl2 k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
             udg.a(clock, Alignments.TOP_CENTER, k, composerImpl, minTouchTarget);
         }
-        yq9 scopeUpdateScope = composerImpl.W();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MinTouchTargetLambda(clock, modifier, l, changed, y);
+            scopeUpdateScope.updateScope(new MinTouchTargetLambda(clock, modifier, l, changed, y));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import com.welmevel.data.HighlightColors
 import java.io.IOException
+import androidx.compose.runtime.Composer
 
 /**
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the
@@ -22,11 +23,11 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
         val modifier = TileHostAdapter.ReconstructionHandler.instance
         when (kind) {
         0 -> {
-            val composer = first as UiComposer
+            val composer = first as Composer
             // The body is skipped only when the low two bits of the flags are 2 and the composer
             // allows skipping. With flags 6, 6 and 3 = 2, so a composer that can skip jumps to the
             // group end instead of emitting the icon again.
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 IconComposable(BackArrowIcon.vector, "返回", null, 0L, composer, 48, 12)
@@ -34,8 +35,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         1 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("< > / = : ; ( ) . # * { } ? ! | [ ] @ ^ & , ' ` _ ~ ← → ↑ ↓ fn Tab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
@@ -43,8 +44,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         2 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("字体大小", null, 0L, 0L, null, ColorTokens.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
@@ -52,8 +53,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         3 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("设置工作目录", null, 0L, 0L, null, ColorTokens.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
@@ -61,8 +62,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         4 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("工作目录路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
@@ -70,8 +71,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         5 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The storage root is read on every composition that is not skipped. This only
@@ -82,16 +83,16 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         6 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 // Entries 6, 11 and 15 emit nothing when they are not skipped.
                 composer.skipToGroupEnd()
             }
             return Unit
         }
         7 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Entries 7 to 9 draw 14-unit icons tinted with the warning, primary and error
@@ -101,8 +102,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         8 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 IconComposable(RefreshIcon.RefreshIcon, "恢复", androidx.compose.foundation.layout.d.n(modifier, 14f), ColorProvider.primary, composer, 3504, 0)
@@ -110,8 +111,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         9 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 IconComposable(AnalyticsAccTabKt.ClearIcon, "取消", androidx.compose.foundation.layout.d.n(modifier, 14f), ColorProvider.error, composer, 3504, 0)
@@ -119,8 +120,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         10 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The paste icon is built on first use and stored in ProviderHolder3.instance.
@@ -170,15 +171,15 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         11 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             }
             return Unit
         }
         12 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("分享页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
@@ -186,8 +187,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         13 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("确认卸载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
@@ -195,8 +196,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         14 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("全部", null, 0L, DimensionLabel.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062)
@@ -204,15 +205,15 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         15 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             }
             return Unit
         }
         16 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("选择下载方式", null, 0L, 0L, null, ColorTokens.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
@@ -220,8 +221,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         17 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("修改用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
@@ -229,8 +230,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         18 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("个人资料", null, 0L, 0L, null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038)
@@ -238,8 +239,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         19 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 IconComposable(IconDefaults.backIcon, "返回", null, 0L, composer, 48, 12)
@@ -247,8 +248,8 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         20 -> {
-            val composer = first as UiComposer
-            if (((second as Int) and 3) == 2 && composer.shouldSkip()) {
+            val composer = first as Composer
+            if (((second as Int) and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 TextComposable("AI 配置更新 (v13)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -288,7 +289,7 @@ class TimeSampler(val kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
             return Unit
         }
         23 -> {
-            SharedComposables.renderContent(first as UiComposer, ChangedFlags.update(1))
+            SharedComposables.renderContent(first as Composer, ChangedFlags.update(1))
             return Unit
         }
         24 -> {

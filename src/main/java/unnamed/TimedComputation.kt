@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.Composer
+
 
 interface TimedComputation {
-    fun compute(value: Long, factor: Float, composer: go2, changed: Int): Long
+    fun compute(value: Long, factor: Float, composer: Composer, changed: Int): Long
 }

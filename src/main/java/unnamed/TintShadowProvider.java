@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TintShadowProvider implements TimedComputation {
     public static final TintShadowProvider INSTANCE = new TintShadowProvider();
 
     @Override // unnamed.TimedComputation
-    public final long getHeight(long j, float f, ComposeHost composer, int i) {
-        SceneWrapper sceneWrapper = (SceneWrapper) composer.resolve(ThemeColors.LOCAL_SCHEME);
+    public final long getHeight(long j, float f, Composer composer, int i) {
+        SceneWrapper sceneWrapper = (SceneWrapper) composer.consume(ThemeColors.LOCAL_SCHEME);
         if (Float.compare(f, 0.0f) <= 0 || sceneWrapper.isTintDisabled()) {
             return j;
         }

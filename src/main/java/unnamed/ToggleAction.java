@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements NullaryFunction {
     public final int action;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class ToggleContentLambda extends LambdaBase implements SuspendFunction2 {
 
@@ -19,14 +21,14 @@ public final class ToggleContentLambda extends LambdaBase implements SuspendFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         // Drawing is skipped, and stop called instead, only when the low two bits of the second
         // argument equal 2 and isReady returns true. Otherwise the container is drawn on every
         // call.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.isReady()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
             TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composeHost, 12582912, 96);
         } else {
-            composeHost.stop();
+            composeHost.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

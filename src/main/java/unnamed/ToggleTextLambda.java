@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ToggleTextLambda implements SuspendFunction2 {
     public final int index;
@@ -15,10 +18,10 @@ public final class ToggleTextLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
 
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
-            composeHost.stop();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+            composeHost.skipToGroupEnd();
         } else {
             long fontSize = ColorFactory2.fontSize(14);
             int intValue = this.selectedIndex$delegate.getIntValue();

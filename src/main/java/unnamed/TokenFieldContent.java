@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 
 public final class TokenFieldContent implements SuspendFunction2 {
     public final int mode;
@@ -37,20 +40,20 @@ public final class TokenFieldContent implements SuspendFunction2 {
 
                 uiActive2 = Unit.INSTANCE;
 
-                viewModelKey2 = ComposerEmpty.EMPTY;
+                viewModelKey2 = ComposerConstants.EMPTY;
 
-                if ((intValue & 3) == 2 && composer6.b()) {
-                    composer6.i();
+                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     SettingsItemContent2 = (String) tokenState.getValue();
                     uiData6 = KeyIcons.getKeyIcon();
 
-                    boolean changed6 = composer6.G(settingsLifecycle);
-                    composable2 = composer6.E();
+                    boolean changed6 = composer6.changedInstance(settingsLifecycle);
+                    composable2 = composer6.rememberedValue();
 
                     if (changed6 || composable2 == viewModelKey2) {
                         composable2 = (new PrefetchAxis(settingsLifecycle, 13));
-                        composer6.y(composable2);
+                        composer6.updateRememberedValue(composable2);
                     }
 
                     Function1 action2 = (Function1) composable2;
@@ -59,12 +62,12 @@ public final class TokenFieldContent implements SuspendFunction2 {
 
                     stateInfo2 = (ValidationResult) this.statusState.getValue();
 
-                    boolean changed7 = composer6.G(settingsLifecycle) | composer6.n(this.tokenState);
-                    composable2b = composer6.E();
+                    boolean changed7 = composer6.changedInstance(settingsLifecycle) | composer6.changed(this.tokenState);
+                    composable2b = composer6.rememberedValue();
 
                     if (changed7 || composable2b == viewModelKey2) {
                         composable2b = new DialogAction(settingsLifecycle, this.tokenState, 1);
-                        composer6.y(composable2b);
+                        composer6.updateRememberedValue(composable2b);
                     }
 
                     GitAuthSettings.ValidationResultCard(this.enabled, stateInfo2, (Function0<Unit>) composable2b, "", composer6, 3072);
@@ -89,20 +92,20 @@ public final class TokenFieldContent implements SuspendFunction2 {
                 int viewModelKey = ((Number) p2).intValue();
                 uiActive3 = Unit.INSTANCE;
                 
-                viewModelKey3 = ComposerEmpty.EMPTY;
+                viewModelKey3 = ComposerConstants.EMPTY;
                 
-                if ((viewModelKey & 3) == 2 && composer8.b()) {
-                    composer8.i();
+                if ((viewModelKey & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     tokenValue = (String) tokenState.getValue();
                     uiData5 = KeyIcons.getKeyIcon();
                     
-                    boolean changed8 = composer8.G(labelContent2);
-                    painter12 = composer8.E();
+                    boolean changed8 = composer8.changedInstance(labelContent2);
+                    painter12 = composer8.rememberedValue();
                     
                     if (changed8 || painter12 == viewModelKey3) {
                         painter12 = (new PrefetchAxis(labelContent2, 6));
-                        composer8.y(painter12);
+                        composer8.updateRememberedValue(painter12);
                     }
                     
                     Function1 onClick3 = (Function1) painter12;
@@ -112,12 +115,12 @@ public final class TokenFieldContent implements SuspendFunction2 {
 
                     stateInfo3 = (ValidationResult) this.statusState.getValue();
                     
-                    boolean changed9 = composer8.G(labelContent2) | composer8.n(this.tokenState);
-                    monadCall = composer8.E();
+                    boolean changed9 = composer8.changedInstance(labelContent2) | composer8.changed(this.tokenState);
+                    monadCall = composer8.rememberedValue();
                     
                     if (changed9 || monadCall == viewModelKey3) {
                         monadCall = new DialogAction(labelContent2, this.tokenState, 0);
-                        composer8.y(monadCall);
+                        composer8.updateRememberedValue(monadCall);
                     }
                     
                     GitAuthSettings.ValidationResultCard(this.enabled, stateInfo3, (Function0<Unit>) monadCall, "", composer8, 3072);
@@ -141,20 +144,20 @@ public final class TokenFieldContent implements SuspendFunction2 {
                 int intValue2 = ((Number) p2).intValue();
                 uiDataProvider = Unit.INSTANCE;
                 
-                viewModelKey4 = ComposerEmpty.EMPTY;
+                viewModelKey4 = ComposerConstants.EMPTY;
                 
-                if ((intValue2 & 3) == 2 && composer2.b()) {
-                    composer2.i();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     viewModelKey = (String) tokenState.getValue();
                     combinedSnapshot = KeyIcons.getKeyIcon();
                     
-                    boolean changed4 = composer2.G(settingsLifecycle3);
-                    preferenceView = composer2.E();
+                    boolean changed4 = composer2.changedInstance(settingsLifecycle3);
+                    preferenceView = composer2.rememberedValue();
                     
                     if (changed4 || preferenceView == viewModelKey4) {
                         preferenceView = (new PrefetchAxis(settingsLifecycle3, 14));
-                        composer2.y(preferenceView);
+                        composer2.updateRememberedValue(preferenceView);
                     }
                     
                     Function1 action5 = (Function1) preferenceView;
@@ -163,12 +166,12 @@ public final class TokenFieldContent implements SuspendFunction2 {
 
                     stateInfo = (ValidationResult) this.statusState.getValue();
 
-                    boolean changed5 = composer2.G(settingsLifecycle3) | composer2.n(this.tokenState);
-                    settingsItemContent2 = composer2.E();
+                    boolean changed5 = composer2.changedInstance(settingsLifecycle3) | composer2.changed(this.tokenState);
+                    settingsItemContent2 = composer2.rememberedValue();
 
                     if (changed5 || settingsItemContent2 == viewModelKey4) {
                         settingsItemContent2 = new DialogAction(settingsLifecycle3, this.tokenState, 2);
-                        composer2.y(settingsItemContent2);
+                        composer2.updateRememberedValue(settingsItemContent2);
                     }
 
                     GitAuthSettings.ValidationResultCard(this.enabled, stateInfo, (Function0<Unit>) settingsItemContent2, "", composer2, 3072);

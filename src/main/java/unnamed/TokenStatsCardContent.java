@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -38,7 +42,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
     public final Object invoke(Object param1, Object param2, Object param3) {
         UnitValue result = UnitValue.INSTANCE;
         ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
 
         switch (variantIndex) {
             case 0:
@@ -52,12 +56,12 @@ public final class TokenStatsCardContent implements TriParamFunction {
     private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
-        ComposeHost composer = (ComposeHost) param2;
+        Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
         UnitValue result = resultRef;
 
-        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return result;
         }
 
@@ -65,61 +69,61 @@ public final class TokenStatsCardContent implements TriParamFunction {
         CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
         ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
 
-        int localsHash = composer.getSize();
-        SessionFactory density = composer.getPolicy();
+        int localsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode modifierNode = ComposedModifier.materialize(composer, columnModifier);
 
         NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
         LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-        NodeUpdater.set(composer, setDensity, density);
+        ComposeSetter.set(composer, setDensity, density);
 
         LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), localsHash)) {
-            StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
+        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), localsHash)) {
+            ComposeOutlines.updateKeyHash(localsHash, composer, localsHash, setKeyHash);
         }
 
         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, modifierNode);
+        ComposeSetter.set(composer, setModifier, modifierNode);
 
         // Title row
         RowMeasurePolicy titleRowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
-        int titleLocalsHash = composer.getSize();
-        SessionFactory titleDensity = composer.getPolicy();
+        int titleLocalsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap titleDensity = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode titleModifierNode = ComposedModifier.materialize(composer, modifierRef);
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-        NodeUpdater.set(composer, setDensity, titleDensity);
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), titleLocalsHash)) {
-            StringFormatter.updateBlock(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+        ComposeSetter.set(composer, setDensity, titleDensity);
+        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), titleLocalsHash)) {
+            ComposeOutlines.updateKeyHash(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, titleModifierNode);
+        ComposeSetter.set(composer, setModifier, titleModifierNode);
 
         // Icon box
         CoroutineContextNode iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.roundedCorners(10.0F));
@@ -129,32 +133,32 @@ public final class TokenStatsCardContent implements TriParamFunction {
         CoroutineContextNode totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
         BoxPolicy totalMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-        int totalLocalsHash = composer.getSize();
-        SessionFactory totalDensity = composer.getPolicy();
+        int totalLocalsHash = composer.getCompoundKeyHash();
+        CompositionLocalMap totalDensity = composer.getCurrentCompositionLocalMap();
         CoroutineContextNode totalModifierNode = ComposedModifier.materialize(composer, totalCardModifier);
 
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeFactory);
         } else {
-            composer.update();
+            composer.useNode();
         }
 
-        NodeUpdater.set(composer, setMeasurePolicy, totalMeasurePolicy);
-        NodeUpdater.set(composer, setDensity, totalDensity);
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), totalLocalsHash)) {
-            StringFormatter.updateBlock(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
+        ComposeSetter.set(composer, setDensity, totalDensity);
+        if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), totalLocalsHash)) {
+            ComposeOutlines.updateKeyHash(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, totalModifierNode);
+        ComposeSetter.set(composer, setModifier, totalModifierNode);
 
         IconComposables.Icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
-        composer.onDetach();
+        composer.endNode();
         SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
 
         // Title text
@@ -170,34 +174,34 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             // Menu box
             BoxPolicy menuMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
-            int menuLocalsHash = composer.getSize();
-            SessionFactory menuDensity = composer.getPolicy();
+            int menuLocalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap menuDensity = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode menuModifierNode = ComposedModifier.materialize(composer, modifierRef);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, menuMeasurePolicy);
-            NodeUpdater.set(composer, setDensity, menuDensity);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), menuLocalsHash)) {
-                StringFormatter.updateBlock(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, menuMeasurePolicy);
+            ComposeSetter.set(composer, setDensity, menuDensity);
+            if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), menuLocalsHash)) {
+                ComposeOutlines.updateKeyHash(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, menuModifierNode);
+            ComposeSetter.set(composer, setModifier, menuModifierNode);
 
-            Object onClickHandler = composer.getCurrentValue();
+            Object onClickHandler = composer.rememberedValue();
             MutableState menuState;
             if (onClickHandler == emptyRef) {
                 onClickHandler = new RefreshHandler(menuState = menuExpandedState, 16);
-                composer.commit(onClickHandler);
+                composer.updateRememberedValue(onClickHandler);
             } else {
                 menuState = menuExpandedState;
             }
@@ -206,62 +210,62 @@ public final class TokenStatsCardContent implements TriParamFunction {
                 (NullaryFunction) onClickHandler,
                 androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,
-                ComposableLambdaFactory2.composableLambda(-1015786988,
+                r9f.c(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
                 composer, 196662, 28
             );
 
             boolean isExpanded = ((Boolean) menuState.getValue()).booleanValue();
-            Object onDismissHandler = composer.getCurrentValue();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
                 onDismissHandler = new RefreshHandler(menuState, 17);
-                composer.commit(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
             ContainerComposables.AnimatedContainer(isExpanded, (NullaryFunction) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
-                ComposableLambdaFactory2.composableLambda(-1966170690,
+                r9f.c(-1966170690,
                     new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
                 composer, 1572912, 56);
 
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
             SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
 
             // Legend row
             CoroutineContextNode rightColumnModifier = androidx.compose.foundation.layout.d.f(modifierRef, 1.0F);
             RowMeasurePolicy rightColumnMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.BOTTOM, Alignments.VERTICAL_TOP, composer, 6);
 
-            int rightLocalsHash = composer.getSize();
-            SessionFactory rightDensity = composer.getPolicy();
+            int rightLocalsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode rightModifierNode = ComposedModifier.materialize(composer, rightColumnModifier);
 
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
-                composer.update();
+                composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
-            NodeUpdater.set(composer, setDensity, rightDensity);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), rightLocalsHash)) {
-                StringFormatter.updateBlock(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
+            ComposeSetter.set(composer, setDensity, rightDensity);
+            if (composer.getInserting() || !Equality.isSame(composer.rememberedValue(), rightLocalsHash)) {
+                ComposeOutlines.updateKeyHash(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rightModifierNode);
+            ComposeSetter.set(composer, setModifier, rightModifierNode);
 
             // Legend items
             UsageComposables.LegendItem("\u603b Token", UsageComposables.formatCount(this.tokenCount), isDarkTheme, ThemeColors.selectedColor(isDarkTheme), composer, 6);
             UsageComposables.LegendItem("", UsageComposables.formatCount(this.inputCount), isDarkTheme, primaryColor, composer, 3078);
             UsageComposables.LegendItem("", UsageComposables.formatCount(this.outputCount), isDarkTheme, ThemeColors.TERTIARY_COLOR, composer, 3078);
 
-            composer.onDetach();
-            composer.onDetach();
+            composer.endNode();
+            composer.endNode();
         } else {
             Checks.failArgument(TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero"));
             result = null;
@@ -275,35 +279,35 @@ public final class TokenStatsCardContent implements TriParamFunction {
         TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
-        ComposeHost composer = (ComposeHost) param2;
+        Composer composer = (Composer) param2;
         int dirtyFlags = ((Integer) param3).intValue();
 
-        if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
-            composer.stop();
+        if ((dirtyFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return resultRef;
         }
 
         // Remembered states for the menu and the dialog
-        Object menuHolder = composer.getCurrentValue();
+        Object menuHolder = composer.rememberedValue();
         if (menuHolder == emptyRef) {
             menuHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
-            composer.commit(menuHolder);
+            composer.updateRememberedValue(menuHolder);
         }
         MutableState menuExpandedState = (MutableState) menuHolder;
 
-        Object dialogHolder = composer.getCurrentValue();
+        Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == emptyRef) {
             dialogHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
-            composer.commit(dialogHolder);
+            composer.updateRememberedValue(dialogHolder);
         }
         MutableState showClearDialogState = (MutableState) dialogHolder;
 
         // Coroutine scope
-        Object coroutineHolder = composer.getCurrentValue();
+        Object coroutineHolder = composer.rememberedValue();
         if (coroutineHolder == emptyRef) {
             CoroutineScope coroutineScope = EffectRunner.rememberCoroutineScope(composer);
             ScopeRememberObserver observer = new ScopeRememberObserver(coroutineScope);
-            composer.commit(observer);
+            composer.updateRememberedValue(observer);
             coroutineHolder = observer;
         }
         CoroutineScope scope = ((ScopeRememberObserver) coroutineHolder).scope;
@@ -314,7 +318,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         boolean isDark = this.darkTheme;
 
         if (showClearDialog) {
-            composer.select(-325863053);
+            composer.startReplaceGroup(-325863053);
             String currentValue = (String) nameState.getValue();
             String confirmText = "\u786e\u5b9a\u6e05\u7a7a\u6240\u6709\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d";
             if (currentValue != null) {
@@ -325,35 +329,35 @@ public final class TokenStatsCardContent implements TriParamFunction {
             long dialogTextColor = ThemeColors.textColor(isDark);
             long outlineColor = ThemeColors.outline(isDark);
 
-            Object onDismissHandler = composer.getCurrentValue();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == emptyRef) {
                 onDismissHandler = new RefreshHandler(showClearDialogState, 14);
-                composer.commit(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
             IniFormatter.AlertDialog((NullaryFunction) onDismissHandler,
-                ComposableLambdaFactory2.composableLambda(406171079,
+                r9f.c(406171079,
                     new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,
-                ComposableLambdaFactory2.composableLambda(883903945,
+                r9f.c(883903945,
                     new ToolPanel(showClearDialogState, isDark, 26), composer),
                 null,
-                ComposableLambdaFactory2.composableLambda(1361636811,
+                r9f.c(1361636811,
                     new ComposableContentSwitch(isDark, 17), composer),
-                ComposableLambdaFactory2.composableLambda(1600503244,
+                r9f.c(1600503244,
                     new ActionTask3(confirmText, isDark, 16), composer),
                 null,
                 containerColor, 0L, dialogTextColor, outlineColor, 0.0F,
                 null, composer, 1772598, 0, 12948);
         } else {
-            composer.select(-337853016);
+            composer.startReplaceGroup(-337853016);
         }
-        composer.clear();
+        composer.endReplaceGroup();
 
         // Main surface
         SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(modifierRef, 1.0F), CornerShapes.roundedCorners(14.0F),
             ThemeColors2.rememberColorScheme(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
-            ComposableLambdaFactory2.composableLambda(466927240,
+            r9f.c(466927240,
                 new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
             composer, 196614, 24);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TonalAlphas {
     public final float defaultElevation;
@@ -11,70 +13,70 @@ public final class TonalAlphas {
         this.hoveredElevation = f3;
     }
 
-    public final StateValue elevation(boolean z, InteractionSource2 interactionSource, ComposeHost composeHost, int i) {
-        composeHost.setIndex(-1763481333);
-        composeHost.setIndex(-1409178619);
+    public final StateValue elevation(boolean z, InteractionSource2 interactionSource, Composer composeHost, int i) {
+        composeHost.startReplaceGroup(-1763481333);
+        composeHost.startReplaceGroup(-1409178619);
         float f = this.defaultElevation;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = ComposerConstants.EMPTY;
         if (interactionSource == null) {
-            composeHost.setIndex(-1409178567);
-            Object rememberedValue2 = composeHost.getCurrentValue();
+            composeHost.startReplaceGroup(-1409178567);
+            Object rememberedValue2 = composeHost.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = ComposeStateUtils.createMutableState(new FloatValueHolder(f), TermuxMultiHelper.structuralPolicy);
-                composeHost.commit(rememberedValue2);
+                composeHost.updateRememberedValue(rememberedValue2);
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
-            composeHost.flush();
-            composeHost.flush();
-            composeHost.flush();
+            composeHost.endReplaceGroup();
+            composeHost.endReplaceGroup();
+            composeHost.endReplaceGroup();
             return mutableState;
         }
-        composeHost.flush();
-        composeHost.setIndex(-1421890746);
-        composeHost.setIndex(-748208142);
-        Object rememberedValue3 = composeHost.getCurrentValue();
+        composeHost.endReplaceGroup();
+        composeHost.startReplaceGroup(-1421890746);
+        composeHost.startReplaceGroup(-748208142);
+        Object rememberedValue3 = composeHost.rememberedValue();
         if (rememberedValue3 == emptyMarker2) {
             rememberedValue3 = new ExpandedDirSet();
-            composeHost.commit(rememberedValue3);
+            composeHost.updateRememberedValue(rememberedValue3);
         }
         ExpandedDirSet expandedDirSet = (ExpandedDirSet) rememberedValue3;
-        composeHost.flush();
-        composeHost.setIndex(-748208053);
-        boolean matches = (((i & 0x70) ^ 0x30) > 32 && composeHost.matches(interactionSource)) || (i & 0x30) == 32;
-        Object rememberedValue4 = composeHost.getCurrentValue();
+        composeHost.endReplaceGroup();
+        composeHost.startReplaceGroup(-748208053);
+        boolean matches = (((i & 0x70) ^ 0x30) > 32 && composeHost.changed(interactionSource)) || (i & 0x30) == 32;
+        Object rememberedValue4 = composeHost.rememberedValue();
         if (matches || rememberedValue4 == emptyMarker2) {
             rememberedValue4 = new RememberLambda(interactionSource, expandedDirSet, null);
-            composeHost.commit(rememberedValue4);
+            composeHost.updateRememberedValue(rememberedValue4);
         }
-        composeHost.flush();
+        composeHost.endReplaceGroup();
         EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue4, interactionSource);
         Interaction interaction = (Interaction) ListUtils.lastElement(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
-        composeHost.setIndex(-748206009);
-        Object rememberedValue5 = composeHost.getCurrentValue();
+        composeHost.startReplaceGroup(-748206009);
+        Object rememberedValue5 = composeHost.rememberedValue();
         if (rememberedValue5 == emptyMarker2) {
             rememberedValue5 = new AnimatableState(new FloatValueHolder(f2), ColorPairs.cardColors, null, 12);
-            composeHost.commit(rememberedValue5);
+            composeHost.updateRememberedValue(rememberedValue5);
         }
         AnimatableState animatableState = (AnimatableState) rememberedValue5;
-        composeHost.flush();
+        composeHost.endReplaceGroup();
         FloatValueHolder floatValueHolder = new FloatValueHolder(f2);
-        composeHost.setIndex(-748205925);
+        composeHost.startReplaceGroup(-748205925);
         // Restart the animation effect when any of its inputs changed.
-        boolean containsValue = composeHost.containsValue(animatableState) | composeHost.handleFloat(f2)
-                | ((((i & 0xe) ^ 6) > 4 && composeHost.handleBoolean(z)) || (i & 6) == 4)
-                | ((((i & 0x380) ^ 0x180) > 256 && composeHost.matches(this)) || (i & 0x180) == 256)
-                | composeHost.containsValue(interaction);
-        Object rememberedValue6 = composeHost.getCurrentValue();
+        boolean containsValue = composeHost.changedInstance(animatableState) | composeHost.changed(f2)
+                | ((((i & 0xe) ^ 6) > 4 && composeHost.changed(z)) || (i & 6) == 4)
+                | ((((i & 0x380) ^ 0x180) > 256 && composeHost.changed(this)) || (i & 0x180) == 256)
+                | composeHost.changedInstance(interaction);
+        Object rememberedValue6 = composeHost.rememberedValue();
         if (containsValue || rememberedValue6 == emptyMarker2) {
             rememberedValue6 = new AnimateToTarget(animatableState, f2, z, this, interaction, null);
-            composeHost.commit(rememberedValue6);
+            composeHost.updateRememberedValue(rememberedValue6);
         }
-        composeHost.flush();
+        composeHost.endReplaceGroup();
         EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue6, floatValueHolder);
         AnimationState animationState2 = animatableState.internalState;
-        composeHost.flush();
-        composeHost.flush();
+        composeHost.endReplaceGroup();
+        composeHost.endReplaceGroup();
         return animationState2;
     }
 

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Writes per-tool setup files into the Termux home and prefix trees, choosing the tool by the
@@ -238,14 +239,14 @@ public abstract class ToolConfigs {
      * Returns the remembered painter for this spec. It is rebuilt only when the instance id or
      * density changes, or when the slot is still empty.
      */
-    public static final RtlAwarePainter createAnnotatedText(TextSpec loadingBadgeSpec, ComposeHost composer) {
-        DensityConversions density = (DensityConversions) composer.resolve(CompositionLocals.LocalDensity);
+    public static final RtlAwarePainter createAnnotatedText(TextSpec loadingBadgeSpec, Composer composer) {
+        DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LocalDensity);
         float instanceId = loadingBadgeSpec.instanceId;
         float densityValue = density.getDensity();
         long instanceBits = Float.floatToRawIntBits(instanceId);
         // remember key: instance id in the high 32 bits, density in the low 32 bits
-        boolean changed = composer.handleLong(Float.floatToRawIntBits(densityValue) & 0xffffffffL | instanceBits << 32);
-        Object value = composer.getCurrentValue();
+        boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | instanceBits << 32);
+        Object value = composer.rememberedValue();
         if (changed || value == ComposerConstants.EMPTY) {
             GroupNode vectorOf = new GroupNode();
             copyNodeTree(vectorOf, loadingBadgeSpec.shape);
@@ -279,7 +280,7 @@ public abstract class ToolConfigs {
             rtlPainterState.contentDescription = annotatedText;
             // Stored in the composer slot, so later calls with the same key return this same
             // painter.
-            composer.commit(rememberVectorPainter);
+            composer.updateRememberedValue(rememberVectorPainter);
             value = rememberVectorPainter;
         }
         return (RtlAwarePainter) value;

@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.Objects;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ToolMessageContent implements TriParamFunction {
     public final boolean expanded;
@@ -29,7 +32,7 @@ public final class ToolMessageContent implements TriParamFunction {
     @Override
     public final Object invoke(final Object o, final Object obj, Object obj2) {
         final ScopeReceiver scopeReceiver = (ScopeReceiver) o;
-        final ComposeHost composer = (ComposeHost) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
         final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
@@ -37,39 +40,39 @@ public final class ToolMessageContent implements TriParamFunction {
         final Arrangement2 top = Arrangement.TOP;
         final HorizontalAlignment start = Alignments.HORIZONTAL_START;
         final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
-        final int size = composer.getSize();
-        final SessionFactory policy = composer.getPolicy();
+        final int size = composer.getCompoundKeyHash();
+        final CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
         final CoroutineContextNode materialized = ComposedModifier.materialize(composer, then);
         Objects.requireNonNull(EventSink.defaultInstance);
         final NodeFactory2 composeNodeCompanion = ComposeNode.FACTORY;
-        if (composer.getInteractionSource() == null) {
-            TextLayoutUtils.throwInvalidApplier();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.start();
-        if (composer.isActive()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(composeNodeCompanion);
         } else {
-            composer.update();
+            composer.useNode();
         }
         final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         final LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
-        NodeUpdater.set(composer, setLocals, policy);
+        ComposeSetter.set(composer, setLocals, policy);
         final LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
-            StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
+            ComposeOutlines.updateKeyHash(size, composer, size, setKeyHash);
         }
         final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-        NodeUpdater.set(composer, setModifier, materialized);
+        ComposeSetter.set(composer, setModifier, materialized);
         final AnnotatedString backgroundShape = TreeNodeUtils.constantTwo;
-        final EmptyMarker empty = ComposerConstants.EMPTY;
+        final Object empty = ComposerConstants.EMPTY;
 
         boolean expanded = this.expanded;
         final ChatItem.ToolMessage message = this.message;
         boolean emphasized = this.emphasized;
         if (expanded) {
-            composer.select(903609531);
+            composer.startReplaceGroup(903609531);
 
             Integer exitCode;
             RegexMatchResult match;
@@ -84,16 +87,16 @@ public final class ToolMessageContent implements TriParamFunction {
             }
 
             CommandOutputView.render(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
-                    (Context) composer.resolve(AndroidCompositionLocals_androidKt.b), message.getDisplayName(), composer, 12582912);
-            composer.clear();
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), message.getDisplayName(), composer, 12582912);
+            composer.endReplaceGroup();
         } else {
-            composer.select(904856785);
+            composer.startReplaceGroup(904856785);
 
             String result = message.getResult();
             boolean isScreenshot = StringMatcher.startsWith(result, "[SCREENSHOT:", false);
             final FontFamilyRef mono = FontFamilies.MONO;
             if (isScreenshot) {
-                composer.select(905060362);
+                composer.startReplaceGroup(905060362);
                 final int e = StringUtils2.indexOf(result, "]", 12, false, 4);
 
                 String prefix = "";
@@ -105,25 +108,25 @@ public final class ToolMessageContent implements TriParamFunction {
                 final CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f,
                         4.0f, 1);
                 final ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
-                final int size2 = composer.getSize();
-                final SessionFactory policy2 = composer.getPolicy();
+                final int size2 = composer.getCompoundKeyHash();
+                final CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
                 final CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, fillMaxWidth);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeCompanion);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy2);
-                NodeUpdater.set(composer, setLocals, policy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size2)) {
-                    StringFormatter.applyKeyHash(size2, composer, size2, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
+                ComposeSetter.set(composer, setLocals, policy2);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size2)) {
+                    ComposeOutlines.updateKeyHash(size2, composer, size2, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, materialized2);
+                ComposeSetter.set(composer, setModifier, materialized2);
 
                 String label = "" + prefix + ")";
                 long fontSize = ColorFactory2.sp(12);
@@ -131,9 +134,9 @@ public final class ToolMessageContent implements TriParamFunction {
                         null, composer, 3072, 0, 130994);
 
                 if (!StringUtils2.isBlank(serializedForm)) {
-                    composer.select(-1066208836);
-                    boolean changed = composer.matches(serializedForm);
-                    Object obj3 = composer.getCurrentValue();
+                    composer.startReplaceGroup(-1066208836);
+                    boolean changed = composer.changed(serializedForm);
+                    Object obj3 = composer.rememberedValue();
                     if (changed || obj3 == empty) {
                         obj3 = null;
                         try {
@@ -142,26 +145,26 @@ public final class ToolMessageContent implements TriParamFunction {
                         } catch (Exception ignored) {
                             // undecodable screenshot data: no image is shown
                         }
-                        composer.commit(obj3);
+                        composer.updateRememberedValue(obj3);
                     }
                     Bitmap bitmap = (Bitmap) obj3;
                     if (bitmap != null) {
-                        composer.select(-1065439788);
+                        composer.startReplaceGroup(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
                                 androidx.compose.foundation.layout.a.o(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
-                        composer.select(-1367741589);
+                        composer.startReplaceGroup(-1367741589);
                     }
-                    composer.clear();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.select(-1367741589);
+                    composer.startReplaceGroup(-1367741589);
                 }
-                composer.clear();
-                composer.onDetach();
-                composer.clear();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.select(907408860);
+                composer.startReplaceGroup(907408860);
 
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
@@ -170,25 +173,25 @@ public final class ToolMessageContent implements TriParamFunction {
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
                 final IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                final int size3 = composer.getSize();
-                final SessionFactory policy3 = composer.getPolicy();
+                final int size3 = composer.getCompoundKeyHash();
+                final CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
                 final CoroutineContextNode materialized3 = ComposedModifier.materialize(composer, then2);
-                if (composer.getInteractionSource() == null) {
-                    TextLayoutUtils.throwInvalidApplier();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.start();
-                if (composer.isActive()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeCompanion);
                 } else {
-                    composer.update();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocals, policy3);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size3)) {
-                    StringFormatter.applyKeyHash(size3, composer, size3, setKeyHash);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocals, policy3);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size3)) {
+                    ComposeOutlines.updateKeyHash(size3, composer, size3, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, materialized3);
+                ComposeSetter.set(composer, setModifier, materialized3);
 
                 String displayText = result.length() == 0 ? message.isRunning() ? "" : ""
                         : result;
@@ -197,112 +200,112 @@ public final class ToolMessageContent implements TriParamFunction {
                 TextComposable.text(displayText, null, ThemeColors.primaryText(emphasized), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
                         432, 124850);
 
-                composer.onDetach();
-                composer.clear();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.clear();
+            composer.endReplaceGroup();
         }
         if (message.getRequiresConfirmation() && !message.isConfirmed()) {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
             final CoroutineContextNode fillMaxWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Arrangement.END, Alignments.TOP, composer, 6);
-            final int size4 = composer.getSize();
-            final SessionFactory policy4 = composer.getPolicy();
+            final int size4 = composer.getCompoundKeyHash();
+            final CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
             final CoroutineContextNode materialized4 = ComposedModifier.materialize(composer, fillMaxWidth2);
             EventSink.defaultInstance.getClass();
             final NodeFactory2 b2 = ComposeNode.FACTORY;
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(b2);
             } else {
-                composer.update();
+                composer.useNode();
             }
             final LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy);
             final LambdaDispatcher2 setLocals2 = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals2, policy4);
+            ComposeSetter.set(composer, setLocals2, policy4);
             final LambdaDispatcher2 setKeyHash2 = ComposeNode.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size4)) {
-                StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size4)) {
+                ComposeOutlines.updateKeyHash(size4, composer, size4, setKeyHash2);
             }
             final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier2, materialized4);
+            ComposeSetter.set(composer, setModifier2, materialized4);
 
             final CoroutineContextNode approveClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
             final long approveColor = ThemeColors.APPROVE;
             final CoroutineContextNode approveBackground = androidx.compose.foundation.a.b(approveClip, ColorUtils.withAlpha(approveColor, 0.15f), backgroundShape);
-            Object approveSource = composer.getCurrentValue();
+            Object approveSource = composer.rememberedValue();
             final CoroutineContextNode then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
                     (InteractionSource2) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
             final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             final RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-            final int size5 = composer.getSize();
-            final SessionFactory policy5 = composer.getPolicy();
+            final int size5 = composer.getCompoundKeyHash();
+            final CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
             final CoroutineContextNode materialized5 = ComposedModifier.materialize(composer, then3);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(b2);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
-            NodeUpdater.set(composer, setLocals2, policy5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size5)) {
-                StringFormatter.applyKeyHash(size5, composer, size5, setKeyHash2);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
+            ComposeSetter.set(composer, setLocals2, policy5);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size5)) {
+                ComposeOutlines.updateKeyHash(size5, composer, size5, setKeyHash2);
             }
-            NodeUpdater.set(composer, setModifier2, materialized5);
+            ComposeSetter.set(composer, setModifier2, materialized5);
             long n9 = ColorFactory2.sp(12);
             final FontWeight medium = FontWeight.MEDIUM;
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
-            composer.onDetach();
+            composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
 
             final CoroutineContextNode rejectClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
             final long rejectColor = ThemeColors.REJECT;
             final CoroutineContextNode rejectBackground = androidx.compose.foundation.a.b(rejectClip, ColorUtils.withAlpha(rejectColor, 0.15f), backgroundShape);
-            Object rejectSource = composer.getCurrentValue();
+            Object rejectSource = composer.rememberedValue();
             CoroutineContextNode then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
                     (InteractionSource2) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
             final RowMeasurePolicy rowMeasurePolicy3 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
-            final int hash3 = composer.getSize();
-            final SessionFactory policy6 = composer.getPolicy();
+            final int hash3 = composer.getCompoundKeyHash();
+            final CompositionLocalMap policy6 = composer.getCurrentCompositionLocalMap();
             final CoroutineContextNode materialized6 = ComposedModifier.materialize(composer, then4);
-            if (composer.getInteractionSource() == null) {
-                TextLayoutUtils.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.start();
-            if (composer.isActive()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(b2);
             } else {
-                composer.update();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
-            NodeUpdater.set(composer, setLocals2, policy6);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), hash3)) {
-                StringFormatter.applyKeyHash(hash3, composer, hash3, setKeyHash2);
+            ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
+            ComposeSetter.set(composer, setLocals2, policy6);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash3)) {
+                ComposeOutlines.updateKeyHash(hash3, composer, hash3, setKeyHash2);
             }
-            NodeUpdater.set(composer, setModifier2, materialized6);
+            ComposeSetter.set(composer, setModifier2, materialized6);
             TextComposable.text("", null, rejectColor, ColorFactory2.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             LogHelper.finishGroup(composer);
         } else {
-            composer.select(604321302);
-            composer.clear();
+            composer.startReplaceGroup(604321302);
+            composer.endReplaceGroup();
         }
-        composer.onDetach();
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }

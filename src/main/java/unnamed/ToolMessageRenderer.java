@@ -5,6 +5,10 @@ import com.welmevel.ui.viewmodel.ChatItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -13,40 +17,40 @@ public abstract class ToolMessageRenderer {
     public static final List terminalTools = ListUtils2.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
     public static final List fileWriteTools = ListUtils2.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final CoroutineContextNode modifier, ParamFunction onPrimary, ParamFunction onSecondary, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessages(final List<UiUpdate> messages, final CoroutineContextNode modifier, ParamFunction onPrimary, ParamFunction onSecondary, Composer composeHost, final int i) {
         ParamFunction paramFunction;
         ParamFunction paramFunction2;
-        ComposerImpl composerImplV = composeHost.startRestartGroup(-96285516);
+        Composer composerImplV = composeHost.startRestartGroup(-96285516);
         // Skips the body only when no input is flagged as changed and the composer allows
         // skipping. The restart block below is still registered.
-        if (((i | (composerImplV.G(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composerImplV.b()) {
-            composerImplV.i();
+        if (((i | (composerImplV.changedInstance(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composerImplV.getSkipping()) {
+            composerImplV.skipToGroupEnd();
             paramFunction = onPrimary;
             paramFunction2 = onSecondary;
         } else {
             // Built only when the value read back is the EMPTY marker, so later passes reuse the
             // first instance.
-            Object objE = composerImplV.E();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object objE = composerImplV.rememberedValue();
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (objE == emptyMarker2) {
                 objE = new DispatchingFunction2(13);
-                composerImplV.y(objE);
+                composerImplV.updateRememberedValue(objE);
             }
             ParamFunction paramFunction3 = (ParamFunction) objE;
-            Object objE2 = composerImplV.E();
+            Object objE2 = composerImplV.rememberedValue();
             if (objE2 == emptyMarker2) {
                 objE2 = new DispatchingFunction2(14);
-                composerImplV.y(objE2);
+                composerImplV.updateRememberedValue(objE2);
             }
             ParamFunction paramFunction4 = (ParamFunction) objE2;
             // An empty list draws nothing but still registers a restart, so the group recomposes
             // when messages arrive.
             if (messages.isEmpty()) {
-                ScopeUpdate scopeUpdateW = composerImplV.W();
+                ScopeUpdateScope scopeUpdateW = composerImplV.endRestartGroup();
                 if (scopeUpdateW == null) {
                     return;
                 }
-                scopeUpdateW.updateBlock = new FilePreviewLambda(messages, modifier, paramFunction3, paramFunction4, i, 0);
+                scopeUpdateW.updateScope(new FilePreviewLambda(messages, modifier, paramFunction3, paramFunction4, i, 0));
                 return;
             }
             // Each update is converted to a display item. The id is hashCode * 1000 + index, so
@@ -67,81 +71,81 @@ public abstract class ToolMessageRenderer {
             }
             // Click handlers are rebuilt whenever the converted list or the source messages are
             // flagged as changed.
-            boolean zG = composerImplV.G(arrayList) | composerImplV.G(messages);
-            Object objE3 = composerImplV.E();
+            boolean zG = composerImplV.changedInstance(arrayList) | composerImplV.changedInstance(messages);
+            Object objE3 = composerImplV.rememberedValue();
             if (zG || objE3 == emptyMarker2) {
                 objE3 = new ToolMessageClickHandler(arrayList, messages, paramFunction3, 0);
-                composerImplV.y(objE3);
+                composerImplV.updateRememberedValue(objE3);
             }
             ParamFunction paramFunction5 = (ParamFunction) objE3;
-            boolean zG2 = composerImplV.G(arrayList) | composerImplV.G(messages);
-            Object objE4 = composerImplV.E();
+            boolean zG2 = composerImplV.changedInstance(arrayList) | composerImplV.changedInstance(messages);
+            Object objE4 = composerImplV.rememberedValue();
             if (zG2 || objE4 == emptyMarker2) {
                 objE4 = new ToolMessageClickHandler(arrayList, messages, paramFunction4, 1);
-                composerImplV.y(objE4);
+                composerImplV.updateRememberedValue(objE4);
             }
             renderToolMessageColumn(arrayList, modifier, paramFunction5, (ParamFunction) objE4, composerImplV, 432);
             paramFunction = paramFunction3;
             paramFunction2 = paramFunction4;
         }
-        ScopeUpdate scopeUpdateW2 = composerImplV.W();
+        ScopeUpdateScope scopeUpdateW2 = composerImplV.endRestartGroup();
         if (scopeUpdateW2 == null) {
             return;
         }
-        scopeUpdateW2.updateBlock = new FilePreviewLambda(messages, modifier, paramFunction, paramFunction2, i, 1);
+        scopeUpdateW2.updateScope(new FilePreviewLambda(messages, modifier, paramFunction, paramFunction2, i, 1));
     }
 
     /**
      * z marks the last item in the column, and only non-last items draw a divider. The bits in i
      * say which arguments the caller already knows to be unchanged.
      */
-    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean z, boolean z2, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean z, boolean z2, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, Composer composeHost, final int i) {
         MutableState value;
         long j;
         TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
-        ComposerImpl composerImplV = composeHost.startRestartGroup(-417287189);
+        Composer composerImplV = composeHost.startRestartGroup(-417287189);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImplV.n(toolMessage) ? 4 : 2) | i;
+            i2 = (composerImplV.changed(toolMessage) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplV.p(true) ? 32 : 16;
+            i2 |= composerImplV.changed(true) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImplV.p(z) ? 256 : 128;
+            i2 |= composerImplV.changed(z) ? 256 : 128;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImplV.G(nullaryFunction) ? 16384 : 8192;
+            i2 |= composerImplV.changedInstance(nullaryFunction) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerImplV.G(nullaryFunction2) ? 131072 : 65536;
+            i2 |= composerImplV.changedInstance(nullaryFunction2) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composerImplV.G(null) ? 1048576 : 524288;
+            i2 |= composerImplV.changedInstance(null) ? 1048576 : 524288;
         }
-        if ((i2 & 598163) == 598162 && composerImplV.b()) {
-            composerImplV.i();
+        if ((i2 & 598163) == 598162 && composerImplV.getSkipping()) {
+            composerImplV.skipToGroupEnd();
         } else {
             // A message that needs confirmation and is not yet confirmed counts as pending. It
             // starts expanded and cannot collapse while pending.
             boolean z3 = toolMessage.getRequiresConfirmation() && !toolMessage.isConfirmed();
-            boolean zT = composerImplV.t(toolMessage.getId());
-            Object objE = composerImplV.E();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            boolean zT = composerImplV.changed(toolMessage.getId());
+            Object objE = composerImplV.rememberedValue();
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             // Keyed on the message id, so a different message gets fresh state. The item starts
             // expanded while running or pending.
             if (zT || objE == emptyMarker2) {
                 objE = ComposeStateUtils.createMutableState(Boolean.valueOf(toolMessage.isRunning() || z3), termuxMultiHelper);
-                composerImplV.y(objE);
+                composerImplV.updateRememberedValue(objE);
             }
             MutableState mutableState = (MutableState) objE;
-            boolean zT2 = composerImplV.t(toolMessage.getId());
-            Object objE2 = composerImplV.E();
+            boolean zT2 = composerImplV.changed(toolMessage.getId());
+            Object objE2 = composerImplV.rememberedValue();
             if (zT2 || objE2 == emptyMarker2) {
                 objE2 = ComposeStateUtils.createMutableState(Boolean.FALSE, termuxMultiHelper);
-                composerImplV.y(objE2);
+                composerImplV.updateRememberedValue(objE2);
             }
             MutableState mutableState2 = (MutableState) objE2;
             Boolean boolValueOf = Boolean.valueOf(toolMessage.isRunning());
@@ -149,12 +153,12 @@ public abstract class ToolMessageRenderer {
             int i3 = i2 & 14;
             // i3 == 4 means the caller flagged toolMessage as changed. Any change here rebuilds
             // the expand effect.
-            boolean z4 = (i3 == 4) | composerImplV.p(z3) | composerImplV.n(mutableState) | composerImplV.n(mutableState2);
-            Object objE3 = composerImplV.E();
+            boolean z4 = (i3 == 4) | composerImplV.changed(z3) | composerImplV.changed(mutableState) | composerImplV.changed(mutableState2);
+            Object objE3 = composerImplV.rememberedValue();
             if (z4 || objE3 == emptyMarker2) {
                 value = mutableState;
                 objE3 = new ToolMessageExpandEffect(toolMessage, z3, value, mutableState2, null);
-                composerImplV.y(objE3);
+                composerImplV.updateRememberedValue(objE3);
             } else {
                 value = mutableState;
             }
@@ -219,63 +223,63 @@ public abstract class ToolMessageRenderer {
             Box2 boxAlignment = Alignment2.boxAlignment;
             Alignments alignments = Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurePolicy.create(boxAlignment, alignments, composerImplV, 0);
-            int iHashCode = composerImplV.P;
-            SessionFactory sessionFactoryR = composerImplV.R();
+            int iHashCode = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap sessionFactoryR = composerImplV.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeF);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(nodeFactory2);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(nodeFactory2);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
             // The hash is written again only when the node is new or the stored hash differs.
-            if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
-                CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
+            if (composerImplV.getInserting() || !Equality.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iHashCode))) {
+                ComposeOutlines.updateKeyHash(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
             CoroutineContextNode coroutineContextNodeF2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            Object objE4 = composerImplV.E();
+            Object objE4 = composerImplV.rememberedValue();
             InteractionSource2 interactionSource2 = (InteractionSource2) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
             // The click handler is rebuilt when the message, the pending flag or the expanded
             // state changes.
-            boolean z5 = (i3 == 4) | composerImplV.p(z3) | composerImplV.n(value);
-            Object objE5 = composerImplV.E();
+            boolean z5 = (i3 == 4) | composerImplV.changed(z3) | composerImplV.changed(value);
+            Object objE5 = composerImplV.rememberedValue();
             if (z5 || objE5 == emptyMarker2) {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
-                composerImplV.y(objE5);
+                composerImplV.updateRememberedValue(objE5);
             }
             CoroutineContextNode coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (NullaryFunction) objE5, 28), 0.0f, 6.0f, 1);
             RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, Alignments.VERTICAL_CENTER, composerImplV, 48);
-            int iHashCode2 = composerImplV.P;
-            SessionFactory sessionFactoryR2 = composerImplV.R();
+            int iHashCode2 = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap sessionFactoryR2 = composerImplV.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeD2 = ComposedModifier.materialize(composerImplV, coroutineContextNodeForward);
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(nodeFactory2);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(nodeFactory2);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, rowMeasurePolicy);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR2);
-            if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode2))) {
-                CodeHelpers.writeTwoValues(iHashCode2, composerImplV, iHashCode2, lambdaDispatcher2);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR2);
+            if (composerImplV.getInserting() || !Equality.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                ComposeOutlines.updateKeyHash(iHashCode2, composerImplV, iHashCode2, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD2);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD2);
             // A 13-unit progress bar shows while running. Otherwise a success or error icon of the
             // same size takes its place.
             if (toolMessage.isRunning()) {
-                composerImplV.o(1730918573);
+                composerImplV.startReplaceGroup(1730918573);
                 IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
-                composerImplV.U(false);
+                composerImplV.endReplaceGroup();
             } else {
-                composerImplV.o(1731133837);
+                composerImplV.startReplaceGroup(1731133837);
                 k26.a(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
-                composerImplV.U(false);
+                composerImplV.endReplaceGroup();
             }
             SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
@@ -291,7 +295,7 @@ public abstract class ToolMessageRenderer {
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
-                composerImplV.o(1731992785);
+                composerImplV.startReplaceGroup(1731992785);
                 String str = "执行中...";
                 if (zContains2) {
                     String filePath = extractFilePath(toolMessage.getArguments(), toolMessage.getResult());
@@ -309,55 +313,55 @@ public abstract class ToolMessageRenderer {
                 long jD2 = ColorFactory2.of(10);
                 long j2 = ThemeColors.textSecondary;
                 TextComposable.render(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
-                composerImplV.U(false);
+                composerImplV.endReplaceGroup();
             } else if (StringUtils2.isBlank(summary)) {
-                composerImplV.o(1732709815);
+                composerImplV.startReplaceGroup(1732709815);
                 SpacerBox.render(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
-                composerImplV.U(false);
+                composerImplV.endReplaceGroup();
             } else {
-                composerImplV.o(1732388407);
+                composerImplV.startReplaceGroup(1732388407);
                 long jD3 = ColorFactory2.of(10);
                 long j3 = ThemeColors.textSecondary;
                 TextComposable.render(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
-                composerImplV.U(false);
+                composerImplV.endReplaceGroup();
             }
             // The expand/collapse chevron appears only after the run ends.
             if (toolMessage.isRunning()) {
-                composerImplV.o(1725592029);
+                composerImplV.startReplaceGroup(1725592029);
             } else {
-                composerImplV.o(1732829692);
+                composerImplV.startReplaceGroup(1732829692);
                 SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
                 k26.a(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
-            composerImplV.U(false);
-            composerImplV.U(true);
+            composerImplV.endReplaceGroup();
+            composerImplV.endNode();
             // The body shows when expanded or pending, so a pending confirmation is always
             // visible.
             boolean z6 = ((Boolean) value.getValue()).booleanValue() || z3;
             ListItemSpec listItemSpecFlingBehaviorSnap = AnimationSpecs3.flingBehaviorSnap(null, 15);
             RemoteTransferState remoteTransferStateFlingBehaviorSnapLinear = AnimationSpecs3.flingBehaviorSnapLinear(null, 15);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
-            ContentSlot4 contentSlot4C = ComposableLambdaFactory2.create(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
+            ContentSlot4 contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
             androidx.compose.animation.a.b(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Equality.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();
             }
-            composerImplV.o(-827070623);
-            composerImplV.U(false);
+            composerImplV.startReplaceGroup(-827070623);
+            composerImplV.endReplaceGroup();
             // The divider is drawn only between items and never below the last one.
             if (!z) {
                 ModifierCompanion2 modifierCompanion22 = ModifierCompanion2.INSTANCE;
-                composerImplV.o(-813536860);
+                composerImplV.startReplaceGroup(-813536860);
                 HorizontalLine.render(androidx.compose.foundation.layout.a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, ColorUtils.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
             } else {
-                composerImplV.o(-827070623);
+                composerImplV.startReplaceGroup(-827070623);
             }
-            composerImplV.U(false);
-            composerImplV.U(true);
+            composerImplV.endReplaceGroup();
+            composerImplV.endNode();
         }
-        ScopeUpdate scopeUpdateW = composerImplV.W();
+        ScopeUpdateScope scopeUpdateW = composerImplV.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateBlock = new ToolMessageRestarter(toolMessage, z, z2, nullaryFunction, nullaryFunction2, i, 2);
+            scopeUpdateW.updateScope(new ToolMessageRestarter(toolMessage, z, z2, nullaryFunction, nullaryFunction2, i, 2));
         }
     }
 
@@ -365,62 +369,62 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList arrayList, final CoroutineContextNode coroutineContextNode, final ParamFunction paramFunction, final ParamFunction paramFunction2, ComposeHost composeHost, final int i) {
-        ComposerImpl composerImplV = composeHost.startRestartGroup(15756273);
+    public static final void renderToolMessageColumn(final ArrayList arrayList, final CoroutineContextNode coroutineContextNode, final ParamFunction paramFunction, final ParamFunction paramFunction2, Composer composeHost, final int i) {
+        Composer composerImplV = composeHost.startRestartGroup(15756273);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImplV.G(arrayList) ? 4 : 2) | i;
+            i2 = (composerImplV.changedInstance(arrayList) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplV.p(true) ? 32 : 16;
+            i2 |= composerImplV.changed(true) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImplV.n(coroutineContextNode) ? 256 : 128;
+            i2 |= composerImplV.changed(coroutineContextNode) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImplV.G(paramFunction) ? 2048 : 1024;
+            i2 |= composerImplV.changedInstance(paramFunction) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImplV.G(paramFunction2) ? 16384 : 8192;
+            i2 |= composerImplV.changedInstance(paramFunction2) ? 16384 : 8192;
         }
         // These bits mark the last two parameter slots as fixed for the skip check below.
         i2 |= 1769472;
-        if ((i2 & 599187) == 599186 && composerImplV.b()) {
-            composerImplV.i();
+        if ((i2 & 599187) == 599186 && composerImplV.getSkipping()) {
+            composerImplV.skipToGroupEnd();
         } else {
             if (arrayList.isEmpty()) {
-                ScopeUpdate scopeUpdateW = composerImplV.W();
+                ScopeUpdateScope scopeUpdateW = composerImplV.endRestartGroup();
                 if (scopeUpdateW == null) {
                     return;
                 }
-                scopeUpdateW.updateBlock = new ToolColumnRestarter(arrayList, coroutineContextNode, paramFunction, paramFunction2, i, 0);
+                scopeUpdateW.updateScope(new ToolColumnRestarter(arrayList, coroutineContextNode, paramFunction, paramFunction2, i, 0));
                 return;
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
             CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, TreeNodeUtils.constantTwo), 8.0f, 6.0f);
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurePolicy.create(Alignment2.boxAlignment, Alignments.HORIZONTAL_START, composerImplV, 0);
-            int iHashCode = composerImplV.P;
-            SessionFactory sessionFactoryR = composerImplV.R();
+            int iHashCode = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap sessionFactoryR = composerImplV.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeL);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
-            composerImplV.g();
-            if (composerImplV.O) {
-                composerImplV.H(nodeFactory2);
+            composerImplV.startReusableNode();
+            if (composerImplV.getInserting()) {
+                composerImplV.createNode(nodeFactory2);
             } else {
-                composerImplV.d();
+                composerImplV.useNode();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
-            if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
-                CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
+            if (composerImplV.getInserting() || !Equality.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iHashCode))) {
+                ComposeOutlines.updateKeyHash(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
-            composerImplV.o(854331821);
+            ComposeSetter.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
+            composerImplV.startReplaceGroup(854331821);
             int i3 = 0;
             for (Object obj : arrayList) {
                 int i4 = i3 + 1;
@@ -434,33 +438,33 @@ public abstract class ToolMessageRenderer {
                 toolMessage.getId();
                 // (i2 & 7168) == 2048 means paramFunction was flagged as changed, so the per-item
                 // callback is rebuilt.
-                boolean z1 = ((i2 & 7168) == 2048) | composerImplV.n(toolMessage);
-                Object objE = composerImplV.E();
-                EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+                boolean z1 = ((i2 & 7168) == 2048) | composerImplV.changed(toolMessage);
+                Object objE = composerImplV.rememberedValue();
+                Object emptyMarker2 = ComposerConstants.EMPTY;
                 if (z1 || objE == emptyMarker2) {
                     objE = new ToolMessageCallback(paramFunction, toolMessage, 0);
-                    composerImplV.y(objE);
+                    composerImplV.updateRememberedValue(objE);
                 }
                 NullaryFunction nullaryFunction = (NullaryFunction) objE;
-                boolean z2 = ((i2 & 57344) == 16384) | composerImplV.n(toolMessage);
-                Object objE2 = composerImplV.E();
+                boolean z2 = ((i2 & 57344) == 16384) | composerImplV.changed(toolMessage);
+                Object objE2 = composerImplV.rememberedValue();
                 if (z2 || objE2 == emptyMarker2) {
                     objE2 = new ToolMessageCallback(paramFunction2, toolMessage, 1);
-                    composerImplV.y(objE2);
+                    composerImplV.updateRememberedValue(objE2);
                 }
                 // The caller's bits are forwarded and shifted into the positions renderToolMessage
                 // reads for its trailing parameters.
                 renderToolMessage(toolMessage, z, false, nullaryFunction, (NullaryFunction) objE2, composerImplV, (i2 & 112) | ((i2 << 3) & 3670016));
                 i3 = i4;
             }
-            composerImplV.U(false);
-            composerImplV.U(true);
+            composerImplV.endReplaceGroup();
+            composerImplV.endNode();
         }
-        ScopeUpdate scopeUpdateW2 = composerImplV.W();
+        ScopeUpdateScope scopeUpdateW2 = composerImplV.endRestartGroup();
         if (scopeUpdateW2 == null) {
             return;
         }
-        scopeUpdateW2.updateBlock = new ToolColumnRestarter(arrayList, coroutineContextNode, paramFunction, paramFunction2, i, 1);
+        scopeUpdateW2.updateScope(new ToolColumnRestarter(arrayList, coroutineContextNode, paramFunction, paramFunction2, i, 1));
     }
 
     // Finds the written file's name in the tool arguments, then in the tool result

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -50,7 +53,7 @@ public final class ToolPanel implements SuspendFunction2 {
             // EMPTY is returned only the first time this slot is read. After that, the same
             // callback instance is handed to scaffold on every recomposition.
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 22);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -71,7 +74,7 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -90,7 +93,7 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new DownloadProgressHandler(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -108,7 +111,7 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -134,7 +137,7 @@ public final class ToolPanel implements SuspendFunction2 {
             // The callback is cached without a key. It stays bound to the state seen the first
             // time this slot was filled, even if a later instance at the same place carries a
             // different state.
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -152,7 +155,7 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new ActionLambda(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -172,7 +175,7 @@ public final class ToolPanel implements SuspendFunction2 {
         } else {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
-            LayoutNodeRef localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
             ComposeLayoutDefaults.defaultInstance.getClass();
@@ -196,7 +199,7 @@ public final class ToolPanel implements SuspendFunction2 {
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
             if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), compoundHash)) {
-                StringFormatter.update(compoundHash, composer, compoundHash, composeKey);
+                ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.modifier, materialized);
             MutableState mutableState = this.state;
@@ -212,14 +215,14 @@ public final class ToolPanel implements SuspendFunction2 {
             // Each branch passes its own key to o, so the icon present and the icon absent are
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.o(-798321152);
+                composer.startReplaceGroup(-798321152);
                 IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer, 432, 0);
             } else {
-                composer.o(-891038773);
+                composer.startReplaceGroup(-891038773);
             }
             // The call order k, then endNode matches the order in which the group and the node
             // were opened above.
-            composer.k();
+            composer.endReplaceGroup();
             composer.endNode();
         }
         return Unit.instance;
@@ -257,7 +260,7 @@ public final class ToolPanel implements SuspendFunction2 {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
             Shape shape = DpValue.cornerShape(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -279,7 +282,7 @@ public final class ToolPanel implements SuspendFunction2 {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
             Shape shape = DpValue.cornerShape(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerEmpty.EMPTY) {
+            if (nextSlotForCache == ComposerConstants.EMPTY) {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -303,7 +306,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache = composer.rememberedValue();
-                    if (nextSlotForCache == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache == ComposerConstants.EMPTY) {
                         nextSlotForCache = new ActionLambda(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
@@ -336,11 +339,11 @@ public final class ToolPanel implements SuspendFunction2 {
                     // previewLoading wins over previewPath. While loading, a 200-high box with a
                     // spinner is shown whatever the path holds.
                     if (((AppPreferences) mutableState2.getValue()).previewLoading) {
-                        composer3.o(1317620216);
+                        composer3.startReplaceGroup(1317620216);
                         Modifier2 boxModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 200.0f);
                         BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                         int compoundHash = composer3.getCompoundKeyHash();
-                        LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifierHelper.composed(composer3, boxModifier);
                         ComposeLayoutDefaults.defaultInstance.getClass();
                         ComposeNodeFactory factory = ComposeLayout.nodeFactory;
@@ -360,20 +363,20 @@ public final class ToolPanel implements SuspendFunction2 {
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
                         if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), compoundHash)) {
-                            StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
+                            ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, composeKey);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.modifier, materialized);
                         ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ColorProvider.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
                         composer3.endNode();
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     } else if (((AppPreferences) mutableState2.getValue()).previewPath != null) {
-                        composer3.o(1317966796);
+                        composer3.startReplaceGroup(1317966796);
                         // The decode runs again only when previewPath differs from the last
                         // composition. The same path keeps the cached bitmap even if the file on
                         // disk has changed since.
                         boolean pathChanged = composer3.changed(((AppPreferences) mutableState2.getValue()).previewPath);
                         Object nextSlotForCache2 = composer3.rememberedValue();
-                        if (pathChanged || nextSlotForCache2 == ComposerEmpty.EMPTY) {
+                        if (pathChanged || nextSlotForCache2 == ComposerConstants.EMPTY) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
                             try {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -404,21 +407,21 @@ public final class ToolPanel implements SuspendFunction2 {
                         // Each outcome passes its own key to o, and the outer k closes the group
                         // that was opened for the path branch.
                         if (bitmap != null) {
-                            composer3.o(1318708502);
+                            composer3.startReplaceGroup(1318708502);
                             ContentBoxKt.ContentBoxDefault(new BitmapSource(bitmap), ((AppPreferences) mutableState2.getValue()).previewTitle, hashHelper.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1), DpValue.cornerShape(8.0f)), ContentDefaults.defaultShape, composer3, 24576);
-                            composer3.k();
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.o(1319195357);
+                            composer3.startReplaceGroup(1319195357);
                             TextComposable.text("无法加载图片", null, ColorProvider.error, DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
-                            composer3.k();
+                            composer3.endReplaceGroup();
                         }
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     } else {
                         // Reached only when nothing is loading and previewPath is null; the
                         // placeholder text is shown.
-                        composer3.o(1319324317);
+                        composer3.startReplaceGroup(1319324317);
                         TextComposable.text("加载中...", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
-                        composer3.k();
+                        composer3.endReplaceGroup();
                     }
                 }
                 return Unit.instance;
@@ -428,7 +431,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache3 = composer4.rememberedValue();
-                    if (nextSlotForCache3 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache3 == ComposerConstants.EMPTY) {
                         nextSlotForCache3 = new ActionLambda(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
@@ -444,11 +447,11 @@ public final class ToolPanel implements SuspendFunction2 {
                     // An empty operationLog shows a 100-high box with a message. operationLog
                     // itself must not be null, or isEmpty fails.
                     if (((AppPreferences) mutableState3.getValue()).operationLog.isEmpty()) {
-                        composer5.o(-1047115022);
+                        composer5.startReplaceGroup(-1047115022);
                         Modifier2 boxModifier2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 100.0f);
                         BoxPolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.center, false);
                         int compoundHash2 = composer5.getCompoundKeyHash();
-                        LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier2 materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
                         ComposeLayoutDefaults.defaultInstance.getClass();
                         ComposeNodeFactory factory2 = ComposeLayout.nodeFactory;
@@ -466,14 +469,14 @@ public final class ToolPanel implements SuspendFunction2 {
                         ComposeSetter.set(composer5, ComposeLayout.density, localMap2);
                         ComposeKey composeKey2 = ComposeLayout.key;
                         if (composer5.getInserting() || !Objects2.equal(composer5.rememberedValue(), compoundHash2)) {
-                            StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
+                            ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
                         ComposeSetter.set(composer5, ComposeLayout.modifier, materialized2);
                         TextComposable.text("暂无操作记录", null, ColorProvider.secondary(this.dark), DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                         composer5.endNode();
-                        composer5.k();
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.o(-1046795970);
+                        composer5.startReplaceGroup(-1046795970);
                         Modifier2 boundedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 400.0f, 1);
                         // There are 4 units of space between log items.
                         SpacedArrangement spacing = new SpacedArrangement(4.0f, true, ListDefaults.instance);
@@ -485,12 +488,12 @@ public final class ToolPanel implements SuspendFunction2 {
                         // Unlike the keyless caches, this builder captures dark as well as state.
                         // It is rebuilt when either changes, so a theme switch reaches the list
                         // items.
-                        if (stateChanged || nextSlotForCache4 == ComposerEmpty.EMPTY) {
+                        if (stateChanged || nextSlotForCache4 == ComposerConstants.EMPTY) {
                             nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
                             composer5.updateRememberedValue(nextSlotForCache4);
                         }
                         LazyListHelper.lazyList(boundedModifier, null, null, false, spacing, null, null, false, (Function1) nextSlotForCache4, composer5, 24582, 238);
-                        composer5.k();
+                        composer5.endReplaceGroup();
                     }
                 }
                 return Unit.instance;
@@ -504,7 +507,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     Shape shape2 = DpValue.cornerShape(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
-                    if (nextSlotForCache5 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache5 == ComposerConstants.EMPTY) {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
@@ -569,7 +572,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     composer8.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache6 = composer8.rememberedValue();
-                    if (nextSlotForCache6 == ComposerEmpty.EMPTY) {
+                    if (nextSlotForCache6 == ComposerConstants.EMPTY) {
                         nextSlotForCache6 = new ActionLambda(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }
@@ -584,7 +587,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     MutableState mutableState6 = this.state;
                     RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer9, 48);
                     int compoundHash3 = composer9.getCompoundKeyHash();
-                    LayoutNodeRef localMap3 = composer9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     ComposeNodeFactory factory3 = ComposeLayout.nodeFactory;
@@ -602,7 +605,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     ComposeSetter.set(composer9, ComposeLayout.density, localMap3);
                     ComposeKey composeKey3 = ComposeLayout.key;
                     if (composer9.getInserting() || !Objects2.equal(composer9.rememberedValue(), compoundHash3)) {
-                        StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
+                        ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, composeKey3);
                     }
                     ComposeSetter.set(composer9, ComposeLayout.modifier, materialized3);
                     ColorTokens colorTokens2 = ColorTokens.bold;
@@ -618,8 +621,8 @@ public final class ToolPanel implements SuspendFunction2 {
                                 return null;
                             }
                         }
-                        composer9.o(1497343551);
-                        composer9.k();
+                        composer9.startReplaceGroup(1497343551);
+                        composer9.endReplaceGroup();
                         composer9.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -703,7 +706,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     MutableState mutableState9 = this.state;
                     RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer12, 48);
                     int compoundHash4 = composer12.getCompoundKeyHash();
-                    LayoutNodeRef localMap4 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier2 materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     ComposeNodeFactory factory4 = ComposeLayout.nodeFactory;
@@ -721,7 +724,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     ComposeSetter.set(composer12, ComposeLayout.density, localMap4);
                     ComposeKey composeKey4 = ComposeLayout.key;
                     if (composer12.getInserting() || !Objects2.equal(composer12.rememberedValue(), compoundHash4)) {
-                        StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
+                        ComposeOutlines.updateKeyHash(compoundHash4, composer12, compoundHash4, composeKey4);
                     }
                     ComposeSetter.set(composer12, ComposeLayout.modifier, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
@@ -731,12 +734,12 @@ public final class ToolPanel implements SuspendFunction2 {
                     if (1.0f > 0.0d) {
                         TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((AppPreferences) mutableState9.getValue()).dualPane) {
-                            composer12.o(-1128752767);
+                            composer12.startReplaceGroup(-1128752767);
                             IconComposable.Icon(CloseIconHolder.closeIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f), ColorProvider.accent(this.dark), composer12, 432, 0);
                         } else {
-                            composer12.o(-1223100244);
+                            composer12.startReplaceGroup(-1223100244);
                         }
-                        composer12.k();
+                        composer12.endReplaceGroup();
                         composer12.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -762,7 +765,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     MutableState mutableState11 = this.state;
                     RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(HorizontalArrangements.start, AlignmentCompanion.verticalCenter, composer14, 48);
                     int compoundHash5 = composer14.getCompoundKeyHash();
-                    LayoutNodeRef localMap5 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     ComposeNodeFactory factory5 = ComposeLayout.nodeFactory;
@@ -780,7 +783,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     ComposeSetter.set(composer14, ComposeLayout.density, localMap5);
                     ComposeKey composeKey5 = ComposeLayout.key;
                     if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), compoundHash5)) {
-                        StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
+                        ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, composeKey5);
                     }
                     ComposeSetter.set(composer14, ComposeLayout.modifier, materialized5);
                     long primaryColor4 = ColorProvider.primary(this.dark);
@@ -795,8 +798,8 @@ public final class ToolPanel implements SuspendFunction2 {
                                 return null;
                             }
                         }
-                        composer14.o(2076652815);
-                        composer14.k();
+                        composer14.startReplaceGroup(2076652815);
+                        composer14.endReplaceGroup();
                         composer14.endNode();
                     } else {
                         CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -813,13 +816,13 @@ public final class ToolPanel implements SuspendFunction2 {
                     // While saving, a 16-size spinner with stroke 2 replaces the save icon. The
                     // two branches use different keys so they are not mixed up.
                     if (((AppPreferences) mutableState12.getValue()).saving) {
-                        composer15.o(1932564377);
+                        composer15.startReplaceGroup(1932564377);
                         ProgressIndicatorHolder.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), ColorProvider.primary(this.dark), 2.0f, 0L, 0, composer15, 390, 24);
-                        composer15.k();
+                        composer15.endReplaceGroup();
                     } else {
-                        composer15.o(1932736086);
+                        composer15.startReplaceGroup(1932736086);
                         IconComposable.Icon(CacheFactory.getSaveIcon(), "保存", null, ColorProvider.accent(this.dark), composer15, 48, 4);
-                        composer15.k();
+                        composer15.endReplaceGroup();
                     }
                 }
                 return Unit.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -32,13 +33,13 @@ public final class ToolbarActionContent implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
                     // If the low two bits of the flags equal 2 and the host reports ready, the
                     // case only calls stop and draws nothing. Every case below repeats this check
                     // before drawing.
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // This passes no modifier and flags 48 and 4, unlike the later back icon
                         // in case 25, which is sized 22.
@@ -50,7 +51,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 {
                     // p2 is cast only to check its type, and its value is ignored. render always
                     // receives interleaveBits(1), whatever flags the caller passed.
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     ((Integer) p2).getClass();
 
                     Dispatcher.render(compact, host, ToolbarUtils.interleaveBits(1));
@@ -58,9 +59,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 2:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = AddIconSource.getIcon();
@@ -74,9 +75,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 3:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         // The vector is built the first time this case sees the cache empty. Later
@@ -203,9 +204,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 4:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // This case has its own cache field. It fills and reuses the same way as
                         // case 3, but never shares a value with it.
@@ -301,9 +302,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 5:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Unlike cases 14, 15 and 17, the text cases that pass a theme color use
                         // flags 6 and 131066.
@@ -313,11 +314,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 6:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = SearchIconProvider.getIcon();
@@ -329,11 +330,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 7:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = TableInfoReader.getIcon();
@@ -345,11 +346,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 8:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = DeleteIconHolder.getIcon();
@@ -361,11 +362,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 9:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextComposable.Text("\u5220\u9664\u4e66\u7b7e", null, ThemeColors.primaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                     }
@@ -373,11 +374,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 10:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = CoroutineHelpers2.getPlayArrow();
                         // Only case 10 uses the accent color.
@@ -391,11 +392,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 11:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = SearchIconProvider.getIcon();
@@ -408,11 +409,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 12:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
@@ -423,11 +424,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 13:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = FilledIcons.getIcon();
 
@@ -439,9 +440,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 14:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // The label flips on compact, and no explicit color is given (0L) with
                         // flags 0 and 131070.
@@ -451,9 +452,9 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 15:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextComposable.Text(compact ? "\u9000\u51fa\u9690\u79c1\u6a21\u5f0f" : "\u9690\u79c1\u6a21\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
@@ -461,36 +462,36 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 16:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Each branch opens with select and must close with clear, so keep the two
                         // paired. The branches use distinct keys, so the two paths stay apart.
                         if (compact) {
-                            host.select(-1676740992);
+                            host.startReplaceGroup(-1676740992);
                             // In compact mode the color comes from the host's value for
                             // DimensionsKey, cast to ColorScheme3. That cast throws if the host
                             // resolves a different type.
-                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.resolve(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
-                            host.clear();
+                            IconComposables.Icon(LoadingIcons.getIcon(), null, null, ((ColorScheme3) host.consume(DimensionsKey.INSTANCE)).contentColor, host, 48, 4);
+                            host.endReplaceGroup();
                         } else {
-                            host.select(-1676477430);
+                            host.startReplaceGroup(-1676477430);
                             // The non-compact branch passes 0L as the color with flags 12, instead
                             // of a resolved color with flags 4.
                             IconComposables.Icon(LoadingIcons.getIcon(), null, null, 0L, host, 48, 12);
-                            host.clear();
+                            host.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ComposeHost host = (ComposeHost) p1;
-                    if ((((Integer) p2).intValue() & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    Composer host = (Composer) p1;
+                    if ((((Integer) p2).intValue() & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextComposable.Text(compact ? "\u5173\u95ed\u5f00\u53d1\u8005\u5de5\u5177" : "\u5f00\u53d1\u8005\u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
                     }
@@ -498,11 +499,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 18:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
@@ -513,11 +514,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 19:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         TextSpec icon = TabIcons.getIcon();
 
@@ -529,11 +530,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 20:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = MenuIcons.getIcon();
@@ -546,11 +547,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 21:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = AddIconSource.getIcon();
@@ -563,11 +564,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 22:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
@@ -580,11 +581,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 23:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
@@ -597,11 +598,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 24:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = FilledIcons.getIcon();
@@ -614,11 +615,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 25:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = BackIcons.back();
@@ -630,11 +631,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 26:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = Base64Codec.getIcon();
@@ -647,11 +648,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 27:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
 
                         TextSpec icon = CloseIcons.getIcon();
@@ -664,11 +665,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             case 28:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // Only this case sets a text size, 14 via toSp. Its flags, 3078 and
                         // 131058, differ from the other text cases that leave size at 0L.
@@ -679,11 +680,11 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             default:
                 {
-                    ComposeHost host = (ComposeHost) p1;
+                    Composer host = (Composer) p1;
                     int changed = ((Integer) p2).intValue();
 
-                    if ((changed & 3) == 2 && host.isReady()) {
-                        host.stop();
+                    if ((changed & 3) == 2 && host.getSkipping()) {
+                        host.skipToGroupEnd();
                     } else {
                         // The default also covers every variant number not listed above.
                         TextComposable.Text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.secondaryColor(compact), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for one toolbar menu row. The variant picks the icon and label. The three colors,
@@ -39,8 +40,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 // here before anything is drawn. Every arm repeats this check.
                 columnScope.getClass();
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((intValue & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 48 and 320 and the two nulls are identical in all eleven
                     // ToggleOptionRow calls, so a change to that signature must be made in every
@@ -53,8 +54,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.b()) {
-                    composer2.i();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // UndoIconKt.undoIcon is a static slot. It stays null until the first undo row
                     // composes, and every later call and every instance reuses it.
@@ -92,8 +93,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope3.getClass();
-                if ((intValue3 & 17) == 16 && composer3.b()) {
-                    composer3.i();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // This uses the same lazy build as undo, cached in its own slot. The shapes
                     // mirror each other across x = 12: undo starts at x 12.5 and redo's first arc
@@ -126,8 +127,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 columnScope4.getClass();
-                if ((intValue4 & 17) == 16 && composer4.b()) {
-                    composer4.i();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Variants 0 and 3 to 8 take their icons from provider calls. Only undo, redo,
                     // psychology and palette are built inside this class.
@@ -139,8 +140,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 columnScope5.getClass();
-                if ((intValue5 & 17) == 16 && composer5.b()) {
-                    composer5.i();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     AppState.ToggleOptionRow(EditIcons.getGotoLineIcon(), "跳转到行", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer5, 48, 320);
                 }
@@ -150,8 +151,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 columnScope6.getClass();
-                if ((intValue6 & 17) == 16 && composer6.b()) {
-                    composer6.i();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     AppState.ToggleOptionRow(CodeIcon.getCodeIcon(), "注释切换", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer6, 48, 320);
                 }
@@ -161,8 +162,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 columnScope7.getClass();
-                if ((intValue7 & 17) == 16 && composer7.b()) {
-                    composer7.i();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     AppState.ToggleOptionRow(FormatIconProvider.getFormatIcon(), "格式化", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer7, 48, 320);
                 }
@@ -172,8 +173,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 columnScope8.getClass();
-                if ((intValue8 & 17) == 16 && composer8.b()) {
-                    composer8.i();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     AppState.ToggleOptionRow(Base64Codec.getCloseAllTabsIcon(), "关闭所有标签", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer8, 48, 320);
                 }
@@ -183,20 +184,20 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 columnScope9.getClass();
-                if ((intValue9 & 17) == 16 && composer9.b()) {
-                    composer9.i();
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // Only this arm wraps the callback. The row gets a DragEndAdapter built with 9
                     // around $onAction instead of $onAction itself.
                     ImageVector descriptionIcon = DescriptionIcon.descriptionIcon();
-                    boolean onActionChanged = composer9.n(this.$onAction);
-                    Object remembered = composer9.E();
+                    boolean onActionChanged = composer9.changed(this.$onAction);
+                    Object remembered = composer9.rememberedValue();
                     // A new wrapper is created and passed to composer9.y only when onActionChanged
                     // is true or E() returned ComposerEmpty.instance. Otherwise the object from
                     // E() is passed on as is.
-                    if (onActionChanged || remembered == ComposerEmpty.instance) {
+                    if (onActionChanged || remembered == ComposerConstants.EMPTY) {
                         remembered = new DragEndAdapter(9, this.$onAction);
-                        composer9.y(remembered);
+                        composer9.updateRememberedValue(remembered);
                     }
                     // The cast expects that object to be a Function0. Anything else in that slot
                     // throws ClassCastException.
@@ -208,8 +209,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 columnScope10.getClass();
-                if ((intValue10 & 17) == 16 && composer10.b()) {
-                    composer10.i();
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // This icon is made of two paths, both filled with the same black and added in
                     // order, the small dot first.
@@ -305,8 +306,8 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 columnScope11.getClass();
-                if ((intValue11 & 17) == 16 && composer11.b()) {
-                    composer11.i();
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     // The palette slot is filled once, like the other built icons.
                     ImageVector paletteIcon = PaletteIconCache.paletteIcon;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the
@@ -24,11 +25,11 @@ public final class ToolbarIconLambda implements vf5 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                go2 $composer = (go2) first;
+                Composer $composer = (Composer) first;
                 // The draw is skipped only when the low two bits of the flags equal 2 and
                 // $composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return tpd.a;
                 }
                 e46 imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
@@ -39,23 +40,23 @@ public final class ToolbarIconLambda implements vf5 {
             }
 
             case 1: {
-                go2 $composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                Composer $composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return tpd.a;
                 }
                 e46 imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
                 long longVar;
                 // Each branch is wrapped in its own compiler-keyed group.
                 if (this.selected) {
-                    $composer.o(-1899926488);
+                    $composer.startReplaceGroup(-1899926488);
                     // This read from the composer must stay between o and k. Only the selected
                     // branch takes its color from ke2.a; the other branch uses ColorProvider.
-                    longVar = ((je2) $composer.m(ke2.a)).a;
-                    $composer.k();
+                    longVar = ((je2) $composer.consume(ke2.a)).a;
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.o(-1899925652);
-                    $composer.k();
+                    $composer.startReplaceGroup(-1899925652);
+                    $composer.endReplaceGroup();
                     longVar = ColorProvider.getIconColor(this.dark);
                 }
                 k26.a(imageVar, "书签", androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 432, 0);
@@ -63,9 +64,9 @@ public final class ToolbarIconLambda implements vf5 {
             }
 
             case 2: {
-                go2 $composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                Composer $composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return tpd.a;
                 }
                 // Build the back arrow once and cache it.
@@ -100,9 +101,9 @@ public final class ToolbarIconLambda implements vf5 {
             }
 
             case 3: {
-                go2 $composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                Composer $composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return tpd.a;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
@@ -111,9 +112,9 @@ public final class ToolbarIconLambda implements vf5 {
             }
 
             case 4: {
-                go2 $composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                Composer $composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return tpd.a;
                 }
                 e46 imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
@@ -124,7 +125,7 @@ public final class ToolbarIconLambda implements vf5 {
             }
 
             case 5: {
-                go2 $composer = (go2) first;
+                Composer $composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
                 // flag value through tzf.b.
@@ -133,16 +134,16 @@ public final class ToolbarIconLambda implements vf5 {
             }
 
             case 6: {
-                go2 $composer = (go2) first;
+                Composer $composer = (Composer) first;
                 ((Integer) second).intValue();
                 ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
                 return tpd.a;
             }
 
             default: {
-                go2 $composer = (go2) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
-                    $composer.i();
+                Composer $composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return tpd.a;
                 }
                 e46 imageVar = FavoriteIcons.icon();

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -19,42 +24,42 @@ public abstract class ToolboxComposables {
     /**
      * Row with a 3 by 14 rounded colour bar, then the title in textPrimary for the given theme.
      */
-    public static final void SectionTitle(String title, long color, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
-        no2 composer = parentComposer.v(1099243584);
+    public static final void SectionTitle(String title, long color, boolean darkMode, uy7 modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1099243584);
         // Each argument gets a three-bit slot in the flags: 4, 32 and 256 mark a changed value,
         // and 2, 16 and 128 an equal one. The modifier slot is never filled here, so its bits come
         // only from the caller's flags.
-        int dirty = changed | (composer.n(title) ? 4 : 2) | (composer.t(color) ? 32 : 16) | (composer.p(darkMode) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(darkMode) ? 256 : 128);
         // Skips only when the title, colour, darkMode and modifier slots all read "equal" and the
         // composer allows skipping. A modifier slot the caller left at zero therefore always
         // forces the body to run.
-        if ((dirty & 0x493) == 1170 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             cl0 verticalAlignment = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            iy8 localMap = composer.R();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composer, modifier);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composer.g();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.H(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, wn2.g, rowPolicy);
-            stg.b(composer, wn2.f, localMap);
+            ComposeSetter.set(composer, wn2.g, rowPolicy);
+            ComposeSetter.set(composer, wn2.f, localMap);
             rm2 setKeyHash = wn2.j;
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
-                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            stg.b(composer, wn2.d, materialized);
+            ComposeSetter.set(composer, wn2.d, materialized);
             ty7 companion = ty7.a;
             // Small colored bar in front of the title
             hr0.a(androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
@@ -66,13 +71,13 @@ public abstract class ToolboxComposables {
             y7d.b(title, null, AppColors.textPrimary(darkMode), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             // Closes the single Row node opened above.
-            composer.U(true);
+            composer.endNode();
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 0 separates this use of LabeledRowRestartLambda from ToolBadge's, which
             // passes 1.
-            scope.d = new LabeledRowRestartLambda(title, color, darkMode, modifier, changed, 0);
+            scope.updateScope(new LabeledRowRestartLambda(title, color, darkMode, modifier, changed, 0));
         }
     }
 
@@ -80,26 +85,26 @@ public abstract class ToolboxComposables {
      * Rounded search field with a leading icon and a hint shown while the query is empty. A clear
      * icon appears once the query has text. onQueryChange receives every edit.
      */
-    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
-        no2 composer = parentComposer.v(385997966);
+    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, uy7 modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(385997966);
         int dirty;
         // A slot the caller left at zero means "unknown", so only then is the argument compared
         // here. Otherwise the caller's bits are taken as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.n(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.G(onQueryChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.p(darkMode) ? 256 : 128;
+            dirty |= composer.changed(darkMode) ? 256 : 128;
         }
-        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.n(modifier) ? 2048 : 1024) : dirty;
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // Skips only when query, callback, darkMode and modifier all read "equal".
-        if ((fullDirty & 0x493) == 1170 && composer.b()) {
-            composer.i();
+        if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             uy7 clipped = rpg.a(androidx.compose.foundation.layout.d.f(modifier, 1.0F), s5a.b(14.0F));
             long backgroundColor;
@@ -127,27 +132,27 @@ public abstract class ToolboxComposables {
                     10.0F);
             cl0 verticalAlignment = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            iy8 localMap = composer.R();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composer, padded);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composer, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
-                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             e46 searchIcon = cgg.a();
             ty7 companion = ty7.a;
             k26.a(searchIcon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), AppColors.textSecondary(darkMode), composer, 432, 0);
@@ -162,38 +167,38 @@ public abstract class ToolboxComposables {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int boxKeyHash = composer.P;
-            iy8 boxLocalMap = composer.R();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             uy7 boxModifier = asg.d(composer, element);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, boxPolicy);
-            stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
-                v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            stg.b(composer, setModifier, boxModifier);
+            ComposeSetter.set(composer, setModifier, boxModifier);
             int length = query.length();
             dl0 centerStart = sk.d;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The two branches open groups under different keys. This lets the composer tell the
             // hint-present and hint-absent layouts apart when the query empties or fills.
             if (length == 0) {
-                composer.o(256555539);
+                composer.startReplaceGroup(256555539);
                 long hintSize = yrg.d(13);
                 long hintColor = AppColors.textSecondary(darkMode);
                 y7d.b("\u641c\u7d22\u5de5\u5177...", boxScope.align(companion, centerStart), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131056);
             } else {
-                composer.o(241949610);
+                composer.startReplaceGroup(241949610);
             }
             // Closes whichever hint group was opened above, before the text field is emitted into
             // the same Box.
-            composer.U(false);
+            composer.endReplaceGroup();
             uy7 fieldModifier = boxScope.align(androidx.compose.foundation.layout.d.f(companion, 1.0F), centerStart);
             long textSize = yrg.d(13);
             long textColor = AppColors.textPrimary(darkMode);
@@ -203,32 +208,32 @@ public abstract class ToolboxComposables {
             xj0.b(query, onQueryChange, fieldModifier, false, false, new u9d(textColor, textSize, null, null, 0L, 0, 0L, 16777212), null, null, true, 0, 0,
                     null, null, null, new ncc(AppColors.accent(darkMode)), null, composer, fullDirty & 0xe | 0x6000000 | (callbackDirty = fullDirty & 0x70), 0, 48856);
             // Closes the weighted Box node.
-            composer.U(true);
+            composer.endNode();
             if (query.length() > 0) {
-                composer.o(-1358848906);
+                composer.startReplaceGroup(-1358848906);
                 pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
                 e46 clearIcon = mpg.a();
                 uy7 iconSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
                 // The clear action is rebuilt only when the caller reported onQueryChange as
                 // changed, or on first composition. Otherwise the cached instance is reused.
                 boolean callbackChanged = callbackDirty == 32;
-                Object clearAction = composer.E();
-                if (callbackChanged || clearAction == eo2.a) {
+                Object clearAction = composer.rememberedValue();
+                if (callbackChanged || clearAction == ComposerConstants.EMPTY) {
                     clearAction = new ValueCallbackLambda(4, onQueryChange);
-                    composer.y(clearAction);
+                    composer.updateRememberedValue(clearAction);
                 }
                 k26.a(clearIcon, null, androidx.compose.foundation.a.f(7, (ff5) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
             } else {
-                composer.o(-1374234640);
+                composer.startReplaceGroup(-1374234640);
             }
             // Closes the clear-button group opened by either branch.
-            composer.U(false);
+            composer.endReplaceGroup();
             // Closes the outer Row node.
-            composer.U(true);
+            composer.endNode();
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestartLambda(query, onQueryChange, darkMode, modifier, changed);
+            scope.updateScope(new SearchBarRestartLambda(query, onQueryChange, darkMode, modifier, changed));
         }
     }
 
@@ -236,19 +241,19 @@ public abstract class ToolboxComposables {
      * Wraps content in a Box that fades in from alpha 0 and slides from offset 15 to 0 over 300
      * ms. Each later index starts a little later.
      */
-    public static final void StaggeredItem(int index, sl2 content, go2 parentComposer, int changed) {
-        no2 composer = parentComposer.v(-531072836);
+    public static final void StaggeredItem(int index, sl2 content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-531072836);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.s(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.G(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each item starts 50 ms after the previous one, capped at 350 ms
             int delay = index * 50;
@@ -256,65 +261,65 @@ public abstract class ToolboxComposables {
             if (delay > 350) {
                 delay = 350;
             }
-            Object visibleState = composer.E();
-            eo5 empty = eo2.a;
+            Object visibleState = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The visible flag is created once, as false, and survives recomposition. The alpha
             // and offset animations therefore start from the hidden state.
             if (visibleState == empty) {
                 visibleState = amg.f(Boolean.FALSE, m5h.f);
-                composer.y(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
-            m48 visible = (m48) visibleState;
+            MutableState visible = (MutableState) visibleState;
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             j03 easing = hx3.a;
             // The labels include the index so each item's animations are told apart.
-            dic alpha = ix.b(targetAlpha, new okd(300, delay, easing), awa.s(index, "staggerAlpha"), composer, 0, 20);
-            dic offset = ix.b(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new okd(300, delay, easing),
+            State alpha = ix.b(targetAlpha, new okd(300, delay, easing), awa.s(index, "staggerAlpha"), composer, 0, 20);
+            State offset = ix.b(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new okd(300, delay, easing),
                     awa.s(index, "staggerOffset"), composer, 0, 20);
-            Object effect = composer.E();
+            Object effect = composer.rememberedValue();
             // The launch effect object is created once and keyed on a constant, so it does not
             // restart on recomposition.
             if (effect == empty) {
                 effect = new ShowOnLaunchEffect(visible, null);
-                composer.y(effect);
+                composer.updateRememberedValue(effect);
             }
             sc4.d(composer, (vf5) effect, tpd.a);
             // The layer block reads the current animation values. It is rebuilt only when a
             // different animation object is returned.
-            boolean animationsChanged = composer.n(alpha) | composer.n(offset);
-            Object layerBlock = composer.E();
+            boolean animationsChanged = composer.changed(alpha) | composer.changed(offset);
+            Object layerBlock = composer.rememberedValue();
             if (animationsChanged || layerBlock == empty) {
                 layerBlock = new AnimatedLayerLambda(alpha, offset, 1);
-                composer.y(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             hf5 block = (hf5) layerBlock;
             uy7 layerModifier = androidx.compose.ui.graphics.a.a(ty7.a, block);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int keyHash = composer.P;
-            iy8 localMap = composer.R();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composer, layerModifier);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, wn2.g, boxPolicy);
-            stg.b(composer, wn2.f, localMap);
+            ComposeSetter.set(composer, wn2.g, boxPolicy);
+            ComposeSetter.set(composer, wn2.f, localMap);
             rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
-                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            stg.b(composer, wn2.d, materialized);
+            ComposeSetter.set(composer, wn2.d, materialized);
             // Shifts content's slot (bits 3 to 5) down into slot 0 for the content's own flags.
             content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
-            composer.U(true);
+            composer.endNode();
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedContentRestartLambda(index, content, changed, 1);
+            scope.updateScope(new IndexedContentRestartLambda(index, content, changed, 1));
         }
     }
 
@@ -322,66 +327,66 @@ public abstract class ToolboxComposables {
      * Small tinted label: a box at 12% of color with 4-corner rounding and padding around the
      * text, inside a Row.
      */
-    public static final void ToolBadge(String text, long color, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
-        no2 composer = parentComposer.v(-1279540239);
-        int dirty = changed | (composer.n(text) ? 4 : 2) | (composer.t(color) ? 32 : 16);
+    public static final void ToolBadge(String text, long color, boolean darkMode, uy7 modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1279540239);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         // The mask leaves out the darkMode slot because the badge body never reads darkMode.
-        if ((dirty & 0x413) == 1042 && composer.b()) {
-            composer.i();
+        if ((dirty & 0x413) == 1042 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             cl0 verticalAlignment = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            iy8 localMap = composer.R();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composer, modifier);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composer, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
-                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             r5a shape = s5a.b(4.0F);
             uy7 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(rpg.a(ty7.a, shape),
                     pd2.c(color, 0.12F), dwf.a), 8.0F, 2.0F);
             ck7 boxPolicy = hr0.e(sk.a, false);
-            int boxKeyHash = composer.P;
-            iy8 boxLocalMap = composer.R();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             uy7 boxModifier = asg.d(composer, badgeModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, boxPolicy);
-            stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
-                v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            stg.b(composer, setModifier, boxModifier);
+            ComposeSetter.set(composer, setModifier, boxModifier);
             // dirty << 3 & 0x380 moves the colour slot into the text call's third slot. For
             // example, changed bit 32 becomes 256.
             y7d.b(text, null, color, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             // The first call closes the inner Box node and the second closes the outer Row.
-            composer.U(true);
-            composer.U(true);
+            composer.endNode();
+            composer.endNode();
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRowRestartLambda(text, color, darkMode, modifier, changed, 1);
+            scope.updateScope(new LabeledRowRestartLambda(text, color, darkMode, modifier, changed, 1));
         }
     }
 
@@ -389,16 +394,16 @@ public abstract class ToolboxComposables {
      * Full-width clickable card showing the tool's icon on a 12% tint of its colour, with the
      * title and subtitle beside it. It scales to 0.96 while pressed.
      */
-    public static final void ToolCard(ToolItem tool, boolean darkMode, ff5 onClick, go2 parentComposer, int changed) {
-        no2 composer = parentComposer.v(1899989807);
+    public static final void ToolCard(ToolItem tool, boolean darkMode, ff5 onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1899989807);
         // Skips only when tool, darkMode and onClick all read "equal".
-        if (((changed | (composer.n(tool) ? 4 : 2) | (composer.p(darkMode) ? 32 : 16) | (composer.G(onClick) ? 256 : 128)) & 0x93) == 146 && composer.b()) {
-            composer.i();
+        if (((changed | (composer.changed(tool) ? 4 : 2) | (composer.changed(darkMode) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.E();
-            g38 interactionSource = (g38) (remembered == eo2.a ? awa.o(composer) : remembered);
+            Object remembered = composer.rememberedValue();
+            g38 interactionSource = (g38) (remembered == ComposerConstants.EMPTY ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
-            dic scale = ix.b(((Boolean) rvf.b(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
+            State scale = ix.b(((Boolean) rvf.b(interactionSource, composer, 6).getValue()).booleanValue() ? 0.96F : 1.0F,
                     cfg.d(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
             ty7 companion = ty7.a;
             uy7 scaled = rpg.a(weg.f(androidx.compose.foundation.layout.d.f(companion, 1.0F),
@@ -411,45 +416,45 @@ public abstract class ToolboxComposables {
                     cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), s5a.b(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
             cl0 verticalAlignment = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            iy8 localMap = composer.R();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composer, cardModifier);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composer, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
-                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 38.0F),
                     s5a.b(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
             ck7 boxPolicy = hr0.e(sk.e, false);
-            int boxKeyHash = composer.P;
-            iy8 boxLocalMap = composer.R();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             uy7 boxModifier = asg.d(composer, iconBoxModifier);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, boxPolicy);
-            stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
-                v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            stg.b(composer, setModifier, boxModifier);
+            ComposeSetter.set(composer, setModifier, boxModifier);
             k26.a(tool.icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tool.color, composer, 432, 0);
             te2.x(composer, true, companion, 10.0F, composer);
             if (!(1.0F > 0.0)) {
@@ -459,21 +464,21 @@ public abstract class ToolboxComposables {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
-            int columnKeyHash = composer.P;
-            iy8 columnLocalMap = composer.R();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             uy7 columnModifier = asg.d(composer, element);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, columnPolicy);
-            stg.b(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
-                v0a.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            stg.b(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             String title = tool.title;
             long titleSize = yrg.d(13);
             ja5 titleWeight = ja5.f;
@@ -485,12 +490,12 @@ public abstract class ToolboxComposables {
             y7d.b(subtitle, null, AppColors.textSecondary(darkMode), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                     3072, 122866);
             // Closes the text Column, then the card Row.
-            composer.U(true);
-            composer.U(true);
+            composer.endNode();
+            composer.endNode();
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(tool, darkMode, onClick, changed, 23);
+            scope.updateScope(new ComposableRestartLambda(tool, darkMode, onClick, changed, 23));
         }
     }
 
@@ -500,23 +505,23 @@ public abstract class ToolboxComposables {
      */
     public static final void ToolboxScreen(boolean darkMode, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
             ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
-            ff5 onRuntimeEnvironment, ff5 onSoftwareStore, go2 parentComposer, int changed) {
-        no2 composer = parentComposer.v(-1017739160);
-        int dirtyStart = changed | (composer.p(darkMode) ? 4 : 2) | (composer.G(onServerManagement) ? 32 : 16);
+            ff5 onRuntimeEnvironment, ff5 onSoftwareStore, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1017739160);
+        int dirtyStart = changed | (composer.changed(darkMode) ? 4 : 2) | (composer.changedInstance(onServerManagement) ? 32 : 16);
         // The ten arguments fill all ten slots of one int, from 4 and 2 up to 536870912 and
         // 268435456. The remaining three go into dirtyExtra.
-        int dirty = dirtyStart | (composer.G(onSkillMarket) ? 256 : 128) | (composer.G(onDevBrowser) ? 2048 : 1024) | (composer.G(onLocalModelMarket) ? 16384 : 8192)
-                | (composer.G(onLocalChat) ? 131072 : 65536) | (composer.G(onLocalModelManagement) ? 1048576 : 524288) | (composer.G(onModelConfig) ? 8388608 : 4194304)
-                | (composer.G(onAssistantConfig) ? 67108864 : 33554432) | (composer.G(onGlobalConfig) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.G(onUsageStats) ? 4 : 2) | (composer.G(onRuntimeEnvironment) ? 32 : 16) | (composer.G(onSoftwareStore) ? 256 : 128);
+        int dirty = dirtyStart | (composer.changedInstance(onSkillMarket) ? 256 : 128) | (composer.changedInstance(onDevBrowser) ? 2048 : 1024) | (composer.changedInstance(onLocalModelMarket) ? 16384 : 8192)
+                | (composer.changedInstance(onLocalChat) ? 131072 : 65536) | (composer.changedInstance(onLocalModelManagement) ? 1048576 : 524288) | (composer.changedInstance(onModelConfig) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAssistantConfig) ? 67108864 : 33554432) | (composer.changedInstance(onGlobalConfig) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.changedInstance(onUsageStats) ? 4 : 2) | (composer.changedInstance(onRuntimeEnvironment) ? 32 : 16) | (composer.changedInstance(onSoftwareStore) ? 256 : 128);
         // Skips only when all thirteen arguments read "equal".
-        if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.b()) {
-            composer.i();
+        if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int darkModeDirty = dirty & 0xe;
             boolean darkModeChanged = darkModeDirty == 4;
-            Object remembered = composer.E();
-            eo5 empty = eo2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             // The category list depends on darkMode through the browser tool's accent. It is
             // rebuilt when darkMode changed as well as on first composition.
             if (darkModeChanged || remembered == empty) {
@@ -681,20 +686,20 @@ public abstract class ToolboxComposables {
                 categoryArray[2] = new ToolCategory("\u7cfb\u7edf\u5de5\u5177", systemAccent, null, systemToolList, 4);
                 // The resulting list is cached in the composer until darkMode changes.
                 remembered = id2.l(categoryArray);
-                composer.y(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List categories = (List) remembered;
-            Object queryState = composer.E();
+            Object queryState = composer.rememberedValue();
             if (queryState == empty) {
                 // The query starts empty and is held as state, so edits trigger recomposition.
                 queryState = amg.f("", m5h.f);
-                composer.y(queryState);
+                composer.updateRememberedValue(queryState);
             }
-            m48 query = (m48) queryState;
+            MutableState query = (MutableState) queryState;
             // The filter result is recomputed only when the query text or the category list
             // changes.
-            boolean filterInputsChanged = composer.n((String) query.getValue()) | composer.n(categories);
-            Object filtered = composer.E();
+            boolean filterInputsChanged = composer.changed((String) query.getValue()) | composer.changed(categories);
+            Object filtered = composer.rememberedValue();
             if (filterInputsChanged || filtered == empty) {
                 // A query that jlc.G accepts yields the shared empty list, and the summary shows
                 // the total count instead.
@@ -741,7 +746,7 @@ public abstract class ToolboxComposables {
                         md2.t(matches, hd2.S(matchingTools, subgroupMatches));
                     }
                 }
-                composer.y(filtered);
+                composer.updateRememberedValue(filtered);
             }
             List filteredTools = (List) filtered;
             boolean blank = jlc.G((String) query.getValue());
@@ -769,45 +774,45 @@ public abstract class ToolboxComposables {
             d80 verticalArrangement = k80.c;
             bl0 horizontalAlignment = sk.m;
             ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = composer.K();
-            iy8 localMap = composer.R();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uy7 materialized = asg.d(composer, fillMaxSize);
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
             rm2 setMeasurePolicy = wn2.g;
-            stg.b(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             rm2 setLocalMap = wn2.f;
-            stg.b(composer, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
-                v0a.v(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             rm2 setModifier = wn2.d;
-            stg.b(composer, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             ty7 companion = ty7.a;
             uy7 headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);
             ef2 headerPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int headerKeyHash = composer.K();
-            iy8 headerLocalMap = composer.R();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             uy7 headerModifier = asg.d(composer, headerPadding);
-            composer.g();
-            if (composer.O) {
-                composer.H(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            stg.b(composer, setMeasurePolicy, headerPolicy);
-            stg.b(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
-                v0a.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocalMap, headerLocalMap);
+            if (composer.getInserting() || !te6.a(composer.rememberedValue(), headerKeyHash)) {
+                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            stg.b(composer, setModifier, headerModifier);
+            ComposeSetter.set(composer, setModifier, headerModifier);
             long titleSize = yrg.d(26);
             ja5 titleWeight = ja5.g;
             y7d.b("\u5de5\u5177\u7bb1", null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -819,14 +824,14 @@ public abstract class ToolboxComposables {
             long summarySize = yrg.d(13);
             y7d.b(summary, null, AppColors.textSecondary(darkMode), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            composer.U(true);
+            composer.endNode();
             String value = (String) query.getValue();
-            Object onQueryChange = composer.E();
+            Object onQueryChange = composer.rememberedValue();
             // The setter is created once, because the query state object never changes after first
             // composition.
             if (onQueryChange == empty) {
                 onQueryChange = new StateSetterLambda(query, 24);
-                composer.y(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
             // Shifting by 6 moves darkMode from slot 0 to SearchBar's slot 2, for example 4
             // becomes 256. 0xc30 fills the callback and modifier slots, so SearchBar uses those
@@ -843,26 +848,26 @@ public abstract class ToolboxComposables {
             // Grid content is rebuilt when the search flag, the filtered list, darkMode, any of
             // the twelve callbacks or the category list changes. Otherwise the cached content is
             // reused.
-            boolean contentChanged = composer.p(searching) | composer.G(filteredTools) | darkModeDirty == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+            boolean contentChanged = composer.changed(searching) | composer.changedInstance(filteredTools) | darkModeDirty == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864
                     | (0x70000000 & dirty) == 536870912 | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0x380) == 256
-                    | composer.G(categories);
-            Object content = composer.E();
+                    | composer.changedInstance(categories);
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ToolGridContent gridContent = new ToolGridContent(searching, filteredTools, categories, darkMode, onServerManagement, onSkillMarket, onDevBrowser,
                         onLocalModelMarket, onLocalChat, onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats,
                         onRuntimeEnvironment, onSoftwareStore);
-                composer.y(gridContent);
+                composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
             h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (hf5) content, composer, 1772544, 404);
-            composer.U(true);
+            composer.endNode();
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolboxRestartLambda(darkMode, onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket, onLocalChat,
-                    onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats, onRuntimeEnvironment, onSoftwareStore, changed);
+            scope.updateScope(new ToolboxRestartLambda(darkMode, onServerManagement, onSkillMarket, onDevBrowser, onLocalModelMarket, onLocalChat,
+                    onLocalModelManagement, onModelConfig, onAssistantConfig, onGlobalConfig, onUsageStats, onRuntimeEnvironment, onSoftwareStore, changed));
         }
     }
 

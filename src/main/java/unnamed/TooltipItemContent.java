@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class TooltipItemContent extends LambdaBase implements FourArgFunction {
     final List items;
@@ -20,84 +21,84 @@ public final class TooltipItemContent extends LambdaBase implements FourArgFunct
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) scope;
         int position = ((Number) index).intValue();
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         int flags = ((Number) changed).intValue();
         int val;
         if ((flags & 6) == 0) {
-            val = (host.matches(itemScope) ? 4 : 2) | flags;
+            val = (host.changed(itemScope) ? 4 : 2) | flags;
         } else {
             val = flags;
         }
         if ((flags & 0x30) == 0) {
-            val |= host.handleInt(position) ? 32 : 16;
+            val |= host.changed(position) ? 32 : 16;
         }
         // Skip only when nothing changed and the composer allows skipping
-        if ((val & 0x93) != 0x92 || !host.isReady()) {
+        if ((val & 0x93) != 0x92 || !host.getSkipping()) {
             ManagedModelState item = (ManagedModelState) items.get(position);
-            host.select(-401388745);
+            host.startReplaceGroup(-401388745);
             String tooltipText = (String)activeTooltipDelegate.getValue();
-            Object selectorLambda = host.getCurrentValue();
+            Object selectorLambda = host.rememberedValue();
             if (selectorLambda == ComposerConstants.EMPTY) {
                 selectorLambda = new TooltipLambda(activeTooltipDelegate,2);
-                host.commit(selectorLambda);
+                host.updateRememberedValue(selectorLambda);
             }
-            boolean changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object actionPick = host.getCurrentValue();
+            boolean changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object actionPick = host.rememberedValue();
             if(changes || actionPick == ComposerConstants.EMPTY){
                 actionPick = new ItemActionTask(viewModel,item,0);
-                host.commit(actionPick);
+                host.updateRememberedValue(actionPick);
             }
-            changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object actionPause = host.getCurrentValue();
+            changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object actionPause = host.rememberedValue();
             if(changes || actionPause == ComposerConstants.EMPTY){
                 actionPause = new ItemActionTask(viewModel,item,1);
-                host.commit(actionPause);
+                host.updateRememberedValue(actionPause);
             }
-            changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object actionResume = host.getCurrentValue();
+            changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object actionResume = host.rememberedValue();
             if(changes || actionResume == ComposerConstants.EMPTY){
                 actionResume = new ItemActionTask(viewModel,item,2);
-                host.commit(actionResume);
+                host.updateRememberedValue(actionResume);
             }
-            changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object actionSetup = host.getCurrentValue();
+            changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object actionSetup = host.rememberedValue();
             if(changes || actionSetup == ComposerConstants.EMPTY){
                 actionSetup = new ItemActionTask(viewModel,item,3);
-                host.commit(actionSetup);
+                host.updateRememberedValue(actionSetup);
             }
-            changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object portConflictHandler = host.getCurrentValue();
+            changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object portConflictHandler = host.rememberedValue();
             if(changes || portConflictHandler == ComposerConstants.EMPTY){
                 portConflictHandler = new PortConflictCallback(viewModel,item);
-                host.commit(portConflictHandler);
+                host.updateRememberedValue(portConflictHandler);
             }
-            changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object statusSelector = host.getCurrentValue();
+            changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object statusSelector = host.rememberedValue();
             if(changes || statusSelector == ComposerConstants.EMPTY){
                 statusSelector = new ItemActionTask(viewModel,item,4);
-                host.commit(statusSelector);
+                host.updateRememberedValue(statusSelector);
             }
-            changes = host.containsValue(viewModel) | host.containsValue(item);
-            Object versionSelector = host.getCurrentValue();
+            changes = host.changedInstance(viewModel) | host.changedInstance(item);
+            Object versionSelector = host.rememberedValue();
             if(changes || versionSelector == ComposerConstants.EMPTY){
                 versionSelector = new ItemActionTask(viewModel,item,5);
-                host.commit(versionSelector);
+                host.updateRememberedValue(versionSelector);
             }
-            changes = host.containsValue(viewModel);
-            Object onDismiss = host.getCurrentValue();
+            changes = host.changedInstance(viewModel);
+            Object onDismiss = host.rememberedValue();
             if(changes || onDismiss == ComposerConstants.EMPTY){
                 onDismiss = new ViewModelLambda(viewModel,3);
-                host.commit(onDismiss);
+                host.updateRememberedValue(onDismiss);
             }
             ModelComposables2.showModelCard(item,isDark,tooltipText,
                     (ParamFunction)selectorLambda,(NullaryFunction)actionPick,(NullaryFunction)actionPause,
                     (NullaryFunction)actionResume,(NullaryFunction)actionSetup,(ParamSupplier)portConflictHandler,
                     (NullaryFunction)statusSelector,(NullaryFunction)versionSelector,
                     (NullaryFunction)onDismiss, host,(int)3072);
-            host.clear();
+            host.endReplaceGroup();
 
         } else {
-            host.stop();
+            host.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         return UnitValue.INSTANCE;

@@ -1,22 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class TopAppBarContent extends LambdaBase implements SuspendFunction2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $title;
+    final SuspendFunction2<Composer, Integer, UnitValue> $title;
     final u9d $titleTextStyle;
     final boolean $centeredTitle;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $navigationIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $actionsRow;
+    final SuspendFunction2<Composer, Integer, UnitValue> $navigationIcon;
+    final SuspendFunction2<Composer, Integer, UnitValue> $actionsRow;
     final ServerViewState $scrollBehavior;
 
     public TopAppBarContent(
             IntrinsicMeasureProvider windowInsets,
             ped colors,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title,
+            SuspendFunction2<Composer, Integer, UnitValue> title,
             u9d titleTextStyle,
             boolean centeredTitle,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> navigationIcon,
+            SuspendFunction2<Composer, Integer, UnitValue> navigationIcon,
             ContentSlot4 actionsRow,
             ServerViewState scrollBehavior
     ) {
@@ -26,18 +28,18 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
         this.$titleTextStyle = titleTextStyle;
         this.$centeredTitle = centeredTitle;
         this.$navigationIcon = navigationIcon;
-        this.$actionsRow = (SuspendFunction2<ComposeHost, Integer, UnitValue>) (SuspendFunction2) actionsRow;
+        this.$actionsRow = (SuspendFunction2<Composer, Integer, UnitValue>) (SuspendFunction2) actionsRow;
         this.$scrollBehavior = scrollBehavior;
         super(2);
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeHost composer = (ComposeHost) o1;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object density = composer.resolve(CompositionLocals.localDensity);
+            Object density = composer.consume(CompositionLocals.localDensity);
             ServerViewState scrollBehavior = this.$scrollBehavior;
             float height = ((DensityConversions) density).toPxFromDp(64.0F);
             if (scrollBehavior != null) {
@@ -51,7 +53,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
             long titleColor = colors.e;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title = this.$title;
+            SuspendFunction2<Composer, Integer, UnitValue> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
             ArrangementSpec centered = Alignment2.center;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One level of a transition tree. It tracks the current state, the target, the play time, and the
@@ -12,14 +15,14 @@ public final class TransitionNode {
     public final TransitionStateHolder state;
     public final TransitionNode parent;
     public final String label;
-    public final MutableState2 currentValue;
-    public final MutableState2 segmentValues;
+    public final MutableState currentValue;
+    public final MutableState segmentValues;
     public final LongValueState startTime;
     public final LongValueState playTime;
-    public final MutableState2 isRunning;
+    public final MutableState isRunning;
     public final ExpandedDirSet animations;
     public final ExpandedDirSet children;
-    public final MutableState2 isInitialized;
+    public final MutableState isInitialized;
 
     public TransitionNode(TransitionStateHolder state, TransitionNode parent, String label) {
         this.state = state;
@@ -44,8 +47,8 @@ public final class TransitionNode {
         state.getClass();
     }
 
-    public final void renderAnimation(Object segment, ComposeHost composer, int changedFlags) {
-        ComposeHostImpl composerImpl = composer.startRestartGroup(-1493585151);
+    public final void renderAnimation(Object segment, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-1493585151);
         int dirty;
         // If the caller has not reported whether segment changed (bits 2 and 4 both clear), it is
         // compared here: 4 means changed and 2 means unchanged. Bit 8 selects identity comparison
@@ -60,7 +63,7 @@ public final class TransitionNode {
         }
         // Skips only when both parameters are known to be unchanged and bit 1 is clear. For
         // example, dirty 18 (2 | 16) skips, but 22 (4 | 16) does not.
-        if ((dirty & 19) == 18 && composerImpl.isSkipping()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (!isTransitionRunning()) {
             composerImpl.startReplaceGroup(1822477842);
@@ -69,11 +72,11 @@ public final class TransitionNode {
             // nothing to launch.
             if (Equality.areEqual(segment, initialValue()) && this.playTime.getLongValue() == Long.MIN_VALUE && !((Boolean) this.isRunning.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1823952667);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1822709133);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker2 empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 CoroutineScope effectScope = ((ScopedEffect) (remembered == empty ? HashUtils.remember(EffectRunner.createCompositionScope(composerImpl), composerImpl) : remembered)).scope;
                 // The effect lambda is rebuilt when this node changed or when the remembered scope
                 // differs.
@@ -84,18 +87,18 @@ public final class TransitionNode {
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 EffectRunner.launchedEffect(effectScope, this, (ParamFunction) rememberedEffect, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1823962587);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays with the original flags, not with the computed dirty
             // value.
-            restartScope.restartBlock = new RecomposeLambda(this, segment, changedFlags);
+            restartScope.updateScope(new RecomposeLambda(this, segment, changedFlags));
         }
     }
 

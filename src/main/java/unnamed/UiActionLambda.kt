@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 // Shared callback; `kind` selects which UI action the invocation performs.
 class UiActionLambda(

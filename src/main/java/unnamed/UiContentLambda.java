@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements SuspendFunction2 {
@@ -36,49 +39,49 @@ public final class UiContentLambda implements SuspendFunction2 {
         switch (this.index) {
             case 0:
                 // 返回按钮图标
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 // Drawing is skipped only when the low two bits of the flag equal 2 and the host
                 // reports ready. In that case stop() is called instead, and the same test guards
                 // every composable branch below.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isReady()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconViews.Icon(BackIcons.backIcon(), "返回", androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
-                composer.stop();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
-                ComposeHost composer2 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isReady()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The ToggleAction is created only when the slot still holds EMPTY and is
                     // committed right away. Later calls reuse that same instance instead of
                     // building a new one each time.
-                    Object cached = composer2.getCurrentValue();
+                    Object cached = composer2.rememberedValue();
                     if (cached == ComposerConstants.EMPTY) {
                         cached = new ToggleAction(this.state, 1);
-                        composer2.commit(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     // Passes the cached action, so the same slot value must stay at this position
                     // in the call order on every call.
                     ScaffoldHost.scaffold((NullaryFunction) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
                     return unit;
                 }
-                composer2.stop();
+                composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                ComposeHost composer3 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isReady()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     IconViews.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIcons.getPauseIcon() : CoroutineHelpers2.getPlayArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ColorPalette.tint, composer3, 3456, 0);
                     return unit;
                 }
-                composer3.stop();
+                composer3.skipToGroupEnd();
                 return unit;
             case 3:
                 // 编辑图标；只读时使用 EditOff 图标，首次使用时构建并缓存
-                ComposeHost composer7 = (ComposeHost) obj;
+                Composer composer7 = (Composer) obj;
                 // This branch inverts the shared test but keeps the same rule: stop() runs only
                 // for flag bits 2 on a ready host.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.isReady()) {
-                    composer7.stop();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     TextSpec editIcon;
                     // True selects the read-only icon, label and custom colour. False uses the
@@ -144,8 +147,8 @@ public final class UiContentLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                ComposeHost composer8 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.isReady()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // The Boolean is unboxed here, so a null state value throws
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
@@ -155,12 +158,12 @@ public final class UiContentLambda implements SuspendFunction2 {
                             composer8, 432, 0);
                     return unit;
                 }
-                composer8.stop();
+                composer8.skipToGroupEnd();
                 return unit;
             case 5:
                 // 返回图标
-                ComposeHost composer9 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.isReady()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
                     IconViews.Icon(BackIcons.backIcon(), "返回",
                             androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
@@ -168,91 +171,91 @@ public final class UiContentLambda implements SuspendFunction2 {
                             composer9, 432, 0);
                     return unit;
                 }
-                composer9.stop();
+                composer9.skipToGroupEnd();
                 return unit;
             case 6:
-                ComposeHost composer4 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.isReady()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     TextComposable.Text("粘贴仓库 URL…", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     return unit;
                 }
-                composer4.stop();
+                composer4.skipToGroupEnd();
                 return unit;
             case 7:
-                ComposeHost composer5 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isReady()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextComposable.Text("留空将自动使用仓库名", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     return unit;
                 }
-                composer5.stop();
+                composer5.skipToGroupEnd();
                 return unit;
             case 8: {
-                    ComposeHost composer6 = (ComposeHost) obj;
-                    if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isReady()) {
+                    Composer composer6 = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                         // The state must hold a Set, and only its size is used; an empty set
                         // passes 0.
                         TextComposable.Text(Messages2.format(((Set) state.getValue()).size(), "已选择 ", " 项"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                         return unit;
                     }
-                    composer6.stop();
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
             case 9:
-                ComposeHost composer10 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.isReady()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Each branch opens its own group key through select(), and clear() after the
                     // if closes whichever one was opened. Keep select and clear paired on every
                     // path.
                     if (!(Boolean) this.state.getValue()) {
-                        composer10.select(1734611578);
+                        composer10.startReplaceGroup(1734611578);
                         TextComposable.Text("下载管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     } else {
                         // When the state is true, nothing is drawn, but the group is still opened
                         // so the clear() below stays balanced.
-                        composer10.select(1726703230);
+                        composer10.startReplaceGroup(1726703230);
                     }
-                    composer10.clear();
+                    composer10.endReplaceGroup();
                     return unit;
                 }
-                composer10.stop();
+                composer10.skipToGroupEnd();
                 return unit;
             case 10:
                 // 搜索 / 关闭搜索图标
-                ComposeHost composer11 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.isReady()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     IconViews.Icon(((Boolean) state.getValue()).booleanValue() ?
                             IconsHolder.getClose() :
                             SearchIconProvider.getSearchIcon(), ((Boolean) state.getValue()).booleanValue() ? "关闭搜索" : "搜索",
                             null, 0L, composer11, 0, 12);
                     return unit;
                 }
-                composer11.stop();
+                composer11.skipToGroupEnd();
                 return unit;
             case 11:
-                ComposeHost composer12 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.isReady()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     StatusIndicator.INSTANCE.Content((Boolean) state.getValue(), composer12, 0);
                     return unit;
                 }
-                composer12.stop();
+                composer12.skipToGroupEnd();
                 return unit;
             case 12:
-                ComposeHost composer13 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.isReady()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextComposable.Text("语音模型未下载", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                     return unit;
                 }
-                composer13.stop();
+                composer13.skipToGroupEnd();
                 return unit;
             case 13:
-                ComposeHost composer14 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.isReady()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     boolean isDarkTheme4 = (Boolean) state.getValue();
                     TextComposable.Text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
                             null,
@@ -261,67 +264,67 @@ public final class UiContentLambda implements SuspendFunction2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131058);
                     return unit;
                 }
-                composer14.stop();
+                composer14.skipToGroupEnd();
                 return unit;
             case 14:
-                ComposeHost composer15 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.isReady()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     TextComposable.Text("代码内容", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                     return unit;
                 }
-                composer15.stop();
+                composer15.skipToGroupEnd();
                 return unit;
             case 15:
-                ComposeHost composer16 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.isReady()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextComposable.Text("名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131066);
                     return unit;
                 }
-                composer16.stop();
+                composer16.skipToGroupEnd();
                 return unit;
             case 16:
-                ComposeHost composer17 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.isReady()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     TextComposable.Text("语言", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                     return unit;
                 }
-                composer17.stop();
+                composer17.skipToGroupEnd();
                 return unit;
             case 17:
-                ComposeHost composer18 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.isReady()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     TextComposable.Text("分类", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131066);
                     return unit;
                 }
-                composer18.stop();
+                composer18.skipToGroupEnd();
                 return unit;
             case 18:
-                ComposeHost composer19 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.isReady()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     IconViews.Icon(IconsHolder.getClose(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer19, 48, 4);
                     return unit;
                 }
-                composer19.stop();
+                composer19.skipToGroupEnd();
                 return unit;
             case 19:
-                ComposeHost composer20 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.isReady()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     TextComposable.Text("新名称", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131066);
                     return unit;
                 }
-                composer20.stop();
+                composer20.skipToGroupEnd();
                 return unit;
             case 20:
                 // This branch is not composable. Both arguments must be Strings, and they are
@@ -331,8 +334,8 @@ public final class UiContentLambda implements SuspendFunction2 {
                 this.state.setValue(new Pair2(key, title));
                 return unit;
             case 21:
-                ComposeHost composer21 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.isReady()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     TextComposable.Text("添加代码片段", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
@@ -340,41 +343,41 @@ public final class UiContentLambda implements SuspendFunction2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131034);
                     return unit;
                 }
-                composer21.stop();
+                composer21.skipToGroupEnd();
                 return unit;
             case 22:
-                ComposeHost composer29 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.isReady()) {
+                Composer composer29 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     TextComposable.Text("目标目录路径", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131066);
                     return unit;
                 }
-                composer29.stop();
+                composer29.skipToGroupEnd();
                 return unit;
             case 23:
-                ComposeHost composer22 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.isReady()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     IconViews.Icon(IconsHolder.getClose(), "关闭", null,
                             ThemeColors.iconColor((Boolean) state.getValue()),
                             composer22, 48, 4);
                     return unit;
                 }
-                composer22.stop();
+                composer22.skipToGroupEnd();
                 return unit;
             case 24:
-                ComposeHost composer23 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.isReady()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     TextComposable.Text("#RRGGBB", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131058);
                     return unit;
                 }
-                composer23.stop();
+                composer23.skipToGroupEnd();
                 return unit;
             case 25:
-                ComposeHost composer24 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.isReady()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     TextComposable.Text("关闭所有标签", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
@@ -382,33 +385,33 @@ public final class UiContentLambda implements SuspendFunction2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131034);
                     return unit;
                 }
-                composer24.stop();
+                composer24.skipToGroupEnd();
                 return unit;
             case 26:
-                ComposeHost composer25 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.isReady()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     TextComposable.Text("行号", null,
                             ThemeColors.textColor((Boolean) state.getValue()),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131066);
                     return unit;
                 }
-                composer25.stop();
+                composer25.skipToGroupEnd();
                 return unit;
             case 27:
-                ComposeHost composer26 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.isReady()) {
+                Composer composer26 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     TextComposable.Text("确定要关闭所有已打开的标签吗？", null,
                             ThemeColors.iconColor(
                                     (Boolean) state.getValue()
                             ), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131066);
                     return unit;
                 }
-                composer26.stop();
+                composer26.skipToGroupEnd();
                 return unit;
             case 28:
                 // 保存中的加载提示框：进度指示器加提示文本
-                ComposeHost composer27 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer27.isReady()) {
+                Composer composer27 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     // The outer box is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
@@ -418,8 +421,8 @@ public final class UiContentLambda implements SuspendFunction2 {
                     ColumnLayoutPolicy boxMeasure2 = MeasurePolicies.boxMeasure(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
-                    int density3 = composer27.getSize();
-                    SessionFactory localsConfig = composer27.getPolicy();
+                    int density3 = composer27.getCompoundKeyHash();
+                    CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
                     CoroutineContextNode materialized = ModifierMaterializer.materialize(composer27, padded2);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 setCompose = ComposeNode.CONSTRUCTOR;
@@ -427,36 +430,36 @@ public final class UiContentLambda implements SuspendFunction2 {
                     // A missing interaction source is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
                     // NullPointerException.
-                    if (composer27.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer27.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
                     // The node must be opened before any of the setters below and closed by
                     // onDetach() after both children.
-                    composer27.start();
+                    composer27.startReusableNode();
 
                     // An active host creates the node through the constructor; otherwise the
                     // existing node is updated in place.
-                    if (composer27.isActive()) {
-                        composer27.setListener(setCompose);
+                    if (composer27.getInserting()) {
+                        composer27.createNode(setCompose);
                     } else {
-                        composer27.update();
+                        composer27.useNode();
                     }
 
-                    NodeUpdater.set(composer27, ComposeNode.SET_MEASURE_POLICY, boxMeasure2);
-                    NodeUpdater.set(composer27, ComposeNode.SET_DENSITY, localsConfig);
+                    ComposeSetter.set(composer27, ComposeNode.SET_MEASURE_POLICY, boxMeasure2);
+                    ComposeSetter.set(composer27, ComposeNode.SET_DENSITY, localsConfig);
                     LambdaDispatcher2 setDensity3 = ComposeNode.SET_KEY;
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
-                    if (composer27.isActive() || !ObjectEquality.isEqual(composer27.getCurrentValue(), density3)) {
-                        StringFormatter.updateNode(density3, composer27, density3, setDensity3);
+                    if (composer27.getInserting() || !ObjectEquality.isEqual(composer27.rememberedValue(), density3)) {
+                        ComposeOutlines.updateKeyHash(density3, composer27, density3, setDensity3);
                     }
 
                     // The modifier is applied after the measure policy, density and key, and
                     // before the children are emitted.
-                    NodeUpdater.set(composer27, ComposeNode.SET_MODIFIER, materialized);
+                    ComposeSetter.set(composer27, ComposeNode.SET_MODIFIER, materialized);
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 
@@ -466,15 +469,15 @@ public final class UiContentLambda implements SuspendFunction2 {
 
                     // Closes the node opened by start(). Returning early before this point would
                     // leave it open.
-                    composer27.onDetach();
+                    composer27.endNode();
                     return unit;
                 }
 
-                composer27.stop();
+                composer27.skipToGroupEnd();
                 return unit;
             default:
-                ComposeHost composer28 = (ComposeHost) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.isReady()) {
+                Composer composer28 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     TextComposable.Text("跳转到行", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
@@ -482,7 +485,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196614, 0, 131034);
                     return unit;
                 }
-                composer28.stop();
+                composer28.skipToGroupEnd();
                 return unit;
         }
     }

@@ -8,6 +8,11 @@ import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements SuspendFunction2 {
@@ -44,7 +49,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
         ColorToken colorToken = Alignments.CENTER;
         VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;
         // All four slots are read up front, and each branch casts only the ones it uses.
         Object value3 = this.captured3;
@@ -57,21 +62,21 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 MutableState state0 = (MutableState) value0;
                 MutableState state2 = (MutableState) value2;
                 MutableState state3 = (MutableState) value3;
-                ComposeHost composeHost = (ComposeHost) composerArg;
+                Composer composeHost = (Composer) composerArg;
                 // Only the two low flag bits are tested. When they equal 2 and the host reports
                 // isReady, stop() is called and nothing else in the branch runs.
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // The click handler is rebuilt only when the connection manager changes or the
                     // slot still holds the empty marker. The three state holders are captured at
                     // creation and reused, so textButton keeps getting the same onClick instance
                     // between changes.
-                    boolean changed = composeHost.containsValue(adbConnectionManager);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changedInstance(adbConnectionManager);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         UiActionTask task = new UiActionTask((Object) adbConnectionManager, (Object) state0, (Object) state2, (Object) state3, 0);
-                        composeHost.commit(task);
+                        composeHost.updateRememberedValue(task);
                         currentValue = task;
                     }
                     ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
@@ -80,25 +85,25 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             }
             case 1:
                 ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((NullaryFunction) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (ComposeHost) composerArg, ChangedFlags.update(4615));
+                MainScreenKt.MainScreenContent((NullaryFunction) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (Composer) composerArg, ChangedFlags.update(4615));
                 return unitValue;
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 2:
                 ((Integer) flagsArg).getClass();
-                RepoAddScreen.RepoAddContent((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
+                RepoAddScreen.RepoAddContent((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, ChangedFlags.update(55));
                 return unitValue;
             case 3: {
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     // Only the view model and the task are compared. The two state holders are
                     // taken from the slots only when the handler is built.
-                    boolean changed = composeHost.containsValue((DownloadViewModel2) value1) | composeHost.matches((DownloadTaskUi) value3);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changedInstance((DownloadViewModel2) value1) | composeHost.changed((DownloadTaskUi) value3);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
@@ -117,9 +122,9 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 ImagePreviewState previewState = (ImagePreviewState) value2;
                 ArrayList attachments = previewState.attachments;
                 Context context = (Context) value3;
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     ComposeEffects.systemBarsEffect(composeHost, 0);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -129,46 +134,46 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
-                    int currentKey = composeHost.getSize();
-                    SessionFactory localMap = composeHost.getPolicy();
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each start() in this method is matched by one onDetach() after that node's
                     // children. Moving either one changes which node the following calls apply to.
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(factory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
                     NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, setPolicy, measurePolicy);
+                    ComposeSetter.set(composeHost, setPolicy, measurePolicy);
                     NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
                     NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
-                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, setModifier, composed);
+                    ComposeSetter.set(composeHost, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
                     // under a fixed key.
                     PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
-                            ComposableLambdaFactory2.remember(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
+                            r9f.c(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
                     ColorToken topAlignment = Alignments.TOP_END;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
@@ -180,43 +185,43 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     // The slot value is reused as the interaction source unless it is still the
                     // empty marker, in which case InteractionSources.create supplies one.
                     // onDismiss runs on click.
-                    Object interaction = composeHost.getCurrentValue();
+                    Object interaction = composeHost.rememberedValue();
                     Modifier2 clickable = androidx.compose.foundation.a.e(closeBackground, (InteractionSource2) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
                             null, onDismiss, 28);
                     BoxLayout closePolicy = BoxLayouts.boxPolicy(colorToken, false);
-                    int closeKey = composeHost.getSize();
-                    SessionFactory closeLocalMap = composeHost.getPolicy();
+                    int closeKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap closeLocalMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier2 closeComposed = ComposedModifier.materialize(composeHost, clickable);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(factory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setPolicy, closePolicy);
-                    NodeUpdater.set(composeHost, setLocalMap, closeLocalMap);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), closeKey)) {
-                        StringFormatter.updateCompositeHash(closeKey, composeHost, closeKey, setHash);
+                    ComposeSetter.set(composeHost, setPolicy, closePolicy);
+                    ComposeSetter.set(composeHost, setLocalMap, closeLocalMap);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), closeKey)) {
+                        ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setHash);
                     }
-                    NodeUpdater.set(composeHost, setModifier, closeComposed);
+                    ComposeSetter.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
                     IconView.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last onDetach
                     // in this branch.
-                    composeHost.onDetach();
+                    composeHost.endNode();
                     // The label appears only when an attachment is found for the current pager
                     // index.
                     Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentIndex(), attachments);
                     if (attachment != null) {
                         // Each side of the if opens its own group with a distinct key. The clear()
                         // after the if closes whichever one was opened.
-                        composeHost.select(802082844);
+                        composeHost.startReplaceGroup(802082844);
                         // One-based position, two spaces, then the file name. Index 0 of 3
                         // attachments named a.png gives "1/3  a.png".
                         String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
@@ -227,155 +232,155 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
                     } else {
-                        composeHost.select(564381850);
+                        composeHost.startReplaceGroup(564381850);
                     }
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                     // Ends the outer box that was opened before the pager.
-                    composeHost.onDetach();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
             case 5:
                 ((Integer) flagsArg).getClass();
-                PushScreenKt.showPushScreen((String) value1, (NullaryFunction) value0, (NullaryFunction) value2, (GitPushViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(433));
+                PushScreenKt.showPushScreen((String) value1, (NullaryFunction) value0, (NullaryFunction) value2, (GitPushViewModel) value3, (Composer) composerArg, ChangedFlags.update(433));
                 return unitValue;
             // Top app bar whose three content lambdas are remembered under fixed keys. State slot
             // 0 is shared by the first and third lambdas, and the container color comes from the
             // local color scheme.
             case 6: {
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar(ComposableLambdaFactory2.remember(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, ComposableLambdaFactory2.remember(613729826, new NavigationIconContent(14, (NullaryFunction) value1), composeHost), ComposableLambdaFactory2.remember(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
-                            ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
+                    TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (NullaryFunction) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
+                            ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
             }
             // An empty list shows a centered placeholder text in the secondary text color.
             // Otherwise a lazy column with 4 spacing is shown.
             case 7: {
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else if (((List) value1).isEmpty()) {
-                    composeHost.select(-858613);
+                    composeHost.startReplaceGroup(-858613);
                     Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
-                    int currentKey = composeHost.getSize();
-                    SessionFactory localMap = composeHost.getPolicy();
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(factory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, setPolicy, measurePolicy);
+                    ComposeSetter.set(composeHost, setPolicy, measurePolicy);
                     NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
                     NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
-                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, setModifier, composed);
-                    TextStyle bodyStyle = ((ComposeKey) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
-                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
-                    composeHost.onDetach();
-                    composeHost.clear();
+                    ComposeSetter.set(composeHost, setModifier, composed);
+                    TextStyle bodyStyle = ((ComposeKey) composeHost.consume(KeyInputNodeBase.LOCAL)).bodyStyle;
+                    TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
+                    composeHost.endNode();
+                    composeHost.endReplaceGroup();
                 } else {
-                    composeHost.select(-341347);
+                    composeHost.startReplaceGroup(-341347);
                     Modifier2 modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                     BorderStroke spacing = new BorderStroke(4.0f, true, ListDefaults.ALIGNMENT);
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
-                    boolean changed = composeHost.containsValue((List) value1) | composeHost.matches((String) value0) | composeHost.matches((Function1) value2) | composeHost.matches((Function1) value3);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changedInstance((List) value1) | composeHost.changed((String) value0) | composeHost.changed((Function1) value2) | composeHost.changed((Function1) value3);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         ConversationListContent content = new ConversationListContent((List) value1, (String) value0, (Function1) value2, (Function1) value3, 1);
-                        composeHost.commit(content);
+                        composeHost.updateRememberedValue(content);
                         currentValue = content;
                     }
                     ButtonKt.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) currentValue, composeHost, 24582, 238);
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 }
                 return unitValue;
             }
             case 8:
                 ((Integer) flagsArg).getClass();
-                ConversationScreenKt.ConversationScreen((NullaryFunction) value1, (NullaryFunction) value0, (NullaryFunction) value2, (ChatViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(439));
+                ConversationScreenKt.ConversationScreen((NullaryFunction) value1, (NullaryFunction) value0, (NullaryFunction) value2, (ChatViewModel) value3, (Composer) composerArg, ChangedFlags.update(439));
                 return unitValue;
             // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
             // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
             // is captured without being compared.
             case 9: {
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, verticalBiasAlignment, composeHost, 0);
-                    int currentKey = composeHost.getSize();
-                    SessionFactory localMap = composeHost.getPolicy();
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(factory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
+                    ComposeSetter.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
                     NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
-                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, composed);
-                    boolean changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value1);
-                    Object currentValue = composeHost.getCurrentValue();
+                    ComposeSetter.set(composeHost, ComposeNode.SET_MODIFIER, composed);
+                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((SuspendFunction2) value1);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new ActionDispatcher4((SuspendFunction2) value1, (MutableState) value0, (MutableState) value2, 2);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
                     ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
-                    changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value3);
-                    Object currentValue2 = composeHost.getCurrentValue();
+                    changed = composeHost.changed((MutableState) value0) | composeHost.changed((SuspendFunction2) value3);
+                    Object currentValue2 = composeHost.rememberedValue();
                     if (changed || currentValue2 == emptyMarker) {
                         currentValue2 = new ActionDispatcher4((SuspendFunction2) value3, (MutableState) value0, (MutableState) value2, 3);
-                        composeHost.commit(currentValue2);
+                        composeHost.updateRememberedValue(currentValue2);
                     }
                     ScaffoldHost.textButton((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
-                    composeHost.onDetach();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
             // The handler is rebuilt when the package manager, the function or the callback
             // changes. The state in slot 0 is captured at creation.
             case 10: {
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.containsValue((PackageManagerApi) value1) | composeHost.matches((Function1) value2) | composeHost.matches((ResultCallback) value3);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changedInstance((PackageManagerApi) value1) | composeHost.changed((Function1) value2) | composeHost.changed((ResultCallback) value3);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (ResultCallback) value3, 25);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
                     NullaryFunction onClick = (NullaryFunction) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
@@ -386,15 +391,15 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             // The handler is rebuilt when state slot 0 or the view model changes. Slot 2 and the
             // file list in slot 3 are captured without being compared.
             case 11: {
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
-                    boolean changed = composeHost.matches((MutableState) value0) | composeHost.containsValue((TeamViewModel) value1);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changed((MutableState) value0) | composeHost.changedInstance((TeamViewModel) value1);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
                     ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
                 }
@@ -408,72 +413,72 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 String url = (String) value0;
                 Context context = (Context) value2;
                 NullaryFunction onDismiss = (NullaryFunction) value3;
-                ComposeHost composeHost = (ComposeHost) composerArg;
-                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
-                    composeHost.stop();
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else {
                     ColumnLayout columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composeHost, 0);
-                    int currentKey = composeHost.getSize();
-                    SessionFactory localMap = composeHost.getPolicy();
+                    int currentKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
                     NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(factory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
                     NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composeHost, setPolicy, columnPolicy);
+                    ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                     NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    NodeUpdater.set(composeHost, setLocalMap, localMap);
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
                     NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
-                        StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), currentKey)) {
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
                     }
                     NodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    NodeUpdater.set(composeHost, setModifier, composed);
-                    NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
+                    ComposeSetter.set(composeHost, setModifier, composed);
+                    CompositionLocal typographyKey = KeyInputNodeBase.LOCAL;
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.consume(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
-                    TextStyle captionStyle = ((ComposeKey) composeHost.resolve(typographyKey)).captionStyle;
-                    TextComposable.text(url, null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
+                    TextStyle captionStyle = ((ComposeKey) composeHost.consume(typographyKey)).captionStyle;
+                    TextComposable.text(url, null, ((ColorScheme3) composeHost.consume(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier2 rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
                     RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
-                    int rowKey = composeHost.getSize();
-                    SessionFactory rowLocalMap = composeHost.getPolicy();
+                    int rowKey = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier2 rowComposed = ComposedModifier.materialize(composeHost, rowModifier);
-                    if (composeHost.getInteractionSource() == null) {
-                        TextLayoutUtils.invalidApplier();
+                    if (composeHost.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.start();
-                    if (composeHost.isActive()) {
-                        composeHost.setListener(factory);
+                    composeHost.startReusableNode();
+                    if (composeHost.getInserting()) {
+                        composeHost.createNode(factory);
                     } else {
-                        composeHost.update();
+                        composeHost.useNode();
                     }
-                    NodeUpdater.set(composeHost, setPolicy, rowPolicy);
-                    NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rowKey)) {
-                        StringFormatter.updateCompositeHash(rowKey, composeHost, rowKey, setHash);
+                    ComposeSetter.set(composeHost, setPolicy, rowPolicy);
+                    ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
+                    if (composeHost.getInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setHash);
                     }
-                    NodeUpdater.set(composeHost, setModifier, rowComposed);
+                    ComposeSetter.set(composeHost, setModifier, rowComposed);
                     ImageVector copyIcon = CopyIcons.getContentCopy();
                     // The url copy handler depends on context, url and onDismiss. The title
                     // handler below swaps url for title and passes 1 instead of 0.
-                    boolean changed = composeHost.containsValue(context) | composeHost.matches(url) | composeHost.matches(onDismiss);
-                    Object currentValue = composeHost.getCurrentValue();
+                    boolean changed = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(onDismiss);
+                    Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new CopyTextAction(context, url, onDismiss, 0);
-                        composeHost.commit(currentValue);
+                        composeHost.updateRememberedValue(currentValue);
                     }
                     ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (NullaryFunction) currentValue, composeHost, 48);
                     // Built once, then cached.
@@ -499,27 +504,27 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         titleIcon = builder.build();
                         TitleIcon.cached = titleIcon;
                     }
-                    boolean changed2 = composeHost.containsValue(context) | composeHost.matches(title) | composeHost.matches(onDismiss);
-                    Object currentValue2 = composeHost.getCurrentValue();
+                    boolean changed2 = composeHost.changedInstance(context) | composeHost.changed(title) | composeHost.changed(onDismiss);
+                    Object currentValue2 = composeHost.rememberedValue();
                     if (changed2 || currentValue2 == emptyMarker) {
                         currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
-                        composeHost.commit(currentValue2);
+                        composeHost.updateRememberedValue(currentValue2);
                     }
                     ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (NullaryFunction) currentValue2, composeHost, 48);
                     ImageVector shareIcon = ShareIcons.getShareIcon();
                     // The share handler depends on all four values: context, url, title and
                     // onDismiss.
-                    boolean changed3 = composeHost.containsValue(context) | composeHost.matches(url) | composeHost.matches(title) | composeHost.matches(onDismiss);
-                    Object currentValue3 = composeHost.getCurrentValue();
+                    boolean changed3 = composeHost.changedInstance(context) | composeHost.changed(url) | composeHost.changed(title) | composeHost.changed(onDismiss);
+                    Object currentValue3 = composeHost.rememberedValue();
                     if (changed3 || currentValue3 == emptyMarker) {
                         UiActionTask task = new UiActionTask(context, url, title, onDismiss, 29);
-                        composeHost.commit(task);
+                        composeHost.updateRememberedValue(task);
                         currentValue3 = task;
                     }
                     ShareActions.actionButton(shareIcon, "\u5206\u4eab", (NullaryFunction) currentValue3, composeHost, 48);
                     // The first call ends the row and the second ends the column.
-                    composeHost.onDetach();
-                    composeHost.onDetach();
+                    composeHost.endNode();
+                    composeHost.endNode();
                 }
                 return unitValue;
             }
@@ -527,7 +532,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             // download screen.
             default:
                 ((Integer) flagsArg).getClass();
-                DownloadListKt.DownloadScreen((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (AppState) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
+                DownloadListKt.DownloadScreen((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (AppState) value3, (Composer) composerArg, ChangedFlags.update(55));
                 return unitValue;
         }
     }

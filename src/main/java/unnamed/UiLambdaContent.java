@@ -13,6 +13,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -31,7 +35,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 23. first is the save callback, second holds the selected project type, and third
      * holds the custom type text.
      */
-    public UiLambdaContent(vf5 first, m48 second, m48 third, boolean flag) {
+    public UiLambdaContent(vf5 first, MutableState second, MutableState third, boolean flag) {
         kind = 23;
         this.first = first;
         this.second = second;
@@ -47,7 +51,7 @@ public final class UiLambdaContent implements vf5 {
         d82 shape = dwf.a;
         bl0 horizontalAlignment = sk.m;
         ty7 baseModifier = ty7.a;
-        eo5 empty = eo2.a;
+        Object empty = ComposerConstants.EMPTY;
         boolean localFlag = flag;
         tpd unit = tpd.a;
         Object second = this.second;
@@ -59,7 +63,7 @@ public final class UiLambdaContent implements vf5 {
                     String text = (String) first;
                     uy7 modifier = (uy7) second;
                     ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant differs by case: 1, 7, 49, 385, 433, 3073 and so on. It must
                     // stay in step with the parameter list of the callee.
@@ -72,7 +76,7 @@ public final class UiLambdaContent implements vf5 {
                     DownloadState state = (DownloadState) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     DialogHost2.show(state, flag, action, otherAction, composer, changed);
@@ -82,19 +86,19 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ScreenController controller = (ScreenController) first;
                     DownloadState state = (DownloadState) second;
-                    m48 mutableState = (m48) third;
-                    go2 composer = (go2) composerObj;
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
                     // When the low two bits of the changed flags equal 2 and composer.b() is true,
                     // only composer.i() runs and nothing else is emitted. The same guard opens
                     // every case that builds its UI inline rather than delegating.
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A single | is used so that both composer.G and composer.n are always
                         // called. With || the second call would be skipped whenever the first
                         // returns true.
-                        boolean changed = composer.G(controller) | composer.n(state);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changedInstance(controller) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         // The cached click action is rebuilt when either check reports a change or
                         // the slot still holds the empty marker eo2.a. Otherwise the instance from
                         // the earlier pass is reused.
@@ -102,7 +106,7 @@ public final class UiLambdaContent implements vf5 {
                             // Case 12 builds the same class with 24 instead of 3 and a list entry
                             // instead of a download state.
                             remembered = new ActionDispatcher3(controller, state, mutableState, 3);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ff5 onClick = (ff5) remembered;
                         yp8 buttonDefaults = oz0.a;
@@ -116,7 +120,7 @@ public final class UiLambdaContent implements vf5 {
                     ProjectType type = (ProjectType) first;
                     ProjectTemplate template = (ProjectTemplate) second;
                     hf5 onSelect = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     ProjectWizardScreens.TemplateStep(type, template, onSelect, flag, composer, changed);
@@ -127,7 +131,7 @@ public final class UiLambdaContent implements vf5 {
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) first;
                     ProjectRepository2 repository = (ProjectRepository2) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(433);
                     ProjectWizardScreens.CreateProjectScreen(flag, action, otherAction, repository, composer, changed);
@@ -138,7 +142,7 @@ public final class UiLambdaContent implements vf5 {
                     String text = (String) first;
                     String otherText = (String) second;
                     Context context = (Context) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(7);
                     DownloadScreenComponents.FileInfoRow(text, otherText, flag, context, composer, changed);
@@ -149,7 +153,7 @@ public final class UiLambdaContent implements vf5 {
                     DbField field = (DbField) second;
                     String text = (String) first;
                     hf5 onChange = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     SoftwareConfigComposables.ConfigFieldDropdown(flag, field, text, onChange, composer, changed);
@@ -160,7 +164,7 @@ public final class UiLambdaContent implements vf5 {
                     InstalledSoftware software = (InstalledSoftware) first;
                     SoftwareConfig config = (SoftwareConfig) second;
                     ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     SoftwareConfigComposables.SoftwareConfigPanel(software, config, action, flag, composer, changed);
@@ -171,7 +175,7 @@ public final class UiLambdaContent implements vf5 {
                     ProxyState state = (ProxyState) first;
                     Context context = (Context) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     StatusPanels.ProxyToggleRow(flag, state, context, scope, composer, changed);
@@ -182,7 +186,7 @@ public final class UiLambdaContent implements vf5 {
                     String text = (String) first;
                     ThemeSelection selection = (ThemeSelection) third;
                     uy7 modifier = (uy7) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     FilePreviewKt.FileItemContent(text, selection, flag, modifier, composer, changed);
@@ -193,7 +197,7 @@ public final class UiLambdaContent implements vf5 {
                     HighlightSelection selection = (HighlightSelection) second;
                     ff5 action = (ff5) third;
                     String text = (String) first;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
                     GitAuthSettingsKt.ValidationResultCard(flag, selection, action, text, composer, changed);
@@ -204,7 +208,7 @@ public final class UiLambdaContent implements vf5 {
                     HighlightTheme theme = (HighlightTheme) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     CodeThemeUi.ThemeCard(theme, flag, action, otherAction, composer, changed);
@@ -214,16 +218,16 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ScreenController controller = (ScreenController) first;
                     ListEntry entry = (ListEntry) second;
-                    m48 mutableState = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState mutableState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        boolean changed = composer.G(controller) | composer.n(entry);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changedInstance(controller) | composer.changed(entry);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ff5 onClick = (ff5) remembered;
                         yp8 buttonDefaults = oz0.a;
@@ -237,7 +241,7 @@ public final class UiLambdaContent implements vf5 {
                     ListEntry entry = (ListEntry) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     EntryComposables.EntryCard(entry, flag, action, otherAction, composer, changed);
@@ -248,7 +252,7 @@ public final class UiLambdaContent implements vf5 {
                     LocalConversationEntity entity = (LocalConversationEntity) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     ChatComposablesKt.ConversationTimestamp(entity, flag, action, otherAction, composer, changed);
@@ -259,9 +263,9 @@ public final class UiLambdaContent implements vf5 {
                     ManagedModelState state = (ManagedModelState) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The request count, uptime and log entries are read from state on each
                         // pass. The flags are always 0, not derived from changedObj.
@@ -275,9 +279,9 @@ public final class UiLambdaContent implements vf5 {
                     vb6 contextLength = (f38) first;
                     vb6 threadCount = (f38) second;
                     vb6 gpuLayers = (f38) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The three values are read on every pass that is not skipped, so a change
                         // to any of them shows up in the line.
@@ -294,12 +298,12 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 17:
                 {
-                    dic temperature = (m48) first;
-                    dic topP = (m48) second;
+                    State temperature = (MutableState) first;
+                    State topP = (MutableState) second;
                     vb6 topK = (f38) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // String.format uses the default locale, so the decimal separator can be a
                         // comma. For example, 0.7 gives "0.7" or "0,7". Arrays.copyOf of the
@@ -325,46 +329,46 @@ public final class UiLambdaContent implements vf5 {
                     RemoteModel model = (RemoteModel) first;
                     Iterable sources = (List) second;
                     hf5 onSelect = (hf5) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d80 verticalArrangement = k80.c;
                         ef2 columnPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int keyHash = composer.K();
-                        iy8 locals = composer.c();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composer, baseModifier);
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
                         // If composer.w() returns null, zrg.c() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
-                        if (composer.w() == null) {
+                        if (composer.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, wn2.g, columnPolicy);
-                        stg.b(composer, wn2.f, locals);
+                        ComposeSetter.set(composer, wn2.g, columnPolicy);
+                        ComposeSetter.set(composer, wn2.f, locals);
                         rm2 setKeyHash = wn2.j;
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        stg.b(composer, wn2.d, materialized);
+                        ComposeSetter.set(composer, wn2.d, materialized);
                         String name = model.getName();
                         long nameSize = yrg.d(12);
                         y7d.b(name, null, AccentColor.onPrimaryColor(localFlag), nameSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
-                        composer.o(339092145);
+                        composer.startReplaceGroup(339092145);
                         // The list is cast without checks, so every element must be a
                         // DownloadSource. An empty list leaves only the model name and the 12-unit
                         // spacer, and a null list throws here.
@@ -377,83 +381,83 @@ public final class UiLambdaContent implements vf5 {
                                     AccentColor.secondaryColor(localFlag), shape);
                             // The select action is cached per source and rebuilt when either the
                             // callback or the source changes.
-                            boolean changed = composer.n(onSelect) | composer.n(source);
-                            Object remembered = composer.E();
+                            boolean changed = composer.changed(onSelect) | composer.changed(source);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new LambdaContent(onSelect, source, 27);
-                                composer.y(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             uy7 itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
                                     (ff5) remembered, itemBackground, null, false), 12.0F);
                             ef2 itemPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int itemKeyHash = composer.K();
-                            iy8 itemLocals = composer.c();
+                            int itemKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             uy7 itemMaterialized = asg.d(composer, itemModifier);
                             xn2.S5.getClass();
                             bq2 nodeConstructor = wn2.b;
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
                             rm2 setMeasurePolicy = wn2.g;
-                            stg.b(composer, setMeasurePolicy, itemPolicy);
+                            ComposeSetter.set(composer, setMeasurePolicy, itemPolicy);
                             rm2 setLocals = wn2.f;
-                            stg.b(composer, setLocals, itemLocals);
+                            ComposeSetter.set(composer, setLocals, itemLocals);
                             rm2 setItemKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), itemKeyHash)) {
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
                             rm2 setModifier = wn2.d;
-                            stg.b(composer, setModifier, itemMaterialized);
+                            ComposeSetter.set(composer, setModifier, itemMaterialized);
                             uy7 rowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                             h92 spaceBetween = k80.g;
                             cl0 centerVertically = sk.k;
                             y5a rowPolicy = w5a.b(spaceBetween, centerVertically, composer, 54);
-                            int rowKeyHash = composer.K();
-                            iy8 rowLocals = composer.c();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 rowMaterialized = asg.d(composer, rowModifier);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setMeasurePolicy, rowPolicy);
-                            stg.b(composer, setLocals, rowLocals);
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposeSetter.set(composer, setLocals, rowLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
-                            stg.b(composer, setModifier, rowMaterialized);
+                            ComposeSetter.set(composer, setModifier, rowMaterialized);
                             y5a titlePolicy = w5a.b(k80.a, centerVertically, composer, 48);
-                            int titleKeyHash = composer.K();
-                            iy8 titleLocals = composer.c();
+                            int titleKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                             uy7 titleMaterialized = asg.d(composer, baseModifier);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setMeasurePolicy, titlePolicy);
-                            stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
+                            ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
+                            ComposeSetter.set(composer, setLocals, titleLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), titleKeyHash)) {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setItemKeyHash);
                             }
-                            stg.b(composer, setModifier, titleMaterialized);
+                            ComposeSetter.set(composer, setModifier, titleMaterialized);
                             String sourceName = source.getSourceName();
                             long sourceNameSize = yrg.d(13);
                             ja5 fontWeight = ja5.e;
@@ -466,70 +470,70 @@ public final class UiLambdaContent implements vf5 {
                             // whichever branch runs. The badge node is only created for
                             // recommended sources.
                             if (recommended) {
-                                composer.o(-87346947);
+                                composer.startReplaceGroup(-87346947);
                                 pmg.a(composer, androidx.compose.foundation.layout.d.r(baseModifier, 6.0F));
                                 uy7 badgeModifier = androidx.compose.foundation.layout.a.l(
                                         ColorModifierKt.backgroundWithAlpha(localFlag, 0.15F,
                                                 rpg.a(baseModifier, s5a.b(3.0F)), shape),
                                         5.0F, 1.0F);
                                 ck7 badgePolicy = hr0.e(topStart, false);
-                                int badgeKeyHash = composer.K();
-                                iy8 badgeLocals = composer.c();
+                                int badgeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 badgeMaterialized = asg.d(composer, badgeModifier);
-                                if (composer.w() == null) {
+                                if (composer.getApplier() == null) {
                                     zrg.c();
                                     throw null;
                                 }
-                                composer.g();
-                                if (composer.u()) {
-                                    composer.H(nodeConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.d();
+                                    composer.useNode();
                                 }
-                                stg.b(composer, setMeasurePolicy, badgePolicy);
-                                stg.b(composer, setLocals, badgeLocals);
-                                if (composer.u() || !te6.a(composer.E(), badgeKeyHash)) {
+                                ComposeSetter.set(composer, setMeasurePolicy, badgePolicy);
+                                ComposeSetter.set(composer, setLocals, badgeLocals);
+                                if (composer.getInserting() || !te6.a(composer.rememberedValue(), badgeKeyHash)) {
                                     ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setItemKeyHash);
                                 }
-                                stg.b(composer, setModifier, badgeMaterialized);
+                                ComposeSetter.set(composer, setModifier, badgeMaterialized);
                                 long badgeTextSize = yrg.d(9);
                                 y7d.b("\u63a8\u8350", null, AccentColor.primaryColor(localFlag), badgeTextSize, null,
                                         ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
                                 // Matches the composer.g() of the badge node.
-                                composer.e();
+                                composer.endNode();
                             } else {
-                                composer.o(-102397044);
+                                composer.startReplaceGroup(-102397044);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             // Matches the composer.g() of the title row, so the region chip
                             // becomes a sibling of the title rather than a child of it.
-                            composer.e();
+                            composer.endNode();
                             uy7 regionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                                     rpg.a(baseModifier, s5a.b(3.0F)),
                                     domestic ? pd2.c(AccentColor.accentColor, 0.15F)
                                             : pd2.c(AccentColor.primaryColor(localFlag), 0.15F),
                                     shape), 5.0F, 1.0F);
                             ck7 regionPolicy = hr0.e(topStart, false);
-                            int regionKeyHash = composer.K();
-                            iy8 regionLocals = composer.c();
+                            int regionKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap regionLocals = composer.getCurrentCompositionLocalMap();
                             uy7 regionMaterialized = asg.d(composer, regionModifier);
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, setMeasurePolicy, regionPolicy);
-                            stg.b(composer, setLocals, regionLocals);
-                            if (composer.u() || !te6.a(composer.E(), regionKeyHash)) {
+                            ComposeSetter.set(composer, setMeasurePolicy, regionPolicy);
+                            ComposeSetter.set(composer, setLocals, regionLocals);
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), regionKeyHash)) {
                                 ComposeOutlines.updateKeyHash(regionKeyHash, composer, regionKeyHash, setItemKeyHash);
                             }
-                            stg.b(composer, setModifier, regionMaterialized);
+                            ComposeSetter.set(composer, setModifier, regionMaterialized);
                             String region = domestic ? "\u56fd\u5185" : "\u56fd\u9645";
                             long regionTextSize = yrg.d(9);
                             y7d.b(region, null, domestic ? AccentColor.accentColor : AccentColor.primaryColor(localFlag),
@@ -538,8 +542,8 @@ public final class UiLambdaContent implements vf5 {
                             // The first composer.e() matches the region chip's composer.g(), and
                             // the second matches the outer row's. The item column opened for this
                             // source stays open, so the speed label lands beneath the row.
-                            composer.e();
-                            composer.e();
+                            composer.endNode();
+                            composer.endNode();
                             // The speed label and its 4-unit spacer are emitted only when jlc.G
                             // returns false for the label.
                             if (!jlc.G(source.getSpeedLabel())) {
@@ -549,15 +553,15 @@ public final class UiLambdaContent implements vf5 {
                                 y7d.b(speedLabel, null, AccentColor.onSurfaceColor(localFlag), speedLabelSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             } else {
-                                composer.o(-1198990892);
+                                composer.startReplaceGroup(-1198990892);
                             }
-                            composer.k();
+                            composer.endReplaceGroup();
                             SpacerOutlines.endNodeWithSpacer(composer, baseModifier, 8.0F, composer);
                         }
                         // This composer.k() pairs with composer.o(339092145) before the loop, and
                         // the composer.e() pairs with the outer column's composer.g().
-                        composer.k();
-                        composer.e();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -566,7 +570,7 @@ public final class UiLambdaContent implements vf5 {
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3465);
                     ModelComposables.CollapsingModelHeader(viewModel, flag, action, otherAction, composer, changed);
@@ -577,7 +581,7 @@ public final class UiLambdaContent implements vf5 {
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) first;
                     AccountViewModel viewModel = (AccountViewModel) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
                     OnboardingScreens.showPermissionPager(flag, action, otherAction, viewModel, composer, changed);
@@ -588,7 +592,7 @@ public final class UiLambdaContent implements vf5 {
                     List list = (List) first;
                     RuntimeProfile profile = (RuntimeProfile) second;
                     hf5 onSelect = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
                     PackageManagerScreens.PackageList(list, profile, flag, onSelect, composer, changed);
@@ -599,7 +603,7 @@ public final class UiLambdaContent implements vf5 {
                     Boolean value = (Boolean) first;
                     List list = (List) second;
                     ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3457);
                     OptionListKt.OptionList(flag, value, list, action, composer, changed);
@@ -608,19 +612,19 @@ public final class UiLambdaContent implements vf5 {
             case 23:
                 {
                     vf5 onSave = (vf5) first;
-                    m48 typeState = (m48) second;
-                    m48 customTypeState = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState typeState = (MutableState) second;
+                    MutableState customTypeState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The save action is rebuilt when the callback or either state holder
                         // changes. It captures the holders, not their current values.
-                        boolean changed = composer.n(onSave) | composer.n(typeState) | composer.n(customTypeState);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changed(onSave) | composer.changed(typeState) | composer.changed(customTypeState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ProjectTypeSaveAction(onSave, typeState, customTypeState, 1);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
                         // for the custom text. Any other type is always enabled.
@@ -635,42 +639,42 @@ public final class UiLambdaContent implements vf5 {
             case 24:
                 {
                     Iterable types = (List) first;
-                    m48 customTypeState = (m48) second;
-                    dic selectedType = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState customTypeState = (MutableState) second;
+                    State selectedType = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i80 spacingAlignment;
                         ef2 columnPolicy = cf2.a(new g80(8.0F, true, spacingAlignment = i80.a), horizontalAlignment,
                                 composer, 6);
-                        int keyHash = composer.K();
-                        iy8 locals = composer.c();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         uy7 materialized = asg.d(composer, baseModifier);
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
-                        if (composer.w() == null) {
+                        if (composer.getApplier() == null) {
                             zrg.c();
                             throw null;
                         }
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, wn2.g, columnPolicy);
-                        stg.b(composer, wn2.f, locals);
+                        ComposeSetter.set(composer, wn2.g, columnPolicy);
+                        ComposeSetter.set(composer, wn2.f, locals);
                         rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        stg.b(composer, wn2.d, materialized);
+                        ComposeSetter.set(composer, wn2.d, materialized);
                         y7d.b("\u53ea\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u6807\u8bb0\uff0c\u4e0d\u4f1a\u6539\u52a8\u9879\u76ee\u6587\u4ef6\u3002\u4fee\u6539\u540e\u9879\u76ee\u72b6\u6001\u3001\u5b89\u88c5\u4f9d\u8d56\u548c\u542f\u52a8\u670d\u52a1\u4f1a\u6309\u65b0\u7c7b\u578b\u68c0\u6d4b\u3002",
                                 null, AccentColor.onPrimaryColor(localFlag), yrg.d(12), null, null, null, 0L, null, null,
                                 yrg.d(18), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                         pmg.a(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4.0F));
-                        composer.o(1651473884);
+                        composer.startReplaceGroup(1651473884);
                         // Unchecked cast. Every element must be a ProjectType, and an empty list
                         // emits only the note text and the spacer.
                         for (ProjectType type : (Iterable<ProjectType>) types) {
@@ -683,67 +687,67 @@ public final class UiLambdaContent implements vf5 {
                             // The cached select action is keyed on the selected-type holder and
                             // the type's ordinal. Reordering the enum constants changes which
                             // cache entry a type maps to.
-                            boolean changed = composer.n(selectedType) | composer.s(type.ordinal());
-                            Object remembered = composer.E();
+                            boolean changed = composer.changed(selectedType) | composer.changed(type.ordinal());
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ProjectTypeSelectAction(type, selectedType, 7);
-                                composer.y(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             uy7 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (ff5) remembered, itemBackground, null, false), 12.0F, 10.0F);
                             y5a rowPolicy = w5a.b(new g80(10.0F, true, spacingAlignment), sk.k, composer, 54);
-                            int rowKeyHash = composer.K();
-                            iy8 rowLocals = composer.c();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 rowMaterialized = asg.d(composer, itemModifier);
                             xn2.S5.getClass();
                             bq2 nodeConstructor = wn2.b;
-                            if (composer.w() == null) {
+                            if (composer.getApplier() == null) {
                                 zrg.c();
                                 throw null;
                             }
-                            composer.g();
-                            if (composer.u()) {
-                                composer.H(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.d();
+                                composer.useNode();
                             }
-                            stg.b(composer, wn2.g, rowPolicy);
-                            stg.b(composer, wn2.f, rowLocals);
+                            ComposeSetter.set(composer, wn2.g, rowPolicy);
+                            ComposeSetter.set(composer, wn2.f, rowLocals);
                             rm2 setRowKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            if (composer.getInserting() || !te6.a(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
-                            stg.b(composer, wn2.d, rowMaterialized);
+                            ComposeSetter.set(composer, wn2.d, rowMaterialized);
                             y7d.b((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
                                     yrg.d(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
                             y7d.b(type.getDisplayName(), null, AccentColor.textColor(localFlag), yrg.d(14), null, ja5.e,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                            composer.e();
+                            composer.endNode();
                         }
-                        composer.k();
+                        composer.endReplaceGroup();
                         // The custom-type field exists only while CUSTOM is selected. Each branch
                         // opens its own composer.o group, and the composer.k() after them closes
                         // it.
                         if ((ProjectType) selectedType.getValue() == ProjectType.CUSTOM) {
-                            composer.o(-342983953);
+                            composer.startReplaceGroup(-342983953);
                             String value = (String) customTypeState.getValue();
                             uy7 fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            boolean changed = composer.n(customTypeState);
-                            Object remembered = composer.E();
+                            boolean changed = composer.changed(customTypeState);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new StateSetter(customTypeState, 3);
-                                composer.y(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             sm8.a(value, (hf5) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {
-                            composer.o(-451046357);
+                            composer.startReplaceGroup(-451046357);
                         }
-                        composer.k();
+                        composer.endReplaceGroup();
                         // Matches the composer.g() of the outer column opened before the loop.
-                        composer.e();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -752,7 +756,7 @@ public final class UiLambdaContent implements vf5 {
                     String text = (String) first;
                     String otherText = (String) second;
                     hf5 onChange = (hf5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
                     ServiceManageScreensKt.ShowInputField(flag, text, otherText, onChange, composer, changed);
@@ -763,7 +767,7 @@ public final class UiLambdaContent implements vf5 {
                     e46 icon = (e46) second;
                     String text = (String) first;
                     ff5 action = (ff5) third;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // This callee takes the flags first and the label last, unlike the other
                     // delegating cases.
@@ -773,11 +777,11 @@ public final class UiLambdaContent implements vf5 {
             case 27:
                 {
                     RemoteFile file = (RemoteFile) first;
-                    m48 firstState = (m48) second;
-                    m48 secondState = (m48) third;
-                    go2 composer = (go2) composerObj;
-                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
-                        composer.i();
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e46 icon = aug.a();
                         // The label depends only on file.directory.
@@ -785,11 +789,11 @@ public final class UiLambdaContent implements vf5 {
                         long color = AccentColor.subtleColor;
                         // The delete action is rebuilt only when file changes. firstState and
                         // secondState are captured when it is first built.
-                        boolean changed = composer.n(file);
-                        Object remembered = composer.E();
+                        boolean changed = composer.changed(file);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new DeleteFileAction(file, firstState, secondState, 0);
-                            composer.y(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ff5 onClick = (ff5) remembered;
                         IconTextRow.ActionRow(icon, label, color, flag, onClick, composer, 384);
@@ -801,7 +805,7 @@ public final class UiLambdaContent implements vf5 {
                     FileMenuTarget target = (FileMenuTarget) first;
                     ff5 action = (ff5) third;
                     ff5 otherAction = (ff5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
                     IconTextRow.ActionSheet(target, flag, action, otherAction, composer, changed);
@@ -812,7 +816,7 @@ public final class UiLambdaContent implements vf5 {
                     InstalledSoftware software = (InstalledSoftware) first;
                     ff5 action = (ff5) third;
                     hf5 onChange = (hf5) second;
-                    go2 composer = (go2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
                     SoftwareDetailComposables.showSoftwareDetailPanel(software, action, onChange, flag, composer, changed);
@@ -824,7 +828,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Used for kinds 2 and 12. second is a download state or a list entry, depending on which one.
      */
-    public UiLambdaContent(ScreenController controller, Object value, boolean enabled, m48 state, int kind) {
+    public UiLambdaContent(ScreenController controller, Object value, boolean enabled, MutableState state, int kind) {
         this.kind = kind;
         first = controller;
         second = value;
@@ -973,7 +977,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Used by kinds 24 and 27. The two state holders go to second and third.
      */
-    public UiLambdaContent(boolean enabled, Object value, m48 state, m48 otherState, int kind) {
+    public UiLambdaContent(boolean enabled, Object value, MutableState state, MutableState otherState, int kind) {
         this.kind = kind;
         flag = enabled;
         first = value;

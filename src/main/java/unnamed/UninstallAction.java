@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmevel.data.CodeSnippet;
 import com.welmevel.data.software.SoftwareActionIntent;
+import androidx.compose.runtime.MutableState;
 
 public final class UninstallAction implements NullaryFunction {
    public final int kind;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -27,13 +32,13 @@ public final class UpdateActionContent implements TriParamFunction {
         switch (this.switchIndex) {
             case 0: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // getClass() is called only for its null check: a null scope throws
                 // NullPointerException here, before the skip test is reached.
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 2 differ only in their label. Both use size 11 and the warning
                     // color, but each holds its own copy of these arguments, so a change to one
@@ -45,11 +50,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 1: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
@@ -60,11 +65,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 2: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = ColorFactory2.of(11);
                     TextComposable.render("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -75,11 +80,11 @@ public final class UpdateActionContent implements TriParamFunction {
                 // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
                 // MenuPopup here throws ClassCastException.
                 LogTransformer scope = (LogTransformer) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case places only a spacer built from 16.0f and draws no text.
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
@@ -88,11 +93,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 4: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 4, 5, 21, 23, 25, 26 and 28 pass only their label and leave both color
                     // and size as 0L.
@@ -102,11 +107,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 5: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -114,11 +119,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 6: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage icon = PainterSource.get();
                     UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 14.0f);
@@ -133,11 +138,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 7: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
@@ -149,11 +154,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 8: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 8, 9 and the default branch are identical. A change to this label or
                     // color has to be made in all three to keep them alike.
@@ -163,11 +168,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 9: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
@@ -175,11 +180,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 10: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = ColorFactory2.of(15);
                     FontWeights weight = FontWeights.strong;
@@ -191,11 +196,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 11: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long size = ColorFactory2.of(15);
                     FontWeights weight = FontWeights.strong;
@@ -205,11 +210,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 12: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconImage icon = HomeIconSource.get();
                     UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 18.0f);
@@ -221,11 +226,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 13: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f);
                     long color = ColorUtils.contentColor;
@@ -238,11 +243,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 14: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 14, 15 and 19 set the strong weight with sizes 16, 15 and 15 and pass
                     // no explicit color.
@@ -252,11 +257,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 15: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
@@ -264,11 +269,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 16: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 16, 17 and 18 set no weight. Cases 17 and 18 show the same label and
                     // differ only in size, 14 against 15.
@@ -278,11 +283,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 17: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -290,11 +295,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 18: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -302,11 +307,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 19: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
@@ -314,69 +319,69 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 20: {
                 ColumnContent scope = (ColumnContent) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 24.0f);
                     ColumnPolicy policy = ColumnPolicies.create(Alignment2.verticalArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
-                    int size = composer.getSize();
-                    LocalValues locals = composer.getPolicy();
+                    int size = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 factory = ComposeNode.factory;
                     // If throwInvalidApplier returns, the throw null still ends this branch with
                     // NullPointerException. So start is never reached without an interaction
                     // source.
-                    if (composer.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.start();
+                    composer.startReusableNode();
                     // The factory is handed over only when isActive is true; otherwise update is
                     // called instead.
-                    if (composer.isActive()) {
-                        composer.setListener(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.update();
+                        composer.useNode();
                     }
                     // Policy, locals, key and modifier are applied in this order, after start and
                     // before any child is drawn.
-                    NodeUpdater.set(composer, ComposeNode.policySetter, policy);
-                    NodeUpdater.set(composer, ComposeNode.localsSetter, locals);
+                    ComposeSetter.set(composer, ComposeNode.policySetter, policy);
+                    ComposeSetter.set(composer, ComposeNode.localsSetter, locals);
                     LambdaDispatcher2 keySetter = ComposeNode.keySetter;
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
-                        StringFormatter.applyKey(size, composer, size, keySetter);
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
+                        ComposeOutlines.updateKeyHash(size, composer, size, keySetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.modifierSetter, materialized);
+                    ComposeSetter.set(composer, ComposeNode.modifierSetter, materialized);
                     IconImage icon = Fonts.get();
-                    ThemeKey colorsKey = DimensionsKey.local;
+                    CompositionLocal colorsKey = DimensionsKey.local;
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
-                    long muted = ((ColorScheme3) composer.resolve(colorsKey)).muted;
+                    long muted = ((ColorScheme3) composer.consume(colorsKey)).muted;
                     IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 48.0f), muted, composer, 432, 0);
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
-                    TextStyleSpec titleStyle = ((TextStyleHolder) composer.resolve(TextStyleKeys.local)).title;
-                    TextComposable.render("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(TextStyleKeys.local)).title;
+                    TextComposable.render("没有变更的文件", null, ((ColorScheme3) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
-                    TextComposable.render("所有文件都已提交", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.render("所有文件都已提交", null, ((ColorScheme3) composer.consume(colorsKey)).muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // onDetach pairs with start above. Everything drawn between the two calls is
                     // this column's content.
-                    composer.onDetach();
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -384,11 +389,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 22: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
@@ -400,11 +405,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 23: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 23 and 25 are identical.
                     TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -413,11 +418,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 24: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
@@ -427,11 +432,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 25: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -439,11 +444,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 26: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -451,25 +456,25 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             case 27: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The danger color is resolved from the composer each time this case draws,
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
-                    TextComposable.render("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.render("强制推送", null, ((ColorScheme3) composer.consume(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -477,11 +482,11 @@ public final class UpdateActionContent implements TriParamFunction {
             }
             default: {
                 MenuPopup scope = (MenuPopup) p1;
-                ComposeHost composer = (ComposeHost) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }

@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.welmevel.data.welmevel.AppRelease;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UpdateBannerKt {
-    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, TextHolder uiText, ComposeHost composer, int n) {
+    public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, TextHolder uiText, Composer composer, int n) {
         context.getClass();
         uiText.getClass();
-        ComposerImpl composerImpl = composer.getItemAt(-588678844);
+        Composer composerImpl = composer.startRestartGroup(-588678844);
         if (((n | (composerImpl.changedInstance(accountViewModel) ? 4 : 2) | (composerImpl.changed(bl) ? 32 : 16)
                 | (composerImpl.changedInstance(context) ? 256 : 128) | (composerImpl.changedInstance(uiText) ? 2048 : 1024))
                 & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -23,7 +26,7 @@ public abstract class UpdateBannerKt {
             AppRelease release = (AppRelease)releaseState.getValue();
             boolean forceUpdate = release != null && release.isForceUpdate();
             boolean dialogVisible = (Boolean)dialogVisibleState.getValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogVisible && release != null && !(Boolean)downloadingState.getValue()) {
                 composerImpl.startReplaceGroup(-979193686);
                 long containerColor = ThemeColors.containerColor(bl);
@@ -36,15 +39,15 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 IniFormatter.dialog((Function0)onDismiss,
-                        ComposableLambdaFactory2.composableLambda(489489111, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl), null,
-                        ComposableLambdaFactory2.composableLambda(-433678315, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl), null,
-                        ComposableLambdaFactory2.composableLambda(-1356845741, new ActionLambdaDispatcher(release, 18), composerImpl),
-                        ComposableLambdaFactory2.composableLambda(329054194, new ScreenContentLambda2(release, bl, 21), composerImpl), null,
+                        r9f.c(489489111, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl), null,
+                        r9f.c(-433678315, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl), null,
+                        r9f.c(-1356845741, new ActionLambdaDispatcher(release, 18), composerImpl),
+                        r9f.c(329054194, new ScreenContentLambda2(release, bl, 21), composerImpl), null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {
                 composerImpl.startReplaceGroup(-981190210);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             AppRelease downloadRelease = (AppRelease)downloadReleaseState.getValue();
             if (downloadRelease != null) {
                 release = downloadRelease;
@@ -65,18 +68,18 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                ContentSlot4 content = ComposableLambdaFactory2.composableLambda(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
-                ContentSlot4 status = ComposableLambdaFactory2.composableLambda(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
+                ContentSlot4 content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, uiText), composerImpl);
+                ContentSlot4 status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
                 IniFormatter.dialog(dismiss, content, null, TextMeasurer.BOLD_CACHE, null, TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {
                 composerImpl.startReplaceGroup(-981190210);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestartLambda(accountViewModel, context, bl, uiText, n, 2);
+            scopeUpdate.updateScope(new ScreenRestartLambda(accountViewModel, context, bl, uiText, n, 2));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -29,64 +32,64 @@ public final class UpdateStatusContent implements TriParamFunction {
         return switch (mode) {
             case 0 -> {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ComposeHost composeHost = (ComposeHost) obj2;
+                Composer composeHost = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Skip recomposition when nothing changed and skipping is allowed
-                if ((intValue & 0x11) == 16 && composeHost.isReady()) {
-                    composeHost.stop();
+                if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
+                    composeHost.skipToGroupEnd();
                 } else if (this.checking) {
-                    composeHost.select(246420505);
+                    composeHost.startReplaceGroup(246420505);
                     IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), ThemeColors.getColor(this.hasUpdate), 2.0f, 0L, 0, composeHost, 390, 24);
                     TextComposable.Text("校验中...", null, 0L, StringFormatter.fontSizeFor(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 } else {
-                    composeHost.select(246746625);
+                    composeHost.startReplaceGroup(246746625);
                     IconViews.Icon(Icons2.getInfo(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
                     long fontSize = StringFormatter.fontSizeFor(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 13);
                     TextComposable.Text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
-                    composeHost.clear();
+                    composeHost.endReplaceGroup();
                 }
                 yield UnitValue.INSTANCE;
             }
             default -> {
                 RowLayoutScope layoutScope = (RowLayoutScope) obj;
-                ComposeHost composeHost2 = (ComposeHost) obj2;
+                Composer composeHost2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // Same skip test as mode 0: bit 0x10 set and bit 0x01 clear, e.g. flags 16 skips
                 // but 17 does not.
-                if ((intValue2 & 0x11) == 16 && composeHost2.isReady()) {
-                    composeHost2.stop();
+                if ((intValue2 & 0x11) == 16 && composeHost2.getSkipping()) {
+                    composeHost2.skipToGroupEnd();
                 } else {
                     float weight = 1.0f;
                     OperatorService predefinedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 14.0f, 10.0f);
                     PackagingOptions columnMeasurePolicy = ConstraintsHelper.columnMeasurePolicy(Arrangements.start, Alignment2.centerVertically, composeHost2, 48);
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
-                    SessionFactory currentCompositionLocalMap = composeHost2.getPolicy();
+                    CompositionLocalMap currentCompositionLocalMap = composeHost2.getCurrentCompositionLocalMap();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
                     NodeFactory nodeFactory = ComposeNode.Companion;
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
-                    if (composeHost2.getInteractionSource() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                    if (composeHost2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost2.start();
+                    composeHost2.startReusableNode();
                     // A new node comes from the factory only while inserting; otherwise the
                     // existing node is updated.
-                    if (composeHost2.isActive()) {
-                        composeHost2.setListener(nodeFactory);
+                    if (composeHost2.getInserting()) {
+                        composeHost2.createNode(nodeFactory);
                     } else {
-                        composeHost2.update();
+                        composeHost2.useNode();
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    NodeUpdater.set(composeHost2, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
+                    ComposeSetter.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    ComposeSetter.set(composeHost2, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
                     LambdaDispatcher2 nodeCreation = ComposeNode.SET_COMPOSITE_KEY;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), compoundKeyHash)) {
-                        StringFormatter.updateCompositeKey(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
+                    if (composeHost2.getInserting() || !Equality.equal(composeHost2.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
-                    NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, resolve);
+                    ComposeSetter.set(composeHost2, ComposeNode.SET_MODIFIER, resolve);
                     BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), TreeNodeUtils.constantTwo), composeHost2, 0);
                     SpacerBox.Spacer(composeHost2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 10.0f));
                     // Java string concatenation turns a null version into "已安装 vnull".
@@ -96,7 +99,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     FontWeights fontWeight = FontWeights.DEFAULT;
                     TextComposable.Text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     if (this.hasUpdate) {
-                        composeHost2.select(587773490);
+                        composeHost2.startReplaceGroup(587773490);
                         // Inlined weight validation
                         if (!(1.0f > 0.0)) {
                             ArgumentChecks.throwIllegalArgument(Messages.concat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -110,10 +113,10 @@ public final class UpdateStatusContent implements TriParamFunction {
                     } else {
                         // This empty group keeps the structure keyed in both branches, so the
                         // clear() below always closes a group opened by select().
-                        composeHost2.select(520737013);
+                        composeHost2.startReplaceGroup(520737013);
                     }
-                    composeHost2.clear();
-                    composeHost2.onDetach();
+                    composeHost2.endReplaceGroup();
+                    composeHost2.endNode();
                 }
                 yield UnitValue.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 internal suspend fun urlFieldFocusEffect(onUrlEditingChanged: (Boolean) -> Unit, urlFocusRequester: FocusRequesterHolder, keyboardController: ClipboardManager2?, viewModel: DevToolsState, isEditing: MutableState<Boolean>, hasRequestedFocus: MutableState<Boolean>, urlTextFieldValue: MutableState<TextFieldValue>) {
         onUrlEditingChanged(isEditing.value)

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class UsageBody implements TriParamFunction {
     public final int kind;
@@ -29,7 +33,7 @@ public final class UsageBody implements TriParamFunction {
         switch (kindAndFlag) {
             case 0: {
                 LogTransformer scope = (LogTransformer) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 scope.getClass();
                 if ((some & 0x11) == 16 && composer.getSkipping()) {
@@ -41,7 +45,7 @@ public final class UsageBody implements TriParamFunction {
                     ThemeColors2.rememberColorScheme(ThemeColors.cardColor(dark), composer, 0),
                     null,
                     null,
-                    ComposableLambdaFactory2.create(398918693, new UsageBody(1, selection, records, dark), composer),
+                    r9f.c(398918693, new UsageBody(1, selection, records, dark), composer),
                     composer,
                     196614,
                     24);
@@ -50,7 +54,7 @@ public final class UsageBody implements TriParamFunction {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 int some = (int) obj3;
                 Long zero = 0L;
                 columnScope.getClass();
@@ -60,12 +64,12 @@ public final class UsageBody implements TriParamFunction {
                     CoroutineContextNode unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasureHelper.rememberBox(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, unityModifier);
                     EventSink.defaultInstance.getClass();
                     NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        TextLayoutUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -74,13 +78,13 @@ public final class UsageBody implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, currentCompositionLocalMap);
+                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, currentCompositionLocalMap);
                     KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                        ComposeOutlines.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
+                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
                     long fontSize = DimensionLabel.fontSize(14);
                     ExpressionsKt.TextComposable("", null, ThemeColors.textColor(dark), fontSize, null,
                             FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -124,12 +128,12 @@ public final class UsageBody implements TriParamFunction {
                             VerticalBiasAlignment centerAlignment = Alignments.VERTICAL_CENTER;
                             RowMeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
-                            SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                             EventSink.defaultInstance.getClass();
                             NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
-                                TextLayoutUtils.throwInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -138,13 +142,13 @@ public final class UsageBody implements TriParamFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocalMap);
+                            ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+                            ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocalMap);
                             KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+                            ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
                             long groupFontSize = DimensionLabel.fontSize(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             CoroutineContextNode groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
@@ -171,12 +175,12 @@ public final class UsageBody implements TriParamFunction {
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
                                     RowMeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                                     int entryKeyHash = composer.getCompoundKeyHash();
-                                    SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     CoroutineContextNode entryMaterialized = ComposedModifier.materialize(composer, entryModifier);
                                     EventSink.defaultInstance.getClass();
                                     NodeFactory2 entryConstructor = ComposeNode.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
-                                        TextLayoutUtils.throwInvalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -185,13 +189,13 @@ public final class UsageBody implements TriParamFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, entryMeasurePolicy);
-                                    NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, entryLocalMap);
+                                    ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, entryMeasurePolicy);
+                                    ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, entryLocalMap);
                                     KeyHashSetter entryKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), entryKeyHash)) {
-                                        StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
+                                        ComposeOutlines.updateKeyHash(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
-                                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, entryMaterialized);
+                                    ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, entryMaterialized);
                                     BoxKt.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(fillModifier,
                                             5.0f), CornerShapes.rounded(1.0f)), ColorUtils.withAlpha(ThemeColors.textColor(dark), 0.3f),
                                             ConstantHolder.constantTwo), composer, 0);

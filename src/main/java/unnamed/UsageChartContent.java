@@ -8,6 +8,9 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class UsageChartContent implements TriParamFunction {
    public final int classId;
@@ -36,11 +39,11 @@ public final class UsageChartContent implements TriParamFunction {
       switch (classId) {
          case 0: {
             ModifierTransform scope = (ModifierTransformImpl) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((((changed & 6) == 0 ? changed | (composer.matches(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
-               composer.stop();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                for (TableCellItem item : (List<TableCellItem>) items) {
                   String title = (String) item.component1();
@@ -50,18 +53,18 @@ public final class UsageChartContent implements TriParamFunction {
                   CornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
-                        ComposableLambdaFactory2.rememberLambda(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
+                        r9f.c(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
                }
             }
             return result;
          }
          case 1: {
             ContentScope scope = (ContentScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String s = LogHelper.concat(items.size(), "");
                long fontSize = ColorFactory2.sp(12);
@@ -73,56 +76,56 @@ public final class UsageChartContent implements TriParamFunction {
          }
          case 2: {
             ContentScope scope = (ContentScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CardComposable.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
-                     null, null, ComposableLambdaFactory2.rememberLambda(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
+                     null, null, r9f.c(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;
          }
          default: {
             ColumnScope scope = (ColumnScope) scopeArg;
-            ComposeHost composer = (ComposeHost) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             Long zero = 0L;
             scope.getClass();
-            if ((changed & 0x11) == 16 && composer.isReady()) {
-               composer.stop();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
                ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
-               int keyHash = composer.getSize();
-               SessionFactory localMap = composer.getPolicy();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifier.materialize(composer, padded);
                EventSink.defaultInstance.getClass();
                NodeFactory2 factory = ComposeNode.FACTORY;
-               if (composer.getInteractionSource() == null) {
-                  TextLayoutUtils.throwInvalidApplier();
+               if (composer.getApplier() == null) {
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
-               composer.start();
-               if (composer.isActive()) {
-                  composer.setListener(factory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.update();
+                  composer.useNode();
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-               NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+               ComposeSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+               ComposeSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
                LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-               if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
-                  StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKey);
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
+               ComposeSetter.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
                long titleSize = ColorFactory2.sp(14);
                TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-               boolean itemsChanged = composer.matches(items);
-               Object remembered = composer.getCurrentValue();
+               boolean itemsChanged = composer.changed(items);
+               Object remembered = composer.rememberedValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
                   // One entry per day for the last seven days, newest first.
                   IntProgression days = new IntRange(0, 6, 1);
@@ -154,7 +157,7 @@ public final class UsageChartContent implements TriParamFunction {
                      Long sum = ((Number) counts.getSecond()).longValue() + first;
                      list.add(new TableCellItem(dayLabel, sum, counts));
                   }
-                  composer.commit(list);
+                  composer.updateRememberedValue(list);
                   remembered = list;
                }
                Iterable rows = (List) remembered;
@@ -171,38 +174,38 @@ public final class UsageChartContent implements TriParamFunction {
                      if (maxTotal < 1L) {
                         maxTotal = 1L;
                      }
-                     composer.select(1990141339);
+                     composer.startReplaceGroup(1990141339);
                      for (TableCellItem row : (Iterable<TableCellItem>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
                               1.0F), 0.0F, 3.0F, 1);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
-                        int rowKeyHash = composer.getSize();
-                        SessionFactory rowLocalMap = composer.getPolicy();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         EventSink.defaultInstance.getClass();
                         NodeFactory2 rowFactory = ComposeNode.FACTORY;
-                        if (composer.getInteractionSource() == null) {
-                           TextLayoutUtils.throwInvalidApplier();
+                        if (composer.getApplier() == null) {
+                           ComposablesKt.invalidApplier();
                            throw null;
                         }
-                        composer.start();
-                        if (composer.isActive()) {
-                           composer.setListener(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(rowFactory);
                         } else {
-                           composer.update();
+                           composer.useNode();
                         }
                         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        ComposeSetter.set(composer, setLocalMap, rowLocalMap);
                         LambdaDispatcher2 setRowKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
-                           StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                           ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.set(composer, setModifier, rowMaterialized);
                         label.getClass();
                         long labelSize = ColorFactory2.sp(10);
                         long labelColor = ThemeColors.textColor(dark);
@@ -222,27 +225,27 @@ public final class UsageChartContent implements TriParamFunction {
                            ColorScheme2 scheme = TreeNodeUtils.constantTwo;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                           int boxKeyHash = composer.getSize();
-                           SessionFactory boxLocalMap = composer.getPolicy();
+                           int boxKeyHash = composer.getCompoundKeyHash();
+                           CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                            Modifier boxMaterialized = ComposedModifier.materialize(composer, trackBackground);
-                           if (composer.getInteractionSource() == null) {
-                              TextLayoutUtils.throwInvalidApplier();
+                           if (composer.getApplier() == null) {
+                              ComposablesKt.invalidApplier();
                               throw null;
                            }
-                           composer.start();
-                           if (composer.isActive()) {
-                              composer.setListener(rowFactory);
+                           composer.startReusableNode();
+                           if (composer.getInserting()) {
+                              composer.createNode(rowFactory);
                            } else {
-                              composer.update();
+                              composer.useNode();
                            }
-                           NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                           NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                           if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
-                              StringFormatter.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setRowKey);
+                           ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                           ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+                           if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                              ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setRowKey);
                            }
-                           NodeUpdater.set(composer, setModifier, boxMaterialized);
+                           ComposeSetter.set(composer, setModifier, boxMaterialized);
                            if (total > 0L) {
-                              composer.select(1469546264);
+                              composer.startReplaceGroup(1469546264);
                               Modifier bar = androidx.compose.foundation.layout.d.h(modifier, 14.0F);
                               float fraction;
                               if (maxTotal > 0L) {
@@ -254,23 +257,23 @@ public final class UsageChartContent implements TriParamFunction {
                                     ClipModifiers.clip(androidx.compose.foundation.layout.d.f(bar, fraction), CornerShapes.rounded(3.0F)),
                                     scheme), composer, 0);
                            } else {
-                              composer.select(1444748837);
+                              composer.startReplaceGroup(1444748837);
                            }
-                           composer.clear();
+                           composer.endReplaceGroup();
                            StringFormatter.spacerRow(composer, modifier, 6.0F, composer);
                            String countText = UsageComposables.formatCount(total);
                            long countSize = ColorFactory2.sp(9);
                            long countColor = ThemeColors.textColor(dark);
                            TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-                           composer.onDetach();
+                           composer.endNode();
                            continue;
                         }
                         CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         break bars;
                      }
-                     composer.clear();
-                     composer.onDetach();
+                     composer.endReplaceGroup();
+                     composer.endNode();
                      return result;
                   }
                   ErrorLogger.noSuchElement();

@@ -15,13 +15,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class UsageComposables {
 
     public static final List chartPalette;
 
-    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
+    public static final void UsageRow(String label, long inputTokens, long outputTokens, boolean darkTheme, Composer composeHost, int changedFlags) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(724533682);
         if (((changedFlags | (composerImplStartRestartGroup.changed(inputTokens) ? 32 : 16) | (composerImplStartRestartGroup.changed(outputTokens) ? 256 : 128) | (composerImplStartRestartGroup.changed(darkTheme) ? 2048 : 1024)) & 1171) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -30,23 +33,23 @@ public abstract class UsageComposables {
             CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
             VerticalAlignment alignments = Alignments.VERTICAL_CENTER;
             RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
-            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, rowModifier);
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
             long jTextSize = ColorFactory2.textSize(13);
             long jTextColor = ThemeColors.textColor(darkTheme);
             TextBlock.Text(label, androidx.compose.foundation.layout.d.r(modifierCompanion2, 56.0f), jTextColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 131056);
@@ -67,16 +70,16 @@ public abstract class UsageComposables {
             String totalText = TextHelpers.format("", formatCount(totalTokens));
             long jTextSize4 = ColorFactory2.textSize(12);
             TextBlock.Text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, TextWeight.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags);
+            scopeUpdateEndRestartGroup.updateScope(new UsageRowBlock(label, inputTokens, outputTokens, darkTheme, changedFlags));
         }
     }
 
-    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, ComposeHost composeHost, int changedFlags) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
+    public static final void LegendItem(String label, String value, boolean darkTheme, long valueColor, Composer composeHost, int changedFlags) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-589762092);
         int flags = (composerImplStartRestartGroup.changed(value) ? 32 : 16) | changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 256 : 128);
         if ((changedFlags & 3072) == 0) {
             flags |= composerImplStartRestartGroup.changed(valueColor) ? 2048 : 1024;
@@ -85,40 +88,40 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnMeasurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_CENTER, composerImplStartRestartGroup, 48);
-            int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
-            SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierCompanion2);
             NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
+            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
+            ComposeSetter.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
             long jTextSize = ColorFactory2.textSize(20);
             TextWeight fontWeight = TextWeight.BOLD;
             int shiftedFlags = flags >> 3;
             TextBlock.Text(value, null, valueColor, jTextSize, null, fontWeight, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);
             TextBlock.Text(label, null, ThemeColors.titleColor(darkTheme), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3078, 0, 131058);
-            composerImplStartRestartGroup.endGroup(true);
+            composerImplStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1);
+            scopeUpdateEndRestartGroup.updateScope(new LegendItemBlock(label, value, darkTheme, valueColor, changedFlags, 1));
         }
     }
 
-    public static final void UsageScreen(int changedFlags, ComposeHost composeHost, NullaryFunction onBack, boolean darkTheme) {
-        ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
+    public static final void UsageScreen(int changedFlags, Composer composeHost, NullaryFunction onBack, boolean darkTheme) {
+        Composer composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
         if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -132,8 +135,8 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras = viewModelStoreHolderResolveRecomposer instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase settingsViewModel = ViewModelResolver.getViewModel(SettingsViewModel.class, viewModelStoreHolderResolveRecomposer, viewModelFactory2CreateHiltViewModelFactory, creationExtrasDefaultViewModelCreationExtras, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
             SettingsRepository settingsRepository = ((SettingsViewModel) settingsViewModel).settingsRepository;
             ValueSource stateFlowAsState = ComposeStateUtils.collectFlowAsState(settingsRepository.appSettingsFlow,
                     new AppSettings(null, false, null, false, false, false, false, false, false, false, false, false,
@@ -151,12 +154,12 @@ public abstract class UsageComposables {
             composerImplStartRestartGroup.startReplaceableGroup(1729797275);
             Registry2 creationExtrasDefaultViewModelCreationExtras2 = viewModelStoreHolderResolveRecomposer2 instanceof ViewModelOwner ? ((ViewModelOwner) viewModelStoreHolderResolveRecomposer2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ViewModelBase profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.endGroup(false);
-            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endReplaceGroup();
+            composerImplStartRestartGroup.endReplaceGroup();
             ValueSource stateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
             boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
                 boolean blank = StringUtils2.isBlank(tokenUsageHistory);
@@ -386,13 +389,13 @@ public abstract class UsageComposables {
             float fNormalizeClamped = CodeHelpers.normalizeClamped(fractionCollapsed, 0.3f, 0.4f, 0.0f, 1.0f);
             float fNormalizeClamped2 = CodeHelpers.normalizeClamped(0.7f, fractionCollapsed, 0.4f, 0.0f, 1.0f);
             CoroutineContextNode coroutineContextNodeWithEndInset = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(darkTheme), TreeNodeUtils.constantTwo));
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda = ComposableLambdaFactory2.rememberComposableLambda(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
-            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = ComposableLambdaFactory2.rememberComposableLambda(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda = r9f.c(-923544016, new SettingsPanel(darkTheme, fNormalizeClamped, onBack, fNormalizeClamped2, 9), composerImplStartRestartGroup);
+            ComposableLambdaClass composableLambdaClassRememberComposableLambda2 = r9f.c(1774082203, new ProfileCardContent(modelNames, darkTheme, settingsRepository, usageEntries, grandTotal, inputTotal, outputTotal, todayTotals, weekTotals, monthTotals, modelTotals, contextWindows, dailyTotals, filteredEntries, mutableState), composerImplStartRestartGroup);
             CollapsingLayout.Render(coroutineContextNodeWithEndInset, create, CollapseMode.ExitUntilCollapsed, false, null, composableLambdaClassRememberComposableLambda, composableLambdaClassRememberComposableLambda2, composerImplStartRestartGroup, 1769856, 24);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UsageScreenBlock(darkTheme, onBack, changedFlags, 22);
+            scopeUpdateEndRestartGroup.updateScope(new UsageScreenBlock(darkTheme, onBack, changedFlags, 22));
         }
     }
 

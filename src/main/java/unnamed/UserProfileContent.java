@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.welmevel.data.welmevel.User;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class UserProfileContent implements ComposableFunction3 {
 
@@ -42,8 +46,8 @@ public final class UserProfileContent implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.isReady()) {
-                    composer.stop();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean z = this.darkTheme;
                     ThemedSurface.render(androidx.compose.foundation.layout.d.f(companion, 1.0f), DpValue.of(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
@@ -54,27 +58,27 @@ public final class UserProfileContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeModifierHolder.getClass();
-                if ((intValue2 & 17) == 16 && composer2.isReady()) {
-                    composer2.stop();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     BoxWithConstraints measurePolicy = BoxMeasurePolicy.box(AlignmentHolder.CENTER, AlignmentCompanion.HORIZONTAL_START, composer2, 0);
-                    int size = composer2.getSize();
-                    LayoutNodeRef policy = composer2.getPolicy();
+                    int size = composer2.getCompoundKeyHash();
+                    CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
                     Modifier2 composed = ComposedModifierHelper.composed(composer2, companion);
                     ComposeLayoutDefaults.defaultInstance.getClass();
                     ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
-                    if (composer2.getInteractionSource() != null) {
-                        composer2.start();
-                        if (composer2.isActive()) {
+                    if (composer2.getApplier() != null) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(factory);
                         } else {
-                            composer2.update();
+                            composer2.useNode();
                         }
                         ComposeSetter.set(composer2, ComposeLayout.MEASURE_POLICY, measurePolicy);
                         ComposeSetter.set(composer2, ComposeLayout.NODE_REF, policy);
                         ComposeKey key = ComposeLayout.KEY;
-                        if (composer2.isActive() || !Objects2.equal(composer2.getCurrentValue(), Integer.valueOf(size))) {
-                            StringFormatter.reconcile(size, composer2, size, key);
+                        if (composer2.getInserting() || !Objects2.equal(composer2.rememberedValue(), Integer.valueOf(size))) {
+                            ComposeOutlines.updateKeyHash(size, composer2, size, key);
                         }
                         ComposeSetter.set(composer2, ComposeLayout.MODIFIER, composed);
                         State state = this.userState;
@@ -87,10 +91,10 @@ public final class UserProfileContent implements ComposableFunction3 {
                         boolean z2 = this.darkTheme;
                         long textColor = ColorProvider.getTextColor(z2);
                         boolean changed = composer2.changed(state);
-                        Object currentValue = composer2.getCurrentValue();
-                        if (changed || currentValue == ComposerEmpty.EMPTY) {
+                        Object currentValue = composer2.rememberedValue();
+                        if (changed || currentValue == ComposerConstants.EMPTY) {
                             currentValue = new SnippetFilter(state, this.usernameEditState, this.usernameValueState);
-                            composer2.commit(currentValue);
+                            composer2.updateRememberedValue(currentValue);
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
                         long withAlpha = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
@@ -115,7 +119,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         Painter passwordIcon = MicIconSource.getIcon();
                         UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
-                        composer2.onDetach();
+                        composer2.endNode();
                     } else {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ValueStateUpdater implements ParamFunction {
     public final int variant;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 /**
  * kind 0 changes the email and kind 1 changes the phone. Any other kind handles a password reset,

@@ -10,248 +10,252 @@ import java.io.File;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
-        no2 composer = composeHost.v(-1830746091);
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, NullaryFunction onError, Composer composeHost, int changed) {
+        Composer composer = composeHost.startRestartGroup(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.n(url) ? 4 : 2;
+            dirty |= composer.changed(url) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.G(uri) ? 32 : 16;
+            dirty |= composer.changedInstance(uri) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(isDark) ? 256 : 128;
+            dirty |= composer.changed(isDark) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.n(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.G(onError) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onError) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.b()) {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean changedUrl = (dirty & 14) == 4;
             Object rememberedValue;
-            Object cached = composer.E();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.a;
+            Object cached = composer.rememberedValue();
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (changedUrl || cached == emptyMarker2) {
                 PlayerHolder build = new PlayerBuilder(context).a();
                 build.j0(PlayerMediaItem.fromUri(uri));
                 build.l.a(new ActionListenerAdapter(onError));
                 build.b();
                 rememberedValue = build;
-                composer.y(build);
+                composer.updateRememberedValue(build);
             } else {
                 rememberedValue = cached;
             }
             ResultContainer playerHolder = (ResultContainer) rememberedValue;
-            boolean changed2 = composer.G(playerHolder);
-            rememberedValue = composer.E();
+            boolean changed2 = composer.changedInstance(playerHolder);
+            rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == emptyMarker2) {
                 rememberedValue = new PlayerViewLambda(playerHolder, 1);
-                composer.y(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             EffectRunner.a(url, (ParamFunction) rememberedValue, composer);
             CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
-            int compoundKeyHash = composer.P;
-            SessionFactory currentCompositionLocalMap = composer.R();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materializeModifier = asg.d(composer, background);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
+            ComposeSetter.set(composer, ComposeNode.g, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-            if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
-                CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
-            boolean changed3 = composer.G(playerHolder);
-            Object rememberedValue2 = composer.E();
+            ComposeSetter.set(composer, ComposeNode.d, materializeModifier);
+            boolean changed3 = composer.changedInstance(playerHolder);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = new PlayerViewLambda(playerHolder, 2);
-                composer.y(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
-            composer.U(true);
+            composer.endNode();
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new VideoPlayerRestartLambda(url, uri, isDark, modifier, onError, changed);
+        scope.updateScope(new VideoPlayerRestartLambda(url, uri, isDark, modifier, onError, changed));
     }
 
-    public static final void VideoFileView(String url, boolean isDark, CoroutineContextNode modifier, ComposeHost composeHost, int changed) {
-        no2 composer = composeHost.v(560680949);
-        int dirty = changed | (composer.n(url) ? 4 : 2) | (composer.p(isDark) ? 32 : 16) | (composer.n(modifier) ? 256 : 128);
-        if ((dirty & 147) != 146 || !composer.b()) {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+    public static final void VideoFileView(String url, boolean isDark, CoroutineContextNode modifier, Composer composeHost, int changed) {
+        Composer composer = composeHost.startRestartGroup(560680949);
+        int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean changed2 = (dirty & 14) == 4;
             Object rememberedValue;
-            Object cached = composer.E();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.a;
+            Object cached = composer.rememberedValue();
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (changed2 || cached == emptyMarker2) {
                 rememberedValue = new File(url);
-                composer.y(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             } else {
                 rememberedValue = cached;
             }
             File file = (File) rememberedValue;
-            Object cachedUri = composer.E();
+            Object cachedUri = composer.rememberedValue();
             if (changed2 || cachedUri == emptyMarker2) {
                 Uri fromFile = Uri.fromFile(file);
-                composer.y(fromFile);
+                composer.updateRememberedValue(fromFile);
                 cachedUri = fromFile;
             }
             Uri uri = (Uri) cachedUri;
-            Object rememberedValue2 = composer.E();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.f);
-                composer.y(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            m48 mutableState = (m48) rememberedValue2;
-            rememberedValue2 = composer.E();
+            MutableState mutableState = (MutableState) rememberedValue2;
+            rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.f);
-                composer.y(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            m48 mutableState2 = (m48) rememberedValue2;
-            rememberedValue2 = composer.E();
+            MutableState mutableState2 = (MutableState) rememberedValue2;
+            rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.f);
-                composer.y(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            m48 mutableState3 = (m48) rememberedValue2;
+            MutableState mutableState3 = (MutableState) rememberedValue2;
             if (!file.exists()) {
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState3.setValue("");
             }
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                composer.o(118905282);
+                composer.startReplaceGroup(118905282);
                 CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
                 IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
-                int compoundKeyHash = composer.P;
-                SessionFactory currentCompositionLocalMap = composer.R();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializeModifier = asg.d(composer, background);
                 EventSink.defaultInstance.getClass();
                 NodeFactory2 constructor = ComposeNode.b;
-                composer.g();
-                if (composer.O) {
-                    composer.H(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-                NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
+                ComposeSetter.set(composer, ComposeNode.g, rememberBoxMeasurePolicy);
+                ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap);
                 LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-                if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
-                    CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+                ComposeSetter.set(composer, ComposeNode.d, materializeModifier);
                 ef2 rememberColumnMeasurePolicy = cf2.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composer, 48);
-                int compoundKeyHash2 = composer.P;
-                SessionFactory currentCompositionLocalMap2 = composer.R();
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode materializeModifier2 = asg.d(composer, ModifierCompanion2.a);
-                composer.g();
-                if (composer.O) {
-                    composer.H(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d();
+                    composer.useNode();
                 }
-                NodeUpdater.b(composer, ComposeNode.g, rememberColumnMeasurePolicy);
-                NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap2);
-                if (composer.O || !Equality.a(composer.E(), compoundKeyHash2)) {
-                    CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                ComposeSetter.set(composer, ComposeNode.g, rememberColumnMeasurePolicy);
+                ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap2);
+                if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash2)) {
+                    ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                NodeUpdater.b(composer, ComposeNode.d, materializeModifier2);
-                k26.a(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
+                ComposeSetter.set(composer, ComposeNode.d, materializeModifier2);
+                k26.a(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 48.0f), ((ColorScheme3) composer.consume(DimensionsKey.a)).w, composer, 432, 0);
                 SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
                 TextComposable.b("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
-                    composer.o(994720109);
+                    composer.startReplaceGroup(994720109);
                     TextComposable.b((String) mutableState3.getValue(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
-                    composer.o(992557115);
+                    composer.startReplaceGroup(992557115);
                 }
-                composer.U(false);
+                composer.endReplaceGroup();
                 TextComposable.b(file.getName(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.U(true);
-                composer.U(true);
-                composer.U(false);
-                ScopeUpdate scope = composer.W();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new RestartLambda(changed, 4, modifier, url, isDark);
+                    scope.updateScope(new RestartLambda(changed, 4, modifier, url, isDark));
                 }
                 return;
             } else {
-                composer.o(117410989);
-                composer.U(false);
+                composer.startReplaceGroup(117410989);
+                composer.endReplaceGroup();
                 // Shifts the url, isDark and modifier bits into the callee's parameter slots
                 int shiftedDirty = dirty << 3;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    composer.o(119839405);
-                    rememberedValue2 = composer.E();
+                    composer.startReplaceGroup(119839405);
+                    rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new ErrorStateLambda(mutableState2, mutableState3, 16);
-                        composer.y(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     VlcPlayerView(url, uri, isDark, modifier, (ParamFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
-                    composer.U(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.o(120034705);
-                    rememberedValue2 = composer.E();
+                    composer.startReplaceGroup(120034705);
+                    rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
                         rememberedValue2 = new StateFlagLambda(mutableState, 24);
-                        composer.y(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     ExoPlayerView(url, uri, isDark, modifier, (NullaryFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
-                    composer.U(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new RestartLambda(changed, 5, modifier, url, isDark);
+        scope.updateScope(new RestartLambda(changed, 5, modifier, url, isDark));
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, ParamFunction onErrorMessage, ComposeHost composeHost, int changed) {
-        no2 composer = composeHost.v(1101587622);
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, ParamFunction onErrorMessage, Composer composeHost, int changed) {
+        Composer composer = composeHost.startRestartGroup(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.n(url) ? 4 : 2;
+            dirty |= composer.changed(url) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.G(uri) ? 32 : 16;
+            dirty |= composer.changedInstance(uri) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.p(isDark) ? 256 : 128;
+            dirty |= composer.changed(isDark) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.n(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.G(onErrorMessage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onErrorMessage) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.b()) {
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue;
-            Object cached = composer.E();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.a;
+            Object cached = composer.rememberedValue();
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             if (cached == emptyMarker2) {
                 try {
                     rememberedValue = new LibVLC(context, ListUtils2.a(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));
@@ -259,13 +263,13 @@ public abstract class VideoPlayerKt {
                     onErrorMessage.invoke(e.getMessage() != null ? e.getMessage() : "");
                     rememberedValue = null;
                 }
-                composer.y(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             } else {
                 rememberedValue = cached;
             }
             LibVLC libVLC = (LibVLC) rememberedValue;
-            boolean changedInvalidate = composer.n(libVLC);
-            Object rememberedValue2 = composer.E();
+            boolean changedInvalidate = composer.changed(libVLC);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInvalidate || rememberedValue2 == emptyMarker2) {
                 MediaPlayer player = null;
                 if (libVLC != null) {
@@ -280,59 +284,59 @@ public abstract class VideoPlayerKt {
                         onErrorMessage.invoke(e2.getMessage() != null ? e2.getMessage() : "VLC MediaPlayer \u521b\u5efa\u5931\u8d25");
                     }
                 }
-                composer.y(player);
+                composer.updateRememberedValue(player);
                 rememberedValue2 = player;
             }
             MediaPlayer mediaPlayer2 = (MediaPlayer) rememberedValue2;
-            changedInvalidate = composer.G(mediaPlayer2);
-            boolean changed2 = composer.G(libVLC) | changedInvalidate;
-            rememberedValue2 = composer.E();
+            changedInvalidate = composer.changedInstance(mediaPlayer2);
+            boolean changed2 = composer.changedInstance(libVLC) | changedInvalidate;
+            rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker2) {
                 rememberedValue2 = new DispatchLambda(mediaPlayer2, libVLC, 10);
-                composer.y(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.a(url, (ParamFunction) rememberedValue2, composer);
             CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
-            int compoundKeyHash = composer.P;
-            SessionFactory currentCompositionLocalMap = composer.R();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode materializeModifier = asg.d(composer, background);
             EventSink.defaultInstance.getClass();
             NodeFactory2 constructor = ComposeNode.b;
-            composer.g();
-            if (composer.O) {
-                composer.H(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d();
+                composer.useNode();
             }
-            NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
+            ComposeSetter.set(composer, ComposeNode.g, rememberBoxMeasurePolicy);
+            ComposeSetter.set(composer, ComposeNode.f, currentCompositionLocalMap);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-            if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
-                CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Equality.a(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+            ComposeSetter.set(composer, ComposeNode.d, materializeModifier);
             if (mediaPlayer2 != null) {
-                composer.o(-429686349);
-                boolean changed3 = composer.G(mediaPlayer2);
-                rememberedValue2 = composer.E();
+                composer.startReplaceGroup(-429686349);
+                boolean changed3 = composer.changedInstance(mediaPlayer2);
+                rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == emptyMarker2) {
                     rememberedValue2 = new DispatchFunction3(mediaPlayer2, 19);
-                    composer.y(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             } else {
-                composer.o(-434977150);
+                composer.startReplaceGroup(-434977150);
             }
-            composer.U(false);
-            composer.U(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new VideoPlayerRestartLambda(url, uri, isDark, modifier, onErrorMessage, changed, 8);
+        scope.updateScope(new VideoPlayerRestartLambda(url, uri, isDark, modifier, onErrorMessage, changed, 8));
     }
 }

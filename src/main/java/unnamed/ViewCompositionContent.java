@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ViewCompositionContent extends LambdaBase implements SuspendFunction2 {
 
@@ -15,7 +17,7 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
     /**
      * The composable content to render.
      */
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final SuspendFunction2<Composer, Integer, UnitValue> content;
 
     public ViewCompositionContent(ComposeViewWrapper owner, SuspendFunction2 content) {
         super(2);
@@ -25,9 +27,9 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
-            composer.stop();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only mutable sets stored in the view tag are accepted
             Object tag = owner.view.getTag(com.welmevel.R.id.inspection_slot_table_set);
@@ -52,25 +54,25 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 composer.resetState();
             }
             OwnerView ownerView = owner.view;
-            boolean z = composer.containsValue(owner);
-            Object currentValue = composer.getCurrentValue();
-            EmptyMarker2 empty = ComposerConstants.EMPTY;
+            boolean z = composer.changedInstance(owner);
+            Object currentValue = composer.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (z || currentValue == empty) {
                 currentValue = new FlowAwaitCoroutine(owner, null);
-                composer.commit(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             EffectRunner.runEffect(composer, (SuspendFunction2) currentValue, ownerView);
             OwnerView ownerView2 = owner.view;
-            boolean z2 = composer.containsValue(owner);
-            Object currentValue2 = composer.getCurrentValue();
+            boolean z2 = composer.changedInstance(owner);
+            Object currentValue2 = composer.rememberedValue();
             if (z2 || currentValue2 == empty) {
                 currentValue2 = new ResumeCoroutine(owner, null);
-                composer.commit(currentValue2);
+                composer.updateRememberedValue(currentValue2);
             }
             EffectRunner.runEffect(composer, (SuspendFunction2) currentValue2, ownerView2);
             ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
-            SuspendFunction2<ComposeHost, Integer, UnitValue> vf = this.content;
-            ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1193460702, new ContentHost(owner, vf), composer);
+            SuspendFunction2<Composer, Integer, UnitValue> vf = this.content;
+            ComposableLambda composableLambda = r9f.c(-1193460702, new ContentHost(owner, vf), composer);
             Compositions.CompositionLocalProvider(provided, composableLambda, composer, 56);
         }
 

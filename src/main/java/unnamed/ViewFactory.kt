@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+
 
 /**
  * Because it is a fun interface, a lambda can be passed wherever a ViewFactory is expected.
@@ -6,7 +8,7 @@ package unnamed
 fun interface ViewFactory {
     fun createView(
         interactionSource: InteractionSource2?,
-        composer: ComposeHost,
+        composer: Composer,
         flags: Int
     ): AnimationState
 }

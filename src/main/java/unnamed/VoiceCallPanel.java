@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VoiceCallPanel {
     /**
@@ -17,7 +21,7 @@ public abstract class VoiceCallPanel {
         // opened.
         callManager.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1033655676);
+        Composer composerImpl = composer.startRestartGroup(1033655676);
         // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
         // example, if only `isDark` changed, the result is `i | 2 | 32 | 128`.
         int i2 = i | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
@@ -30,7 +34,7 @@ public abstract class VoiceCallPanel {
         } else {
             MutableState m = ComposeStateUtils.collectStateFlowAsState(callManager.state, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedValue == emptyMarker2
@@ -55,7 +59,7 @@ public abstract class VoiceCallPanel {
             String label = ((ListUiState) m.getValue()).label;
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
-            boolean zChangedObject = composerImpl.changedObject(m) | composerImpl.changedObject(rememberListState);
+            boolean zChangedObject = composerImpl.changed(m) | composerImpl.changed(rememberListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (zChangedObject || rememberedValue4 == emptyMarker2) {
                 rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, m, null);
@@ -71,28 +75,28 @@ public abstract class VoiceCallPanel {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifier.materialize(composerImpl, panelModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
             LambdaDispatcher2 setInit = ComposeNode.SET_INIT;
-            Updater.set(composerImpl, setInit, columnPolicy);
+            ComposeSetter.set(composerImpl, setInit, columnPolicy);
             LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
-            Updater.set(composerImpl, setDensity, localMap);
+            ComposeSetter.set(composerImpl, setDensity, localMap);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
-            Updater.set(composerImpl, setModifier, modifierD);
+            ComposeSetter.set(composerImpl, setModifier, modifierD);
             // Header row: title and close button
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
@@ -100,20 +104,20 @@ public abstract class VoiceCallPanel {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifier.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setInit, rowPolicy);
-            Updater.set(composerImpl, setDensity, localMap2);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, setInit, rowPolicy);
+            ComposeSetter.set(composerImpl, setDensity, localMap2);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, setModifier, modifierD2);
+            ComposeSetter.set(composerImpl, setModifier, modifierD2);
             long titleSize = DimensionLabel.fontSize(18);
             FontWeight medium = FontWeight.MEDIUM;
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -137,26 +141,26 @@ public abstract class VoiceCallPanel {
             BoxAlignment center = Alignments.center;
             MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD3 = ComposedModifier.materialize(composerImpl, modifierToggleable);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, setInit, measurePolicyE);
-            Updater.set(composerImpl, setDensity, localMap3);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
+            ComposeSetter.set(composerImpl, setInit, measurePolicyE);
+            ComposeSetter.set(composerImpl, setDensity, localMap3);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, setModifier, modifierD3);
+            ComposeSetter.set(composerImpl, setModifier, modifierD3);
             ButtonKt.icon(FilledIcons.getClose(), "结束", androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0F),
                     ThemeColors.textSecondary(isDark), composerImpl, 432, 0);
             // Two ends in a row: the first closes the close-button box, the second closes the
             // header row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 40.0F));
             SpeechState phase = ((ListUiState) m.getValue()).phase;
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
@@ -182,7 +186,7 @@ public abstract class VoiceCallPanel {
                         // true.
                         if ((Boolean) downloading.getValue() && !(Boolean) downloadFailed.getValue()) {
                             composerImpl.startReplaceGroup(-260344158);
-                            boolean stateChanged = composerImpl.changedObject(m);
+                            boolean stateChanged = composerImpl.changed(m);
                             Object progressProvider = composerImpl.rememberedValue();
                             if (stateChanged || progressProvider == emptyMarker2) {
                                 // The progress provider reads the state lazily, so the indicator
@@ -202,7 +206,7 @@ public abstract class VoiceCallPanel {
                             long percentSize = DimensionLabel.fontSize(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 131058);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean failed = (Boolean) downloadFailed.getValue();
                             BoxAlignment topStart = Alignments.topStart;
@@ -230,20 +234,20 @@ public abstract class VoiceCallPanel {
                                         (NullaryFunction) retryAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
-                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
+                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
                                 NodeFactory2 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
-                                if (composerImpl.isInserting()) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                LambdaDispatcher2 hashSetter = ComposeOutlines.updateKeyHash(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = DimensionLabel.fontSize(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
                                 TextComposable.text("重试", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null, null, 0L, 0,
@@ -264,20 +268,20 @@ public abstract class VoiceCallPanel {
                                         (NullaryFunction) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
-                                CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
+                                CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
                                 NodeFactory2 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
-                                if (composerImpl.isInserting()) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(buttonFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                                    ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
+                                LambdaDispatcher2 hashSetter = ComposeOutlines.updateKeyHash(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
+                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                    ComposeOutlines.updateKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
-                                Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
+                                ComposeSetter.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
                                 long buttonTextSize = DimensionLabel.fontSize(14);
                                 int colorIndex = ColorUtils.DEFAULT_INDEX;
                                 TextComposable.text("下载模型", null, Colors.onAccent(), buttonTextSize, null, FontWeights.emphasized(), null, 0L, null,
@@ -361,7 +365,7 @@ public abstract class VoiceCallPanel {
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
-                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changedObject(m);
+                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(m);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == emptyMarker2) {
                             listContent = new ListContentLambda(m, isDark, 7);
@@ -420,20 +424,20 @@ public abstract class VoiceCallPanel {
                                 0.0F, 0.0F, 0.0F, 40.0F, 7);
                         RowMeasurePolicy controlsPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
-                        CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
+                        CompositionLocalMap controlsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifier.materialize(composerImpl, controlsModifier);
                         NodeFactory2 controlsFactory = ComposeNode.factory();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(controlsFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
-                            ComposeNodeGroup.writeTwoValues(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
+                        LambdaDispatcher2 controlsHashSetter = ComposeOutlines.updateKeyHash(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                            ComposeOutlines.updateKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
-                        Updater.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
                         if (unwrapUiState(m).getPhase() == speaking) {
@@ -452,20 +456,20 @@ public abstract class VoiceCallPanel {
                             Modifier interruptClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) interruptAction, interruptBackground, null, false);
                             MeasurePolicy interruptPolicy = BoxLayout.measurePolicy(center, false);
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap interruptLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifier.materialize(composerImpl, interruptClickable);
                             NodeFactory2 interruptFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(interruptFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
+                            LambdaDispatcher2 interruptHashSetter = ComposeOutlines.updateKeyHash(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
+                            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
+                                ComposeOutlines.updateKeyHash(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
                             ImageVector interruptIcon = PhoneIcons.getIcon();
                             Modifier interruptIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F);
                             int colorIndex = ColorUtils.DEFAULT_INDEX;
@@ -484,22 +488,22 @@ public abstract class VoiceCallPanel {
                             boolean pulsing = unwrapUiState(m).getPhase() == listening && unwrapUiState(m).autoSend;
                             MeasurePolicy micBoxPolicy = BoxLayout.measurePolicy(center, false);
                             int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap micBoxLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
                             Modifier micBoxMaterialized = ComposedModifier.materialize(composerImpl, modifierCompanion2);
                             NodeFactory2 micBoxFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micBoxFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
+                            LambdaDispatcher2 micBoxHashSetter = ComposeOutlines.updateKeyHash(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
+                            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
                             if (pulsing) {
                                 composerImpl.startReplaceGroup(-1426444522);
                                 // Pulsing halo behind the mic button
@@ -525,20 +529,20 @@ public abstract class VoiceCallPanel {
                             Modifier micClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) micAction, micBackground, null, false);
                             MeasurePolicy micPolicy = BoxLayout.measurePolicy(center, false);
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
-                            CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
+                            CompositionLocalMap micLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier micMaterialized = ComposedModifier.materialize(composerImpl, micClickable);
                             NodeFactory2 micFactory = ComposeNode.factory();
                             composerImpl.startNode();
-                            if (composerImpl.isInserting()) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(micFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
-                                ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
+                            LambdaDispatcher2 micHashSetter = ComposeOutlines.updateKeyHash(composerImpl, micPolicy, composerImpl, micLocalMap);
+                            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
+                                ComposeOutlines.updateKeyHash(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
-                            Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
+                            ComposeSetter.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
                             ButtonKt.icon(MathKeys.getMic(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0F), micColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                             // The first end closes the mic button box, the second the outer halo
@@ -563,20 +567,20 @@ public abstract class VoiceCallPanel {
                         Modifier endClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) endAction, endBackground, null, false);
                         MeasurePolicy endPolicy = BoxLayout.measurePolicy(center, false);
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
-                        CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
+                        CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endMaterialized = ComposedModifier.materialize(composerImpl, endClickable);
                         NodeFactory2 endFactory = ComposeNode.factory();
                         composerImpl.startNode();
-                        if (composerImpl.isInserting()) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(endFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                            ComposeNodeGroup.writeTwoValues(endKeyHash, composerImpl, endKeyHash, endHashSetter);
+                        LambdaDispatcher2 endHashSetter = ComposeOutlines.updateKeyHash(composerImpl, endPolicy, composerImpl, endLocalMap);
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                            ComposeOutlines.updateKeyHash(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
-                        Updater.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
+                        ComposeSetter.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
                         // Builds the end-call icon once and caches it
                         ImageVector callEnd = CallEndIcons.callEnd;
                         // The end-call vector is built on first use and stored in a static field.
@@ -629,7 +633,7 @@ public abstract class VoiceCallPanel {
         }
         // A null scope means nothing here read observable state. Otherwise the scope is told how
         // to re-run this function with the same arguments.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new SettingsComposeLambda(callManager, isDark, onClose, i, 24));
         }
@@ -649,7 +653,7 @@ public abstract class VoiceCallPanel {
      * three-bits-per-parameter layout.
      */
     public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1830677217);
+        Composer composerImpl = composer.startRestartGroup(-1830677217);
         int i2;
         // A zero slot means the caller gave no change information, so this function compares the
         // value itself. A non-zero slot is taken as is.
@@ -673,25 +677,25 @@ public abstract class VoiceCallPanel {
             // same in both themes.
             long barColor = listening ? ThemeColors.accent(isDark) : ThemeColors.inactive;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             Modifier modifierD = ComposedModifier.materialize(composerImpl, modifierCompanion2);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNode.SET_INIT, rowPolicy);
-            Updater.set(composerImpl, ComposeNode.SET_DENSITY, localMap);
+            ComposeSetter.set(composerImpl, ComposeNode.SET_INIT, rowPolicy);
+            ComposeSetter.set(composerImpl, ComposeNode.SET_DENSITY, localMap);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            Updater.set(composerImpl, ComposeNode.SET_MODIFIER, modifierD);
+            ComposeSetter.set(composerImpl, ComposeNode.SET_MODIFIER, modifierD);
             // The bars sit in their own replace group. The first end closes it and the second
             // closes the row node.
             composerImpl.startReplaceGroup(1317472167);
@@ -706,14 +710,14 @@ public abstract class VoiceCallPanel {
                         ((Number) InfiniteTransitionFactory.animateFloat(infiniteTransition, 8.0F, targetHeight, AnimationSpecFactory.repeatable(new TweenSpec(400, delay, linear), 2, 4), HashUtils.concat(i3, "bar"), composerImpl, 4152, 0).state
                         .getValue()).floatValue()), CornerShapes.rounded(2.0F)), ColorUtils.withAlpha(barColor, active ? 0.8F : 0.3F), ColorPalette.constantTwo), composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-runs the waveform with the same change bits and arguments when
             // this scope is invalidated.
-            recomposeScopeEndRestartGroup.updateBlock = new VoiceSessionContentLambda(i, active, listening, isDark);
+            recomposeScopeEndRestartGroup.updateScope(new VoiceSessionContentLambda(i, active, listening, isDark));
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+
 
 public final class WebInspectorAction implements NullaryFunction {
     public final int id;
     public final BrowserWebView webView;
-    public final m48 state;
+    public final MutableState state;
 
-    public WebInspectorAction(BrowserWebView webView, m48 state, int id) {
+    public WebInspectorAction(BrowserWebView webView, MutableState state, int id) {
         this.id = id;
         this.webView = webView;
         this.state = state;
@@ -14,7 +16,7 @@ public final class WebInspectorAction implements NullaryFunction {
     @Override // NullaryFunction
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        m48 state = this.state;
+        MutableState state = this.state;
         BrowserWebView browserWebView = this.webView;
         switch (this.id) {
             case 0:

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class WebViewUrlLoader implements ViewTreeObserver.OnGlobalLayoutListener {
     public final FrameLayout container;

@@ -10,6 +10,10 @@ import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.WebviewConfig;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -21,34 +25,34 @@ public abstract class WebviewConfigScreenKt {
      * The changed mask gives each argument a 3-bit slot: isDark mask 6, text mask 48, onClick mask
      * 384.
      */
-    public static final void WebviewCard(int changed, ComposeHost host, NullaryFunction onClick, String text, boolean isDark) {
+    public static final void WebviewCard(int changed, Composer host, NullaryFunction onClick, String text, boolean isDark) {
         int changed2;
-        ComposerImpl composerImpl = host.v(454580104);
+        Composer composerImpl = host.startRestartGroup(454580104);
         // A slot the caller already set is kept as is; otherwise it gets 4 or 2 depending on the
         // composer's answer for that argument.
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.n(text) ? 32 : 16;
+            changed2 |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composerImpl.G(onClick) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 is 147 = 1|2|16|128, and 146 is the same without bit 0. The body is skipped only
         // when bit 0 is clear, every slot holds its lower value and composerImpl.b() is true.
-        if ((changed2 & 0x93) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            CardSurface.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 8.0f), CornerShapes.b(12.0f), ThemeColors2.rememberColorScheme(ColorUtils.c(ThemeColors.n, 0.15f), composerImpl, 6), null, null, ComposableLambdaFactory2.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+            CardSurface.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 8.0f), CornerShapes.b(12.0f), ThemeColors2.rememberColorScheme(ColorUtils.c(ThemeColors.n, 0.15f), composerImpl, 6), null, null, r9f.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets the original changed, not changed2, so a rerun fills the slots afresh. The
             // trailing 0 selects this composable; LoadFailedMessage passes 1.
-            scope.d = new ComposableCallback(isDark, text, onClick, changed, 0);
+            scope.updateScope(new ComposableCallback(isDark, text, onClick, changed, 0));
         }
     }
 
@@ -56,51 +60,51 @@ public abstract class WebviewConfigScreenKt {
      * Shown instead of the web view when webviewConfig is null or its URL fails the StringUtils2.G
      * test.
      */
-    public static final void ConfigMissingMessage(boolean isDark, ComposeHost host, int changed) {
+    public static final void ConfigMissingMessage(boolean isDark, Composer host, int changed) {
         int changed2;
-        ComposerImpl composerImpl = host.v(-2001001987);
+        Composer composerImpl = host.startRestartGroup(-2001001987);
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         // (changed2 & 3) == 2 means bit 0 is clear and isDark's slot holds 2. Only then may the
         // body be skipped.
-        if ((changed2 & 3) == 2 && composerImpl.b()) {
-            composerImpl.i();
+        if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.e, Alignments.HORIZONTAL_CENTER, composerImpl, 54);
-            int keyHash = composerImpl.P;
-            SessionFactory sessionFactory = composerImpl.R();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
-            composerImpl.g();
+            composerImpl.startReusableNode();
             // A node is created only while composerImpl.O is set; otherwise the existing one is
             // reused. Its policy, locals, key hash and modifier are then applied in that order.
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory2);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory2);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
+            ComposeSetter.set(composerImpl, ComposeNode.g, columnPolicy);
+            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
             // The key hash is written on insertion, or when the stored value differs from keyHash.
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
-                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier);
             TextComposable.b("无管理页配置", null, ThemeColors.r(isDark), ColorFactory2.d(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             SpacerBox.a(composerImpl, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 8.0f));
             TextComposable.b("后端未下发 webviewConfig，无法加载管理页", null, ThemeColors.r(isDark), ColorFactory2.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts through IsDarkRestarter variant 5; LoadingIndicator uses variant 4.
-            scope.d = new IsDarkRestarter(isDark, changed, 5);
+            scope.updateScope(new IsDarkRestarter(isDark, changed, 5));
         }
     }
 
@@ -108,60 +112,60 @@ public abstract class WebviewConfigScreenKt {
      * Failure state: an icon, a fixed title, the error text and a button wired to onClick, stacked
      * in a column inside a centered, padded box.
      */
-    public static final void LoadFailedMessage(int changed, ComposeHost host, NullaryFunction onClick, String text, boolean isDark) {
+    public static final void LoadFailedMessage(int changed, Composer host, NullaryFunction onClick, String text, boolean isDark) {
         int changed2;
-        ComposerImpl composerImpl = host.v(-498303141);
+        Composer composerImpl = host.startRestartGroup(-498303141);
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.n(text) ? 32 : 16;
+            changed2 |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composerImpl.G(onClick) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((changed2 & 0x93) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
-            int keyHash = composerImpl.P;
-            SessionFactory sessionFactory = composerImpl.R();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory2);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
+            ComposeSetter.set(composerImpl, ComposeNode.g, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
-                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composerImpl, 48);
-            int keyHash2 = composerImpl.P;
-            SessionFactory sessionFactory2 = composerImpl.R();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
             CoroutineContextNode mapModifier2 = ComposedModifier.d(composerImpl, modifierCompanion);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory2);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory2);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
-                CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
+            ComposeSetter.set(composerImpl, ComposeNode.g, columnPolicy);
+            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory2);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier2);
+            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier2);
             TextSpec spec = AppIcons.j();
             long iconTint = ThemeColors.m;
             ButtonKt.a(spec, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), iconTint, composerImpl, 3504, 0);
@@ -176,12 +180,12 @@ public abstract class WebviewConfigScreenKt {
             // button.
             ScaffoldHost.c(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
             // Two nested nodes were opened with g(), so two U(true) calls are needed.
-            composerImpl.U(true);
-            composerImpl.U(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallback(isDark, text, onClick, changed, 1);
+            scope.updateScope(new ComposableCallback(isDark, text, onClick, changed, 1));
         }
     }
 
@@ -189,43 +193,43 @@ public abstract class WebviewConfigScreenKt {
      * A SegmentedProgressBar sized 32.0f, centered in a full-size box whose background comes from
      * ThemeColors.c(isDark) with factor 0.6.
      */
-    public static final void LoadingIndicator(boolean isDark, ComposeHost host, int changed) {
+    public static final void LoadingIndicator(boolean isDark, Composer host, int changed) {
         int changed2;
-        ComposerImpl composerImpl = host.v(1029252555);
+        Composer composerImpl = host.startRestartGroup(1029252555);
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.p(isDark) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
-        if ((changed2 & 3) == 2 && composerImpl.b()) {
-            composerImpl.i();
+        if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CoroutineContextNode circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorUtils.c(ThemeColors.c(isDark), 0.6f), TreeNodeUtils.constantTwo);
             IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.CENTER, false);
-            int keyHash = composerImpl.P;
-            SessionFactory sessionFactory = composerImpl.R();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory2);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
-            NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
+            ComposeSetter.set(composerImpl, ComposeNode.g, boxPolicy);
+            ComposeSetter.set(composerImpl, ComposeNode.f, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
-                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
+            ComposeSetter.set(composerImpl, ComposeNode.d, mapModifier);
             IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 32.0f), ThemeColors.a(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
-            composerImpl.U(true);
+            composerImpl.endNode();
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IsDarkRestarter(isDark, changed, 4);
+            scope.updateScope(new IsDarkRestarter(isDark, changed, 4));
         }
     }
 
@@ -234,107 +238,107 @@ public abstract class WebviewConfigScreenKt {
      * then comes either the web view built from webviewConfig or ConfigMissingMessage.
      * installedSoftware may be null.
      */
-    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, NullaryFunction onDismiss, boolean isDark, ComposeHost host, int changed) {
+    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, NullaryFunction onDismiss, boolean isDark, Composer host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         // Throws NullPointerException at once when onDismiss is null; installedSoftware and
         // webviewConfig may be null.
         onDismiss.getClass();
-        ComposerImpl composerImpl = host.v(1857824338);
+        Composer composerImpl = host.startRestartGroup(1857824338);
         int changed2;
         // Slots: installedSoftware mask 6, webviewConfig 48, onDismiss 384, isDark 3072.
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.n(installedSoftware) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(installedSoftware) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.G(webviewConfig) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(webviewConfig) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composerImpl.G(onDismiss) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composerImpl.p(isDark) ? 2048 : 1024;
+            changed2 |= composerImpl.changed(isDark) ? 2048 : 1024;
         }
         // 1171 = 1024|128|16|2|1, and 1170 is the same without bit 0. Skipping needs bit 0 clear
         // and all four slots at their lower value.
-        if ((changed2 & 1171) == 1170 && composerImpl.b()) {
-            composerImpl.i();
+        if ((changed2 & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // Four states kept across passes, each built only when the slot read returns
             // ComposerConstants.a, all with policy variantFour. mutableState2 starts TRUE so
             // LoadingIndicator shows from the start; the other three start null.
-            Object slot = composerImpl.E();
-            EmptyMarker2 marker2 = ComposerConstants.a;
+            Object slot = composerImpl.rememberedValue();
+            Object marker2 = ComposerConstants.EMPTY;
             if (slot == marker2) {
                 slot = ComposeStateUtils.createMutableState(null, policy);
-                composerImpl.y(slot);
+                composerImpl.updateRememberedValue(slot);
             }
             MutableState mutableState = (MutableState) slot;
-            Object slot2 = composerImpl.E();
+            Object slot2 = composerImpl.rememberedValue();
             if (slot2 == marker2) {
                 slot2 = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
-                composerImpl.y(slot2);
+                composerImpl.updateRememberedValue(slot2);
             }
             MutableState mutableState2 = (MutableState) slot2;
-            Object slot3 = composerImpl.E();
+            Object slot3 = composerImpl.rememberedValue();
             if (slot3 == marker2) {
                 slot3 = ComposeStateUtils.createMutableState(null, policy);
-                composerImpl.y(slot3);
+                composerImpl.updateRememberedValue(slot3);
             }
             MutableState mutableState3 = (MutableState) slot3;
-            Object slot4 = composerImpl.E();
+            Object slot4 = composerImpl.rememberedValue();
             if (slot4 == marker2) {
                 slot4 = ComposeStateUtils.createMutableState(null, policy);
-                composerImpl.y(slot4);
+                composerImpl.updateRememberedValue(slot4);
             }
             MutableState mutableState4 = (MutableState) slot4;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             CoroutineContextNode circleShape = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillElement, ThemeColors.c(isDark), TreeNodeUtils.constantTwo));
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.HORIZONTAL_START, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            SessionFactory sessionFactory = composerImpl.R();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
             EventSink.defaultInstance.getClass();
             NodeFactory2 nodeFactory2 = ComposeNode.b;
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory2);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
             LambdaDispatcher2 policySetter = ComposeNode.g;
-            NodeUpdater2.b(composerImpl, policySetter, columnPolicy);
+            ComposeSetter.set(composerImpl, policySetter, columnPolicy);
             LambdaDispatcher2 localsSetter = ComposeNode.f;
-            NodeUpdater2.b(composerImpl, localsSetter, sessionFactory);
+            ComposeSetter.set(composerImpl, localsSetter, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
-                CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.d;
-            NodeUpdater2.b(composerImpl, modifierSetter, mapModifier);
+            ComposeSetter.set(composerImpl, modifierSetter, mapModifier);
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
             CoroutineContextNode mapModifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
             VerticalBiasAlignment verticalAlignmentCenter = Alignments.VERTICAL_CENTER;
             RowMeasurePolicy rowMeasurePolicyRememberConstraints = ConstraintsHelper.rememberConstraints(Alignment2.a, verticalAlignmentCenter, composerImpl, 48);
-            int keyHash2 = composerImpl.P;
-            SessionFactory sessionFactory2 = composerImpl.R();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
             CoroutineContextNode mapModifier3 = ComposedModifier.d(composerImpl, mapModifier2);
-            composerImpl.g();
-            if (composerImpl.O) {
-                composerImpl.H(nodeFactory2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory2);
             } else {
-                composerImpl.d();
+                composerImpl.useNode();
             }
-            NodeUpdater2.b(composerImpl, policySetter, rowMeasurePolicyRememberConstraints);
-            NodeUpdater2.b(composerImpl, localsSetter, sessionFactory2);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
-                CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
+            ComposeSetter.set(composerImpl, policySetter, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImpl, localsSetter, sessionFactory2);
+            if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
-            NodeUpdater2.b(composerImpl, modifierSetter, mapModifier3);
+            ComposeSetter.set(composerImpl, modifierSetter, mapModifier3);
             // ((changed2 >> 6) & 14) hands onDismiss's slot to the button's first slot.
-            ButtonComposables.ButtonContent(onDismiss, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
+            ButtonComposables.ButtonContent(onDismiss, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
             // Falls back to a fixed title when there is no software or no display name.
             String displayName = installedSoftware != null ? installedSoftware.getDisplayName() : null;
             if (displayName == null) {
@@ -354,115 +358,115 @@ public abstract class WebviewConfigScreenKt {
             if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
                 // Every branch, empty ones included, calls o with its own key and a matching
                 // U(false). Keep them paired when adding branches.
-                composerImpl.o(269192726);
+                composerImpl.startReplaceGroup(269192726);
             } else {
-                composerImpl.o(273545529);
+                composerImpl.startReplaceGroup(273545529);
                 // Built once and cached, so the button keeps the same callback instance across
                 // passes.
-                Object resetAction = composerImpl.E();
+                Object resetAction = composerImpl.rememberedValue();
                 if (resetAction == marker2) {
                     resetAction = new StateResetter(mutableState, 9);
-                    composerImpl.y(resetAction);
+                    composerImpl.updateRememberedValue(resetAction);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+                ButtonComposables.ButtonContent((NullaryFunction) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
             }
-            composerImpl.U(false);
-            composerImpl.U(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
-                composerImpl.o(-2104754368);
+                composerImpl.startReplaceGroup(-2104754368);
                 // (changed2 >> 9) & 14 moves isDark's slot (mask 3072) to the child's first slot
                 // (mask 6).
                 ConfigMissingMessage(isDark, composerImpl, (changed2 >> 9) & 14);
-                composerImpl.U(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.o(-2104751592);
+                composerImpl.startReplaceGroup(-2104751592);
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.e(Alignments.TOP_START, false);
-                int keyHash3 = composerImpl.P;
-                SessionFactory sessionFactory3 = composerImpl.R();
+                int keyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
                 CoroutineContextNode mapModifier4 = ComposedModifier.d(composerImpl, fillElement);
-                composerImpl.g();
-                if (composerImpl.O) {
-                    composerImpl.H(nodeFactory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory2);
                 } else {
-                    composerImpl.d();
+                    composerImpl.useNode();
                 }
-                NodeUpdater2.b(composerImpl, policySetter, boxPolicy);
-                NodeUpdater2.b(composerImpl, localsSetter, sessionFactory3);
-                if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash3))) {
-                    CodeHelpers.writeTwoValues(keyHash3, composerImpl, keyHash3, keyHashSetter);
+                ComposeSetter.set(composerImpl, policySetter, boxPolicy);
+                ComposeSetter.set(composerImpl, localsSetter, sessionFactory3);
+                if (composerImpl.getInserting() || !Equality.a(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, keyHashSetter);
                 }
-                NodeUpdater2.b(composerImpl, modifierSetter, mapModifier4);
+                ComposeSetter.set(composerImpl, modifierSetter, mapModifier4);
                 // The factory is rebuilt when G(webviewConfig) is true or installedSoftware's slot
                 // holds 4. The non-short-circuit | keeps G called on every pass.
-                boolean invalid = composerImpl.G(webviewConfig) | (changed2 & 14) == 4;
-                Object factory = composerImpl.E();
+                boolean invalid = composerImpl.changedInstance(webviewConfig) | (changed2 & 14) == 4;
+                Object factory = composerImpl.rememberedValue();
                 if (invalid || factory == marker2) {
                     // Argument order is mutableState2, mutableState4, mutableState3, mutableState;
                     // the factory's parameters must match it.
                     factory = new WebViewFactory(webviewConfig, installedSoftware, mutableState2, mutableState4, mutableState3, mutableState);
-                    composerImpl.y(factory);
+                    composerImpl.updateRememberedValue(factory);
                 }
                 androidx.compose.ui.viewinterop.a.a((ParamFunction) factory, fillElement, null, composerImpl, 48, 4);
                 // The indicator is shown only while mutableState2 holds TRUE.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    composerImpl.o(1920008341);
+                    composerImpl.startReplaceGroup(1920008341);
                     LoadingIndicator(isDark, composerImpl, (changed2 >> 9) & 14);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.o(1914173459);
-                    composerImpl.U(false);
+                    composerImpl.startReplaceGroup(1914173459);
+                    composerImpl.endReplaceGroup();
                 }
                 // A non-null message in mutableState3 shows WebviewCard. Its dismiss action is
                 // created once and bound to mutableState3.
                 String str = (String) mutableState3.getValue();
                 if (str != null) {
-                    composerImpl.o(1920101155);
-                    Object dismissAction = composerImpl.E();
+                    composerImpl.startReplaceGroup(1920101155);
+                    Object dismissAction = composerImpl.rememberedValue();
                     if (dismissAction == marker2) {
                         dismissAction = new StateResetter(mutableState3, 10);
-                        composerImpl.y(dismissAction);
+                        composerImpl.updateRememberedValue(dismissAction);
                     }
                     // 384 marks onClick's slot as already set, so WebviewCard does not test
                     // dismissAction itself.
                     WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) dismissAction, str, isDark);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.o(1920101154);
-                    composerImpl.U(false);
+                    composerImpl.startReplaceGroup(1920101154);
+                    composerImpl.endReplaceGroup();
                 }
                 // A non-null error in mutableState4 shows LoadFailedMessage. Its retry action is
                 // created once with both mutableState4 and mutableState.
                 String str2 = (String) mutableState4.getValue();
                 if (str2 != null) {
-                    composerImpl.o(1920243507);
-                    Object retryAction = composerImpl.E();
+                    composerImpl.startReplaceGroup(1920243507);
+                    Object retryAction = composerImpl.rememberedValue();
                     if (retryAction == marker2) {
                         retryAction = new StatePairAction(mutableState4, mutableState, 23);
-                        composerImpl.y(retryAction);
+                        composerImpl.updateRememberedValue(retryAction);
                     }
                     LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) retryAction, str2, isDark);
-                    composerImpl.U(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.o(1920243506);
-                    composerImpl.U(false);
+                    composerImpl.startReplaceGroup(1920243506);
+                    composerImpl.endReplaceGroup();
                 }
                 // U(true) pairs with the box's g(), and U(false) with o(-2104751592).
-                composerImpl.U(true);
-                composerImpl.U(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.U(true);
+            composerImpl.endNode();
             // Keyed on the constant UnitValue.INSTANCE, so the key never changes between passes.
-            Object effect = composerImpl.E();
+            Object effect = composerImpl.rememberedValue();
             if (effect == marker2) {
                 effect = new NoopCoroutine(2, null);
-                composerImpl.y(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectRunner.d(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
         }
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed, so a restart recomputes every slot.
-            scope.d = new RemoteModelAction(installedSoftware, webviewConfig, onDismiss, isDark, changed);
+            scope.updateScope(new RemoteModelAction(installedSoftware, webviewConfig, onDismiss, isDark, changed));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class WeightedLabelContent implements xf5 {
     public final int switchCode;
@@ -30,36 +33,36 @@ public final class WeightedLabelContent implements xf5 {
         switch (switchCode) {
             case 0:
                 ff2 row = (ff2) transform;
-                go2 composer = (go2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed2 = (Integer) changed;
                 row.getClass();
-                if ((changed2 & 17) == 16 && composer.b()) {
-                    composer.i();
+                if ((changed2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     uy7 modifier = androidx.compose.foundation.layout.a.k(ty7.a, 14f);
                     y5a rowMeasure = w5a.b(k80.a, sk.k, composer, 48);
-                    int sz = composer.K();
-                    iy8 reconciler = composer.c();
+                    int sz = composer.getCompoundKeyHash();
+                    CompositionLocalMap reconciler = composer.getCurrentCompositionLocalMap();
                     uy7 valueType = asg.d(composer, modifier);
                     xn2.S5.getClass();
                     bq2 nodeFactory = wn2.b;
-                    if (composer.w() == null) {
-                        zrg.c();
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.g();
-                        if (composer.u()) {
-                            composer.H(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d();
+                            composer.useNode();
                         }
-                        stg.b(composer, wn2.g, rowMeasure);
-                        stg.b(composer, wn2.f, reconciler);
+                        ComposeSetter.set(composer, wn2.g, rowMeasure);
+                        ComposeSetter.set(composer, wn2.f, reconciler);
                         rm2 keySetter = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), sz)) {
-                            StringFormatter.updateKey(sz, composer, sz, keySetter);
+                        if (composer.getInserting() || !te6.a(composer.rememberedValue(), sz)) {
+                            ComposeOutlines.updateKeyHash(sz, composer, sz, keySetter);
                         }
-                        stg.b(composer, wn2.d, valueType);
+                        ComposeSetter.set(composer, wn2.d, valueType);
                         long textColor = ColorProvider.primaryColor(enabled);
                         long fontSize = yrg.d(12);
                         if (1.0F > 0.0) {
@@ -69,7 +72,7 @@ public final class WeightedLabelContent implements xf5 {
                             long fontSize2 = yrg.d(12);
                             ja5 weight = ja5.e;
                             y7d.b(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                            composer.e();
+                            composer.endNode();
                         } else {
                             // A weight must be positive
                             vo.s(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -80,11 +83,11 @@ public final class WeightedLabelContent implements xf5 {
                 return unit;
             default:
                 a6a column = (a6a) transform;
-                go2 composer2 = (go2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed3 = (Integer) changed;
                 column.getClass();
-                if ((changed3 & 17) == 16 && composer2.b()) {
-                    composer2.i();
+                if ((changed3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String titleText = ComposeNodeGroup.concatThree(title, " ", subtitle);
                     long fontSize3 = yrg.d(10);

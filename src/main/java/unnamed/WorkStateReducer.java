@@ -5,10 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
 
 public abstract class WorkStateReducer {
-    public static final da6 createDrawerState(DrawerConfig drawerConfig, go2 composer) {
-        return new da6(drawerConfig, (le3) composer.m(CompositionLocals.f));
+    public static final da6 createDrawerState(DrawerConfig drawerConfig, Composer composer) {
+        return new da6(drawerConfig, (le3) composer.consume(CompositionLocals.f));
     }
 
     public static List reduceWorkItems(List list, RemoveRequest removeRequest) {

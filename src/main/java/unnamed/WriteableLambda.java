@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
 
 public final class WriteableLambda extends LambdaBase implements Function0 {
     final State<Boolean> writeable;

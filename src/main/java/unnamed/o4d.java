@@ -1,155 +1,158 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class o4d {
 
-    public static final void ColoredIndicator(long j, u9d textStyle, SuspendFunction2 suspendFunction2, ComposeHost host, int i, int i2) {
+    public static final void ColoredIndicator(long j, u9d textStyle, SuspendFunction2 suspendFunction2, Composer host, int i, int i2) {
 
-        no2 composer = host.getItemAt(-1520066345);
+        Composer composer = host.startRestartGroup(-1520066345);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = i | (composer.t(j) ? 4 : 2);
+            dirty = i | (composer.changed(j) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composer.n(textStyle) ? 32 : 16;
+            dirty |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composer.G(suspendFunction2) ? 256 : 128;
+            dirty |= composer.changedInstance(suspendFunction2) ? 256 : 128;
         }
         u9d textStyle2 = textStyle;
         int i3 = i2 & 2;
-        if ((dirty & 147) == 146 && composer.b()) {
-            composer.i();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u9d mergedStyle = i3 != 0 ? null : textStyle;
-            sl2 composableLambda = ComposableLambdaFactory2.b(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
+            sl2 composableLambda = r9f.b(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
             if (mergedStyle != null) {
-                composer.D(1830467586);
+                composer.startReplaceableGroup(1830467586);
                 AnimationsKt.ProvideContentStyle(j, mergedStyle, suspendFunction2, composer, dirty & 1022);
-                composer.U(false);
+                composer.endReplaceGroup();
             } else {
-                composer.D(1830467667);
+                composer.startReplaceableGroup(1830467667);
                 composableLambda.invoke(composer, 6);
-                composer.U(false);
+                composer.endReplaceGroup();
             }
             textStyle2 = mergedStyle;
         }
-        yq9 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColoredIndicatorBinder(j, textStyle2, suspendFunction2, i, i2);
+            scope.updateScope(new ColoredIndicatorBinder(j, textStyle2, suspendFunction2, i, i2));
         }
     }
 
-    public static final void TextFieldContent(s6d textFieldValue, String str, SuspendFunction2 suspendFunction2, Converter3 converter3, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, SuspendFunction2 suspendFunction27, SuspendFunction2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, SuspendFunction2 suspendFunction29, ComposeHost host, int i, int i2, int i3) {
+    public static final void TextFieldContent(s6d textFieldValue, String str, SuspendFunction2 suspendFunction2, Converter3 converter3, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, SuspendFunction2 suspendFunction27, SuspendFunction2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, SuspendFunction2 suspendFunction29, Composer host, int i, int i2, int i3) {
 
-        no2 composerImpl = host.getItemAt(-947035500);
+        Composer composerImpl = host.startRestartGroup(-947035500);
         int dirty;
         if ((i3 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = i | (composerImpl.n(textFieldValue) ? 4 : 2);
+            dirty = i | (composerImpl.changed(textFieldValue) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i3 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composerImpl.n(str) ? 32 : 16;
+            dirty |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i3 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composerImpl.G(suspendFunction2) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(suspendFunction2) ? 256 : 128;
         }
         if ((i3 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= composerImpl.n(converter3) ? 2048 : 1024;
+            dirty |= composerImpl.changed(converter3) ? 2048 : 1024;
         }
         if ((i3 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= composerImpl.G(suspendFunction22) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(suspendFunction22) ? 16384 : 8192;
         }
         if ((i3 & 32) != 0) {
             dirty |= 196608;
         } else if ((i & 196608) == 0) {
-            dirty |= composerImpl.G(suspendFunction23) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(suspendFunction23) ? 131072 : 65536;
         }
         if ((i3 & 64) != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= composerImpl.G(suspendFunction24) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(suspendFunction24) ? 1048576 : 524288;
         }
         if ((i3 & 128) != 0) {
             dirty |= 12582912;
         } else if ((i & 12582912) == 0) {
-            dirty |= composerImpl.G(suspendFunction25) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(suspendFunction25) ? 8388608 : 4194304;
         }
         if ((i3 & 256) != 0) {
             dirty |= 100663296;
         } else if ((i & 100663296) == 0) {
-            dirty |= composerImpl.G(suspendFunction26) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(suspendFunction26) ? 67108864 : 33554432;
         }
         if ((i3 & 512) != 0) {
             dirty |= 805306368;
         } else if ((i & 805306368) == 0) {
-            dirty |= composerImpl.G(suspendFunction27) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(suspendFunction27) ? 536870912 : 268435456;
         }
         int i5;
         if ((i3 & 1024) != 0) {
             i5 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i5 = i2 | (composerImpl.G(suspendFunction28) ? 4 : 2);
+            i5 = i2 | (composerImpl.changedInstance(suspendFunction28) ? 4 : 2);
         } else {
             i5 = i2;
         }
         if ((i3 & 2048) != 0) {
             i5 |= 48;
         } else if ((i2 & 48) == 0) {
-            i5 |= composerImpl.p(z) ? 32 : 16;
+            i5 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i3 & 4096) != 0) {
             i5 |= 384;
         } else if ((i2 & 384) == 0) {
-            i5 |= composerImpl.p(z2) ? 256 : 128;
+            i5 |= composerImpl.changed(z2) ? 256 : 128;
         }
         if ((i3 & 8192) != 0) {
             i5 |= 3072;
         } else if ((i2 & 3072) == 0) {
-            i5 |= composerImpl.p(z3) ? 2048 : 1024;
+            i5 |= composerImpl.changed(z3) ? 2048 : 1024;
         }
         if ((16384 & i3) != 0) {
             i5 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i5 |= composerImpl.n(eventFlowProvider) ? 16384 : 8192;
+            i5 |= composerImpl.changed(eventFlowProvider) ? 16384 : 8192;
         }
         if ((i3 & 32768) != 0) {
             i5 |= 196608;
         } else if ((i2 & 196608) == 0) {
-            i5 |= composerImpl.n(scrollMetrics) ? 131072 : 65536;
+            i5 |= composerImpl.changed(scrollMetrics) ? 131072 : 65536;
         }
         if ((i3 & 65536) != 0) {
             i5 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            i5 |= composerImpl.n(textFieldColors) ? 1048576 : 524288;
+            i5 |= composerImpl.changed(textFieldColors) ? 1048576 : 524288;
         }
         if ((i3 & 131072) != 0) {
             i5 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            i5 |= composerImpl.G(suspendFunction29) ? 8388608 : 4194304;
+            i5 |= composerImpl.changedInstance(suspendFunction29) ? 8388608 : 4194304;
         }
-        if ((dirty & 306783379) == 306783378 && (i5 & 4793491) == 4793490 && composerImpl.b()) {
-            composerImpl.i();
+        if ((dirty & 306783379) == 306783378 && (i5 & 4793491) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i3 & 32) != 0) {
                 suspendFunction23 = null;
@@ -178,53 +181,53 @@ public abstract class o4d {
             if ((i3 & 8192) != 0) {
                 z3 = false;
             }
-            composerImpl.D(-646389284);
+            composerImpl.startReplaceableGroup(-646389284);
             // the text or the transformation changed since the last composition
             boolean changed = (dirty & 112) == 32 | (dirty & 7168) == 2048;
-            Object E = composerImpl.E();
-            if (changed || E == ComposerConstants.a) {
+            Object E = composerImpl.rememberedValue();
+            if (changed || E == ComposerConstants.EMPTY) {
                 E = converter3.convert(new sz(str, null, 6));
-                composerImpl.y(E);
+                composerImpl.updateRememberedValue(E);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
             ogd transformed = (ogd) E;
             String str2 = transformed.a.a;
             FieldState state = ((Boolean) FocusStateSource.a(eventFlowProvider, composerImpl, (i5 >> 12) & 14).getValue()) ? FieldState.Focused : str2.length() == 0 ? FieldState.UnfocusedEmpty : FieldState.UnfocusedNotEmpty;
             TextFieldCore_ColorSelector TextFieldCore_ColorSelector = new TextFieldCore_ColorSelector(eventFlowProvider, textFieldColors, z2, z3);
-            SessionHolder2 sessionHolder = TextStyleLocals.a;
-            TextStyleSet textStyleSet = (TextStyleSet) composerImpl.m(sessionHolder);
+            CompositionLocal sessionHolder = TextStyleLocals.a;
+            TextStyleSet textStyleSet = (TextStyleSet) composerImpl.consume(sessionHolder);
             u9d textStyle = textStyleSet.j;
             u9d textStyle2 = textStyleSet.l;
             boolean hasCustomTextColor = (ColorUtils.d(textStyle.b(), ColorUtils.l) && !ColorUtils.d(textStyle2.b(), ColorUtils.l)) || ((!ColorUtils.d(textStyle.b(), ColorUtils.l) && ColorUtils.d(textStyle2.b(), ColorUtils.l)));
-            composerImpl.D(-646388325);
-            long themeFocusedTextColor = ((TextStyleSet) composerImpl.m(TextStyleLocals.a)).l.b();
-            composerImpl.D(-646388264);
+            composerImpl.startReplaceableGroup(-646388325);
+            long themeFocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).l.b();
+            composerImpl.startReplaceableGroup(-646388264);
             if (hasCustomTextColor && themeFocusedTextColor == ColorUtils.l) {
                 themeFocusedTextColor = ((ColorUtils) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0)).a;
             }
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.D(-646388132);
-            long themeUnfocusedTextColor = ((TextStyleSet) composerImpl.m(TextStyleLocals.a)).j.b();
-            composerImpl.D(-646388071);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(-646388132);
+            long themeUnfocusedTextColor = ((TextStyleSet) composerImpl.consume(TextStyleLocals.a)).j.b();
+            composerImpl.startReplaceableGroup(-646388071);
             long resolvedUnfocusedTextColor = hasCustomTextColor && themeUnfocusedTextColor == ColorUtils.l
                     ? ((ColorUtils) TextFieldCore_ColorSelector.invoke(state, composerImpl, 0)).a
                     : themeUnfocusedTextColor;
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
 
             TextFieldCore.a.a(state,
                     themeFocusedTextColor,
                     resolvedUnfocusedTextColor,
                     TextFieldCore_ColorSelector,
                     suspendFunction22 != null,
-                    ComposableLambdaFactory2.b(composerImpl, 1290853831, new TextFieldBodyContent(suspendFunction22, textFieldColors, z2, z3, eventFlowProvider, suspendFunction23, str2, suspendFunction26, suspendFunction27, suspendFunction24, suspendFunction25, suspendFunction28, textFieldValue, suspendFunction2, z, scrollMetrics, hasCustomTextColor, textStyle, textStyle2, suspendFunction29)),
+                    r9f.b(composerImpl, 1290853831, new TextFieldBodyContent(suspendFunction22, textFieldColors, z2, z3, eventFlowProvider, suspendFunction23, str2, suspendFunction26, suspendFunction27, suspendFunction24, suspendFunction25, suspendFunction28, textFieldValue, suspendFunction2, z, scrollMetrics, hasCustomTextColor, textStyle, textStyle2, suspendFunction29)),
                     composerImpl,
                     1769472);
         }
-        yq9 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContentBinder(
+            scope.updateScope(new TextFieldContentBinder(
                     textFieldValue,
                     str,
                     suspendFunction2,
@@ -244,7 +247,7 @@ public abstract class o4d {
                     i,
                     i2,
                     i3
-            );
+            ));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class o4e implements SuspendFunction2 {
     public final boolean isEnabled;
@@ -77,7 +79,7 @@ public final class o4e implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         int i = ToolbarUtils.interleaveBits(920346625);
         AppNavigation.MainScaffold(
                 isEnabled,

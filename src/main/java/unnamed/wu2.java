@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class wu2 extends qp6 implements vf5 {
     final ff5<tpd> $onDismiss;
@@ -8,7 +10,7 @@ public final class wu2 extends qp6 implements vf5 {
     final int $$default;
     final kv2 $state;
     final int $$changed;
-    final vf5<go2, Integer, tpd> $content;
+    final vf5<Composer, Integer, tpd> $content;
 
     public wu2(kv2 state, ff5 onDismiss, hf5 contextMenuBuilderBlock, uy7 modifier, boolean enabled, vf5 content, int changed, int defaultFlags) {
         super(2);
@@ -24,7 +26,7 @@ public final class wu2 extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        go2 p1 = (go2) v1;
+        Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         osg.b(this.$state, this.$onDismiss, this.$contextMenuBuilderBlock, this.$modifier, this.$enabled, this.$content, p1, tzf.b(this.$$changed | 1), this.$$default);
         return tpd.a;

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
 
 public final class wv2 extends qp6 implements vf5 {
     final kab $manager;
-    final vf5<go2, Integer, tpd> $content;
+    final vf5<Composer, Integer, tpd> $content;
     final int $$changed;
 
     public wv2(kab manager, vf5 content, int changed) {
@@ -14,7 +16,7 @@ public final class wv2 extends qp6 implements vf5 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        go2 p1 = (go2) v1;
+        Composer p1 = (Composer) v1;
         ((Number) v2).intValue();
         rsg.a(this.$manager, this.$content, p1, tzf.b(this.$$changed | 1));
         return tpd.a;

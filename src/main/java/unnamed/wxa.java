@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * 按 key 保存与恢复内容状态的管理器
@@ -29,29 +31,29 @@ public final class wxa implements ChangeListener2 {
     }
 
     @Override
-    public final void onSubmit(Object key, SuspendFunction2 content, ComposeHost composer, int changed) {
-        no2 composerImpl = composer.v(-1198538093);
+    public final void onSubmit(Object key, SuspendFunction2 content, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1198538093);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.G(key) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(key) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.G(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.G(this) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(this) ? 256 : 128;
         }
 
-        if ((dirty & 147) == 146 && composerImpl.b()) {
-            composerImpl.i();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.f(key);
-            Object entryValue = composerImpl.E();
-            Companion empty = eo2.a;
+            composerImpl.startReusableGroup(207, key);
+            Object entryValue = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
             if (entryValue == empty) {
                 RequestBridge currentValidator = this.validator;
                 boolean unsupported = false;
@@ -65,26 +67,26 @@ public final class wxa implements ChangeListener2 {
                 }
 
                 entryValue = new SaveableEntry(this, key);
-                composerImpl.y(entryValue);
+                composerImpl.updateRememberedValue(entryValue);
             }
 
             SaveableEntry entry = (SaveableEntry) entryValue;
             ComposeStateHelpers.provideState(DefaultRegistry.DEFAULT_REGISTRY.a(entry.key), content, composerImpl, dirty & 112 | 8);
-            boolean invalid = composerImpl.G(this) | composerImpl.G(key) | composerImpl.G(entry);
-            Object callback = composerImpl.E();
+            boolean invalid = composerImpl.changedInstance(this) | composerImpl.changedInstance(key) | composerImpl.changedInstance(entry);
+            Object callback = composerImpl.rememberedValue();
             if (invalid || callback == empty) {
                 callback = new SaveableCallback(entry, this, key);
-                composerImpl.y(callback);
+                composerImpl.updateRememberedValue(callback);
             }
 
             ParamFunction effect = (ParamFunction) callback;
             KeyedEffects.a(UnitValue.INSTANCE, effect, composerImpl);
-            composerImpl.C();
+            composerImpl.endReusableGroup();
         }
 
-        ScopeUpdate scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyedContentLambda2(this, key, content, changed);
+            scope.updateScope(new KeyedContentLambda2(this, key, content, changed));
         }
 
     }

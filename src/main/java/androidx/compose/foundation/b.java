@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeHost;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CoroutineContextNode;
 import unnamed.LambdaBase;
@@ -40,16 +40,16 @@ public final class b extends LambdaBase implements TriParamFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
       CoroutineContextNode modifier = (CoroutineContextNode)receiver;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // The group key has to stay the same across compositions so the remembered source is found
       // in the same slot. Class c uses the same key.
-      composer.select(-1525724089);
-      Object current = composer.getCurrentValue();
+      composer.startReplaceGroup(-1525724089);
+      Object current = composer.rememberedValue();
       Object source = current;
       // On first composition the slot is empty, so a new interaction source is remembered. Later
       // compositions reuse it, which keeps the indication state.
-      if (current == ComposerConstants.Empty) {
+      if (current == ComposerConstants.EMPTY) {
          source = LogHelper.remember(composer);
       }
 
@@ -58,7 +58,7 @@ public final class b extends LambdaBase implements TriParamFunction {
       CoroutineContextNode result = e.a(ModifierCompanion2.Empty, interactionSource, this.$indication)
             .then(new ClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined, this.$onClick$inlined));
       // Closes the group opened by select above. Both calls must stay paired on every return path.
-      composer.clear();
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ComposeHost;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CoroutineContextNode;
 import unnamed.LambdaBase;
@@ -50,16 +50,16 @@ public final class c extends LambdaBase implements TriParamFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
       CoroutineContextNode modifier = (CoroutineContextNode)receiver;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // Same group key as class b. The remembered interaction source depends on this key staying
       // fixed.
-      composer.select(-1525724089);
-      Object current = composer.getCurrentValue();
+      composer.startReplaceGroup(-1525724089);
+      Object current = composer.rememberedValue();
       Object source = current;
       // The empty slot means first composition, so an interaction source is created and
       // remembered. Otherwise the stored one is reused.
-      if (current == ComposerConstants.Empty) {
+      if (current == ComposerConstants.EMPTY) {
          source = LogHelper.remember(composer);
       }
 
@@ -71,7 +71,7 @@ public final class c extends LambdaBase implements TriParamFunction {
             .then(new CombinedClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined,
                   this.$onClick$inlined, this.$onLongClickLabel$inlined, this.$onLongClick$inlined, this.$onDoubleClick$inlined));
       // Ends the group started by select. It must run before returning.
-      composer.clear();
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.AnimationController;
-import unnamed.ComposeHost;
+import androidx.compose.runtime.Composer;
 import unnamed.CoroutineContextNode;
 import unnamed.LambdaBase;
 import unnamed.Orientation;
@@ -38,10 +38,10 @@ public final class f extends LambdaBase implements TriParamFunction {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changed) {
       CoroutineContextNode modifier = (CoroutineContextNode)receiver;
-      ComposeHost composer = (ComposeHost)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // A fixed group key marks this composed block's place in composition.
-      composer.select(1478351300);
+      composer.startReplaceGroup(1478351300);
       AnimationController state = this.$state;
       boolean reverseScrolling = this.$reverseScrolling;
       SuspendFloatHandler flingBehavior = this.$flingBehavior;
@@ -51,7 +51,7 @@ public final class f extends LambdaBase implements TriParamFunction {
       // same state, reverse flag and orientation. Orientation follows isVertical, and the state's
       // own interaction source is passed along.
       CoroutineContextNode result = ScrollSemanticsHelper.scrollSemantics(new ScrollSemanticsElement(state, reverseScrolling, flingBehavior, isScrollable, isVertical), state, isVertical ? Orientation.Vertical : Orientation.Horizontal, isScrollable, reverseScrolling, flingBehavior, state.interactionSource, null, composer, 64).then(new ScrollingLayoutElement(this.$state, this.$reverseScrolling, this.$isVertical));
-      composer.clear();
+      composer.endReplaceGroup();
       return result;
    }
 }

@@ -28,7 +28,7 @@ public abstract class AmbientContentHost {
                 restartComposer.updateRememberedValue(init);
             }
             ProviderImpl impl =
-                    (ProviderImpl) Saveables.rememberSaveable(
+                    (ProviderImpl) States.rememberSaveable(
                             inputs, saver, (NoArgFunction) init, restartComposer, 0, 4);
             LocalProviders.provide(
                     local.provides(impl),

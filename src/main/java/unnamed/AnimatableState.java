@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class AnimatableState {
@@ -76,10 +77,10 @@ public final class AnimatableState {
     public AnimatableState(Object initialValue, ActionPair actionPair, Object threshold) {
         this.typeConverter = actionPair;
         this.visibilityThreshold = threshold;
-        MutableState createMutableState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+        MutableState createMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
         this.isRunning = createMutableState;
         this.internalState = new AnimationState(actionPair, initialValue, null, 60);
-        this.valueState = ComposeStateUtils.createMutableState(initialValue, TermuxMultiHelper.variantFour);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, TermuxMultiHelper.variantFour);
         this.defaultSpec = new AnimationSpec(threshold, 3);
         AnimationVector animationVector = this.internalState.velocityVector;
         if (animationVector instanceof AnimationVector1D) {

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 abstract
@@ -95,7 +96,7 @@ public class AnimatedContainer {
                 Object nextSlot = g.rememberedValue();
                 if (nextSlot == markerObj) {
                     long c = TransformOrigin.CENTER;
-                    nextSlot = ComposeStateUtils.createMutableState(new TransformOrigin(c), TermuxMultiHelper.variantFour);
+                    nextSlot = SnapshotStateKt.mutableStateOf(new TransformOrigin(c), TermuxMultiHelper.variantFour);
                     g.updateRememberedValue(nextSlot);
                 }
                 MutableState origin = (MutableState) nextSlot;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;
@@ -27,8 +29,8 @@ public final class AnimationController implements Processor2 {
         this.limitAnimator = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
         AnimationStateLambda animationStateLambda = new AnimationStateLambda(this);
         this.velocityState = new ObservableState(animationStateLambda);
-        this.scaleState = ComposeStateUtils.createStatefulProducer(new IsInteractiveProducer(this));
-        this.alphaState = ComposeStateUtils.createStatefulProducer(new IsSeekableProducer(this));
+        this.scaleState = SnapshotStateKt.derivedStateOf(new IsInteractiveProducer(this));
+        this.alphaState = SnapshotStateKt.derivedStateOf(new IsSeekableProducer(this));
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class AnimationUtils2 {
             it                 = new AnimationEffectLambda(transition, deferredAnimation);
             composer.updateRememberedValue(it);
         }
-        EffectRunner.runEffect(deferredAnimation, (ParamFunction)it, composer);
+        EffectRunner.remember(deferredAnimation, (ParamFunction)it, composer);
         // Nothing starts while the binding value is null.
         if (transition.isTransitionRunning()) {
             final DerivedStateBinding value2    = (DerivedStateBinding)deferredAnimation.binding.getValue();
@@ -80,7 +80,7 @@ public abstract class AnimationUtils2 {
             it                           = new AddTransitionAnimationAction(transition, animatable);
             composer.updateRememberedValue(it);
         }
-        EffectRunner.runEffect(animatable, (ParamFunction)it, composer);
+        EffectRunner.remember(animatable, (ParamFunction)it, composer);
         return animatable;
     }
 
@@ -104,7 +104,7 @@ public abstract class AnimationUtils2 {
             it2                                = new TransitionDisposeEffect(transition);
             composer.updateRememberedValue(it2);
         }
-        EffectRunner.runEffect(transition, (ParamFunction) it2, composer);
+        EffectRunner.remember(transition, (ParamFunction) it2, composer);
         return transition;
     }
 }

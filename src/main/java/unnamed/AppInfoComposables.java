@@ -12,6 +12,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -28,7 +29,7 @@ public abstract class AppInfoComposables {
             Object remembered = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (remembered == emptyMarker2) {
-                remembered = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
+                remembered = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
             StateValue infoState = (StateValue) remembered;
@@ -38,7 +39,7 @@ public abstract class AppInfoComposables {
                 loader = new InfoLoader(context, infoState, null);
                 composerImpl.updateRememberedValue(loader);
             }
-            EffectRunner.launch(composerImpl, (SuspendFunction2) loader, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) loader, UnitValue.INSTANCE);
             String str = (String) ((Map) infoState.getValue()).get("contact_email");
             if (str == null) {
                 str = "";
@@ -86,7 +87,7 @@ public abstract class AppInfoComposables {
                 saverInit = new LazyProviderFactory(0);
                 composerImpl.updateRememberedValue(saverInit);
             }
-            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (NullaryFunction) saverInit, composerImpl, 0, 4);
+            AnimationController animationController = (AnimationController) States.rememberSaveable(array, objectArrayMapHolder, (NullaryFunction) saverInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.source.getCollapsedFraction();
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);

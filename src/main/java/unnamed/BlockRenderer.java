@@ -37,9 +37,9 @@ public abstract class BlockRenderer {
         } else {
             // Reading the flows through collectAsState subscribes this scope, so new messages,
             // loading state or config trigger recomposition.
-            ObservedState messages = ComposeStateUtils.collectAsState(viewModel.messagesPublic, composer, 0);
-            ObservedState isLoading = ComposeStateUtils.collectAsState(viewModel.loadingPublic, composer, 0);
-            ObservedState activeConfig = ComposeStateUtils.collectAsState(viewModel.configFlowPublic, composer, 0);
+            ObservedState messages = States.collectAsState(viewModel.messagesPublic, composer, 0);
+            ObservedState isLoading = States.collectAsState(viewModel.loadingPublic, composer, 0);
+            ObservedState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
             ListScrollState scrollState = RememberHelper.rememberScrollState(composer);
             List msgList = (List) messages.getValue();
             Integer msgSize = (Integer) msgList.size();
@@ -57,7 +57,7 @@ public abstract class BlockRenderer {
             }
             // The effect is keyed on the message count. It restarts when the size changes, but not
             // when a same-size list changes its contents.
-            EffectRunner.runLaunchedEffect(composer, (SuspendingBlock) obj, msgSize);
+            EffectRunner.rememberSuspend(composer, (SuspendingBlock) obj, msgSize);
             // Each of the two dispatchers occupies its own slot, even though both are built with
             // 25. Removing one moves the other onto a different slot.
             obj = composer.rememberedValue();

@@ -162,7 +162,7 @@ public abstract class BookmarkIcons {
             }
             SuspendFunction2 effect = (SuspendFunction2) remembered;
             composerImpl.endReplaceGroup();
-            EffectRunner.launch(composerImpl, effect, pendingRequest);
+            EffectRunner.rememberSuspend(composerImpl, effect, pendingRequest);
             composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * 持有一个布尔状态。
@@ -7,7 +9,7 @@ public final class BooleanStateProvider implements ScopedSuspendAction {
     public final StateHolder state;
 
     public BooleanStateProvider(boolean initialValue) {
-        this.state = ComposeStateUtils.createMutableState(initialValue, TermuxMultiHelper.variantFour);
+        this.state = SnapshotStateKt.mutableStateOf(initialValue, TermuxMultiHelper.variantFour);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -55,14 +56,14 @@ public abstract class BrowserContentKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             if (objRememberedValue == obj) {
-                objRememberedValue = ComposeStateUtils.createMutableState(null, variantFour);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // Selected level filter; null means no level filter.
             final MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = ComposeStateUtils.createMutableState("", variantFour);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // Text typed into the command input at the bottom; the input field and both submit
@@ -70,21 +71,21 @@ public abstract class BrowserContentKt {
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == obj) {
-                objRememberedValue3 = ComposeStateUtils.createMutableState("", variantFour);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             // Result text. The result bar below is composed only while this is non-empty.
             final MutableState mutableState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == obj) {
-                objRememberedValue4 = ComposeStateUtils.createMutableState(false, variantFour);
+                objRememberedValue4 = SnapshotStateKt.mutableStateOf(false, variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             // Whether the search field is shown; it starts hidden.
             final MutableState mutableState4 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == obj) {
-                objRememberedValue5 = ComposeStateUtils.createMutableState("", variantFour);
+                objRememberedValue5 = SnapshotStateKt.mutableStateOf("", variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // Search text. Null or empty disables the text filter.
@@ -149,7 +150,7 @@ public abstract class BrowserContentKt {
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.run(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue8, numValueOf);
+            EffectRunner.rememberSuspend(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue8, numValueOf);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composerImplStartRestartGroup, 0);
             // The hash, the local map and the materialized modifier are read before

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public abstract class BrowserContentKt {
 
@@ -46,7 +47,7 @@ public abstract class BrowserContentKt {
             // Created only on first composition, starting at 0.5. The same state object then
             // persists, so a resize survives recomposition.
             if (remembered == empty) {
-                remembered = FloatStates.mutableFloatStateOf(0.5F);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.5F);
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatValue heightFraction = (MutableFloatValue) remembered;
@@ -353,7 +354,7 @@ public abstract class BrowserContentKt {
             composer.skipToGroupEnd();
         } else {
             // Collected as state so changing the selected tab recomposes the bar.
-            StateValue selectedTab = FlowStates.collectAsState(state.selectedTab, composer, 0);
+            StateValue selectedTab = States.collectAsState(state.selectedTab, composer, 0);
             BrowserTab browserTab = state.browser.currentTab();
             List emptyList = EmptyLists.EMPTY;
             ConsoleLogFlow consoleLogs;
@@ -371,7 +372,7 @@ public abstract class BrowserContentKt {
             ValuePair[] tabs = new ValuePair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
-            StateValue networkRequests = FlowStates.collectAsState(networkRequestsFlow, composer, 0);
+            StateValue networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
             ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
             tabs[0] = new ValuePair(consoleTab, consoleCount);

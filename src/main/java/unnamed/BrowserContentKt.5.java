@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -55,7 +56,7 @@ public abstract class BrowserContentKt {
             Object expandedSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (expandedSlot == empty) {
-                expandedSlot = ComposeStateUtils.createMutableState(node.expanded, TermuxMultiHelper.variantFour);
+                expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, TermuxMultiHelper.variantFour);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
@@ -343,31 +344,31 @@ public abstract class BrowserContentKt {
             Object domNodesSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (domNodesSlot == empty) {
-                domNodesSlot = ComposeStateUtils.createMutableState(EmptyList.INSTANCE, policy);
+                domNodesSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(domNodesSlot);
             }
             MutableState domNodes = (MutableState) domNodesSlot;
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
-                selectedSlot = ComposeStateUtils.createMutableState(null, policy);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedNode = (MutableState) selectedSlot;
             Object stylesSlot = composer.rememberedValue();
             if (stylesSlot == empty) {
-                stylesSlot = ComposeStateUtils.createMutableState(EmptyList2.INSTANCE, policy);
+                stylesSlot = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, policy);
                 composer.updateRememberedValue(stylesSlot);
             }
             MutableState computedStyles = (MutableState) stylesSlot;
             Object inspectSlot = composer.rememberedValue();
             if (inspectSlot == empty) {
-                inspectSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                inspectSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(inspectSlot);
             }
             MutableState inspectMode = (MutableState) inspectSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
-                tabSlot = ComposeStateUtils.createMutableState(0, policy);
+                tabSlot = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
@@ -380,14 +381,14 @@ public abstract class BrowserContentKt {
             }
             // Both effects are keyed on webView. Passing a different instance cancels the running
             // coroutines and starts new ones with the new view.
-            EffectRunner.LaunchedEffect(composer, (SuspendFunction2) setupSlot, webView);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) setupSlot, webView);
             boolean loaderChanged = composer.changed(webView);
             Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
                 loaderSlot = new DomTreeLoader(webView, domNodes, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            EffectRunner.LaunchedEffect(composer, (SuspendFunction2) loaderSlot, webView);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) loaderSlot, webView);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
@@ -662,7 +663,7 @@ public abstract class BrowserContentKt {
                 // format task.
                 Object sourceSlot = composer.rememberedValue();
                 if (sourceSlot == empty) {
-                    sourceSlot = ComposeStateUtils.createMutableState("\u52a0\u8f7d\u4e2d...", policy);
+                    sourceSlot = SnapshotStateKt.mutableStateOf("\u52a0\u8f7d\u4e2d...", policy);
                     composer.updateRememberedValue(sourceSlot);
                 }
                 MutableState pageSource = (MutableState) sourceSlot;
@@ -674,7 +675,7 @@ public abstract class BrowserContentKt {
                 }
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
-                EffectRunner.LaunchedEffect(composer, (SuspendFunction2) sourceTaskSlot, webView);
+                EffectRunner.rememberSuspend(composer, (SuspendFunction2) sourceTaskSlot, webView);
                 Modifier4 sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BrowserContentKt {
 
@@ -102,7 +103,7 @@ public abstract class BrowserContentKt {
             Object textStateSlot = comp.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (textStateSlot == empty) {
-                textStateSlot = States.mutableStateOf("", EqualityPolicies.STRUCTURAL);
+                textStateSlot = SnapshotStateKt.mutableStateOf("", EqualityPolicies.STRUCTURAL);
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableState textState = (MutableState) textStateSlot;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BrowserContentKt {
     /**
@@ -189,8 +190,8 @@ public abstract class BrowserContentKt {
         if ((dirty & 0x12492493) == 306783378 && (changed4 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ValueSource tabsState = ComposeStateUtils.collectAsState(devToolsState.tabs, composerImpl, 0);
-            ValueSource selectedIndexState = ComposeStateUtils.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
+            ValueSource tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
+            ValueSource selectedIndexState = States.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();
@@ -212,7 +213,7 @@ public abstract class BrowserContentKt {
             // URL state. No tab at the selected index gives a null id, which works as a key like
             // any other.
             if (tabChanged || value2 == empty) {
-                value2 = ComposeStateUtils.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
+                value2 = SnapshotStateKt.derivedStateOf(new BrowserStateLambda(devToolsState, 3));
                 composerImpl.updateRememberedValue(value2);
             }
             ValueSource urlValue = (ValueSource) value2;
@@ -221,7 +222,7 @@ public abstract class BrowserContentKt {
             if (textTabChanged || value3 == empty) {
                 // This is re-seeded on every tab change, so the field shows the new tab's URL and
                 // any half-typed text is dropped.
-                value3 = ComposeStateUtils.mutableStateOf(new TextFieldValue((String) urlValue.getValue(), 0L, 6));
+                value3 = States.mutableStateOf(new TextFieldValue((String) urlValue.getValue(), 0L, 6));
                 composerImpl.updateRememberedValue(value3);
             }
             MutableState urlText = (MutableState) value3;
@@ -229,19 +230,19 @@ public abstract class BrowserContentKt {
             // urlFocused, menuExpanded and spareFlag are not keyed on the tab, so they keep their
             // values across tab switches.
             if (value4 == empty) {
-                value4 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value4 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value4);
             }
             MutableState urlFocused = (MutableState) value4;
             Object value5 = composerImpl.rememberedValue();
             if (value5 == empty) {
-                value5 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value5 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value5);
             }
             MutableState menuExpanded = (MutableState) value5;
             Object value6 = composerImpl.rememberedValue();
             if (value6 == empty) {
-                value6 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value6 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value6);
             }
             MutableState spareFlag = (MutableState) value6;
@@ -249,7 +250,7 @@ public abstract class BrowserContentKt {
             Object value7 = composerImpl.rememberedValue();
             // urlEditing goes back to false whenever the tab id changes.
             if (editingTabChanged || value7 == empty) {
-                value7 = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+                value7 = States.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value7);
             }
             MutableState urlEditing = (MutableState) value7;
@@ -289,7 +290,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value10, enabledKey);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) value10, enabledKey);
             Boolean focusedKey = isTrue(urlFocused);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
             boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
@@ -300,7 +301,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value11, focusedKey);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) value11, focusedKey);
             String tabId = browserTab != null ? browserTab.id : null;
             boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
             Object value12 = composerImpl.rememberedValue();
@@ -310,7 +311,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value12, tabId);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) value12, tabId);
             String str = ((TextFieldValue) urlText.getValue()).annotatedString.text;
             boolean focused = isTrue(urlFocused);
             boolean queryChanged = composerImpl.changed(str);

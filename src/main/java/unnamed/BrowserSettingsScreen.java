@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -127,7 +128,7 @@ public final class BrowserSettingsScreen implements Function3 {
             if (currentValue == constants) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.
-                currentValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                currentValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composable.updateRememberedValue(currentValue);
             }
             MutableState expandedState = (MutableState) currentValue;
@@ -386,7 +387,7 @@ public final class BrowserSettingsScreen implements Function3 {
             DialogBuilder.sectionHeader(6, composable, "\u6570\u636e\u7ba1\u7406", this.darkTheme);
             Object currentValue11 = composable.rememberedValue();
             if (currentValue11 == constants) {
-                currentValue11 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                currentValue11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composable.updateRememberedValue(currentValue11);
             }
             // Like the expanded flag, this starts false and is kept only in the composer. Clicking

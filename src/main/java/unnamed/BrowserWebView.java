@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * WebView that mirrors page, navigation and error status into observable state fields, and builds
@@ -81,19 +82,19 @@ public final class BrowserWebView extends WebView {
     public BrowserWebView(Context context) {
         super(context);
         
-        this.currentUrl = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.pageTitle = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.loading = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.progress = ComposeStateUtils.createMutableState(0, TermuxMultiHelper.variantFour);
-        this.favicon = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
-        this.showSchemeDialog = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.pendingSchemeUrl = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.pendingSchemeName = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.hasLoadError = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.errorMessage = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
-        this.errorCode = ComposeStateUtils.createMutableState(0, TermuxMultiHelper.variantFour);
-        this.canGoBack = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
-        this.canGoForward = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.variantFour);
+        this.currentUrl = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+        this.pageTitle = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+        this.loading = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
+        this.progress = SnapshotStateKt.mutableStateOf(0, TermuxMultiHelper.variantFour);
+        this.favicon = SnapshotStateKt.mutableStateOf(null, TermuxMultiHelper.variantFour);
+        this.showSchemeDialog = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
+        this.pendingSchemeUrl = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+        this.pendingSchemeName = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+        this.hasLoadError = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
+        this.errorMessage = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
+        this.errorCode = SnapshotStateKt.mutableStateOf(0, TermuxMultiHelper.variantFour);
+        this.canGoBack = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
+        this.canGoForward = SnapshotStateKt.mutableStateOf(false, TermuxMultiHelper.variantFour);
         this.navigationCounter = new AtomicInteger(0);
         
 

@@ -20,7 +20,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createSelectedState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-655254499);
       long targetValue = enabled ? this.enabledContainer : this.disabledContainer;
-      MutableState state = ComposeStateUtils.rememberValue(new ColorUtils(targetValue), composer);
+      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }
@@ -29,7 +29,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createHoverState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-2133647540);
       long targetValue = enabled ? this.enabledContent : this.disabledContent;
-      MutableState state = ComposeStateUtils.rememberValue(new ColorUtils(targetValue), composer);
+      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ChatComposablesKt {
     public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
@@ -173,14 +174,14 @@ public abstract class ChatComposablesKt {
                 viewModel = (ChatViewModel) created;
             }
             threadMapV.endDefaults();
-            final MutableState uiState$delegate = ComposeStateUtils.collectStateFlowAsState(viewModel.uiState, threadMapV, 0);
+            final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, threadMapV, 0);
             final LazyListState listState = RememberHelper.rememberListState(threadMapV);
             final StartStopListener currentFocus = (StartStopListener) threadMapV.consume(UiLocals.FOCUS_MANAGER);
             final Context context = (Context) threadMapV.consume(AndroidCompositionLocals_androidKt.b);
             Object objE = threadMapV.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objE == empty) {
-                objE = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 threadMapV.updateRememberedValue(objE);
             }
             final MutableState hasInitialized$delegate = (MutableState) objE;
@@ -198,7 +199,7 @@ public abstract class ChatComposablesKt {
                 objE3 = new ListScrollToSelection(listState, uiState$delegate, null);
                 threadMapV.updateRememberedValue(objE3);
             }
-            EffectRunner.launchedEffect(str, numValueOf, (SuspendFunction2) objE3, threadMapV);
+            EffectRunner.rememberSuspend2(str, numValueOf, (SuspendFunction2) objE3, threadMapV);
             final ResultContract contract = new ResultContract(false, 6);
             boolean zG = threadMapV.changedInstance(viewModel) | threadMapV.changedInstance(context);
             Object objE4 = threadMapV.rememberedValue();

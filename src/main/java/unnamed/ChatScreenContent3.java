@@ -584,9 +584,9 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     // collectStateFlowAsState also takes slots. Within this branch these
                     // collections must stay unconditional and in this order, alongside the cached
                     // callbacks.
-                    List contextItems = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.contextItems, composeHost, 0).getValue();
+                    List contextItems = (List) States.collectAsState(viewModel.contextItems, composeHost, 0).getValue();
                     BrowserManager settings = this.settings;
-                    boolean browserActive = (Boolean) ComposeStateUtils.collectStateFlowAsState(settings.isActive, composeHost, 0).getValue();
+                    boolean browserActive = (Boolean) States.collectAsState(settings.isActive, composeHost, 0).getValue();
                     boolean browserChanged = composeHost.changedInstance(settings);
                     Object browserActionValue = composeHost.rememberedValue();
                     // Rebuilt only when settings changes. modelNameState is captured from the pass
@@ -699,7 +699,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     NullaryFunction callAction = (NullaryFunction) callActionValue;
                     boolean expanded = (Boolean) expandedSource.getValue();
                     String visibleText = (String) visibleSource.getValue();
-                    ModelStatus modelStatus = (ModelStatus) ComposeStateUtils.collectStateFlowAsState(viewModel.modelStatus, composeHost, 0).getValue();
+                    ModelStatus modelStatus = (ModelStatus) States.collectAsState(viewModel.modelStatus, composeHost, 0).getValue();
                     boolean action6Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction6 = composeHost.rememberedValue();
                     if (action6Changed || cachedAction6 == empty) {
@@ -714,11 +714,11 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.updateRememberedValue(cachedAction7);
                     }
                     NullaryFunction vmAction7 = (NullaryFunction) cachedAction7;
-                    List modelProfiles = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.modelProfiles, composeHost, 0).getValue();
-                    ModelProfileEntity activeProfile = (ModelProfileEntity) ComposeStateUtils.collectStateFlowAsState(activeProfileFlow, composeHost, 0).getValue();
+                    List modelProfiles = (List) States.collectAsState(viewModel.modelProfiles, composeHost, 0).getValue();
+                    ModelProfileEntity activeProfile = (ModelProfileEntity) States.collectAsState(activeProfileFlow, composeHost, 0).getValue();
                     // activeProfileFlow is collected a second time here. hasProfile is true
                     // exactly when the collected active profile is non-null.
-                    boolean hasProfile = ComposeStateUtils.collectStateFlowAsState(activeProfileFlow, composeHost, 0).getValue() != null;
+                    boolean hasProfile = States.collectAsState(activeProfileFlow, composeHost, 0).getValue() != null;
                     boolean recording = (Boolean) isRecording.getValue();
                     boolean muted = (Boolean) isMuted.getValue();
                     boolean showHints = this.showHints;
@@ -741,9 +741,9 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.updateRememberedValue(scopedContextValue);
                     }
                     NullaryFunction scopedContextAction = (NullaryFunction) scopedContextValue;
-                    boolean streaming = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isStreaming, composeHost, 0).getValue();
-                    boolean thinking = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isThinking, composeHost, 0).getValue();
-                    boolean connected = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.connected, composeHost, 0).getValue();
+                    boolean streaming = (Boolean) States.collectAsState(viewModel.isStreaming, composeHost, 0).getValue();
+                    boolean thinking = (Boolean) States.collectAsState(viewModel.isThinking, composeHost, 0).getValue();
+                    boolean connected = (Boolean) States.collectAsState(viewModel.connected, composeHost, 0).getValue();
                     boolean action8Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction8 = composeHost.rememberedValue();
                     if (action8Changed || cachedAction8 == empty) {
@@ -751,7 +751,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.updateRememberedValue(cachedAction8);
                     }
                     NullaryFunction vmAction8 = (NullaryFunction) cachedAction8;
-                    String statusText = (String) ComposeStateUtils.collectStateFlowAsState(viewModel.statusText, composeHost, 0).getValue();
+                    String statusText = (String) States.collectAsState(viewModel.statusText, composeHost, 0).getValue();
                     boolean callback6Changed = composeHost.changedInstance(viewModel);
                     Object cachedCallback6 = composeHost.rememberedValue();
                     if (callback6Changed || cachedCallback6 == empty) {
@@ -776,7 +776,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.updateRememberedValue(retryLauncherValue);
                     }
                     NullaryFunction retryLauncher = (NullaryFunction) retryLauncherValue;
-                    UiState uiState = (UiState) ComposeStateUtils.collectStateFlowAsState(viewModel.uiState, composeHost, 0).getValue();
+                    UiState uiState = (UiState) States.collectAsState(viewModel.uiState, composeHost, 0).getValue();
                     boolean hasMore = (Boolean) this.hasMoreState.getValue();
                     boolean ready = (Boolean) this.isReady.getValue();
                     AttachmentComposables.renderChatContent(chatItems, lastMessage, collapsed, pendingConfirmation, conversations,
@@ -884,7 +884,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             loadJob = new LoadFileTreeJob(path, sessionState, null);
                             composeHost.updateRememberedValue(loadJob);
                         }
-                        EffectRunner.runEffect(composeHost, (SuspendFunction2) loadJob, path);
+                        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) loadJob, path);
                         BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
                         int loadingKey = composeHost.getCompoundKeyHash();
                         CompositionLocalMap loadingLocals = composeHost.getCurrentCompositionLocalMap();

@@ -54,8 +54,8 @@ public abstract class CompanionAvatar {
             }
             composerImpl.endDefaults();
 
-            MutableState state = ComposeStateUtils.collectStateFlowAsState(vm.stateFlow, composerImpl, 0);
-            MutableState config = ComposeStateUtils.collectStateFlowAsState(vm.configFlow, composerImpl, 0);
+            MutableState state = States.collectAsState(vm.stateFlow, composerImpl, 0);
+            MutableState config = States.collectAsState(vm.configFlow, composerImpl, 0);
 
             CompanionConfigEntity cfg = (CompanionConfigEntity) config.getValue();
             if (cfg != null && !cfg.enabled) {

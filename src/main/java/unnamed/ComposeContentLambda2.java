@@ -553,8 +553,8 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
-                        boolean hasSession = !StringUtils2.isBlank((CharSequence) FlowStates.collectAsState(viewModel.sessionToken, composer, 0).getValue());
-                        User user = (User) FlowStates.collectAsState(viewModel.currentUser, composer, 0).getValue();
+                        boolean hasSession = !StringUtils2.isBlank((CharSequence) States.collectAsState(viewModel.sessionToken, composer, 0).getValue());
+                        User user = (User) States.collectAsState(viewModel.currentUser, composer, 0).getValue();
                         String userId;
                         // Both a missing user and a user without an id yield an empty id string.
                         if (user == null || (userId = user.getId()) == null) {
@@ -588,12 +588,12 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
-                        List detailItems = (List) FlowStates.collectAsState(viewModel.detailItems, composer, 0).getValue();
-                        boolean detailLoading = (Boolean) FlowStates.collectAsState(viewModel.detailLoading, composer, 0).getValue();
-                        boolean actionPending = (Boolean) FlowStates.collectAsState(viewModel.actionPending, composer, 0).getValue();
-                        boolean actionDone = (Boolean) FlowStates.collectAsState(viewModel.actionDone, composer, 0).getValue();
-                        int actionProgress = ((Number) FlowStates.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
-                        ConversationState actionState = (ConversationState) FlowStates.collectAsState(viewModel.actionState, composer, 0).getValue();
+                        List detailItems = (List) States.collectAsState(viewModel.detailItems, composer, 0).getValue();
+                        boolean detailLoading = (Boolean) States.collectAsState(viewModel.detailLoading, composer, 0).getValue();
+                        boolean actionPending = (Boolean) States.collectAsState(viewModel.actionPending, composer, 0).getValue();
+                        boolean actionDone = (Boolean) States.collectAsState(viewModel.actionDone, composer, 0).getValue();
+                        int actionProgress = ((Number) States.collectAsState(viewModel.actionProgress, composer, 0).getValue()).intValue();
+                        ConversationState actionState = (ConversationState) States.collectAsState(viewModel.actionState, composer, 0).getValue();
                         boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object secondActionValue = composer.rememberedValue();
                         if (secondActionChanged || secondActionValue == empty) {

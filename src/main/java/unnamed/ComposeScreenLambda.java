@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements ComposableFunction3 {
@@ -269,7 +270,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                boolean entityChanged = composer.changed(entity.getId());
                Object remembered = composer.rememberedValue();
                if (entityChanged || remembered == empty) {
-                  remembered = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                  remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -16,7 +16,7 @@ public abstract class ComposeSupport {
         AnimatableState animatableFloatState = (AnimatableState) obj;
         java.lang.Object obj3 = composeHost.rememberedValue();
         if (obj3 == d) {
-            java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createCoroutineScope(composeHost));
+            java.lang.Object obj4 = (java.lang.Object) new ScopeRememberObserver(EffectRunner.createScope(composeHost));
             composeHost.updateRememberedValue(obj4);
             obj3 = obj4;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public abstract class ComposeWidgets {
@@ -89,7 +90,7 @@ public abstract class ComposeWidgets {
                 Object currentValue2 = composer.rememberedValue();
                 if (currentValue2 == empty) {
                     long center = PackedOrigin.CENTER;
-                    currentValue2 = ComposeStateUtils.createMutableState(new PackedOrigin(center), TermuxMultiHelper.variantFour);
+                    currentValue2 = SnapshotStateKt.mutableStateOf(new PackedOrigin(center), TermuxMultiHelper.variantFour);
                     composer.updateRememberedValue(currentValue2);
                 }
                 ObservableState originState = (ObservableState) currentValue2;

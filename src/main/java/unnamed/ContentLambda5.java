@@ -10,6 +10,7 @@ import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -116,7 +117,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             // Without a helper, the overlay state starts as false.
                             // Settings.canDrawOverlays is read only when the state is first
                             // created, not on later recompositions.
-                            rememberedState = ComposeStateUtils.createMutableState(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, TermuxMultiHelper.variantFour);
+                            rememberedState = SnapshotStateKt.mutableStateOf(overlayPermissionHelper != null ? Settings.canDrawOverlays(overlayPermissionHelper.context) : false, TermuxMultiHelper.variantFour);
                             composer.updateRememberedValue(rememberedState);
                         }
                         MutableValueState mutableState = (MutableValueState) rememberedState;
@@ -132,7 +133,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
                             composer.updateRememberedValue(effect);
                         }
-                        ChatEffects.runEffect(composer, (SuspendFunction2) effect, enabled);
+                        EffectRunner.rememberSuspend(composer, (SuspendFunction2) effect, enabled);
                         ThemedSurface.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.roundedCorners(14.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
                                 ThemeColors2.rememberStrokeWidth(0.0f, composer), null,

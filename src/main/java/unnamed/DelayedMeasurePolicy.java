@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
@@ -7,7 +8,7 @@ public final class DelayedMeasurePolicy implements IntrinsicMeasureProvider {
 
     public DelayedMeasurePolicy(IntrinsicMeasureProvider intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
-        this.delegate = ComposeStateUtils.createMutableState(intrinsicMeasureProvider, TermuxMultiHelper.variantFour);
+        this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, TermuxMultiHelper.variantFour);
     }
 
     @Override // unnamed.IntrinsicMeasureProvider

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DelegatingProvider implements RequestBridge, ChangeListener2 {
 
@@ -18,7 +19,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
         SessionHolder2 defaultRegistry = DefaultRegistry.DEFAULT_REGISTRY;
         DeferredValueStore delegate = new DeferredValueStore(changed, impl);
         this.delegate = delegate;
-        this.wrappedHolder = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
+        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, TermuxMultiHelper.variantFour);
         this.keys = new LinkedHashSet<>();
     }
 
@@ -73,7 +74,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
                 value = new ReactionCallback(this, data);
                 composerImpl.updateRememberedValue(value);
             }
-            EffectRunner.sideEffect((Object) data, (ParamFunction) value, (Composer) composerImpl);
+            EffectRunner.remember((Object) data, (ParamFunction) value, (Composer) composerImpl);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -58,7 +58,7 @@ public abstract class DialogHost {
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
          CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
-         StateHolder currentContent = ComposeStateUtils.rememberMutableState(content, composer);
+         StateHolder currentContent = States.rememberUpdatedState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
          Object remembered = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;
@@ -80,7 +80,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(disposeEffect);
          }
 
-         EffectRunner.disposableEffect(popup, (ParamFunction) disposeEffect, composer);
+         EffectRunner.remember(popup, (ParamFunction) disposeEffect, composer);
          invalid = dismissBits == 32 | composer.changedInstance(popup) | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
          Object update = composer.rememberedValue();
          if (invalid || update == empty) {
@@ -97,7 +97,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positionEffect);
          }
 
-         EffectRunner.disposableEffect(offset, (ParamFunction) positionEffect, composer);
+         EffectRunner.remember(offset, (ParamFunction) positionEffect, composer);
          invalid = composer.changedInstance(popup);
          Object launched = composer.rememberedValue();
          if (invalid || launched == empty) {
@@ -105,7 +105,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(launched);
          }
 
-         EffectRunner.launchedEffect(composer, (SuspendFunction2) launched, popup);
+         EffectRunner.rememberSuspend(composer, (SuspendFunction2) launched, popup);
          invalid = composer.changedInstance(popup);
          Object positioned = composer.rememberedValue();
          if (invalid || positioned == empty) {

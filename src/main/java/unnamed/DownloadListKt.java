@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -93,13 +94,13 @@ public abstract class DownloadListKt {
                 downloadViewModel2 = (DownloadViewModel) downloadModel;
             }
             composerImplStartRestartGroup.endDefaults();
-            MutableState darkModeState = ComposeStateUtils.collectStateFlowAsState(settingsViewModel2.darkMode, composerImplStartRestartGroup, 0);
-            MutableState downloadState = ComposeStateUtils.collectStateFlowAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
-            ValueSource historyState = ComposeStateUtils.collectStateFlowAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
+            MutableState darkModeState = States.collectAsState(settingsViewModel2.darkMode, composerImplStartRestartGroup, 0);
+            MutableState downloadState = States.collectAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
+            ValueSource historyState = States.collectAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
+                objRememberedValue = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState urlInput = (MutableState) objRememberedValue;
@@ -110,7 +111,7 @@ public abstract class DownloadListKt {
                 objRememberedValue2 = new ServiceProvider2(20);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableHelper.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;
@@ -123,7 +124,7 @@ public abstract class DownloadListKt {
                     objRememberedValue3 = new DownloadResetAction(downloadViewModel2, onFinished, null);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
-                EffectRunner.runEffect(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue3, UnitValue.INSTANCE);
+                EffectRunner.rememberSuspend(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue3, UnitValue.INSTANCE);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
@@ -247,7 +248,7 @@ public abstract class DownloadListKt {
                 Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 16.0F));
                 Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
+                    objRememberedValue5 = States.mutableStateOf(Boolean.TRUE);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
                 MutableState logsExpanded = (MutableState) objRememberedValue5;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, Composer $composer, final int $changed) {
@@ -91,14 +92,14 @@ public abstract class DownloadScreenComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ValueSource tasksState$delegate = ComposeStateUtils.collectStateFlowAsState(viewModel.tasksFlow, composer, 0);
+            ValueSource tasksState$delegate = States.collectAsState(viewModel.tasksFlow, composer, 0);
             Object highlightSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The highlight state is seeded from the parameter only on first composition. Later
             // parameter values reach it through HighlightEffect, which is rebuilt and relaunched
             // whenever the id changes.
             if(highlightSlot == empty) {
-                highlightSlot = ComposeStateUtils.createMutableState(highlightedTaskId, policy);
+                highlightSlot = SnapshotStateKt.mutableStateOf(highlightedTaskId, policy);
                 composer.updateRememberedValue(highlightSlot);
             }
             MutableState highlightedTaskId$delegate = (MutableState)highlightSlot;
@@ -114,7 +115,7 @@ public abstract class DownloadScreenComponents {
             }
             // The effect is keyed on the highlighted id, so a new id cancels the running effect
             // and starts the rebuilt one.
-            ChatEffects.launchedEffect(composer, ((EffectBlock)highlightEffect), highlightKey);
+            EffectRunner.rememberSuspend(composer, ((EffectBlock)highlightEffect), highlightKey);
             // Each rememberedValue() call reads the next slot in sequence. So these state holders
             // must be remembered unconditionally and always in this order, or a later read would
             // get another holder's value. They start as follows: the filter text, the rename
@@ -123,86 +124,86 @@ public abstract class DownloadScreenComponents {
             // start true, and the other flags start false.
             Object nameFilterSlot = composer.rememberedValue();
             if(nameFilterSlot == empty) {
-                nameFilterSlot = ComposeStateUtils.createMutableState("", policy);
+                nameFilterSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameFilterSlot);
             }
             MutableState nameFilter$delegate = (MutableState)nameFilterSlot;
             Object showFilterSlot = composer.rememberedValue();
             if(showFilterSlot == empty) {
-                showFilterSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showFilterSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showFilterSlot);
             }
             MutableState showFilter$delegate = (MutableState)showFilterSlot;
             Object filterModeSlot = composer.rememberedValue();
             if(filterModeSlot == empty) {
-                filterModeSlot = ComposeStateUtils.createMutableState(FilterMode.ALL, policy);
+                filterModeSlot = SnapshotStateKt.mutableStateOf(FilterMode.ALL, policy);
                 composer.updateRememberedValue(filterModeSlot);
             }
             MutableState filterMode$delegate = (MutableState)filterModeSlot;
             Object showRenameDialogSlot = composer.rememberedValue();
             if(showRenameDialogSlot == empty) {
-                showRenameDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showRenameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showRenameDialogSlot);
             }
             MutableState showRenameDialog$delegate = (MutableState)showRenameDialogSlot;
             Object renameTargetSlot = composer.rememberedValue();
             if(renameTargetSlot == empty) {
-                renameTargetSlot = ComposeStateUtils.createMutableState(null, policy);
+                renameTargetSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(renameTargetSlot);
             }
             MutableState renameTarget$delegate = (MutableState)renameTargetSlot;
             Object showToggleSlot = composer.rememberedValue();
             if(showToggleSlot == empty) {
-                showToggleSlot = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                showToggleSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(showToggleSlot);
             }
             MutableState showToggle$delegate = (MutableState)showToggleSlot;
             Object showShareSlot = composer.rememberedValue();
             if(showShareSlot == empty) {
-                showShareSlot = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                showShareSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(showShareSlot);
             }
             MutableState showShare$delegate = (MutableState)showShareSlot;
             Object showRetrySlot = composer.rememberedValue();
             if(showRetrySlot == empty) {
-                showRetrySlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showRetrySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showRetrySlot);
             }
             MutableState showRetry$delegate = (MutableState)showRetrySlot;
             Object showCancelSlot = composer.rememberedValue();
             if(showCancelSlot == empty) {
-                showCancelSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showCancelSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showCancelSlot);
             }
             MutableState showCancel$delegate = (MutableState)showCancelSlot;
             Object selectedIdsSlot = composer.rememberedValue();
             if(selectedIdsSlot == empty) {
-                selectedIdsSlot = ComposeStateUtils.createMutableState(EmptySet.INSTANCE, policy);
+                selectedIdsSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(selectedIdsSlot);
             }
             MutableState selectedIds$delegate = (MutableState)selectedIdsSlot;
             Object showClearSlot = composer.rememberedValue();
             if(showClearSlot == empty) {
-                showClearSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                showClearSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showClearSlot);
             }
             MutableState showClear$delegate = (MutableState)showClearSlot;
             Object showSortSlot = composer.rememberedValue();
             if(showSortSlot == empty) {
-                showSortSlot = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                showSortSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(showSortSlot);
             }
             MutableState showSort$delegate = (MutableState)showSortSlot;
             Object detailTaskSlot = composer.rememberedValue();
             if(detailTaskSlot == empty) {
-                SnapshotState detailTaskState = ComposeStateUtils.createMutableState(null, policy);
+                SnapshotState detailTaskState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailTaskState);
                 detailTaskSlot = detailTaskState;
             }
             MutableState detailTask$delegate = (MutableState)detailTaskSlot;
             Object debouncedQuerySlot = composer.rememberedValue();
             if(debouncedQuerySlot == empty) {
-                debouncedQuerySlot = ComposeStateUtils.createMutableState("", policy);
+                debouncedQuerySlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(debouncedQuerySlot);
             }
             MutableState debouncedQuery$delegate = (MutableState)debouncedQuerySlot;
@@ -215,7 +216,7 @@ public abstract class DownloadScreenComponents {
                 debounceEffect = new QueryDebounceEffect(nameFilter$delegate, debouncedQuery$delegate, null);
                 composer.updateRememberedValue(debounceEffect);
             }
-            ChatEffects.launchedEffect(composer, ((EffectBlock)debounceEffect), query);
+            EffectRunner.rememberSuspend(composer, ((EffectBlock)debounceEffect), query);
             List allTasks = (List)tasksState$delegate.getValue();
             FilterMode currentMode = (FilterMode)filterMode$delegate.getValue();
             String currentQuery = (String)debouncedQuery$delegate.getValue();

@@ -76,7 +76,7 @@ public abstract class ExposedStateBinder {
                 $composer.updateRememberedValue(slot);
             }
 
-            EffectRunner.run(link, (ParamFunction) slot, $composer);
+            EffectRunner.remember(link, (ParamFunction) slot, $composer);
             ComposeStateHelpers.provideState(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
         }
 

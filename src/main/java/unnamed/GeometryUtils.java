@@ -47,9 +47,9 @@ public abstract class GeometryUtils {
     public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, ParamFunction onResult,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
-        StateValue currentContract = StateHelpers.rememberUpdatedState(contract, composer);
-        StateValue currentOnResult = StateHelpers.rememberUpdatedState(onResult, composer);
-        String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, ResultKeyFactory.INSTANCE, composer,
+        StateValue currentContract = States.rememberUpdatedState(contract, composer);
+        StateValue currentOnResult = States.rememberUpdatedState(onResult, composer);
+        String key = (String) States.rememberSaveable(new Object[0], null, ResultKeyFactory.INSTANCE, composer,
                 3080, 6);
         LocalProvider ownerLocal = LocalResultRegistryOwner.LOCAL;
         composer.startReplaceGroup(1418020823);

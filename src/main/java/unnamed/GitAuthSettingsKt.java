@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -34,11 +35,11 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MutableState defaultEncodingState = ComposeStateUtils.collectStateFlowAsState(viewModel.defaultEncoding, composerImplStartRestartGroup, 0);
-            MutableState fontNameState = ComposeStateUtils.collectStateFlowAsState(viewModel.fontName, composerImplStartRestartGroup, 0);
-            MutableState cursorStyleState = ComposeStateUtils.collectStateFlowAsState(viewModel.cursorStyle, composerImplStartRestartGroup, 0);
-            MutableState tokenState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("custom_git_token"), composerImplStartRestartGroup, 0);
-            MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("git_ssh"), composerImplStartRestartGroup, 0);
+            MutableState defaultEncodingState = States.collectAsState(viewModel.defaultEncoding, composerImplStartRestartGroup, 0);
+            MutableState fontNameState = States.collectAsState(viewModel.fontName, composerImplStartRestartGroup, 0);
+            MutableState cursorStyleState = States.collectAsState(viewModel.cursorStyle, composerImplStartRestartGroup, 0);
+            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("custom_git_token"), composerImplStartRestartGroup, 0);
+            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("git_ssh"), composerImplStartRestartGroup, 0);
             // Moves this function's darkMode bits into SectionTitle's darkMode slot and marks the
             // title slot static with 6. Take the case where both inputs are reported unchanged:
             // dirty = 18, then 18 << 3 = 144, 144 & 0x70 = 16, and 16 | 6 = 22. SectionTitle then
@@ -125,7 +126,7 @@ public abstract class GitAuthSettingsKt {
                 settingsViewModel = (SettingsViewModel) viewModelBase;
             }
             composerImplStartRestartGroup.endDefaults();
-            MutableState darkModeState = ComposeStateUtils.collectStateFlowAsState(settingsViewModel.darkMode, composerImplStartRestartGroup, 0);
+            MutableState darkModeState = States.collectAsState(settingsViewModel.darkMode, composerImplStartRestartGroup, 0);
             // Same positional rule as every remembered value: the checks against EMPTY create each
             // value once, on the first composition at this position.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -150,7 +151,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue2 = new LazyProviderFactory(13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableKt.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            AnimationController animationControllerRememberSaveable = (AnimationController) States.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             UiModifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
@@ -191,11 +192,11 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MutableState startupPageState = ComposeStateUtils.collectStateFlowAsState(viewModel.startupPage, composerImplStartRestartGroup, 0);
-            MutableState apiTokenState = ComposeStateUtils.collectStateFlowAsState(viewModel.apiToken, composerImplStartRestartGroup, 0);
-            MutableState languageState = ComposeStateUtils.collectStateFlowAsState(viewModel.language, composerImplStartRestartGroup, 0);
-            MutableState tokenState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("github_token"), composerImplStartRestartGroup, 0);
-            MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
+            MutableState startupPageState = States.collectAsState(viewModel.startupPage, composerImplStartRestartGroup, 0);
+            MutableState apiTokenState = States.collectAsState(viewModel.apiToken, composerImplStartRestartGroup, 0);
+            MutableState languageState = States.collectAsState(viewModel.language, composerImplStartRestartGroup, 0);
+            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_token"), composerImplStartRestartGroup, 0);
+            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
             ContentSlot4 tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, startupPageState, tokenState, 2), composerImplStartRestartGroup);
@@ -248,7 +249,7 @@ public abstract class GitAuthSettingsKt {
             // conditional.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFive);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFive);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // whether the password text is shown in clear
@@ -370,11 +371,11 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            MutableState searchEngineState = ComposeStateUtils.collectStateFlowAsState(viewModel.searchEngine, composerImplStartRestartGroup, 0);
-            MutableState timezoneState = ComposeStateUtils.collectStateFlowAsState(viewModel.timezone, composerImplStartRestartGroup, 0);
-            MutableState keymapState = ComposeStateUtils.collectStateFlowAsState(viewModel.keymap, composerImplStartRestartGroup, 0);
-            MutableState tokenState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("gitee_token"), composerImplStartRestartGroup, 0);
-            MutableState sshState = ComposeStateUtils.collectStateFlowAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
+            MutableState searchEngineState = States.collectAsState(viewModel.searchEngine, composerImplStartRestartGroup, 0);
+            MutableState timezoneState = States.collectAsState(viewModel.timezone, composerImplStartRestartGroup, 0);
+            MutableState keymapState = States.collectAsState(viewModel.keymap, composerImplStartRestartGroup, 0);
+            MutableState tokenState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_token"), composerImplStartRestartGroup, 0);
+            MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
             ContentSlot4 tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, searchEngineState, tokenState, 0), composerImplStartRestartGroup);
@@ -446,19 +447,19 @@ public abstract class GitAuthSettingsKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             if (objRememberedValue == emptyMarker2) {
-                objRememberedValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState showDialog = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == emptyMarker2) {
-                objRememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState loading = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == emptyMarker2) {
-                objRememberedValue3 = ComposeStateUtils.createMutableState(null, policy);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableState keyPair = (MutableState) objRememberedValue3;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -592,7 +593,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
                     if (rememberedAnchor == empty) {
-                        rememberedAnchor = StateFactory.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+                        rememberedAnchor = SnapshotStateKt.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
                         composer.updateRememberedValue(rememberedAnchor);
                     }
                     MutableState anchorState = (MutableState) rememberedAnchor;
@@ -916,7 +917,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         listEffect = new ListChangedEffect(loading, null);
                         composer.updateRememberedValue(listEffect);
                     }
-                    Effects.launched(composer, (TwoArgFunction) listEffect, watchedItems);
+                    EffectRunner.rememberSuspend(composer, (TwoArgFunction) listEffect, watchedItems);
                     composer.endNode();
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class IndexWindow implements ValueSource {
@@ -12,7 +13,7 @@ public final class IndexWindow implements ValueSource {
         this.chunkSize = i2;
         this.padding = i3;
         int i4 = (i / i2) * i2;
-        this.window = ComposeStateUtils.createMutableState(MathUtils2.intRange(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
+        this.window = SnapshotStateKt.mutableStateOf(MathUtils2.intRange(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
         this.index = i;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -194,7 +195,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // across renders in its own slot.
                         Object currentValue2 = host.rememberedValue();
                         if (currentValue2 == empty) {
-                            currentValue2 = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
+                            currentValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             host.updateRememberedValue(currentValue2);
                         }
                         MutableState mutableState = (MutableState) currentValue2;
@@ -261,7 +262,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // independently.
                         Object currentValue5 = host.rememberedValue();
                         if (currentValue5 == empty) {
-                            currentValue5 = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
+                            currentValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             host.updateRememberedValue(currentValue5);
                         }
                         MutableState mutableState2 = (MutableState) currentValue5;

@@ -192,7 +192,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     scrollEffect = new ScrollEffectLambda(list, listState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                Effects.launchedEffect(lineCount, output, (Function2) scrollEffect, composer);
+                EffectRunner.rememberSuspend2(lineCount, output, (Function2) scrollEffect, composer);
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 boolean listChanged = composer.changedInstance(list);
                 Object listContent = composer.rememberedValue();

@@ -122,7 +122,7 @@ public abstract class LazyLayoutScreen {
             }
             int stateFlags = (dirty >> 3) & 14;
             int contentFlags = stateFlags | ((dirty1 >> 3) & 112);
-            ContentState currentContent = ComposeStateUtils.rememberMutableState(content, startRestartGroup);
+            ContentState currentContent = States.rememberUpdatedState(content, startRestartGroup);
             boolean providerChanged = ((contentFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (contentFlags & 6) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -147,7 +147,7 @@ public abstract class LazyLayoutScreen {
             LayoutSemanticState semanticState = (LayoutSemanticState) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeRememberObserver) (rememberedValue3 == empty
-                    ? ScopeFactory.createScopeRememberObserver(EffectRunner.createContext(startRestartGroup), startRestartGroup)
+                    ? ScopeFactory.createScopeRememberObserver(EffectRunner.createScope(startRestartGroup), startRestartGroup)
                     : rememberedValue3)).scope;
             OverscrollHandler overscrollEffect = (OverscrollHandler) startRestartGroup.consume(CompositionLocals.LocalOverscroll);
             boolean motionEnabled = !(Boolean) startRestartGroup.consume(CompositionLocals.LocalReduceMotion);

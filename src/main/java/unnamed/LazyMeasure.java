@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class LazyMeasure extends ActionState {
@@ -8,7 +9,7 @@ public final class LazyMeasure extends ActionState {
 
     public LazyMeasure(int size, float alpha, NullaryFunction valueProducer) {
         super(size, alpha);
-        MutableState mutableState = ComposeStateUtils.createMutableState(valueProducer, TermuxMultiHelper.variantFour);
+        MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, TermuxMultiHelper.variantFour);
         this.lazyValue = mutableState;
     }
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyProviderFactory implements NullaryFunction {
 
@@ -141,7 +142,7 @@ public final class LazyProviderFactory implements NullaryFunction {
             case 28:
                 return new LazyListState(0, 0);
             default:
-                return ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;
@@ -7,8 +9,8 @@ public final class LazyStateWrapper implements Processor2 {
 
     public LazyStateWrapper(Processor2 delegate, ScrollToItemState state) {
         this.delegate = delegate;
-        this.isExpandedLazy = ComposeStateUtils.createStatefulProducer(new ScrollerPastCheck(state));
-        this.isCollapsedLazy = ComposeStateUtils.createStatefulProducer(new CanScrollBackLambda(state));
+        this.isExpandedLazy = SnapshotStateKt.derivedStateOf(new ScrollerPastCheck(state));
+        this.isCollapsedLazy = SnapshotStateKt.derivedStateOf(new CanScrollBackLambda(state));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class MagnifierPlatformLambda extends LambdaBase implements ComposableFunction3 {
@@ -22,7 +23,7 @@ public final class MagnifierPlatformLambda extends LambdaBase implements Composa
         Object currentValue = composeHost.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (currentValue == empty) {
-            currentValue = ComposeStateUtils.createStatefulProducer(nullaryFunction);
+            currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
             composeHost.updateRememberedValue(currentValue);
         }
         ValueSource animatedMagnifierCenter$delegate = (ValueSource) currentValue;
@@ -38,7 +39,7 @@ public final class MagnifierPlatformLambda extends LambdaBase implements Composa
             currentValue3 = new TargetValueAnimateCoroutine(animatedMagnifierCenter$delegate, internalState, null);
             composeHost.updateRememberedValue(currentValue3);
         }
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) currentValue3, UnitValue.INSTANCE);
+        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) currentValue3, UnitValue.INSTANCE);
         AnimationState value = internalState.internalState;
         ParamFunction<NullaryFunction<Offset>, Modifier> paramFunction = this.platformMagnifier;
         boolean stateChanged = composeHost.changed(value);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
@@ -21,7 +22,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
       Object empty = ComposerConstants.EMPTY;
       Object stateValue = current;
       if (current == empty) {
-         stateValue = ComposeStateUtils.createMutableState(new LongValue(0L), TermuxMultiHelper.variantFour);
+         stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), TermuxMultiHelper.variantFour);
          host.updateRememberedValue(stateValue);
       }
 

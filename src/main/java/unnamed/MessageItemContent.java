@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -290,7 +291,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     Object expandedState = composer.rememberedValue();
                     Object emptyValue = ComposerConstants.EMPTY;
                     if (expandedState == emptyValue) {
-                        expandedState = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                        expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                         composer.updateRememberedValue(expandedState);
                     }
                     ValueSource expanded = (MutableState) expandedState;

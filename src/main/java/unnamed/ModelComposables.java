@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ModelComposables {
 
@@ -557,21 +558,21 @@ public abstract class ModelComposables {
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is z, and the same 1171/1170 test decides skipping.
         if ((i & 1171) != 1170 || !composerImpl.getSkipping()) {
-            StateHolder uiState = ComposeStateUtils.collectStateFlowAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
+            StateHolder uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             // On first composition the slot is EMPTY and the state is created. Later passes get
             // the same holder, so showDialog starts false and then keeps its value across
             // recompositions.
             if (rememberedValue == emptyMarker2) {
-                rememberedValue = ComposeStateUtils.createState(Boolean.FALSE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder showDialog = (StateHolder) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // selectedModel starts as null, which means no model is selected.
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = ComposeStateUtils.createState(null, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             StateHolder selectedModel = (StateHolder) rememberedValue2;

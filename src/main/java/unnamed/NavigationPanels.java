@@ -84,7 +84,7 @@ public abstract class NavigationPanels {
                 composerImplV.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
-            ChatEffects.runEffect(browserWebView, Long.valueOf(jLongValue), (vf5) objE6, composerImplV);
+            EffectRunner.rememberSuspend2(browserWebView, Long.valueOf(jLongValue), (vf5) objE6, composerImplV);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             AlignmentCenter alignmentCenter = AlignmentCompanion.CENTER;
             ef2 columnPolicy = cf2.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composerImplV, 0);

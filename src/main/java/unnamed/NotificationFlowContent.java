@@ -48,7 +48,7 @@ public abstract class NotificationFlowContent {
             if (i8 != 0) {
                 layoutState = null;
             }
-            MutableState state = ComposeStateUtils.rememberMutableState(nullaryFunction, composerImpl);
+            MutableState state = States.rememberUpdatedState(nullaryFunction, composerImpl);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(layoutState, modifierX, function2, state);
             AmbientContentHost.Content(r9f.c(-1488997347, content, composerImpl), composerImpl, 6);
         }

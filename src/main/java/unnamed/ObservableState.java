@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ObservableState implements Processor2 {
     public final ParamFunction onChange;
@@ -17,9 +18,9 @@ public final class ObservableState implements Processor2 {
         this.scope = new MutationQueue();
         Boolean False = Boolean.FALSE;
         StatePolicy state = StatePolicy.variantFour;
-        this.flagState = ComposeStateUtils.createMutableState(False, state);
-        this.secondState = ComposeStateUtils.createMutableState(False, state);
-        this.thirdState = ComposeStateUtils.createMutableState(False, state);
+        this.flagState = SnapshotStateKt.mutableStateOf(False, state);
+        this.secondState = SnapshotStateKt.mutableStateOf(False, state);
+        this.thirdState = SnapshotStateKt.mutableStateOf(False, state);
     }
 
     @Override

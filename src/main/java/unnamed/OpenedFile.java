@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class OpenedFile {
@@ -28,20 +29,20 @@ public final class OpenedFile {
             visible = false;
         }
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
-        this.nameState = ComposeStateUtils.createMutableState(name, policy);
-        this.pathState = ComposeStateUtils.createMutableState(path, policy);
-        this.passwordState = ComposeStateUtils.createMutableState(password, policy);
+        this.nameState = SnapshotStateKt.mutableStateOf(name, policy);
+        this.pathState = SnapshotStateKt.mutableStateOf(path, policy);
+        this.passwordState = SnapshotStateKt.mutableStateOf(password, policy);
         // aliasState starts from the password, as there is no separate alias argument.
-        this.aliasState = ComposeStateUtils.createMutableState(password, policy);
+        this.aliasState = SnapshotStateKt.mutableStateOf(password, policy);
         // Port, attempts and limit all start at 0.
-        this.portState = ComposeStateUtils.createMutableState(zero, policy);
-        this.attemptsState = ComposeStateUtils.createMutableState(zero, policy);
-        this.limitState = ComposeStateUtils.createMutableState(zero, policy);
-        this.durationState = ComposeStateUtils.createMutableState(Long.valueOf(duration), policy);
+        this.portState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.attemptsState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.limitState = SnapshotStateKt.mutableStateOf(zero, policy);
+        this.durationState = SnapshotStateKt.mutableStateOf(Long.valueOf(duration), policy);
         // visibleState always starts false; the visible argument initialises enabledState, so
         // isEnabled reflects it.
-        this.visibleState = ComposeStateUtils.createMutableState(false, policy);
-        this.enabledState = ComposeStateUtils.createMutableState(Boolean.valueOf(visible), policy);
+        this.visibleState = SnapshotStateKt.mutableStateOf(false, policy);
+        this.enabledState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(visible), policy);
     }
 
     public final String getPassword() {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PackageManagerScreens {
 
@@ -46,10 +47,10 @@ public abstract class PackageManagerScreens {
                     ? ScopeFactory.createScopeObserver(EffectRunner.coroutineContextOf(composer), composer)
                     : rememberedValue)).scope;
             MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupCompleteFlag;
-            ValueSource setupCompleteState = ComposeStateUtils.collectStateFlowAsState(TermuxEnvironment.setupCompleteState, composer, 0);
+            ValueSource setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
             MutableStateFlow flow = InstallStateFlow.flow;
-            ValueSource activeInstall = ComposeStateUtils.collectStateFlowAsState(InstallStateFlow.stateFlow, composer, 0);
-            ValueSource installStatus = ComposeStateUtils.collectStateFlowAsState(InstallStatusFlow.state, composer, 0);
+            ValueSource activeInstall = States.collectAsState(InstallStateFlow.stateFlow, composer, 0);
+            ValueSource installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedValue1 = composer.rememberedValue();
             qf4 emptyList = qf4.a;
@@ -57,61 +58,61 @@ public abstract class PackageManagerScreens {
             // later passes reuse the same instance. These blocks read their slots in sequence, so
             // reordering them would hand each holder another holder's slot.
             if (rememberedValue1 == emptyMarker) {
-                rememberedValue1 = ComposeStateUtils.createMutableState(emptyList, policy);
+                rememberedValue1 = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedValue1);
             }
             MutableState packages = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState loading = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = ComposeStateUtils.createMutableState("", policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState searchQuery = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = ComposeStateUtils.createMutableState(emptyList, policy);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState filteredPackages = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState searching = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = ComposeStateUtils.createMutableState(0, policy);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState activeTab = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
-                rememberedValue7 = ComposeStateUtils.createMutableState(emptyList, policy);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState runtimeProfiles = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
-                rememberedValue8 = ComposeStateUtils.createMutableState(null, policy);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableState runtimeProfile = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
-                rememberedValue9 = ComposeStateUtils.createMutableState(emptyList, policy);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState phpExtensions = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == emptyMarker) {
-                rememberedValue10 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue10);
             }
             MutableState phpExtLoading = (MutableState) rememberedValue10;
@@ -142,7 +143,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue11, runtimeType);
+            EffectRunner.rememberSuspend(composer, (SuspendBlock) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -158,7 +159,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            EffectRunner.SideEffect(runtimeType, setupDone, activeProfile, (SuspendBlock) rememberedValue12, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (SuspendBlock) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
             boolean invalidStateChanged3 = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
@@ -169,7 +170,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            EffectRunner.SideEffect(runtimeType, setupDone2, isPhpKey, (SuspendBlock) rememberedValue13, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (SuspendBlock) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean invalidStateChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);
@@ -182,7 +183,7 @@ public abstract class PackageManagerScreens {
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
+            EffectRunner.rememberSuspend(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
             uy7 screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
             VerticalArrangement columnTop = Alignment2.columnTop;

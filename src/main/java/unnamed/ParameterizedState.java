@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ParameterizedState implements StateHolder {
     public ParameterizedState(TransitionNode source, Combiner listener) {
         this.source = source;
         this.listener = listener;
-        this.state = ComposeStateUtils.createMutableState(
+        this.state = SnapshotStateKt.mutableStateOf(
                 new LongValue(0L),
                 TermuxMultiHelper.variantFour);
         long[] masks = HashCapacities.bitMasks;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -54,9 +55,9 @@ public abstract class PasswordResetScreen {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
-            final ValueSource selectedFileState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedFileFlow, composer, 0);
-            final StateHolder selectedIndexState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedIndexFlow, composer, 0);
-            ValueSource avatarUrlState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.avatarUrlFlow, composer, 0);
+            final ValueSource selectedFileState = States.collectAsState(accountViewModel.selectedFileFlow, composer, 0);
+            final StateHolder selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
+            ValueSource avatarUrlState = States.collectAsState(accountViewModel.avatarUrlFlow, composer, 0);
 
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.
@@ -64,31 +65,31 @@ public abstract class PasswordResetScreen {
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
-                remembered = ComposeStateUtils.createMutableState("email", TermuxMultiHelper.variantFour);
+                remembered = SnapshotStateKt.mutableStateOf("email", TermuxMultiHelper.variantFour);
                 composer.updateRememberedValue(remembered);
             }
             final StateHolder selectedMethod = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
+                remembered2 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
                 composer.updateRememberedValue(remembered2);
             }
             final StateHolder account = (StateHolder) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
+                remembered3 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
                 composer.updateRememberedValue(remembered3);
             }
             final StateHolder code = (StateHolder) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
+                remembered4 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
                 composer.updateRememberedValue(remembered4);
             }
             final StateHolder password = (StateHolder) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.variantFour);
+                remembered5 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
                 composer.updateRememberedValue(remembered5);
             }
             StateHolder passwordConfirm = (StateHolder) remembered5;
@@ -104,7 +105,7 @@ public abstract class PasswordResetScreen {
             }
             // The effect is keyed on the current file value, so it starts again each time that
             // value changes.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered6, selectedFile);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) remembered6, selectedFile);
 
             Object avatarUrl = avatarUrlState.getValue();
             // The observer is rebuilt when the avatar state, the context or the view model
@@ -117,7 +118,7 @@ public abstract class PasswordResetScreen {
                 remembered7 = passwordResetObserver;
             }
             // Keyed on the avatar URL value, so each new URL starts the observer again.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered7, avatarUrl);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) remembered7, avatarUrl);
 
             CoroutineContextNode screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), TreeNodeUtils.constantTwo);
             VerticalPolicy screenPolicy = ColumnPolicies.column(Alignment2.top, Alignments.centerHorizontally, composer, 0);

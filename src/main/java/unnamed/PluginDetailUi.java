@@ -20,6 +20,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -192,38 +193,38 @@ public abstract class PluginDetailUi {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState pluginList = ComposeStateUtils.collectAsState(currentViewModel.pluginList, composer, 0);
-            ObservableState isUploading = ComposeStateUtils.collectAsState(currentViewModel.uploading, composer, 0);
-            ObservableState isDeleting = ComposeStateUtils.collectAsState(currentViewModel.deleting, composer, 0);
-            ObservableState isLoading = ComposeStateUtils.collectAsState(currentViewModel.loading, composer, 0);
-            ObservableState error = ComposeStateUtils.collectAsState(currentViewModel.error, composer, 0);
-            ReadableState deleteResult = ComposeStateUtils.collectAsState(currentViewModel.deleteResult, composer, 0);
-            ObservableState pluginTags = ComposeStateUtils.collectAsState(currentViewModel.pluginTags, composer, 0);
-            ObservableState updateResult = ComposeStateUtils.collectAsState(currentViewModel.updateResult, composer, 0);
+            ObservableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
+            ObservableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
+            ObservableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
+            ObservableState isLoading = States.collectAsState(currentViewModel.loading, composer, 0);
+            ObservableState error = States.collectAsState(currentViewModel.error, composer, 0);
+            ReadableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
+            ObservableState pluginTags = States.collectAsState(currentViewModel.pluginTags, composer, 0);
+            ObservableState updateResult = States.collectAsState(currentViewModel.updateResult, composer, 0);
             // The query and category start as empty strings. The selection and message start as
             // null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (queryValue == empty) {
-                queryValue = ComposeStateUtils.mutableStateOf("", policy);
+                queryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryValue);
             }
             ObservableState query = (ObservableState) queryValue;
             Object categoryValue = composer.rememberedValue();
             if (categoryValue == empty) {
-                categoryValue = ComposeStateUtils.mutableStateOf("", policy);
+                categoryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(categoryValue);
             }
             ObservableState category = (ObservableState) categoryValue;
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = ComposeStateUtils.mutableStateOf(null, policy);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedValue);
             }
             ObservableState selectedPlugin = (ObservableState) selectedValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = ComposeStateUtils.mutableStateOf(null, policy);
+                messageValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(messageValue);
             }
             ObservableState message = (ObservableState) messageValue;
@@ -238,7 +239,7 @@ public abstract class PluginDetailUi {
             BackHandlers.handle(48, 0, composer, (NullaryFunction0) clearSelection, hasSelection);
             ListStateHolder listState = RememberHelper.rememberListState(composer);
             StateHolder7 scrollBehavior = SnapshotScopeHelper.rememberHolder(composer);
-            List savedLabels = (List) ComposeStateUtils.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
+            List savedLabels = (List) States.collectAsState(currentViewModel.savedLabels, composer, 0).getValue();
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
@@ -247,7 +248,7 @@ public abstract class PluginDetailUi {
             }
             // This is launched with a constant key, so the load runs once per entry into
             // composition. The object is rebuilt only when the view model instance changes.
-            EffectRunner.launchEffect(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
             String currentQuery = (String) query.getValue();
             String currentCategory = (String) category.getValue();
             boolean filterKeyChanged = composer.changedInstance(currentViewModel);
@@ -258,7 +259,7 @@ public abstract class PluginDetailUi {
             }
             // This is keyed on the current query and category, so any edit to either cancels and
             // restarts the filter effect.
-            EffectRunner.launchEffectKeyed(currentQuery, currentCategory, (SuspendFunction2) filterEffect, composer);
+            EffectRunner.rememberSuspend2(currentQuery, currentCategory, (SuspendFunction2) filterEffect, composer);
             Converter2 currentDeleteResult = (Converter2) deleteResult.getValue();
             // The result effect is rebuilt when the delete-result state, the context or the view
             // model changes. It is launched keyed on the result value, so each new result restarts
@@ -269,7 +270,7 @@ public abstract class PluginDetailUi {
                 resultEffect = new ResultToastEffect(context, currentViewModel, deleteResult, null);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectRunner.launchEffect(composer, (SuspendFunction2) resultEffect, currentDeleteResult);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) resultEffect, currentDeleteResult);
             String currentMessage = (String) message.getValue();
             // The message dialog exists only while message is non-null. Both branches open and
             // close exactly one group so that the slot table stays aligned.
@@ -331,7 +332,7 @@ public abstract class PluginDetailUi {
             Object confirmValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (confirmValue == empty) {
-                confirmValue = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
+                confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.policy);
                 composer.updateRememberedValue(confirmValue);
             }
             ObservableState showDeleteConfirm = (ObservableState) confirmValue;
@@ -634,50 +635,50 @@ public abstract class PluginDetailUi {
             Object formVisibleValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (formVisibleValue == empty) {
-                formVisibleValue = ComposeStateUtils.mutableStateOf(Boolean.FALSE, policy);
+                formVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleValue);
             }
             ObservableState formVisible = (ObservableState) formVisibleValue;
             Object ratingState = composer.rememberedValue();
             if (ratingState == empty) {
-                ratingState = ComposeStateUtils.mutableStateOf(0.0d, policy);
+                ratingState = SnapshotStateKt.mutableStateOf(0.0d, policy);
                 composer.updateRememberedValue(ratingState);
             }
             ObservableState ratingValue = (ObservableState) ratingState;
             Object contentState = composer.rememberedValue();
             if (contentState == empty) {
-                contentState = ComposeStateUtils.mutableStateOf("", policy);
+                contentState = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(contentState);
             }
             ObservableState content = (ObservableState) contentState;
             Object selectedState = composer.rememberedValue();
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             if (selectedState == empty) {
-                selectedState = ComposeStateUtils.mutableStateOf(emptyItems, policy);
+                selectedState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(selectedState);
             }
             ObservableState selectedImages = (ObservableState) selectedState;
             Object previewState = composer.rememberedValue();
             if (previewState == empty) {
-                previewState = ComposeStateUtils.mutableStateOf(emptyItems, policy);
+                previewState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(previewState);
             }
             ObservableState previewImages = (ObservableState) previewState;
             Object errorState = composer.rememberedValue();
             if (errorState == empty) {
-                errorState = ComposeStateUtils.mutableStateOf(null, policy);
+                errorState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorState);
             }
             ObservableState reviewError = (ObservableState) errorState;
             Object viewerState = composer.rememberedValue();
             if (viewerState == empty) {
-                viewerState = ComposeStateUtils.mutableStateOf(emptyItems, policy);
+                viewerState = SnapshotStateKt.mutableStateOf(emptyItems, policy);
                 composer.updateRememberedValue(viewerState);
             }
             ObservableState viewerImages = (ObservableState) viewerState;
             Object indexState = composer.rememberedValue();
             if (indexState == empty) {
-                indexState = ComposeStateUtils.mutableStateOf(0, policy);
+                indexState = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.updateRememberedValue(indexState);
             }
             ObservableState previewIndex = (ObservableState) indexState;
@@ -690,7 +691,7 @@ public abstract class PluginDetailUi {
                 loadEffect = new ViewModelStartJob(onLoad, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.launchEffect(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
             // This is rebuilt when reviewResult or onReviewResultHandled changes. It is launched
             // keyed on reviewResult, so each new result restarts it against the form, rating,
             // content, image and error states.
@@ -704,7 +705,7 @@ public abstract class PluginDetailUi {
             // them to 16/32, which is the second-parameter slot in ReviewItem. For example,
             // 1048576 >> 15 = 32. The call below masks this with 112.
             int darkThemeFlags = dirty >> 15;
-            EffectRunner.launchEffect(composer, (SuspendFunction2) resetEffect, reviewResult);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) resetEffect, reviewResult);
             PointerFlags pickerContract = new PointerFlags(false, 1);
             boolean contextChanged = composer.changedInstance(context);
             Object onPicked = composer.rememberedValue();

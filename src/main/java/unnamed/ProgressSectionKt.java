@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
@@ -25,7 +26,7 @@ public abstract class ProgressSectionKt {
          Object remembered = composer.rememberedValue();
          Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 
@@ -186,7 +187,7 @@ public abstract class ProgressSectionKt {
          Object remembered = composer.rememberedValue();
          Object emptyMarker = ComposerConstants.EMPTY;
          if (remembered == emptyMarker) {
-            remembered = ComposeStateUtils.createMutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
          }
 

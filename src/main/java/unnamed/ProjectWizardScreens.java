@@ -257,7 +257,7 @@ public abstract class ProjectWizardScreens {
                 initializer = new LazyProviderFactory(6);
                 comp.updateRememberedValue(initializer);
             }
-            AnimationController scrollState = (AnimationController) SaverHelper.rememberSaveable(saveInputs, saver,
+            AnimationController scrollState = (AnimationController) States.rememberSaveable(saveInputs, saver,
                     (ActionCallback) initializer, comp, 0, 4);
             SheetScaffoldState scaffoldState = SheetHelper.rememberState(comp);
             float collapsedFraction = scaffoldState.scrollBehavior.collapsedFraction();
@@ -275,7 +275,7 @@ public abstract class ProjectWizardScreens {
                 effect = new CollectCreatedEvents(activeViewModel, context, onCreated, null);
                 comp.updateRememberedValue(effect);
             }
-            ChatEffects.effect(comp, (SuspendBlock) effect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(comp, (SuspendBlock) effect, UnitValue.INSTANCE);
             UiModifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders

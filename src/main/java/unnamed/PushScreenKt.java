@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PushScreenKt {
     /**
@@ -90,7 +91,7 @@ public abstract class PushScreenKt {
             }
             // The empty inputs array means the scroll position is never reset by a key change. The
             // saver lets it survive state restoration.
-            ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
@@ -378,7 +379,7 @@ public abstract class PushScreenKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStates.collectAsState(resolvedViewModel.uiState, composer, 0);
+            MutableState uiState = States.collectAsState(resolvedViewModel.uiState, composer, 0);
             Object snackbarValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (snackbarValue == empty) {
@@ -397,7 +398,7 @@ public abstract class PushScreenKt {
             }
             // Keyed on repositoryPath, so the effect restarts whenever the path changes and
             // otherwise runs once per entry into the composition.
-            Effects.launchedEffect(composer, (Func2) loadEffect, repositoryPath);
+            EffectRunner.rememberSuspend(composer, (Func2) loadEffect, repositoryPath);
             String message = ((GitPushUiState) uiState.getValue()).message;
             // The notifier is rebuilt when the collected state object or the view model instance
             // changes. It is relaunched whenever the current message text changes, including a
@@ -408,7 +409,7 @@ public abstract class PushScreenKt {
                 messageEffect = new GitPushErrorNotifier(uiState, snackbarHostState, resolvedViewModel, null);
                 composer.updateRememberedValue(messageEffect);
             }
-            Effects.launchedEffect(composer, (Func2) messageEffect, message);
+            EffectRunner.rememberSuspend(composer, (Func2) messageEffect, message);
             CollapsingScrollBehavior scrollBehavior = CollapsingLayout.rememberScrollBehavior(composer);
             // Maps the collapse fraction onto 0..1 over its second half only. A fraction of 0.5 or
             // less gives 0, 0.75 gives 0.5, and 1.0 gives 1.
@@ -607,7 +608,7 @@ public abstract class PushScreenKt {
                 scrollInit = new ScrollStateInit(17);
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 16.0F);
@@ -749,13 +750,13 @@ public abstract class PushScreenKt {
                     // The name starts as "origin" and the URL as empty. Both states live only
                     // inside this replace group, so they are dropped once remotes become non-empty
                     // and this branch leaves the composition.
-                    nameValue = SnapshotStates.mutableStateOf("origin", policy);
+                    nameValue = SnapshotStateKt.mutableStateOf("origin", policy);
                     composer.updateRememberedValue(nameValue);
                 }
                 MutableState newRemoteName = (MutableState) nameValue;
                 Object urlValue = composer.rememberedValue();
                 if (urlValue == empty) {
-                    urlValue = SnapshotStates.mutableStateOf("", policy);
+                    urlValue = SnapshotStateKt.mutableStateOf("", policy);
                     composer.updateRememberedValue(urlValue);
                 }
                 MutableState newRemoteUrl = (MutableState) urlValue;
@@ -1099,7 +1100,7 @@ public abstract class PushScreenKt {
             Object dialogValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (dialogValue == empty) {
-                dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;
@@ -1110,7 +1111,7 @@ public abstract class PushScreenKt {
                 scrollInit = new ScrollStateInit(16);
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) SaveableStates.rememberSaveable(inputs, saver, (Func0) scrollInit,
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Func0) scrollInit,
                     composer, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);

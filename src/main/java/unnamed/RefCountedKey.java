@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
@@ -57,7 +58,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
         this.index = ProgressBarFrame.fromIndex(-1);
         this.refCount = ProgressBarFrame.fromIndex(0);
         TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
-        this.acquiredParent = ComposeStateUtils.createMutableState(null, termuxMultiHelper);
-        this.parentRef = ComposeStateUtils.createMutableState(null, termuxMultiHelper);
+        this.acquiredParent = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
+        this.parentRef = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
     }
 }

@@ -138,7 +138,7 @@ public abstract class RepoAddScreen {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
                     start.updateRememberedValue(effect);
                 }
-                EffectRunner.launch(start, (SuspendBlock) effect, tpd.a);
+                EffectRunner.rememberSuspend(start, (SuspendBlock) effect, tpd.a);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class RepoCloneScreens {
     /**
@@ -85,10 +86,10 @@ public abstract class RepoCloneScreens {
                 cloneVm2 = (CloneViewModel) cloneResolved;
             }
             composer.endDefaults();
-            MutableState darkMode = ComposeStateUtils.collectStateFlowAsState(settingsVm2.darkMode, composer, 0);
-            ValueSource cloneState = ComposeStateUtils.collectStateFlowAsState(cloneVm2.state, composer, 0);
-            ValueSource apiToken = ComposeStateUtils.collectStateFlowAsState(settingsVm2.apiToken, composer, 0);
-            ValueSource sshKey = ComposeStateUtils.collectStateFlowAsState(settingsVm2.sshKey, composer, 0);
+            MutableState darkMode = States.collectAsState(settingsVm2.darkMode, composer, 0);
+            ValueSource cloneState = States.collectAsState(cloneVm2.state, composer, 0);
+            ValueSource apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
+            ValueSource sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
             // Remembered slots are matched by position. The order of these rememberedValue calls
             // must stay the same on every composition, or values would be read into the wrong
             // variables.
@@ -103,25 +104,25 @@ public abstract class RepoCloneScreens {
             IntStateHolder currentStep = (IntStateHolder) currentStepSlot;
             Object repoUrlSlot = composer.rememberedValue();
             if (repoUrlSlot == empty) {
-                repoUrlSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                repoUrlSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(repoUrlSlot);
             }
             MutableState repoUrl = (MutableState) repoUrlSlot;
             Object branchSlot = composer.rememberedValue();
             if (branchSlot == empty) {
-                branchSlot = ComposeStateUtils.createMutableState("main", defaultPolicy);
+                branchSlot = SnapshotStateKt.mutableStateOf("main", defaultPolicy);
                 composer.updateRememberedValue(branchSlot);
             }
             MutableState branch = (MutableState) branchSlot;
             Object customBranchSlot = composer.rememberedValue();
             if (customBranchSlot == empty) {
-                customBranchSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                customBranchSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(customBranchSlot);
             }
             MutableState customBranch = (MutableState) customBranchSlot;
             Object projectNameSlot = composer.rememberedValue();
             if (projectNameSlot == empty) {
-                projectNameSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                projectNameSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(projectNameSlot);
             }
             MutableState projectName = (MutableState) projectNameSlot;
@@ -134,25 +135,25 @@ public abstract class RepoCloneScreens {
             IntStateHolder selectedMirror = (IntStateHolder) selectedMirrorSlot;
             Object visibilitySlot = composer.rememberedValue();
             if (visibilitySlot == empty) {
-                visibilitySlot = ComposeStateUtils.createMutableState(RepoVisibility.Unknown, defaultPolicy);
+                visibilitySlot = SnapshotStateKt.mutableStateOf(RepoVisibility.Unknown, defaultPolicy);
                 composer.updateRememberedValue(visibilitySlot);
             }
             MutableState visibility = (MutableState) visibilitySlot;
             Object checkingSlot = composer.rememberedValue();
             if (checkingSlot == empty) {
-                checkingSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                checkingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(checkingSlot);
             }
             MutableState checking = (MutableState) checkingSlot;
             Object firstDialogSlot = composer.rememberedValue();
             if (firstDialogSlot == empty) {
-                firstDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                firstDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(firstDialogSlot);
             }
             MutableState firstDialogVisible = (MutableState) firstDialogSlot;
             Object secondDialogSlot = composer.rememberedValue();
             if (secondDialogSlot == empty) {
-                secondDialogSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                secondDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(secondDialogSlot);
             }
             MutableState secondDialogVisible = (MutableState) secondDialogSlot;
@@ -166,13 +167,13 @@ public abstract class RepoCloneScreens {
             IntStateHolder checkTrigger = (IntStateHolder) checkTriggerSlot;
             Object visibilityMessageSlot = composer.rememberedValue();
             if (visibilityMessageSlot == empty) {
-                visibilityMessageSlot = ComposeStateUtils.createMutableState("", defaultPolicy);
+                visibilityMessageSlot = SnapshotStateKt.mutableStateOf("", defaultPolicy);
                 composer.updateRememberedValue(visibilityMessageSlot);
             }
             MutableState visibilityMessage = (MutableState) visibilityMessageSlot;
             Object visibilityCheckedSlot = composer.rememberedValue();
             if (visibilityCheckedSlot == empty) {
-                visibilityCheckedSlot = ComposeStateUtils.createMutableState(Boolean.FALSE, defaultPolicy);
+                visibilityCheckedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, defaultPolicy);
                 composer.updateRememberedValue(visibilityCheckedSlot);
             }
             MutableState visibilityChecked = (MutableState) visibilityCheckedSlot;
@@ -185,7 +186,7 @@ public abstract class RepoCloneScreens {
             }
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
-            AnimationController scrollState = (AnimationController) SaveableStateHelper.rememberSaveable(inputs, saver,
+            AnimationController scrollState = (AnimationController) States.rememberSaveable(inputs, saver,
                     (NullaryFunction) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its
@@ -196,7 +197,7 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.runEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
@@ -209,7 +210,7 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.runEffect(composer, (SuspendBlock) checkEffect, checkKey);
+            EffectRunner.rememberSuspend(composer, (SuspendBlock) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {

@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class RtlAwarePainter extends PainterRef {
     public float alpha;
     public ColorFilterHolder colorFilter;
     public int lastFrame;
-    public final MutableState intrinsicSize$delegate = ComposeStateUtils.createMutableState(new Dimensions(0), TermuxMultiHelper.variantFour);
-    public final MutableState shouldMirror$delegate = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+    public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), TermuxMultiHelper.variantFour);
+    public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
     public final DrawDelegate painter;
     public final MutableIntStateParcel frameIndex = ProgressBarFrame.fromIndex(0);
 

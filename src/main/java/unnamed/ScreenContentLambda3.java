@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -278,7 +279,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             // recomposition.
             Object languageExpanded = composer.rememberedValue();
             if (languageExpanded == empty) {
-                languageExpanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                languageExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(languageExpanded);
             }
             MutableState languageMenuOpen = (MutableState) languageExpanded;
@@ -333,7 +334,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             Object categoryExpanded = composer.rememberedValue();
             if (categoryExpanded == empty) {
                 // Separate from the language flag, so opening one menu leaves the other as it is.
-                categoryExpanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                categoryExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(categoryExpanded);
             }
             MutableState categoryMenuOpen = (MutableState) categoryExpanded;

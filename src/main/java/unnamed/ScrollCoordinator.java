@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollCoordinator implements BackgroundService5 {
 
@@ -25,7 +26,7 @@ public final class ScrollCoordinator implements BackgroundService5 {
     public ScrollCoordinator(ScrollHost bridge) {
         host = bridge;
         // The loading state starts as false.
-        loadingState = StateFactory.create(Boolean.FALSE, EqualityPolicies.DEFAULT);
+        loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.DEFAULT);
         refreshAction = new FloatConsumer(this, 3);
         pendingQueue = new MutationQueue();
     }

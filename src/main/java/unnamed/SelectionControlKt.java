@@ -245,7 +245,7 @@ public abstract class SelectionControlKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1943768057);
-                rememberMutableState = ComposeStateUtils.rememberMutableState(new ColorUtils(j), composerImpl);
+                rememberMutableState = States.rememberUpdatedState(new ColorUtils(j), composerImpl);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();

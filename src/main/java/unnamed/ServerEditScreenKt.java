@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -87,7 +88,7 @@ public abstract class ServerEditScreenKt {
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty
                     ? HashUtils.rememberScope(EffectRunner.coroutineContextOf(composer), composer)
                     : rememberedScope)).coroutineScope;
-            ValueSource serversState = ComposeStateUtils.collectStateFlowAsState(resolvedViewModel.servers, composer, 0);
+            ValueSource serversState = States.collectAsState(resolvedViewModel.servers, composer, 0);
             Server server;
             // Takes the first server with a matching id. If nothing matches, candidate becomes
             // null and the loop exits.
@@ -114,13 +115,13 @@ public abstract class ServerEditScreenKt {
             // call order, so the order of these blocks must not change.
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
-                nameValue = ComposeStateUtils.createMutableState("", policy);
+                nameValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameValue);
             }
             MutableValueState nameState = (MutableValueState) nameValue;
             Object hostValue = composer.rememberedValue();
             if (hostValue == empty) {
-                hostValue = ComposeStateUtils.createMutableState("", policy);
+                hostValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(hostValue);
             }
             MutableValueState hostState = (MutableValueState) hostValue;
@@ -129,73 +130,73 @@ public abstract class ServerEditScreenKt {
                 // The seed defaults are port "22", user "root", password auth, the SERVER icon, a
                 // 15 s timeout and a 30 s keep-alive. They hold until the init effect fills the
                 // form from a loaded server.
-                portValue = ComposeStateUtils.createMutableState("22", policy);
+                portValue = SnapshotStateKt.mutableStateOf("22", policy);
                 composer.updateRememberedValue(portValue);
             }
             MutableValueState portState = (MutableValueState) portValue;
             Object usernameValue = composer.rememberedValue();
             if (usernameValue == empty) {
-                usernameValue = ComposeStateUtils.createMutableState("root", policy);
+                usernameValue = SnapshotStateKt.mutableStateOf("root", policy);
                 composer.updateRememberedValue(usernameValue);
             }
             MutableValueState usernameState = (MutableValueState) usernameValue;
             Object authTypeValue = composer.rememberedValue();
             if (authTypeValue == empty) {
-                authTypeValue = ComposeStateUtils.createMutableState(AuthType.PASSWORD, policy);
+                authTypeValue = SnapshotStateKt.mutableStateOf(AuthType.PASSWORD, policy);
                 composer.updateRememberedValue(authTypeValue);
             }
             MutableValueState authTypeState = (MutableValueState) authTypeValue;
             Object passwordValue = composer.rememberedValue();
             if (passwordValue == empty) {
-                passwordValue = ComposeStateUtils.createMutableState("", policy);
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(passwordValue);
             }
             MutableValueState passwordState = (MutableValueState) passwordValue;
             Object privateKeyValue = composer.rememberedValue();
             if (privateKeyValue == empty) {
-                privateKeyValue = ComposeStateUtils.createMutableState("", policy);
+                privateKeyValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(privateKeyValue);
             }
             MutableValueState privateKeyState = (MutableValueState) privateKeyValue;
             Object passphraseValue = composer.rememberedValue();
             if (passphraseValue == empty) {
-                passphraseValue = ComposeStateUtils.createMutableState("", policy);
+                passphraseValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(passphraseValue);
             }
             MutableValueState passphraseState = (MutableValueState) passphraseValue;
             Object groupValue = composer.rememberedValue();
             if (groupValue == empty) {
-                groupValue = ComposeStateUtils.createMutableState("", policy);
+                groupValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(groupValue);
             }
             MutableValueState groupState = (MutableValueState) groupValue;
             Object iconValue = composer.rememberedValue();
             if (iconValue == empty) {
-                iconValue = ComposeStateUtils.createMutableState(ServerIcon.SERVER, policy);
+                iconValue = SnapshotStateKt.mutableStateOf(ServerIcon.SERVER, policy);
                 composer.updateRememberedValue(iconValue);
             }
             MutableValueState iconState = (MutableValueState) iconValue;
             Object connectTimeoutValue = composer.rememberedValue();
             if (connectTimeoutValue == empty) {
-                connectTimeoutValue = ComposeStateUtils.createMutableState("15", policy);
+                connectTimeoutValue = SnapshotStateKt.mutableStateOf("15", policy);
                 composer.updateRememberedValue(connectTimeoutValue);
             }
             MutableValueState connectTimeoutState = (MutableValueState) connectTimeoutValue;
             Object keepAliveValue = composer.rememberedValue();
             if (keepAliveValue == empty) {
-                keepAliveValue = ComposeStateUtils.createMutableState("30", policy);
+                keepAliveValue = SnapshotStateKt.mutableStateOf("30", policy);
                 composer.updateRememberedValue(keepAliveValue);
             }
             MutableValueState keepAliveState = (MutableValueState) keepAliveValue;
             Object passwordVisibleValue = composer.rememberedValue();
             if (passwordVisibleValue == empty) {
-                passwordVisibleValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                passwordVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(passwordVisibleValue);
             }
             MutableValueState passwordVisibleState = (MutableValueState) passwordVisibleValue;
             Object testingValue = composer.rememberedValue();
             if (testingValue == empty) {
-                testingValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                testingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(testingValue);
             }
             MutableValueState testingState = (MutableValueState) testingValue;
@@ -203,31 +204,31 @@ public abstract class ServerEditScreenKt {
             if (testResultValue == empty) {
                 // The test result, saved credential and jump host start as null, meaning "none
                 // yet".
-                testResultValue = ComposeStateUtils.createMutableState(null, policy);
+                testResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(testResultValue);
             }
             MutableValueState testResultState = (MutableValueState) testResultValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingValue);
             }
             MutableValueState savingState = (MutableValueState) savingValue;
             Object savedCredentialValue = composer.rememberedValue();
             if (savedCredentialValue == empty) {
-                savedCredentialValue = ComposeStateUtils.createMutableState(null, policy);
+                savedCredentialValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(savedCredentialValue);
             }
             MutableValueState savedCredentialState = (MutableValueState) savedCredentialValue;
             Object iconMenuExpandedValue = composer.rememberedValue();
             if (iconMenuExpandedValue == empty) {
-                iconMenuExpandedValue = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                iconMenuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(iconMenuExpandedValue);
             }
             MutableValueState iconMenuExpandedState = (MutableValueState) iconMenuExpandedValue;
             Object jumpHostValue = composer.rememberedValue();
             if (jumpHostValue == empty) {
-                jumpHostValue = ComposeStateUtils.createMutableState(null, policy);
+                jumpHostValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(jumpHostValue);
             }
             MutableValueState jumpHostState = (MutableValueState) jumpHostValue;
@@ -242,7 +243,7 @@ public abstract class ServerEditScreenKt {
                         keepAliveState, null);
                 composer.updateRememberedValue(initEffect);
             }
-            EffectRunner.launchedEffect(composer, (SuspendBlock) initEffect, server);
+            EffectRunner.rememberSuspend(composer, (SuspendBlock) initEffect, server);
             // A blank port is treated as absent, so it gives no error.
             String portText = (String) portState.getValue();
             if (StringUtils2.isBlank(portText)) {
@@ -305,7 +306,7 @@ public abstract class ServerEditScreenKt {
                 initializer = new DefaultStateFactory(7);
                 composer.updateRememberedValue(initializer);
             }
-            FormScrollState formScrollState = (FormScrollState) SaveableStates.rememberSaveable(inputs, saver,
+            FormScrollState formScrollState = (FormScrollState) States.rememberSaveable(inputs, saver,
                     (NullaryFunction) initializer, composer, 0, 4);
             float collapsedFraction = scrollBehavior.state.collapsedFraction();
             float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -486,13 +487,13 @@ public abstract class ServerScreenKt {
                 maskedFlags = flags & ~0x380000;
             }
             composerImpl.endDefaults();
-            ValueSource serversState = ComposeStateUtils.collectAsState(vm.servers, composerImpl, 0);
-            ValueSource connectionStates = ComposeStateUtils.collectAsState(vm.showNonPrintable, composerImpl, 0);
-            ValueSource pingStates = ComposeStateUtils.collectAsState(vm.pingStatusFlow, composerImpl, 0);
-            MutableState selectedState = ComposeStateUtils.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
-            ValueSource statusStates = ComposeStateUtils.collectAsState(vm.actionStateFlow, composerImpl, 0);
-            ValueSource busyStates = ComposeStateUtils.collectAsState(vm.busyServers, composerImpl, 0);
-            ValueSource errorStates = ComposeStateUtils.collectAsState(vm.errorStateFlow, composerImpl, 0);
+            ValueSource serversState = States.collectAsState(vm.servers, composerImpl, 0);
+            ValueSource connectionStates = States.collectAsState(vm.showNonPrintable, composerImpl, 0);
+            ValueSource pingStates = States.collectAsState(vm.pingStatusFlow, composerImpl, 0);
+            MutableState selectedState = States.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
+            ValueSource statusStates = States.collectAsState(vm.actionStateFlow, composerImpl, 0);
+            ValueSource busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);
+            ValueSource errorStates = States.collectAsState(vm.errorStateFlow, composerImpl, 0);
             // Linear search for the first server whose id equals serverId. With duplicate ids the
             // first one wins, and no match leaves server null.
             Iterator it = ((List) serversState.getValue()).iterator();
@@ -521,25 +522,25 @@ public abstract class ServerScreenKt {
             Object rememberedInput = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rememberedInput == empty) {
-                rememberedInput = ComposeStateUtils.mutableStateOf("", TermuxMultiHelper.variantFour);
+                rememberedInput = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.variantFour);
                 composerImpl.updateRememberedValue(rememberedInput);
             }
             MutableState inputState = (MutableState) rememberedInput;
             Object rememberedConfirm = composerImpl.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
             MutableState confirmDialogState = (MutableState) rememberedConfirm;
             Object rememberedDelete = composerImpl.rememberedValue();
             if (rememberedDelete == empty) {
-                rememberedDelete = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                rememberedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 composerImpl.updateRememberedValue(rememberedDelete);
             }
             MutableState deleteDialogState = (MutableState) rememberedDelete;
             Object rememberedExtra = composerImpl.rememberedValue();
             if (rememberedExtra == empty) {
-                rememberedExtra = ComposeStateUtils.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                rememberedExtra = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 composerImpl.updateRememberedValue(rememberedExtra);
             }
             MutableState extraDialogState = (MutableState) rememberedExtra;
@@ -609,7 +610,7 @@ public abstract class ServerScreenKt {
                 connectEffect = new ServerConnectEffect(server, connection, vm, null);
                 composerImpl.updateRememberedValue(connectEffect);
             }
-            EffectRunner.launchedEffectTwoKeys(idKey, hasServer, (SuspendFunction2) connectEffect, composerImpl);
+            EffectRunner.rememberSuspend2(idKey, hasServer, (SuspendFunction2) connectEffect, composerImpl);
             boolean connectionChanged = composerImpl.changed(connection) | composerImpl.changedInstance(vm);
             int idFlags = maskedFlags & 0x70;
             // idFlags == 32 means the serverId slot holds 4. The state effect block is rebuilt
@@ -621,7 +622,7 @@ public abstract class ServerScreenKt {
                 composerImpl.updateRememberedValue(stateEffect);
             }
             // Keyed on connection alone, so a new connection value restarts this effect.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) stateEffect, connection);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) stateEffect, connection);
             boolean busyInvalid = composerImpl.changedInstance(vm) | idFlags == 32 | composerImpl.changed(busyStates);
             Object busyEffect = composerImpl.rememberedValue();
             if (busyInvalid || busyEffect == empty) {
@@ -630,7 +631,7 @@ public abstract class ServerScreenKt {
             }
             // Keyed on the constant UnitValue.INSTANCE. A rebuilt block for a new serverId does
             // not change the key.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) busyEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) busyEffect, UnitValue.INSTANCE);
             // The three effects above are registered before this check, so they run even when no
             // server matches serverId.
             if (server == null) {

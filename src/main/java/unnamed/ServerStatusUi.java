@@ -459,7 +459,7 @@ public abstract class ServerStatusUi {
             }
             Function1 disposableEffect = (Function1) cached9;
             Unit value = Unit.a;
-            ChatEffects.a(value, disposableEffect, t);
+            EffectRunner.remember(value, disposableEffect, t);
             // Match the search text against name, host, user name and group
             Iterable filtered;
             // When the query passes the StringUtils2.G test, the full list is used as is and no
@@ -665,7 +665,7 @@ public abstract class ServerStatusUi {
                 launched = new ProgressWaitCoroutine(scrollState, null);
                 t.updateRememberedValue(launched);
             }
-            ChatEffects.d(t, (Function2) launched, value);
+            EffectRunner.rememberSuspend(t, (Function2) launched, value);
             long panelBgColor5 = ColorProvider.backgroundColor(z);
             BrushSpec rectangle = ColorPalette.a;
             Modifier2 topBarModifier = ScreenModifiers.c(androidx.compose.foundation.a.b(ModifierCompanion.a, panelBgColor5, rectangle));

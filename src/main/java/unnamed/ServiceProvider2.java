@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Factory chosen by kind: each kind returns a fresh object or runs one action. Kinds outside 0–21,
@@ -36,7 +37,7 @@ public final class ServiceProvider2 implements NullaryFunction {
             case 0:
                 return new AnimationController(0);
             case 1:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
             case 2:
                 return ProgressBarFrame.fromIndex(0);
             case 3:
@@ -67,13 +68,13 @@ public final class ServiceProvider2 implements NullaryFunction {
             case 7:
                 return new AnimationController(0);
             case 8:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
             case 9:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
             case 10:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
             case 11:
-                return ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
             case 12:
                 return new AnimationController(0);
             case 13:

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorFactory.d(4294944550L);
@@ -47,7 +48,7 @@ public abstract class SessionListPanel {
                 sessions = null;
             } else {
                 composer.startReplaceGroup(1888144961);
-                sessions = ComposeStateUtils.collectStateFlowAsState(sessionsFlow, composer, 0);
+                sessions = States.collectAsState(sessionsFlow, composer, 0);
                 composer.endReplaceGroup();
             }
             Object empty = ComposerConstants.EMPTY;
@@ -57,7 +58,7 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(-1597027333);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = ComposeStateUtils.createMutableState(qf4.a, policy);
+                    remembered = SnapshotStateKt.mutableStateOf(qf4.a, policy);
                     composer.updateRememberedValue(remembered);
                 }
                 sessions = (MutableState) remembered;
@@ -78,7 +79,7 @@ public abstract class SessionListPanel {
                 activeSessionId = null;
             } else {
                 composer.startReplaceGroup(1888149121);
-                activeSessionId = ComposeStateUtils.collectStateFlowAsState(activeSessionIdFlow, composer, 0);
+                activeSessionId = States.collectAsState(activeSessionIdFlow, composer, 0);
                 composer.endReplaceGroup();
             }
             // Same fallback for the active id, starting from null.
@@ -86,7 +87,7 @@ public abstract class SessionListPanel {
                 composer.startReplaceGroup(-1596899024);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = ComposeStateUtils.createMutableState(null, policy);
+                    remembered = SnapshotStateKt.mutableStateOf(null, policy);
                     composer.updateRememberedValue(remembered);
                 }
                 activeSessionId = (MutableState) remembered;

@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements TriParamFunction {
             initializer = new StateFactoryLambda(12);
             composer.updateRememberedValue(initializer);
         }
-        ScrollPosition scrollPosition = (ScrollPosition)SaveableHelper.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
+        ScrollPosition scrollPosition = (ScrollPosition)States.rememberSaveable(inputs, saver, (NoParamFunction)initializer, composer, 0, 4);
         CoroutineContextNode scrollModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composer, ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, scrollPosition)), 16.0f, 0.0f, 2);
         ColumnLayoutPolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();

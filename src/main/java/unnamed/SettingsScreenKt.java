@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -49,22 +50,22 @@ public abstract class SettingsScreenKt {
                 AccountViewModel accountViewModel = (AccountViewModel)c;
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
-                ValueSource collectAsState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedFileFlow, impl, 0);
-                MutableState selectedIndex = ComposeStateUtils.collectStateFlowAsState(accountViewModel.selectedIndexFlow, impl, 0);
-                ValueSource emailResult = ComposeStateUtils.collectStateFlowAsState(accountViewModel.emailResultFlow, impl, 0);
+                ValueSource collectAsState = States.collectAsState(accountViewModel.selectedFileFlow, impl, 0);
+                MutableState selectedIndex = States.collectAsState(accountViewModel.selectedIndexFlow, impl, 0);
+                ValueSource emailResult = States.collectAsState(accountViewModel.emailResultFlow, impl, 0);
                 // Remembered slots are matched by call order. Inserting or removing a
                 // getCurrentValue/commit pair shifts every slot after it.
                 Object item = impl.rememberedValue();
                 if (item == ComposerConstants.EMPTY) {
                     // Both text fields start empty and keep their text across recompositions,
                     // because the state is created only on the first pass.
-                    item = ComposeStateUtils.createMutableState("", variantFour);
+                    item = SnapshotStateKt.mutableStateOf("", variantFour);
                     impl.updateRememberedValue(item);
                 }
                 MutableState newEmail = (MutableState) item;
                 Object item3 = impl.rememberedValue();
                 if (item3 == ComposerConstants.EMPTY) {
-                    item3 = ComposeStateUtils.createMutableState("", variantFour);
+                    item3 = SnapshotStateKt.mutableStateOf("", variantFour);
                     impl.updateRememberedValue(item3);
                 }
                 MutableState verifyCodeState = (MutableState) item3;
@@ -79,7 +80,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
-                EffectRunner.launchEffect(impl, (SuspendFunction2) item2, item5);
+                EffectRunner.rememberSuspend(impl, (SuspendFunction2) item2, item5);
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
@@ -91,7 +92,7 @@ public abstract class SettingsScreenKt {
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
                     impl.updateRememberedValue(item);
                 }
-                EffectRunner.launchEffect(impl, (SuspendFunction2) item, item6);
+                EffectRunner.rememberSuspend(impl, (SuspendFunction2) item, item6);
                 FillElement modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
                 ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;

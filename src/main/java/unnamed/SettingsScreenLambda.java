@@ -17,6 +17,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -285,7 +286,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 // The filter starts at "all" and is remembered at this position. Once set, it
                 // keeps its value across recompositions until the chip content changes it.
                 if (filterHolder == empty) {
-                    filterHolder = StateUtils.mutableStateOf("all", StatePolicies.STRUCTURAL);
+                    filterHolder = SnapshotStateKt.mutableStateOf("all", StatePolicies.STRUCTURAL);
                     host.updateRememberedValue(filterHolder);
                 }
                 ValueSource filterState = (MutableStateHolder) filterHolder;

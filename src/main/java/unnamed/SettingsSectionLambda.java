@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -200,7 +201,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             // float. For example, 10 becomes 10.0f. Later config changes do not reseed it here.
             Object turnsStateValue = composeHost.rememberedValue();
             if (turnsStateValue == empty) {
-                turnsStateValue = ComposeStateUtils.mutableStateOf((float) contextTurns, TermuxMultiHelper.STRUCTURAL);
+                turnsStateValue = SnapshotStateKt.mutableStateOf((float) contextTurns, TermuxMultiHelper.STRUCTURAL);
                 composeHost.updateRememberedValue(turnsStateValue);
             }
             MutableState turnsState = (MutableState) turnsStateValue;
@@ -469,7 +470,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // from later config changes is left to the effect below.
                         Object scaleStateValue = composeHost.rememberedValue();
                         if (scaleStateValue == empty) {
-                            scaleStateValue = ComposeStateUtils.mutableStateOf(scale, TermuxMultiHelper.STRUCTURAL);
+                            scaleStateValue = SnapshotStateKt.mutableStateOf(scale, TermuxMultiHelper.STRUCTURAL);
                             composeHost.updateRememberedValue(scaleStateValue);
                         }
                         MutableState scaleState = (MutableState) scaleStateValue;
@@ -839,7 +840,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // first. Their order must stay fixed between compositions.
                         Object rateStateValue = composeHost.rememberedValue();
                         if (rateStateValue == empty) {
-                            rateStateValue = ComposeStateUtils.mutableStateOf(speechRate, structural);
+                            rateStateValue = SnapshotStateKt.mutableStateOf(speechRate, structural);
                             composeHost.updateRememberedValue(rateStateValue);
                         }
                         MutableState rateState = (MutableState) rateStateValue;
@@ -880,7 +881,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                                 composeHost, 3072, 0, 131058);
                         Object pitchStateValue = composeHost.rememberedValue();
                         if (pitchStateValue == empty) {
-                            pitchStateValue = ComposeStateUtils.mutableStateOf(pitch, structural);
+                            pitchStateValue = SnapshotStateKt.mutableStateOf(pitch, structural);
                             composeHost.updateRememberedValue(pitchStateValue);
                         }
                         MutableState pitchState = (MutableState) pitchStateValue;

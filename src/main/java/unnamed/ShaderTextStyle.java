@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final ShaderPaint brush;
@@ -15,8 +16,8 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public ShaderTextStyle(ShaderPaint brush, float alpha) {
         this.brush = brush;
         this.shaderAlpha = alpha;
-        this.position = ComposeStateUtils.createMutable(new Dimensions(9205357640488583168L), TermuxMultiHelper.variantFour);
-        this.shader = ComposeStateUtils.createDerived(new OffsetPositionInvoker(this));
+        this.position = SnapshotStateKt.mutableStateOf(new Dimensions(9205357640488583168L), TermuxMultiHelper.variantFour);
+        this.shader = SnapshotStateKt.derivedStateOf(new OffsetPositionInvoker(this));
     }
 
     @Override // android.text.style.CharacterStyle

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class SharedIntState implements IndexProvider {
     public final MutableState stateHolder;
 
     public SharedIntState(int i, GroupScope groupScope) {
-        this.stateHolder = ComposeStateUtils.createMutableState(new IntHolder(i), TermuxMultiHelper.variantFour);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(new IntHolder(i), TermuxMultiHelper.variantFour);
     }
 
     @Override

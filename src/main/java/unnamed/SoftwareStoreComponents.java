@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -453,8 +454,8 @@ public abstract class SoftwareStoreComponents {
             // Application class throws ClassCastException here.
             WelmeVelApplication application = (WelmeVelApplication) applicationContext;
             TaskCenter taskCenter = TaskCenter.INSTANCE;
-            ObservedState tasks = StateFactory.collectStateFlow(TaskCenter.tasks, session, 0);
-            ObservedState acknowledged = StateFactory.collectStateFlow(TaskCenter.acknowledgedId, session, 0);
+            ObservedState tasks = States.collectAsState(TaskCenter.tasks, session, 0);
+            ObservedState acknowledged = States.collectAsState(TaskCenter.acknowledgedId, session, 0);
             // The summary is recomputed only when the task list differs from the one seen in the
             // previous pass; otherwise the remembered summary is reused.
             boolean tasksChanged = session.changed((List) tasks.getValue());
@@ -478,7 +479,7 @@ public abstract class SoftwareStoreComponents {
             // hands later reads the wrong object.
             Object rememberedStore = session.rememberedValue();
             if (rememberedStore == empty) {
-                rememberedStore = StateFactory.mutable(null, policy);
+                rememberedStore = SnapshotStateKt.mutableStateOf(null, policy);
                 session.updateRememberedValue(rememberedStore);
             }
             MutableState storeState = (MutableState) rememberedStore;
@@ -486,31 +487,31 @@ public abstract class SoftwareStoreComponents {
             if (rememberedLoading == empty) {
                 // Loading starts true, so the first frame shows LoadingState rather than an empty
                 // list before the load has run.
-                rememberedLoading = StateFactory.mutable(Boolean.TRUE, policy);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 session.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
             Object rememberedError = session.rememberedValue();
             if (rememberedError == empty) {
-                rememberedError = StateFactory.mutable(null, policy);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
                 session.updateRememberedValue(rememberedError);
             }
             MutableState loadError = (MutableState) rememberedError;
             Object rememberedCategory = session.rememberedValue();
             if (rememberedCategory == empty) {
-                rememberedCategory = StateFactory.mutable("official", policy);
+                rememberedCategory = SnapshotStateKt.mutableStateOf("official", policy);
                 session.updateRememberedValue(rememberedCategory);
             }
             MutableState localCategory = (MutableState) rememberedCategory;
             Object rememberedStatus = session.rememberedValue();
             if (rememberedStatus == empty) {
-                rememberedStatus = StateFactory.mutable("all", policy);
+                rememberedStatus = SnapshotStateKt.mutableStateOf("all", policy);
                 session.updateRememberedValue(rememberedStatus);
             }
             MutableState localStatus = (MutableState) rememberedStatus;
             Object rememberedQuery = session.rememberedValue();
             if (rememberedQuery == empty) {
-                rememberedQuery = StateFactory.mutable("", policy);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
                 session.updateRememberedValue(rememberedQuery);
             }
             MutableState localQuery = (MutableState) rememberedQuery;
@@ -542,7 +543,7 @@ public abstract class SoftwareStoreComponents {
                         categoryFilter, onCategoryFilter, localCategory, null);
                 session.updateRememberedValue(loadEffect);
             }
-            Effects.launched(session, (Callback2) loadEffect, UnitKey.INSTANCE);
+            EffectRunner.rememberSuspend(session, (Callback2) loadEffect, UnitKey.INSTANCE);
             UiModifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
             VerticalArrangement top = Arrangements.top;

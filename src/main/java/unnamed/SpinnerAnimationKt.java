@@ -65,7 +65,7 @@ public abstract class SpinnerAnimationKt {
 
             AnimatableState animState = (AnimatableState) mainAnim;
 
-            EffectRunner.runEffect(angles,new LongValue(size),animated,
+            EffectRunner.rememberSuspend3(angles,new LongValue(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
             DensityConversions conv = (DensityConversions) c.consume(CompositionLocals.f);
             float dotSize = conv.toDpFromPx(dotSizePx);
@@ -252,7 +252,7 @@ public abstract class SpinnerAnimationKt {
 
                 AnimatableState anim = (AnimatableState) o2;
 
-                EffectRunner.runEffect(dotAngle,new LongValue(size),animated,
+                EffectRunner.rememberSuspend3(dotAngle,new LongValue(size),animated,
                         new DotPositionAnimator(animated, anim, dotAngle, size, null), c);
 
                 long targetOffsetX = ((lg8) anim.getInternalValue()).a;

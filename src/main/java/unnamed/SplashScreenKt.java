@@ -139,7 +139,7 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
-                EffectRunner.launchedEffect(composer, (SuspendFunction2) effect, unit);
+                EffectRunner.rememberSuspend(composer, (SuspendFunction2) effect, unit);
                 ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);

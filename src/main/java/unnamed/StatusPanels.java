@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StatusPanels
 {
@@ -86,7 +87,7 @@ public abstract class StatusPanels
             Object remembered = impl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.variantFour);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.variantFour);
                 impl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
@@ -189,13 +190,13 @@ public abstract class StatusPanels
             Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is remembered once, so launched work belongs to this composition
             // rather than to a single recomposition.
-            final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createEffectContext(impl), impl) : rememberedScope)).scope;
-            final MutableState setupComplete = ComposeStateUtils.collectStateFlowAsState(TermuxEnvironment.setupCompleteState, impl, 0);
-            final MutableState collectStateFlowAsState = ComposeStateUtils.collectStateFlowAsState(InstallStateFlow.ecosystemStates, impl, 0);
-            final MutableState collectStateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(PackageManagerHelper.installStateFlow, impl, 0);
-            final MutableState collectStateFlowAsState3 = ComposeStateUtils.collectStateFlowAsState(ProcessManager.processes, impl, 0);
-            final ObservedState records = ComposeStateUtils.collectStateFlowAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
-            final ObservedState lastSeenMessageId = ComposeStateUtils.collectStateFlowAsState(EnvironmentTaskHistoryRepository.lastSeenMessageId, impl, 0);
+            final CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty ? ScopeRememberSupport.rememberObserver(EffectRunner.createScope(impl), impl) : rememberedScope)).scope;
+            final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
+            final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.ecosystemStates, impl, 0);
+            final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
+            final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.processes, impl, 0);
+            final ObservedState records = States.collectAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
+            final ObservedState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.lastSeenMessageId, impl, 0);
             // The summary is recomputed only when the records list changes, not on every
             // recomposition.
             final boolean recordsChanged = impl.changed((List) records.getValue());
@@ -219,7 +220,7 @@ public abstract class StatusPanels
                 readyEffect = new TermuxReadyWatcher(context, setupComplete, null);
                 impl.updateRememberedValue(readyEffect);
             }
-            EffectRunner.runEffect(impl, (SuspendFunction2) readyEffect, setupValue);
+            EffectRunner.rememberSuspend(impl, (SuspendFunction2) readyEffect, setupValue);
             final InstallState installValue = (InstallState) collectStateFlowAsState2.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
@@ -229,7 +230,7 @@ public abstract class StatusPanels
                 installEffect = new TermuxReadyWaiter(context, collectStateFlowAsState2, setupComplete, null);
                 impl.updateRememberedValue(installEffect);
             }
-            EffectRunner.runEffect(impl, (SuspendFunction2) installEffect, installValue);
+            EffectRunner.rememberSuspend(impl, (SuspendFunction2) installEffect, installValue);
             final Iterable ecosystems = (Iterable) ((Map) collectStateFlowAsState.getValue()).values();
             int enabledCount;
             // An empty collection gives 0 without iterating. The loop counts enabled ecosystems

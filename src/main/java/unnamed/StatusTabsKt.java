@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final NullaryFunction onBack, final boolean isDark) {
@@ -37,7 +38,7 @@ public abstract class StatusTabsKt {
             float secondProgress = MathUtils.interpolate(0.7F, fraction, 0.4F, 0.0F, 1.0F);
             Object feedbackValue = composer.rememberedValue();
             if (feedbackValue == empty) {
-                feedbackValue = ComposeStateUtils.createMutableState(qf4.a, termuxMultiHelper);
+                feedbackValue = SnapshotStateKt.mutableStateOf(qf4.a, termuxMultiHelper);
                 composer.updateRememberedValue(feedbackValue);
             }
             // Feedback items and the loading flag are each created once and then reused; loading
@@ -45,7 +46,7 @@ public abstract class StatusTabsKt {
             final ObservableState feedbackItems = (ObservableState) feedbackValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = ComposeStateUtils.createMutableState(Boolean.TRUE, termuxMultiHelper);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, termuxMultiHelper);
                 composer.updateRememberedValue(loadingValue);
             }
             final ObservableState loading = (ObservableState) loadingValue;
@@ -62,7 +63,7 @@ public abstract class StatusTabsKt {
                 loadEffect = new LoadFeedbackCoroutine(context, feedbackItems, loading, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.launch(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
             CoroutineContextNode modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), TreeNodeUtils.constantTwo));
             ContentSlot4 topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
             CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);

@@ -532,7 +532,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.updateRememberedValue(scrollEffect);
             }
 
-            ChatEffects.effect(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
 
             SectionCard(
                 z,
@@ -1001,7 +1001,7 @@ public abstract class SyncDeployUiKt {
 
             // The effect runs when str or deploymentMode changes, using the lambda remembered
             // above.
-            ChatEffects.effect(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
             boolean isRunning = ((SyncState) collectAsState.getValue()).isRunning;
 
             Object rememberedKey = startRestartGroup.rememberedValue();

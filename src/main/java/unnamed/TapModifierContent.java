@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
@@ -36,13 +37,13 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
         // This state starts as null and is remembered once. The effect and the gesture handler
         // share the same instance.
         if (stateHolder == emptyMarker2) {
-            stateHolder = ComposeStateUtils.createMutableState(null, TermuxMultiHelper.variantFour);
+            stateHolder = SnapshotStateKt.mutableStateOf(null, TermuxMultiHelper.variantFour);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState state = (MutableState) stateHolder;
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
-        MutableState rememberMutableState = ComposeStateUtils.rememberMutableState(this.onTap, composer);
+        MutableState rememberMutableState = States.rememberUpdatedState(this.onTap, composer);
         InteractionSource2 interactionSource = this.interactionSource;
         boolean matches = composer.changed(interactionSource);
         InteractionSource2 interactionSource2 = this.interactionSource;
@@ -52,7 +53,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value = new FunctionImpl(state, interactionSource2);
             composer.updateRememberedValue(value);
         }
-        EffectRunner.runEffect(interactionSource, (ParamFunction) value, composer);
+        EffectRunner.remember(interactionSource, (ParamFunction) value, composer);
         InteractionSource2 pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
         boolean containsValue = composer.changedInstance(coroutineScope) | composer.changed(this.interactionSource) | composer.changed(rememberMutableState);

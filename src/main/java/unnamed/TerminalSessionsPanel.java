@@ -51,8 +51,8 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(currentValue);
             }
             AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
-            StateHolder sessions = ComposeStateUtils.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
-            StateHolder activeSessionId = ComposeStateUtils.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
+            StateHolder sessions = States.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
+            StateHolder activeSessionId = States.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
             FillElement fillElement = SizeKt.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
             UiShape shape = BasicShapes.defaultShape;
@@ -274,7 +274,7 @@ public abstract class TerminalSessionsPanel {
                 disposer = new SessionDisposer(terminalManager, sessionId, 1);
                 composerImpl.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(sessionId, (Callback1) disposer, composerImpl);
+            EffectRunner.remember(sessionId, (Callback1) disposer, composerImpl);
             FillElement fillElement = SizeKt.c;
             boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(emulator);
             Object factory = composerImpl.rememberedValue();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -290,14 +291,14 @@ public final class TokenStatsCardContent implements TriParamFunction {
         // Remembered states for the menu and the dialog
         Object menuHolder = composer.rememberedValue();
         if (menuHolder == emptyRef) {
-            menuHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
+            menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
             composer.updateRememberedValue(menuHolder);
         }
         MutableState menuExpandedState = (MutableState) menuHolder;
 
         Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == emptyRef) {
-            dialogHolder = ComposeStateUtils.createMutableState(Boolean.FALSE, dialogVisibleState);
+            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
             composer.updateRememberedValue(dialogHolder);
         }
         MutableState showClearDialogState = (MutableState) dialogHolder;
@@ -305,7 +306,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         // Coroutine scope
         Object coroutineHolder = composer.rememberedValue();
         if (coroutineHolder == emptyRef) {
-            CoroutineScope coroutineScope = EffectRunner.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = EffectRunner.createScope(composer);
             ScopeRememberObserver observer = new ScopeRememberObserver(coroutineScope);
             composer.updateRememberedValue(observer);
             coroutineHolder = observer;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class TonalAlphas {
@@ -22,7 +23,7 @@ public final class TonalAlphas {
             composeHost.startReplaceGroup(-1409178567);
             Object rememberedValue2 = composeHost.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = ComposeStateUtils.createMutableState(new FloatValueHolder(f), TermuxMultiHelper.structuralPolicy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new FloatValueHolder(f), TermuxMultiHelper.structuralPolicy);
                 composeHost.updateRememberedValue(rememberedValue2);
             }
             MutableStateValue mutableState = (MutableStateValue) rememberedValue2;
@@ -49,7 +50,7 @@ public final class TonalAlphas {
             composeHost.updateRememberedValue(rememberedValue4);
         }
         composeHost.endReplaceGroup();
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue4, interactionSource);
+        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) rememberedValue4, interactionSource);
         Interaction interaction = (Interaction) ListUtils.lastElement(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
         composeHost.startReplaceGroup(-748206009);
@@ -73,7 +74,7 @@ public final class TonalAlphas {
             composeHost.updateRememberedValue(rememberedValue6);
         }
         composeHost.endReplaceGroup();
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue6, floatValueHolder);
+        EffectRunner.rememberSuspend(composeHost, (SuspendFunction2) rememberedValue6, floatValueHolder);
         AnimationState animationState2 = animatableState.internalState;
         composeHost.endReplaceGroup();
         composeHost.endReplaceGroup();

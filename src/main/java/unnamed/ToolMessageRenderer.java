@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -137,14 +138,14 @@ public abstract class ToolMessageRenderer {
             // Keyed on the message id, so a different message gets fresh state. The item starts
             // expanded while running or pending.
             if (zT || objE == emptyMarker2) {
-                objE = ComposeStateUtils.createMutableState(Boolean.valueOf(toolMessage.isRunning() || z3), termuxMultiHelper);
+                objE = SnapshotStateKt.mutableStateOf(Boolean.valueOf(toolMessage.isRunning() || z3), termuxMultiHelper);
                 composerImplV.updateRememberedValue(objE);
             }
             MutableState mutableState = (MutableState) objE;
             boolean zT2 = composerImplV.changed(toolMessage.getId());
             Object objE2 = composerImplV.rememberedValue();
             if (zT2 || objE2 == emptyMarker2) {
-                objE2 = ComposeStateUtils.createMutableState(Boolean.FALSE, termuxMultiHelper);
+                objE2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, termuxMultiHelper);
                 composerImplV.updateRememberedValue(objE2);
             }
             MutableState mutableState2 = (MutableState) objE2;
@@ -163,7 +164,7 @@ public abstract class ToolMessageRenderer {
                 value = mutableState;
             }
             // The effect restarts whenever the running or pending flag flips.
-            EffectRunner.launch(boolValueOf, boolValueOf2, (SuspendFunction2) objE3, composerImplV);
+            EffectRunner.rememberSuspend2(boolValueOf, boolValueOf2, (SuspendFunction2) objE3, composerImplV);
             boolean zContains = terminalTools.contains(toolMessage.getToolName());
             boolean zContains2 = fileWriteTools.contains(toolMessage.getToolName());
             // The icon and title colour is accent while running, then success or error.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One level of a transition tree. It tracks the current state, the target, the play time, and the
@@ -31,19 +32,19 @@ public final class TransitionNode {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         // Target and segment both start at the state's current value, so a new node begins at rest
         // with segment state → state.
-        this.currentValue = ComposeStateUtils.createMutableState(initialValue(), policy);
-        this.segmentValues = ComposeStateUtils.createMutableState(new TargetSegmentImpl(initialValue(), initialValue()), policy);
+        this.currentValue = SnapshotStateKt.mutableStateOf(initialValue(), policy);
+        this.segmentValues = SnapshotStateKt.mutableStateOf(new TargetSegmentImpl(initialValue(), initialValue()), policy);
         int unused = AnimationTiming.defaultValue;
         this.startTime = new LongValueState(0L);
         // Long.MIN_VALUE means "not playing". updateTime, finish and animateTo test and reset this
         // sentinel.
         this.playTime = new LongValueState(Long.MIN_VALUE);
         Boolean bool = Boolean.FALSE;
-        this.isRunning = ComposeStateUtils.createMutableState(bool, policy);
+        this.isRunning = SnapshotStateKt.mutableStateOf(bool, policy);
         this.animations = new ExpandedDirSet();
         this.children = new ExpandedDirSet();
-        this.isInitialized = ComposeStateUtils.createMutableState(bool, policy);
-        ComposeStateUtils.createDefaultMutableState(new TransitionDerivedValue(this));
+        this.isInitialized = SnapshotStateKt.mutableStateOf(bool, policy);
+        States.mutableStateOf(new TransitionDerivedValue(this));
         state.getClass();
     }
 
@@ -77,7 +78,7 @@ public final class TransitionNode {
                 composerImpl.startReplaceGroup(1822709133);
                 Object remembered = composerImpl.rememberedValue();
                 Object empty = ComposerConstants.EMPTY;
-                CoroutineScope effectScope = ((ScopedEffect) (remembered == empty ? HashUtils.remember(EffectRunner.createCompositionScope(composerImpl), composerImpl) : remembered)).scope;
+                CoroutineScope effectScope = ((ScopedEffect) (remembered == empty ? HashUtils.remember(EffectRunner.createScope(composerImpl), composerImpl) : remembered)).scope;
                 // The effect lambda is rebuilt when this node changed or when the remembered scope
                 // differs.
                 boolean changed = (dirty & 112) == 32 | composerImpl.changedInstance(effectScope);
@@ -86,7 +87,7 @@ public final class TransitionNode {
                     rememberedEffect = new TransitionEffectLambda(effectScope, this);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                EffectRunner.launchedEffect(effectScope, this, (ParamFunction) rememberedEffect, composerImpl);
+                EffectRunner.remember2(effectScope, this, (ParamFunction) rememberedEffect, composerImpl);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();

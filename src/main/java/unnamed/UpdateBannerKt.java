@@ -17,12 +17,12 @@ public abstract class UpdateBannerKt {
                 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ValueSource releaseState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.latestRelease, composerImpl, 0);
-            ValueSource dialogVisibleState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.showUpdateDialog, composerImpl, 0);
-            ValueSource downloadReleaseState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.downloadingRelease, composerImpl, 0);
-            ValueSource downloadingState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.isDownloading, composerImpl, 0);
-            MutableState progressState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.downloadProgress, composerImpl, 0);
-            MutableState statusState = ComposeStateUtils.collectStateFlowAsState(accountViewModel.downloadStatus, composerImpl, 0);
+            ValueSource releaseState = States.collectAsState(accountViewModel.latestRelease, composerImpl, 0);
+            ValueSource dialogVisibleState = States.collectAsState(accountViewModel.showUpdateDialog, composerImpl, 0);
+            ValueSource downloadReleaseState = States.collectAsState(accountViewModel.downloadingRelease, composerImpl, 0);
+            ValueSource downloadingState = States.collectAsState(accountViewModel.isDownloading, composerImpl, 0);
+            MutableState progressState = States.collectAsState(accountViewModel.downloadProgress, composerImpl, 0);
+            MutableState statusState = States.collectAsState(accountViewModel.downloadStatus, composerImpl, 0);
             AppRelease release = (AppRelease)releaseState.getValue();
             boolean forceUpdate = release != null && release.isForceUpdate();
             boolean dialogVisible = (Boolean)dialogVisibleState.getValue();

@@ -18,6 +18,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UsageComposables {
 
@@ -156,7 +157,7 @@ public abstract class UsageComposables {
             ViewModelBase profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
-            ValueSource stateFlowAsState2 = ComposeStateUtils.collectStateFlowAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
+            ValueSource stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
             boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -237,7 +238,7 @@ public abstract class UsageComposables {
             List modelNames = (List) objRememberedValue2;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeStateUtils.createMutableState(null, StatePolicies.variantFour);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, StatePolicies.variantFour);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableHolder mutableState = (MutableHolder) objRememberedValue3;

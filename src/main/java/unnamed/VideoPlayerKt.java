@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VideoPlayerKt {
     public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, NullaryFunction onError, Composer composeHost, int changed) {
@@ -57,7 +58,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue = new PlayerViewLambda(playerHolder, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectRunner.a(url, (ParamFunction) rememberedValue, composer);
+            EffectRunner.remember(url, (ParamFunction) rememberedValue, composer);
             CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -121,19 +122,19 @@ public abstract class VideoPlayerKt {
             Uri uri = (Uri) cachedUri;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.f);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.f);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, TermuxMultiHelper.f);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, TermuxMultiHelper.f);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = ComposeStateUtils.createMutableState("", TermuxMultiHelper.f);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", TermuxMultiHelper.f);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState3 = (MutableState) rememberedValue2;
@@ -295,7 +296,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new DispatchLambda(mediaPlayer2, libVLC, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            EffectRunner.a(url, (ParamFunction) rememberedValue2, composer);
+            EffectRunner.remember(url, (ParamFunction) rememberedValue2, composer);
             CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
             int compoundKeyHash = composer.getCompoundKeyHash();

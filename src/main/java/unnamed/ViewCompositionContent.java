@@ -61,7 +61,7 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 currentValue = new FlowAwaitCoroutine(owner, null);
                 composer.updateRememberedValue(currentValue);
             }
-            EffectRunner.runEffect(composer, (SuspendFunction2) currentValue, ownerView);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) currentValue, ownerView);
             OwnerView ownerView2 = owner.view;
             boolean z2 = composer.changedInstance(owner);
             Object currentValue2 = composer.rememberedValue();
@@ -69,7 +69,7 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 currentValue2 = new ResumeCoroutine(owner, null);
                 composer.updateRememberedValue(currentValue2);
             }
-            EffectRunner.runEffect(composer, (SuspendFunction2) currentValue2, ownerView2);
+            EffectRunner.rememberSuspend(composer, (SuspendFunction2) currentValue2, ownerView2);
             ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
             SuspendFunction2<Composer, Integer, UnitValue> vf = this.content;
             ComposableLambda composableLambda = r9f.c(-1193460702, new ContentHost(owner, vf), composer);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -32,25 +33,25 @@ public abstract class VoiceCallPanel {
         if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState m = ComposeStateUtils.collectStateFlowAsState(callManager.state, composerImpl, 0);
+            MutableState m = States.collectAsState(callManager.state, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedValue == emptyMarker2
-                    ? HashUtils.createScope(EffectRunner.rememberEffectScope(composerImpl), composerImpl)
+                    ? HashUtils.createScope(EffectRunner.createScope(composerImpl), composerImpl)
                     : rememberedValue)).scope;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker2) {
                 // These two flags are local to this composition, not part of the manager state.
                 // They start false and survive recomposition, but not removal of the panel.
-                rememberedValue2 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState downloading = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyMarker2) {
-                rememberedValue3 = ComposeStateUtils.createMutableState(Boolean.FALSE, policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableState downloadFailed = (MutableState) rememberedValue3;
@@ -66,7 +67,7 @@ public abstract class VoiceCallPanel {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or label changes
-            EffectRunner.launchedEffect(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
+            EffectRunner.rememberSuspend2(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;

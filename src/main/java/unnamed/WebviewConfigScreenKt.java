@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -272,25 +273,25 @@ public abstract class WebviewConfigScreenKt {
             Object slot = composerImpl.rememberedValue();
             Object marker2 = ComposerConstants.EMPTY;
             if (slot == marker2) {
-                slot = ComposeStateUtils.createMutableState(null, policy);
+                slot = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);
             }
             MutableState mutableState = (MutableState) slot;
             Object slot2 = composerImpl.rememberedValue();
             if (slot2 == marker2) {
-                slot2 = ComposeStateUtils.createMutableState(Boolean.TRUE, policy);
+                slot2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.updateRememberedValue(slot2);
             }
             MutableState mutableState2 = (MutableState) slot2;
             Object slot3 = composerImpl.rememberedValue();
             if (slot3 == marker2) {
-                slot3 = ComposeStateUtils.createMutableState(null, policy);
+                slot3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot3);
             }
             MutableState mutableState3 = (MutableState) slot3;
             Object slot4 = composerImpl.rememberedValue();
             if (slot4 == marker2) {
-                slot4 = ComposeStateUtils.createMutableState(null, policy);
+                slot4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot4);
             }
             MutableState mutableState4 = (MutableState) slot4;
@@ -461,7 +462,7 @@ public abstract class WebviewConfigScreenKt {
                 effect = new NoopCoroutine(2, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectRunner.d(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

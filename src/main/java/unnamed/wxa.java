@@ -80,7 +80,7 @@ public final class wxa implements ChangeListener2 {
             }
 
             ParamFunction effect = (ParamFunction) callback;
-            KeyedEffects.a(UnitValue.INSTANCE, effect, composerImpl);
+            EffectRunner.remember(UnitValue.INSTANCE, effect, composerImpl);
             composerImpl.endReusableGroup();
         }
 

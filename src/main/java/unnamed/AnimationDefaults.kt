@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.runtime.State
 
 object AnimationDefaults {
     val zeroSpec: wec<Float> = AnimationSpecFactory.createSpring()
@@ -23,7 +24,7 @@ object AnimationDefaults {
         targetValue: Float,
         spec: l35<Float> = zeroSpec,
         label: String = "FloatAnimation"
-    ): dic<Float> {
+    ): State<Float> {
         // The default spec is replaced by one with a 0.01 visibility threshold
         val animConfig = if (spec == zeroSpec)
             remember(0.01f) {
@@ -46,7 +47,7 @@ object AnimationDefaults {
     fun rememberDpAnimation(
         targetValue: FloatValueHolder,
         spec: okd
-    ): dic<FloatValueHolder> {
+    ): State<FloatValueHolder> {
         // No threshold is passed, so the spec is used as given.
         return rememberAnimationCore(
             targetValue,
@@ -63,8 +64,8 @@ object AnimationDefaults {
         spec: Converter<T>,
         threshold: Float? = null,
         label: String
-    ): dic<T> {
-        val init = remember { StateFactory.createMutableState<dic<T>?>(null, StatePolicies.defaultPolicy) }
+    ): State<T> {
+        val init = remember { StateFactory.createMutableState<State<T>?>(null, StatePolicies.defaultPolicy) }
         // Created once; later targets reach it only through the channel.
         val result = remember { AnimatableState(targetValue, converter, threshold) }
         val listener = StateFactory.rememberLatest(null)

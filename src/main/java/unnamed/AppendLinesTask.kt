@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Applies raw terminal output to terminalLines: CSI cursor moves and erases, CR, LF and backspace.
@@ -6,7 +8,7 @@ package unnamed
  */
 class AppendLinesTask(
     private val raw: String,
-    private val terminalLines: m48<List<String>>
+    private val terminalLines: MutableState<List<String>>
 ) {
     fun run() {
         val input = raw

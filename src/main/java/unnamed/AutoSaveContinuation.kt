@@ -3,15 +3,16 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 private suspend fun autoSave(
     openedFiles: ExpandedDirSet,
     context: Context,
     onBack: () -> Unit,
     filesToSave: List<Pair<String, String>>,
-    isSavingFiles: m48<Boolean>,
+    isSavingFiles: MutableState<Boolean>,
     settingsViewModel: SettingsViewModel,
-    projectPath: m48<String>
+    projectPath: MutableState<String>
 ) {
     // Writes finish on the IO dispatcher before any tab's modified flag is cleared.
     withContext(Dispatchers.IO) {

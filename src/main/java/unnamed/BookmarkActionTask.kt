@@ -2,11 +2,12 @@ package unnamed
 
 import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class BookmarkActionTask(
     private val repository: FileBrowserViewModel,
     private val bookmark: Bookmark,
-    private val busyState: m48<Boolean?>,
+    private val busyState: MutableState<Boolean?>,
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

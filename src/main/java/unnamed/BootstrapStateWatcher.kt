@@ -1,9 +1,11 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 /** Bootstrap 安装状态监听器：安装状态为完成时标记已安装 */
     internal class BootstrapStateWatcher(
         private val installState: ValueSource<DownloadState>,
-        private val bootstrapInstalled: m48<Boolean>,
+        private val bootstrapInstalled: MutableState<Boolean>,
     ) {
         operator fun invoke() {
             // The flag is only ever set to true here and never reset.

@@ -6,10 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun CoroutineScope.readChannelLoop(
     shell: ShellChannel,
-    terminalLines: m48<List<String>>
+    terminalLines: MutableState<List<String>>
 ) {
     // Each read takes at most 16 KiB.
     val buf = ByteArray(16 * 1024)

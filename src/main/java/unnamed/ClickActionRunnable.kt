@@ -16,6 +16,7 @@ import com.welmevel.data.welmevel.CategoryItem
 import com.welmevel.data.welmevel.Plugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves many click handlers. The action value fixes what target and item must be; a
@@ -33,11 +34,11 @@ class ClickActionRunnable(
         // and expects a SoftwareTab item.
         when (action) {
             0 -> {
-                (item as MutableValue<Bookmark2?>).value = target as Bookmark2
+                (item as MutableState<Bookmark2?>).value = target as Bookmark2
             }
 
             1 -> {
-                (item as MutableValue<NetworkRequest2?>).value = target as NetworkRequest2
+                (item as MutableState<NetworkRequest2?>).value = target as NetworkRequest2
             }
 
             2 -> {
@@ -94,7 +95,7 @@ class ClickActionRunnable(
             }
 
             9 -> {
-                (item as MutableValue<HistoryItem?>).value = target as HistoryItem
+                (item as MutableState<HistoryItem?>).value = target as HistoryItem
             }
 
             10 -> {
@@ -121,14 +122,14 @@ class ClickActionRunnable(
             }
 
             12 -> {
-                val pickedProfile: MutableValue<ModelProfileEntity?> = item as MutableValue<ModelProfileEntity?>
+                val pickedProfile: MutableState<ModelProfileEntity?> = item as MutableState<ModelProfileEntity?>
                 val profile = target as ModelProfileEntity
                 val gson = ModelSettingsUi.gson
                 pickedProfile.value = profile
             }
 
             13 -> {
-                val selectedCategory: MutableValue<String?> = item as MutableValue<String?>
+                val selectedCategory: MutableState<String?> = item as MutableState<String?>
                 val value: String = (target as CategoryItem).value
                 val blockedTerms = PluginDetailUi.blockedTerms
                 selectedCategory.value = value
@@ -158,11 +159,11 @@ class ClickActionRunnable(
             }
 
             16 -> {
-                (item as MutableValue<Long?>).value = (target as Server).id
+                (item as MutableState<Long?>).value = (target as Server).id
             }
 
             17 -> {
-                (item as MutableValue<RemoteFile?>).value = target as RemoteFile
+                (item as MutableState<RemoteFile?>).value = target as RemoteFile
             }
 
             18 -> {

@@ -1,12 +1,15 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 
 // 状态检测：监听 HSV + 颜色变化
 suspend fun o69.collectColorState(
-    currentlyChangingInput: m48<Boolean>,
-    diameterPx: m48<Int>,
-    hsvColorUpdated: dic<ay5>,
-    animateChanges: m48<Boolean>,
-    updatedOnColorChanged: dic<(ay5) -> Unit>
+    currentlyChangingInput: MutableState<Boolean>,
+    diameterPx: MutableState<Int>,
+    hsvColorUpdated: State<ay5>,
+    animateChanges: MutableState<Boolean>,
+    updatedOnColorChanged: State<(ay5) -> Unit>
 ) {
     // Suspends until the watcher built from these five inputs returns.
     N(

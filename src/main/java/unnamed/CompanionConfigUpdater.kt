@@ -3,8 +3,9 @@ package unnamed
 import com.welmevel.data.companion.CompanionConfigEntity
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
-class CompanionConfigUpdater(val scope: CompanionViewModel, val state: MutableValue<CompanionConfigEntity?>, val kind: Int) :
+class CompanionConfigUpdater(val scope: CompanionViewModel, val state: MutableState<CompanionConfigEntity?>, val kind: Int) :
     ParamFunction<Any?> {
     /**
      * kind picks the field: 0 enabled, 1 showTask, 2 showTerminal, 3 name, 4 persona, 5

@@ -8,6 +8,7 @@ import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
@@ -100,7 +101,7 @@ class ComposeLambda(
             }
             3 -> {
                 val dic = first as StatusMessage
-                val isLoginSuccess = second as m48<Boolean>
+                val isLoginSuccess = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 
@@ -139,7 +140,7 @@ class ComposeLambda(
             }
             4 -> {
                 val dic = first as DialogContent
-                val showTermsDialog = second as m48<Boolean>
+                val showTermsDialog = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 
@@ -210,7 +211,7 @@ class ComposeLambda(
             }
             6 -> {
                 val selectedTheme = first as f38
-                val showThemeDialog = second as m48<Boolean>
+                val showThemeDialog = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 
@@ -255,7 +256,7 @@ class ComposeLambda(
             }
             7 -> {
                 val viewModel = first as ModelProfileViewModel
-                val showTermsDialog = second as m48<Boolean>
+                val showTermsDialog = second as MutableState<Boolean>
                 val modelProfileEntity = p1 as ModelProfileEntity
                 val shouldEnable = p2 as Boolean
 
@@ -271,7 +272,7 @@ class ComposeLambda(
             }
             8 -> {
                 val viewModel = first as CheckListViewModel
-                val showTermsDialog = second as m48<Boolean>
+                val showTermsDialog = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 
@@ -312,7 +313,7 @@ class ComposeLambda(
             }
             9 -> {
                 val configList = first as SettingsViewModel
-                val depStatus = second as m48<SettingsState>
+                val depStatus = second as MutableState<SettingsState>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 
@@ -381,7 +382,7 @@ class ComposeLambda(
             }
             11 -> {
                 val viewModel = first as ServerFilesViewModel
-                val validLocalPath = second as m48<Boolean>
+                val validLocalPath = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 
@@ -440,7 +441,7 @@ class ComposeLambda(
             }
             else -> {
                 val app = first as WelmeVelApplication
-                val isLoginSuccessForTheme = second as m48<Boolean>
+                val isLoginSuccessForTheme = second as MutableState<Boolean>
                 val composer = p1 as Composer
                 val mask2 = p2 as Int
 

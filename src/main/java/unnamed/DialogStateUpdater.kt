@@ -5,14 +5,15 @@ import com.welmevel.data.HighlightTheme
 import com.welmevel.data.server.AuthType
 import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableState
 
 /**
  * Updates a group of three states; [action] selects which update runs.
  */
 class DialogStateUpdater(
-    val visibleState: MutableValue<Any?>,
-    val valueState: MutableValue<Any?>,
-    val flagState: MutableValue<Any?>,
+    val visibleState: MutableState<Any?>,
+    val valueState: MutableState<Any?>,
+    val flagState: MutableState<Any?>,
     val action: Int
 ) : NullaryFunction<Unit> {
     override fun invoke() {

@@ -4,12 +4,13 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun extractArchiveJob(
     path: String,
     dest: String,
     ok: BooleanValue,
-    extractProgress: m48<Float>,
+    extractProgress: MutableState<Float>,
     context: Context
 ) {
     try {

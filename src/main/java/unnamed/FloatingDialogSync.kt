@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.WindowManager
 import com.welmevel.R
+import androidx.compose.runtime.MutableState
 
 /**
  * Adds the overlay when visible and permitted, and removes it when hidden. The stored view is the
@@ -15,7 +16,7 @@ suspend fun floatingDialogSync(
     settingsViewModel: SettingsViewModel,
     companionViewModel: CompanionViewModel,
     isDialogVisible: ValueSource<Boolean>,
-    overlayPermissionGranted: m48<Boolean>
+    overlayPermissionGranted: MutableState<Boolean>
 ) {
     if (isDialogVisible.value) {
         if (overlayPermissionGranted.value) {

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Indents the page's outerHTML by two spaces per open element. Comments are emitted whole. Void
@@ -7,7 +9,7 @@ package unnamed
  * input. Example: "<div><br><p>Hi</p></div>" gives "<div>", "  <br>", "  <p>", "    Hi", "  </p>",
  * "</div>".
  */
-fun formatPageSourceTask(webView: WebViewController?, pageSource: m48<String>) {
+fun formatPageSourceTask(webView: WebViewController?, pageSource: MutableState<String>) {
     // With no webView nothing runs and pageSource keeps its value; otherwise the script's result
     // is assigned when the callback fires.
     webView?.evaluateJs(

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun loadFileTreeJob(
     dir: String,
-    tree: m48<FileTreeNode?>
+    tree: MutableState<FileTreeNode?>
 ) {
     // The tree is built and assigned on the IO dispatcher. The holder is also handed to the
     // loader.

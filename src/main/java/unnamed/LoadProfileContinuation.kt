@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class LoadProfileContinuation(
     private val runtimeType: RuntimeType,
     private val context: Context,
     private val pkg: InstalledPackage,
-    private val selectedProfileDelegate: m48<RuntimeProfile?>,
+    private val selectedProfileDelegate: MutableState<RuntimeProfile?>,
 ) {
     suspend fun run() {
         // Runs the profile action on the IO dispatcher and suspends the caller until it returns.

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class LoadingRefreshLoop(
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
-    private val isLoadingInfoMap: ValueState<Map<Long, Boolean>>,
+    private val isLoadingInfoMap: MutableState<Map<Long, Boolean>>,
 ) {
     suspend fun run() {
         while (true) {

@@ -2,8 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.welmevel.WelmeVelApplication
+import androidx.compose.runtime.MutableState
 
 /**
  * Only ever sets the flag true; collects for the lifetime of the flow.
  */
-private suspend fun collectMigrationDialog(context: Context, showMigrationDialog: MutableValue<Boolean>) { val app = context.applicationContext as? WelmeVelApplication ?: return; app.startedFlow.collect { if (it) { showMigrationDialog.value = true } } }
+private suspend fun collectMigrationDialog(context: Context, showMigrationDialog: MutableState<Boolean>) { val app = context.applicationContext as? WelmeVelApplication ?: return; app.startedFlow.collect { if (it) { showMigrationDialog.value = true } } }

@@ -29,6 +29,7 @@ import com.welmevel.ui.viewmodel.AiViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * One function object shared by many call sites. caseId picks the branch, and first, second and
@@ -57,7 +58,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             2 -> {
                 val y = first as ResultContainer
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 // Goes through Double and truncates toward zero, so 3.9f becomes 3 and -3.9f
                 // becomes -3.
                 val l = ((value as Float).toDouble()).toLong()
@@ -111,7 +112,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             9 -> {
                 val u = first as ApkInfo
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val wy = value as ContentBinder
                 // Rows 0 to 7 are always added, in this order.
                 ContentBinder.addItem(wy, null, ContentSlot4(DeviceInfoContent(u, m, 0), true, -1866267469), 3)
@@ -131,7 +132,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             10 -> {
                 val list = first as List<*>
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val attachment = value as Attachment
                 m.value = AttachmentLists.applyAttachment(list, attachment)
                 Unit
@@ -178,7 +179,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             12 -> {
                 val r = first as FloatStateValue
-                val dic1 = second as m48<Any?>
+                val dic1 = second as MutableState<Any?>
                 val so = value as MotionListener
                 // The same float is used for both the X and the Y translation.
                 so.onTranslateX(r.getFloatValue())
@@ -266,7 +267,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             22 -> {
                 val j = first as ChatViewModel
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val s1 = value as String
                 j.selectConversation(s1)
                 // Closes the selector right after switching conversations.
@@ -313,7 +314,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             28 -> ModelProfileDao_Impl.runInsert(first as ModelProfileDao_Impl, second as ModelProfileEntity, value as ada)
             else -> {
                 val jy = first as ModelProfileViewModel
-                val m = second as m48<Any?>
+                val m = second as MutableState<Any?>
                 val entity = value as ModelProfileEntity
                 ViewModelScope.getViewModelScope(jy).launch { InsertProfileAction(jy, entity).run() }
                 // Cleared right after launching, without waiting for the insert to finish.

@@ -9,6 +9,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 // arity selects which of the bundled actions invoke() runs
 class MultiActionTask : () -> Any? {
@@ -20,7 +21,7 @@ class MultiActionTask : () -> Any? {
 	val argC: Any?
 	val argH: Any?
 	val argI: Any?
-	val stateB: m48<Any?>
+	val stateB: MutableState<Any?>
 	/**
 	 * These are typed Any? and cast per branch; only stateB has a fixed m48 type.
 	 */
@@ -33,11 +34,11 @@ class MultiActionTask : () -> Any? {
 		argH: PackageManagerApi,
 		argC: CoroutineScope,
 		argI: Context,
-		stateB: m48<Any?>,
-		stateD: m48<Any?>,
-		stateE: m48<Any?>,
-		stateF: m48<Any?>,
-		stateG: m48<Any?>,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
 	) {
 		// 8 has no case of its own and reaches the else branch of invoke().
 		arity = 8
@@ -54,12 +55,12 @@ class MultiActionTask : () -> Any? {
 	constructor(
 		argH: ProjectRepository2,
 		argC: IntStateHolder,
-		stateB: m48<Any?>,
-		stateD: m48<Any?>,
-		stateE: m48<Any?>,
-		stateF: m48<Any?>,
-		stateG: m48<Any?>,
-		argI: m48<Any?>,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
+		argI: MutableState<Any?>,
 	) {
 		arity = 0
 		this.argH = argH
@@ -80,7 +81,7 @@ class MultiActionTask : () -> Any? {
 		stateF: () -> Unit,
 		stateG: CoroutineScope,
 		argI: () -> Unit,
-		stateB: m48<Any?>,
+		stateB: MutableState<Any?>,
 	) {
 		arity = 3
 		this.argH = argH
@@ -95,13 +96,13 @@ class MultiActionTask : () -> Any? {
 
 	constructor(
 		argH: ExpandedDirSet<EditorTab>,
-		stateB: m48<Any?>,
+		stateB: MutableState<Any?>,
 		argC: IntStateHolder,
-		stateD: m48<Any?>,
-		stateE: m48<Any?>,
-		stateF: m48<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
 		argI: SettingsViewModel,
-		stateG: m48<Any?>,
+		stateG: MutableState<Any?>,
 	) {
 		arity = 1
 		this.argH = argH
@@ -116,13 +117,13 @@ class MultiActionTask : () -> Any? {
 
 	constructor(
 		argH: AccountViewModel,
-		stateB: m48<Any?>,
-		stateD: m48<Any?>,
-		stateE: m48<Any?>,
-		stateF: m48<Any?>,
-		stateG: m48<Any?>,
-		argI: m48<Any?>,
-		argC: m48<Any?>,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
+		argI: MutableState<Any?>,
+		argC: MutableState<Any?>,
 	) {
 		arity = 4
 		this.argH = argH
@@ -139,11 +140,11 @@ class MultiActionTask : () -> Any? {
 		argC: Context,
 		argH: ProjectRepository2,
 		argI: String,
-		stateB: m48<Any?>,
-		stateD: m48<Any?>,
-		stateE: m48<Any?>,
-		stateF: m48<Any?>,
-		stateG: m48<Any?>,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
 	) {
 		arity = 6
 		this.argC = argC
@@ -162,13 +163,13 @@ class MultiActionTask : () -> Any? {
 	 */
 	constructor(
 		argH: Any?,
-		stateB: m48<Any?>,
-		stateD: m48<Any?>,
+		stateB: MutableState<Any?>,
+		stateD: MutableState<Any?>,
 		argC: Any?,
 		argI: Context,
-		stateE: m48<Any?>,
-		stateF: m48<Any?>,
-		stateG: m48<Any?>,
+		stateE: MutableState<Any?>,
+		stateF: MutableState<Any?>,
+		stateG: MutableState<Any?>,
 		arity: Int,
 	) {
 		this.arity = arity
@@ -189,7 +190,7 @@ class MultiActionTask : () -> Any? {
 		stateE: DialogState,
 		stateF: () -> Unit,
 		stateG: CoroutineScope,
-		stateB: m48<Any?>,
+		stateB: MutableState<Any?>,
 		argI: fz6,
 	) {
 		arity = 2
@@ -212,11 +213,11 @@ class MultiActionTask : () -> Any? {
 			0 -> {
 				val repo = argH as ProjectRepository2
 				val step = argC as IntStateHolder
-				val typeState = stateD as m48<Any?>
-				val locState = stateE as m48<Any?>
-				val nameState = stateF as m48<Any?>
-				val cmdState = stateG as m48<Any?>
-				val tmplState = argI as m48<Any?>
+				val typeState = stateD as MutableState<Any?>
+				val locState = stateE as MutableState<Any?>
+				val nameState = stateF as MutableState<Any?>
+				val cmdState = stateG as MutableState<Any?>
+				val tmplState = argI as MutableState<Any?>
 				// Steps below 3 only advance. For example, step 2 becomes 3, and at step 3 or
 				// later the project is created without advancing the step.
 				if (step.intValue < 3) {
@@ -248,11 +249,11 @@ class MultiActionTask : () -> Any? {
 			1 -> {
 				val interactions = argH as ExpandedDirSet<EditorTab>
 				val idx = argC as IntStateHolder
-				val sheetTab = stateD as m48<Any?>
-				val decreaseState = stateE as m48<Any?>
-				val closeAction = stateF as m48<Any?>
+				val sheetTab = stateD as MutableState<Any?>
+				val decreaseState = stateE as MutableState<Any?>
+				val closeAction = stateF as MutableState<Any?>
 				val settingsViewModel = argI as SettingsViewModel
-				val cogRotation = stateG as m48<Any?>
+				val cogRotation = stateG as MutableState<Any?>
 				// Cleared first, so it is false even when closing stops for confirmation.
 				stateB.value = false
 				// Editor state is saved before any tab is written or cleared.
@@ -325,12 +326,12 @@ class MultiActionTask : () -> Any? {
 			}
 			4 -> {
 				val viewModel = argH as AccountViewModel
-				val v7sState = stateD as m48<Any?>
-				val v7nState = stateE as m48<Any?>
-				val v7eState = stateF as m48<Any?>
-				val v7cState = stateG as m48<Any?>
-				val v7pState = argI as m48<Any?>
-				val v7uState = argC as m48<Any?>
+				val v7sState = stateD as MutableState<Any?>
+				val v7nState = stateE as MutableState<Any?>
+				val v7eState = stateF as MutableState<Any?>
+				val v7cState = stateG as MutableState<Any?>
+				val v7pState = argI as MutableState<Any?>
+				val v7uState = argC as MutableState<Any?>
 				// True registers with five values; false logs in with v7uState and v7sState.
 				// v7sState is used in both cases.
 				if (stateB.value as Boolean) {
@@ -348,12 +349,12 @@ class MultiActionTask : () -> Any? {
 			}
 			5 -> {
 				val scope = argH as CoroutineScope
-				val packages = stateD as m48<Any?>
+				val packages = stateD as MutableState<Any?>
 				val filterMode = argC as RuntimeType
 				val context = argI as Context
-				val isLoading = stateE as m48<Any?>
-				val errorMsg = stateF as m48<Any?>
-				val permCache = stateG as m48<Any?>
+				val isLoading = stateE as MutableState<Any?>
+				val errorMsg = stateF as MutableState<Any?>
+				val permCache = stateG as MutableState<Any?>
 				// invoke() only launches the load; all state updates happen inside
 				// PackageListLoadJob.
 				scope.launch(block = PackageListLoadJob(stateB, packages, filterMode, context, isLoading, errorMsg, permCache))
@@ -362,10 +363,10 @@ class MultiActionTask : () -> Any? {
 				val context = argC as Context
 				val repo = argH as ProjectRepository2
 				val entityId = argI as String
-				val folderTextState = stateD as m48<Any?>
-				val pathTextState = stateE as m48<Any?>
-				val branchTextState = stateF as m48<Any?>
-				val dialogVisibleState = stateG as m48<Any?>
+				val folderTextState = stateD as MutableState<Any?>
+				val pathTextState = stateE as MutableState<Any?>
+				val branchTextState = stateF as MutableState<Any?>
+				val dialogVisibleState = stateG as MutableState<Any?>
 				// Checks run in order: missing host, then invalid folder. Only the first failure
 				// is toasted.
 				val hostId = stateB.value as Long?
@@ -396,12 +397,12 @@ class MultiActionTask : () -> Any? {
 			}
 			7 -> {
 				val onSaved = argH as (Any?) -> Any?
-				val showDialog = stateD as m48<Any?>
+				val showDialog = stateD as MutableState<Any?>
 				val onDismiss = argC as (Any?) -> Any?
 				val context = argI as Context
-				val tempApiUrl = stateE as m48<Any?>
-				val tempApiKey = stateF as m48<Any?>
-				val isContainerHeightChanged = stateG as m48<Any?>
+				val tempApiUrl = stateE as MutableState<Any?>
+				val tempApiKey = stateF as MutableState<Any?>
+				val isContainerHeightChanged = stateG as MutableState<Any?>
 				// Blank input does nothing: the dialog stays open and nothing is saved.
 				if (!(stateB.value as String).isBlank()) {
 					// The dialog closes only after onSaved returns.
@@ -415,10 +416,10 @@ class MultiActionTask : () -> Any? {
 				val api = argH as PackageManagerApi
 				val scope = argC as CoroutineScope
 				val context = argI as Context
-				val status = stateD as m48<Any?>
-				val isRemoteSynced = stateE as m48<Any?>
-				val isSyncing = stateF as m48<Any?>
-				val needsRefresh = stateG as m48<Any?>
+				val status = stateD as MutableState<Any?>
+				val isRemoteSynced = stateE as MutableState<Any?>
+				val isSyncing = stateF as MutableState<Any?>
+				val needsRefresh = stateG as MutableState<Any?>
 				SettingsActions.startRemoteSync(api, scope, context, stateB, status, isRemoteSynced, isSyncing, needsRefresh)
 			}
 		}

@@ -5,18 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class PackageLoadingTask2(
 
     private val pkgOperationState: ValueSource<InstallState>,
     private val isTermuxReady: ValueSource<Boolean>,
-    private val isLoadingPackages: MutableValue<Boolean>,
+    private val isLoadingPackages: MutableState<Boolean>,
     private val runtimeType: RuntimeType,
     private val context: Context,
     private val isPhpRuntime: Boolean,
-    private val selectedProfile: MutableValue<RuntimeProfile?>,
-    private val installedPackages: MutableValue<List<InstalledPackage>?>,
-    private val phpExtensions: MutableValue<List<PhpExtension>?>
+    private val selectedProfile: MutableState<RuntimeProfile?>,
+    private val installedPackages: MutableState<List<InstalledPackage>?>,
+    private val phpExtensions: MutableState<List<PhpExtension>?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

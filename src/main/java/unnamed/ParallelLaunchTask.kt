@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs one of two install coroutines in scope and returns at once without waiting for it.
  */
-class ParallelLaunchTask(val scope: CoroutineScope, val first: RuntimeRepository, val second: m48<Any?>, val third: m48<Any?>, val fourth: m48<Any?>, val mode: Int) : NullaryFunction {
+class ParallelLaunchTask(val scope: CoroutineScope, val first: RuntimeRepository, val second: MutableState<Any?>, val third: MutableState<Any?>, val fourth: MutableState<Any?>, val mode: Int) : NullaryFunction {
     override fun invoke(): Any {
         // Mode 0 picks InstallRuntimeTask; every other value picks RuntimeInstallCoroutine.
         when (mode) {

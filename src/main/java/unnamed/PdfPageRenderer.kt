@@ -4,11 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun renderPdfPage(
     pageIndex: Int,
-    bitmap: m48<Bitmap>?,
-    isLoading: m48<Boolean>,
+    bitmap: MutableState<Bitmap>?,
+    isLoading: MutableState<Boolean>,
     renderer: PdfRenderer?
 ) {
     // Without a renderer, bitmap and isLoading stay untouched.

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /** 权限变化时刷新 */
 class PermissionRefreshJob(
     private val context: Context,
-    private val permissionRefreshKey: MutableValue<Int>,
+    private val permissionRefreshKey: MutableState<Int>,
 ) {
     suspend fun run() {
         waitForBatteryOptimizationOff(context)

@@ -2,19 +2,20 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
+import androidx.compose.runtime.MutableState
 
 /**
  * Overwrites every holder from a fresh check, so a revoked grant shows as false again.
  */
 suspend fun refreshPermissionStates(
     context: Context,
-    notificationGranted: m48<Boolean>,
-    storageGranted: m48<Boolean>,
-    cameraGranted: m48<Boolean>,
-    recordAudioGranted: m48<Boolean>,
-    locationGranted: m48<Boolean>,
-    batteryOptimizationGranted: m48<Boolean>,
-    phantomProcessDisabled: m48<Boolean>
+    notificationGranted: MutableState<Boolean>,
+    storageGranted: MutableState<Boolean>,
+    cameraGranted: MutableState<Boolean>,
+    recordAudioGranted: MutableState<Boolean>,
+    locationGranted: MutableState<Boolean>,
+    batteryOptimizationGranted: MutableState<Boolean>,
+    phantomProcessDisabled: MutableState<Boolean>
 ) {
     notificationGranted.value = OnboardingScreens.hasNotificationPermission(context)
     // Storage counts as granted only with all-files access.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 /**
  * Loads extensions on the IO dispatcher only when Termux is ready and the runtime is PHP. The
@@ -11,9 +12,9 @@ import kotlinx.coroutines.withContext
 suspend fun loadExtensions(
     isPhpRuntime: Boolean,
     isTermuxReady: ValueSource<Boolean>,
-    isLoadingExtensions: m48<Boolean>,
+    isLoadingExtensions: MutableState<Boolean>,
     context: Context,
-    phpExtensions: m48<List<PhpExtension>>
+    phpExtensions: MutableState<List<PhpExtension>>
 ) {
     if (isTermuxReady.unboxBoolean() && isPhpRuntime) {
         isLoadingExtensions.value = true

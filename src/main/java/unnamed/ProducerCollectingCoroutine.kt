@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class ProducerCollectingCoroutine<T>(
     private val producer: suspend (ScopedFlow<T>) -> Unit,
-    private val result: m48<T>,
+    private val result: MutableState<T>,
 ) {
     /**
      * Runs the producer in the collecting coroutine's context and suspends until the producer

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 private suspend fun CoroutineScope.collectProducer(
     producer: suspend (ScopedFlow<Any?>) -> Any?,
-    result: m48<Any?>
+    result: MutableState<Any?>
 ) {
     // Binds the result holder to this scope's context before producer runs.
     val wrapper = CoroutineStateWrapper(result, this.coroutineContext)

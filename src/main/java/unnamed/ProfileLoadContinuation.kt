@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun profileLoadContinuation(
     runtimeType: RuntimeType,
     context: Context,
     pkg: InstalledPackage,
-    selectedProfile: m48<RuntimeProfile>,
+    selectedProfile: MutableState<RuntimeProfile>,
 ) {
     // Suspends until the profile fetch finishes on the IO dispatcher.
     withContext(Dispatchers.IO, ProfileFetchAction(runtimeType, context, pkg, selectedProfile))

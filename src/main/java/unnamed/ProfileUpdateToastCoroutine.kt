@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 
 class ProfileUpdateToastCoroutine(
     private val context: Context,
     private val viewModel: AccountViewModel,
-    private val updateProfileState: dic<Converter2<Unit>?>
+    private val updateProfileState: State<Converter2<Unit>?>
 ) {
     suspend fun run() {
         // Each handled state shows one toast and then clears phoneResult. Other states show

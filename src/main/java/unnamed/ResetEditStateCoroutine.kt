@@ -1,11 +1,14 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 
 class ResetEditStateCoroutine(
-    private val showEditDialog: m48<Boolean>,
-    private val pendingEditorSave: m48<Boolean>,
-    private val uiState: dic<SftpUiState>,
-    private val editContent: m48<String>,
-    private val originalEditContent: m48<String>
+    private val showEditDialog: MutableState<Boolean>,
+    private val pendingEditorSave: MutableState<Boolean>,
+    private val uiState: State<SftpUiState>,
+    private val editContent: MutableState<String>,
+    private val originalEditContent: MutableState<String>
 ) {
     suspend fun run() {
         // Runs only after a requested save has finished with a success message while the dialog is

@@ -1,9 +1,11 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Animates from the current fraction to 0.7 over 200 ms.
  */
-private suspend fun animateSheetFraction(browserSheetFraction: m48<Float>) {
+private suspend fun animateSheetFraction(browserSheetFraction: MutableState<Float>) {
     AnimationRunner.animateTo(
         initialValue = AttachmentComposables.valueAsFloat(browserSheetFraction),
         targetValue = 0.7f,

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class StateResetAction(
     val `this$0`: ServerListViewModel,
     val `$serverId`: Long,
-    val `$dialogShowState`: ValueState<Any?>,
+    val `$dialogShowState`: MutableState<Any?>,
     val `$mode`: Int,
 ) : () -> Unit {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Handles either a picked element of the inspected page or an action on a download entry,
@@ -11,25 +12,25 @@ class StateUpdateHandler private constructor(
     @JvmField val mode: Int,
     @JvmField val owner: Any,
     @JvmField val payload: Any,
-    @JvmField val selected: m48<Any?>,
-    @JvmField val visible: m48<Boolean>,
-    @JvmField val extra: m48<Any?>
+    @JvmField val selected: MutableState<Any?>,
+    @JvmField val visible: MutableState<Boolean>,
+    @JvmField val extra: MutableState<Any?>
 ) : (Any?) -> Unit {
 
     constructor(
         webView: BrowserWebView,
-        selected: m48<Any?>,
-        visible: m48<Boolean>,
-        nodes: m48<Any?>,
-        computedStyles: m48<Any?>
+        selected: MutableState<Any?>,
+        visible: MutableState<Boolean>,
+        nodes: MutableState<Any?>,
+        computedStyles: MutableState<Any?>
     ) : this(0, webView, computedStyles, selected, visible, nodes)
 
     constructor(
         viewModel: DownloadViewModel,
         item: DownloadItem,
-        selected: m48<Any?>,
-        visible: m48<Boolean>,
-        extra: m48<Any?>
+        selected: MutableState<Any?>,
+        visible: MutableState<Boolean>,
+        extra: MutableState<Any?>
     ) : this(1, viewModel, item, selected, visible, extra)
 
     @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,7 @@ class StateUpdateHandler private constructor(
         when (mode) {
             0 -> {
                 val selection = value as ElementSelection
-                val computedStyles = payload as m48<Any?>
+                val computedStyles = payload as MutableState<Any?>
                 selected.value = selection
                 visible.value = false
                 // The selection is stored and visible cleared before any styles are requested.

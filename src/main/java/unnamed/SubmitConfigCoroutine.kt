@@ -4,13 +4,14 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 class SubmitConfigCoroutine(
     private val context: Context,
     private val configPath: String,
     private val values: Map<String, String>,
-    private val submitting: m48<Boolean>,
-    private val submitResult: m48<SubmitResult>
+    private val submitting: MutableState<Boolean>,
+    private val submitResult: MutableState<SubmitResult>
 ) {
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
-class TextFieldInputSession(private val state: TextFieldSessionState, private val writeable: ValueState<Boolean>, private val textInputService: TextInputServiceWrapper, private val manager: ContextMenuBuilder, private val imeOptions: ImeConfig) {
+
+class TextFieldInputSession(private val state: TextFieldSessionState, private val writeable: MutableState<Boolean>, private val textInputService: TextInputServiceWrapper, private val manager: ContextMenuBuilder, private val imeOptions: ImeConfig) {
     suspend fun run() {
         try {
             val flow = flowOfSnapshot { writeable.value }

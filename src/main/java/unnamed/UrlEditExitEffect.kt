@@ -1,12 +1,14 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+
 
 class UrlEditExitEffect(
     private val requestExitEditing: Boolean,
     private val keyboardController: StartStopListener?,
     private val onExitEditingHandled: () -> Unit,
-    private val isEditing: m48<Boolean>,
+    private val isEditing: MutableState<Boolean>,
     private val webViewUrl: ValueSource<String>,
-    private val urlTextFieldValue: m48<t6d>
+    private val urlTextFieldValue: MutableState<t6d>
 ) {
 
     fun invoke() {

@@ -1,9 +1,12 @@
 package unnamed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 
 suspend fun urlEditSyncContinuation(
-    webViewUrl: dic<String>,
-    isEditing: m48<Boolean>,
-    urlTextFieldValue: m48<t6d>,
+    webViewUrl: State<String>,
+    isEditing: MutableState<Boolean>,
+    urlTextFieldValue: MutableState<t6d>,
 ) {
     // Suspends while copying URL changes into the editing and text-field state.
     producerFlow(LazySupplier(webViewUrl, 0))

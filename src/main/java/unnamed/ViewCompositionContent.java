@@ -50,8 +50,8 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 }
             }
             if (set != null) {
-                set.add(composer.getTransition());
-                composer.resetState();
+                set.add(composer.getCompositionData());
+                composer.collectParameterInformation();
             }
             OwnerView ownerView = owner.view;
             boolean z = composer.changedInstance(owner);

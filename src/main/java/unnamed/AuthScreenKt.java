@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -198,13 +199,13 @@ public abstract class AuthScreenKt {
             final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
             final uy7 background = gwg.c(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), dwf.a));
 
-            final sl2 topBar = r9f.c(
+            final ComposableLambda topBar = r9f.c(
                     -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
             );
 
             usedViewModel = resolvedViewModel;
 
-            final sl2 background1 = r9f.c(
+            final ComposableLambda background1 = r9f.c(
                     -207029646, new AgreementContent(
                             collectAsState4, isDarkTheme,
                             activeState, isValidEmail,

@@ -79,7 +79,7 @@ public final class AuthorAvatarContent implements xf5 {
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         uy7 focusObserverModifier = asg.d(composer, avatarBoxModifier);
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class AuthorAvatarContent implements xf5 {
                         xn2.S5.getClass();
                         bq2 columnNodeFactory = wn2.b;
                         if (composer2.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();

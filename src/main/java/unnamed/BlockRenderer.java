@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BlockRenderer {
 
@@ -37,9 +38,9 @@ public abstract class BlockRenderer {
         } else {
             // Reading the flows through collectAsState subscribes this scope, so new messages,
             // loading state or config trigger recomposition.
-            ObservedState messages = States.collectAsState(viewModel.messagesPublic, composer, 0);
-            ObservedState isLoading = States.collectAsState(viewModel.loadingPublic, composer, 0);
-            ObservedState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
+            MutableState messages = States.collectAsState(viewModel.messagesPublic, composer, 0);
+            MutableState isLoading = States.collectAsState(viewModel.loadingPublic, composer, 0);
+            MutableState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
             ListScrollState scrollState = RememberHelper.rememberScrollState(composer);
             List msgList = (List) messages.getValue();
             Integer msgSize = (Integer) msgList.size();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScope;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
@@ -99,7 +100,7 @@ public abstract class BookmarkIcons {
                 CoroutineErrors.fail("no recompose scope found");
                 return;
             }
-            composerImpl.attachScope(scope);
+            composerImpl.recordUsed(scope);
             pendingState.sink = scope;
             composerImpl.startReplaceGroup(-733277083);
             int count = entries.size();

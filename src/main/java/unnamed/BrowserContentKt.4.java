@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BrowserContentKt {
 
@@ -354,7 +355,7 @@ public abstract class BrowserContentKt {
             composer.skipToGroupEnd();
         } else {
             // Collected as state so changing the selected tab recomposes the bar.
-            StateValue selectedTab = States.collectAsState(state.selectedTab, composer, 0);
+            MutableState selectedTab = States.collectAsState(state.selectedTab, composer, 0);
             BrowserTab browserTab = state.browser.currentTab();
             List emptyList = EmptyLists.EMPTY;
             ConsoleLogFlow consoleLogs;
@@ -372,7 +373,7 @@ public abstract class BrowserContentKt {
             ValuePair[] tabs = new ValuePair[4];
             // Network requests are collected as state, so new requests recompose the bar and
             // update the badge.
-            StateValue networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
+            MutableState networkRequests = States.collectAsState(networkRequestsFlow, composer, 0);
             ValuePair consoleTab = new ValuePair(DevToolsTab.CONSOLE, "\u63a7\u5236\u53f0");
             Integer consoleCount = logs.size();
             tabs[0] = new ValuePair(consoleTab, consoleCount);

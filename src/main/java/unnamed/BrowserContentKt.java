@@ -190,8 +190,8 @@ public abstract class BrowserContentKt {
         if ((dirty & 0x12492493) == 306783378 && (changed4 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ValueSource tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
-            ValueSource selectedIndexState = States.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
+            MutableState tabsState = States.collectAsState(devToolsState.tabs, composerImpl, 0);
+            MutableState selectedIndexState = States.collectAsState(devToolsState.selectedTabIndex, composerImpl, 0);
             List tabs = (List) tabsState.getValue();
             BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) selectedIndexState.getValue()).intValue(), tabs);
             BrowserWebView browserWebView = devToolsState.activeWebView();

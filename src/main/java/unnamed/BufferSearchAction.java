@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.IntState;
+
 
 public final class BufferSearchAction implements Function0
 {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 public final class ButtonColors implements StateProviderFactory {
@@ -20,7 +21,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createSelectedState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-655254499);
       long targetValue = enabled ? this.enabledContainer : this.disabledContainer;
-      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      State state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }
@@ -29,7 +30,7 @@ public final class ButtonColors implements StateProviderFactory {
    public final MutableState createHoverState(boolean enabled, Composer composer) {
       composer.startReplaceGroup(-2133647540);
       long targetValue = enabled ? this.enabledContent : this.disabledContent;
-      MutableState state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
+      State state = States.rememberUpdatedState(new ColorUtils(targetValue), composer);
       composer.endReplaceGroup();
       return state;
    }

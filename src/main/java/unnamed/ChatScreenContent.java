@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -44,8 +45,8 @@ public final class ChatScreenContent implements SuspendFunction2 {
                     composeHost2.skipToGroupEnd();
                     return instance;
                 }
-                final ValueSource collectStateFlowAsState = States.collectAsState(state.darkMode, composeHost2, 0);
-                final ValueSource collectStateFlowAsState2 = States.collectAsState(viewModel.runningPublic, composeHost2, 0);
+                final MutableState collectStateFlowAsState = States.collectAsState(state.darkMode, composeHost2, 0);
+                final MutableState collectStateFlowAsState2 = States.collectAsState(viewModel.runningPublic, composeHost2, 0);
                 // The section is drawn only while runningPublic is true. Each branch selects its
                 // own key before the shared clear.
                 if ((boolean)collectStateFlowAsState2.getValue()) {
@@ -74,9 +75,9 @@ public final class ChatScreenContent implements SuspendFunction2 {
                     composeHost3.skipToGroupEnd();
                     return instance;
                 }
-                final ValueSource collectStateFlowAsState3 = States.collectAsState(state.darkMode, composeHost3, 0);
+                final MutableState collectStateFlowAsState3 = States.collectAsState(state.darkMode, composeHost3, 0);
                 final CompanionViewModel companionViewModel2 = viewModel;
-                final ValueSource collectStateFlowAsState4 = States.collectAsState(companionViewModel2.pendingConfirmPublic, composeHost3, 0);
+                final MutableState collectStateFlowAsState4 = States.collectAsState(companionViewModel2.pendingConfirmPublic, composeHost3, 0);
                 // The confirmation appears only while a pending tool call exists. Its tool name
                 // and message are read from that same state.
                 if ((PendingToolCall)collectStateFlowAsState4.getValue() != null) {

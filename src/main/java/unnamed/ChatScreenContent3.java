@@ -718,7 +718,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                     ModelProfileEntity activeProfile = (ModelProfileEntity) States.collectAsState(activeProfileFlow, composeHost, 0).getValue();
                     // activeProfileFlow is collected a second time here. hasProfile is true
                     // exactly when the collected active profile is non-null.
-                    boolean hasProfile = States.collectAsState(activeProfileFlow, composeHost, 0).getValue() != null;
+                    MutableState hasProfile = States.collectAsState(activeProfileFlow, composeHost, 0).getValue() != null;
                     boolean recording = (Boolean) isRecording.getValue();
                     boolean muted = (Boolean) isMuted.getValue();
                     boolean showHints = this.showHints;

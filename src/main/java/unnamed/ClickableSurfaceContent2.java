@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,

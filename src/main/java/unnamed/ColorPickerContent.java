@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 
 public final class ColorPickerContent extends LambdaBase implements Function3

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
 
 
 public final class ComposeViewAttachListener extends Lambda implements Function1 {

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ConfigurationUpdater extends LambdaBase implements ParamFunction {
     final MutableState<Configuration> $configuration$delegate;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentWithInsets extends qp6 implements vf5 {
     final x9e $windowInsets;
@@ -36,7 +37,7 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             xn2.S5.getClass();
             bq2 nodeFactory = wn2.b;
-            sl2 skippableUpdate = a4h.b(modifier);
+            ComposableLambda skippableUpdate = a4h.b(modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

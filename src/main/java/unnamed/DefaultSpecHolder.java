@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 public abstract class DefaultSpecHolder {
-    public static final sl2 DEFAULT_SPEC;
+    public static final ComposableLambda DEFAULT_SPEC;
 
     static {
         rm2 key = rm2.e;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 public abstract class DialogHost {
    public static final CompositionLocal sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
@@ -58,7 +59,7 @@ public abstract class DialogHost {
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
          CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
-         StateHolder currentContent = States.rememberUpdatedState(content, composer);
+         State currentContent = States.rememberUpdatedState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
          Object remembered = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;

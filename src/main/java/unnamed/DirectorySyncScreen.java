@@ -206,7 +206,7 @@ public final class DirectorySyncScreen implements vf5 {
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
                         if (composeHost.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
@@ -240,7 +240,7 @@ public final class DirectorySyncScreen implements vf5 {
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
                         if (composeHost.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
@@ -319,7 +319,7 @@ public final class DirectorySyncScreen implements vf5 {
                             xn2.S5.getClass();
                             bq2 constructor = wn2.b;
                             if (composeHost.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composeHost.startReusableNode();
@@ -371,7 +371,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 xn2.S5.getClass();
                                 bq2 constructor = wn2.b;
                                 if (composeHost.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composeHost.startReusableNode();
@@ -407,7 +407,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 // reuses constructor and the same setters, so it must also pass
                                 // the w() check.
                                 if (composeHost.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composeHost.startReusableNode();
@@ -541,7 +541,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 xn2.S5.getClass();
                                 bq2 constructor = wn2.b;
                                 if (composeHost.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composeHost.startReusableNode();
@@ -569,7 +569,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 CompositionLocalMap headerLocals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 headerMaterialized = asg.d(composeHost, headerModifier);
                                 if (composeHost.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composeHost.startReusableNode();
@@ -614,7 +614,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 CompositionLocalMap summaryLocals = composeHost.getCurrentCompositionLocalMap();
                                 uy7 summaryMaterialized = asg.d(composeHost, summaryModifier);
                                 if (composeHost.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composeHost.startReusableNode();
@@ -717,7 +717,7 @@ public final class DirectorySyncScreen implements vf5 {
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
                         if (composeHost.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();
@@ -797,7 +797,7 @@ public final class DirectorySyncScreen implements vf5 {
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
                         if (composeHost.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composeHost.startReusableNode();

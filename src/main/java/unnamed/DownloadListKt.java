@@ -96,7 +96,7 @@ public abstract class DownloadListKt {
             composerImplStartRestartGroup.endDefaults();
             MutableState darkModeState = States.collectAsState(settingsViewModel2.darkMode, composerImplStartRestartGroup, 0);
             MutableState downloadState = States.collectAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
-            ValueSource historyState = States.collectAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
+            MutableState historyState = States.collectAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {

@@ -92,7 +92,7 @@ public abstract class DownloadScreenComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ValueSource tasksState$delegate = States.collectAsState(viewModel.tasksFlow, composer, 0);
+            MutableState tasksState$delegate = States.collectAsState(viewModel.tasksFlow, composer, 0);
             Object highlightSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The highlight state is seeded from the parameter only on first composition. Later

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Static helpers: triangle area, a 2x2 determinant and a remembered result launcher.
@@ -47,8 +48,8 @@ public abstract class GeometryUtils {
     public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, ParamFunction onResult,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
-        StateValue currentContract = States.rememberUpdatedState(contract, composer);
-        StateValue currentOnResult = States.rememberUpdatedState(onResult, composer);
+        State currentContract = States.rememberUpdatedState(contract, composer);
+        State currentOnResult = States.rememberUpdatedState(onResult, composer);
         String key = (String) States.rememberSaveable(new Object[0], null, ResultKeyFactory.INSTANCE, composer,
                 3080, 6);
         LocalProvider ownerLocal = LocalResultRegistryOwner.LOCAL;

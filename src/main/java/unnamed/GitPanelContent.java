@@ -3,6 +3,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 public final class GitPanelContent implements xf5
@@ -54,7 +55,7 @@ public final class GitPanelContent implements xf5
                 ComposeSetter.set(composer, wn2.d, columnModifier);
                 final fj4 enter = ui4.b(null, 3).a(ui4.g(3, null));
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
-                final sl2 content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
+                final ComposableLambda content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
                 androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
                 pmg.a(composer, androidx.compose.foundation.layout.d.h(ty7.a, 80.0f));
                 composer.endNode();

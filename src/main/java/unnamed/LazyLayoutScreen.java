@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class LazyLayoutScreen {
     public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
@@ -122,7 +123,7 @@ public abstract class LazyLayoutScreen {
             }
             int stateFlags = (dirty >> 3) & 14;
             int contentFlags = stateFlags | ((dirty1 >> 3) & 112);
-            ContentState currentContent = States.rememberUpdatedState(content, startRestartGroup);
+            State currentContent = States.rememberUpdatedState(content, startRestartGroup);
             boolean providerChanged = ((contentFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (contentFlags & 6) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -130,7 +131,7 @@ public final class LoadableTextField implements vf5 {
             hf5 onDone = (hf5) action;
             in6 keyboardActions = new in6(null, null, null, onDone, 31);
             r5a fieldShape = s5a.b(24.0F);
-            sl2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
+            ComposableLambda placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
             String text = this.text;
             SearchField(text, composer, weight, fieldEnabled, keyboardOptions, keyboardActions, fieldShape, placeholder);
             // Button priority: loading shows stop, listening shows the pulsing mic, empty text
@@ -155,7 +156,7 @@ public final class LoadableTextField implements vf5 {
                 } else if (jlc.G(text)) {
                     composer.startReplaceGroup(678894316);
                     uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
-                    sl2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
+                    ComposableLambda content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
                     l0h.b(onMicClick, buttonModifier, enabled, null, null, content, composer, 196656, 24);
@@ -178,7 +179,7 @@ public final class LoadableTextField implements vf5 {
      * The weight element lets the field take the row width left over after the 48-unit trailing
      * button.
      */
-    private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, r5a fieldShape, sl2 placeholder) {
+    private void SearchField(String text, Composer composer, LayoutWeightElement weight, boolean fieldEnabled, kn6 keyboardOptions, in6 keyboardActions, r5a fieldShape, ComposableLambda placeholder) {
         sm8.a(text, this.onTextChange, weight, fieldEnabled, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composer, 12582912, 100859904, 0, 5930864);
     }
 }

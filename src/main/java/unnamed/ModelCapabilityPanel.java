@@ -363,7 +363,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             uy7 itemColumnModifier = asg.d(composer, itemModifier);
                             bq2 itemColumnFactory = wn2.a();
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -383,7 +383,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             uy7 itemRowModifier = asg.d(composer, modifierCompanion);
                             bq2 itemRowFactory = wn2.a();
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -473,7 +473,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         uy7 basicRowNodeModifier = asg.d(composer, basicRowModifier);
                         bq2 basicRowFactory = wn2.a();
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -768,7 +768,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             uy7 advancedRowNodeModifier = asg.d(composer, advancedRowModifier);
                             bq2 advancedRowFactory = wn2.a();
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

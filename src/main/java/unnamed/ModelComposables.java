@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ModelComposables {
 
@@ -558,7 +559,7 @@ public abstract class ModelComposables {
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is z, and the same 1171/1170 test decides skipping.
         if ((i & 1171) != 1170 || !composerImpl.getSkipping()) {
-            StateHolder uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
+            MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             // On first composition the slot is EMPTY and the state is created. Later passes get

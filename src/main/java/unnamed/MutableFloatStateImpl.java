@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class MutableFloatStateImpl extends FlagHolder implements Parcelable, FloatStateValue, MutableValueFlow {
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new PictureCreator(13);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 
 public abstract class NotificationFlowContent {
@@ -48,7 +49,7 @@ public abstract class NotificationFlowContent {
             if (i8 != 0) {
                 layoutState = null;
             }
-            MutableState state = States.rememberUpdatedState(nullaryFunction, composerImpl);
+            State state = States.rememberUpdatedState(nullaryFunction, composerImpl);
             androidx.compose.foundation.lazy.layout.b content = new androidx.compose.foundation.lazy.layout.b(layoutState, modifierX, function2, state);
             AmbientContentHost.Content(r9f.c(-1488997347, content, composerImpl), composerImpl, 6);
         }

@@ -47,10 +47,10 @@ public abstract class PackageManagerScreens {
                     ? ScopeFactory.createScopeObserver(EffectRunner.coroutineContextOf(composer), composer)
                     : rememberedValue)).scope;
             MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupCompleteFlag;
-            ValueSource setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
+            MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
             MutableStateFlow flow = InstallStateFlow.flow;
-            ValueSource activeInstall = States.collectAsState(InstallStateFlow.stateFlow, composer, 0);
-            ValueSource installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
+            MutableState activeInstall = States.collectAsState(InstallStateFlow.stateFlow, composer, 0);
+            MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedValue1 = composer.rememberedValue();
             qf4 emptyList = qf4.a;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PasswordFormContent implements ComposableFunction3 {
 
@@ -106,7 +107,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                     composer.updateRememberedValue(cached);
                 }
                 ParamFunction onValueChange = (ParamFunction) cached;
-                sl2 iconLambda = ComposableLambdaFactory.c(-344753981, new ApiSettingsLambda(z, 3), composer);
+                ComposableLambda iconLambda = ComposableLambdaFactory.c(-344753981, new ApiSettingsLambda(z, 3), composer);
                 SearchField.a(
                         str, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.a,
@@ -121,7 +122,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 composer.endReplaceGroup();
             }
             boolean editingForForm = (Boolean) editingState.getValue();
-            sl2 contactForm = ComposableLambdaFactory.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
+            ComposableLambda contactForm = ComposableLambdaFactory.c(-303984088, new ContactInputForm(z, this.email, this.username, this.phone, this.isAgreed, this.isEnabled, this.context, this.callbacks, this.hasMismatch, this.errorState, this.captcha), composer);
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
             androidx.compose.animation.a.b(weightAlignScope, editingForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState newPasswordState = this.newPassword;
@@ -140,9 +141,9 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 composer.updateRememberedValue(cachedNew);
             }
             ParamFunction onNewValueChange = (ParamFunction) cachedNew;
-            sl2 labelLambda = ComposableLambdaFactory.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
-            sl2 leadingLambda = ComposableLambdaFactory.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
-            sl2 trailingLambda = ComposableLambdaFactory.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
+            ComposableLambda labelLambda = ComposableLambdaFactory.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
+            ComposableLambda leadingLambda = ComposableLambdaFactory.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
+            ComposableLambda trailingLambda = ComposableLambdaFactory.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
             SearchField.a(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,

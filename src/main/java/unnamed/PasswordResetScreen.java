@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -55,9 +56,9 @@ public abstract class PasswordResetScreen {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final AccountViewModel accountViewModel = (AccountViewModel) resolvedViewModel;
-            final ValueSource selectedFileState = States.collectAsState(accountViewModel.selectedFileFlow, composer, 0);
-            final StateHolder selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
-            ValueSource avatarUrlState = States.collectAsState(accountViewModel.avatarUrlFlow, composer, 0);
+            final MutableState selectedFileState = States.collectAsState(accountViewModel.selectedFileFlow, composer, 0);
+            final MutableState selectedIndexState = States.collectAsState(accountViewModel.selectedIndexFlow, composer, 0);
+            MutableState avatarUrlState = States.collectAsState(accountViewModel.avatarUrlFlow, composer, 0);
 
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.

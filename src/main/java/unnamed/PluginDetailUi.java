@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -193,14 +194,14 @@ public abstract class PluginDetailUi {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
-            ObservableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
-            ObservableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
-            ObservableState isLoading = States.collectAsState(currentViewModel.loading, composer, 0);
-            ObservableState error = States.collectAsState(currentViewModel.error, composer, 0);
-            ReadableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
-            ObservableState pluginTags = States.collectAsState(currentViewModel.pluginTags, composer, 0);
-            ObservableState updateResult = States.collectAsState(currentViewModel.updateResult, composer, 0);
+            MutableState pluginList = States.collectAsState(currentViewModel.pluginList, composer, 0);
+            MutableState isUploading = States.collectAsState(currentViewModel.uploading, composer, 0);
+            MutableState isDeleting = States.collectAsState(currentViewModel.deleting, composer, 0);
+            MutableState isLoading = States.collectAsState(currentViewModel.loading, composer, 0);
+            MutableState error = States.collectAsState(currentViewModel.error, composer, 0);
+            MutableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
+            MutableState pluginTags = States.collectAsState(currentViewModel.pluginTags, composer, 0);
+            MutableState updateResult = States.collectAsState(currentViewModel.updateResult, composer, 0);
             // The query and category start as empty strings. The selection and message start as
             // null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -955,12 +956,12 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 ff5 onDismissDelete = (ff5) dismiss;
-                sl2 confirmButton = r9f.c(1441921847,
+                ComposableLambda confirmButton = r9f.c(1441921847,
                         new ProjectActionLambda(projectViewModel, projectId, context, onBack, deleteDialogVisible, 5),
                         impl);
-                sl2 dismissButton = r9f.c(1473558969, new ScreenContentLambda2(deleteDialogVisible, isDark, 9), impl);
-                sl2 title = r9f.c(1505196091, new SettingsLabelRenderer(isDark, 23), impl);
-                sl2 text = r9f.c(-626468996, new DialogTextContent(project, isDark, 12), impl);
+                ComposableLambda dismissButton = r9f.c(1473558969, new ScreenContentLambda2(deleteDialogVisible, isDark, 9), impl);
+                ComposableLambda title = r9f.c(1505196091, new SettingsLabelRenderer(isDark, 23), impl);
+                ComposableLambda text = r9f.c(-626468996, new DialogTextContent(project, isDark, 12), impl);
                 rbg.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
@@ -1002,12 +1003,12 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 ff5 onDismissServer = (ff5) dismiss;
-                sl2 confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
+                ComposableLambda confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
                         selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl);
-                sl2 dismissButton = r9f.c(601148407, new ScreenContentLambda2(serverDialogVisible, isDark, 10), impl);
-                sl2 title = r9f.c(632785529,
+                ComposableLambda dismissButton = r9f.c(601148407, new ScreenContentLambda2(serverDialogVisible, isDark, 10), impl);
+                ComposableLambda title = r9f.c(632785529,
                         new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl);
-                sl2 text = r9f.c(-1498879558, new ServerDialogContent(isDark, serversState, project,
+                ComposableLambda text = r9f.c(-1498879558, new ServerDialogContent(isDark, serversState, project,
                         selectedServerId, serverHost, serverUser, serverPath, 8), impl);
                 rbg.a(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
@@ -1087,10 +1088,10 @@ public abstract class ProjectComposablesKt {
             uy7 scaffoldSize = androidx.compose.foundation.layout.d.e(modifier);
             uy7 scaffoldModifier = gwg.c(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
-            sl2 toolbar = r9f.c(1942448535,
+            ComposableLambda toolbar = r9f.c(1942448535,
                     new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl);
             restartViewModel = projectViewModel;
-            sl2 body = r9f.c(-1168374270,
+            ComposableLambda body = r9f.c(-1168374270,
                     new ProjectBodyContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, selectedTab, server, connectionState,
                             serverDialogVisible, operationRunning, onOpenLink, projectViewModel, projectId,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -574,10 +575,10 @@ public abstract class ProjectUiKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, wn2.d, rootModifierMaterialized);
-            sl2 toolbar = r9f.c(-1820896640, new ListScreenSlot(toolbarState, focusRequester, dark, onToolbarSecondary,
+            ComposableLambda toolbar = r9f.c(-1820896640, new ListScreenSlot(toolbarState, focusRequester, dark, onToolbarSecondary,
                     appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
-            sl2 body = r9f.c(-601509323, new ListScreenSlot(focusManager, selectedProjects, dark, listState,
+            ComposableLambda body = r9f.c(-601509323, new ListScreenSlot(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, extraFiltersRef, filterRef, projectsRef, selectionModeRef,
                     dialogFlag, filteredProjects, searchActive), $composer2);
             // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
@@ -722,7 +723,7 @@ public abstract class ProjectUiKt {
     /**
      * Fades content in and slides it up by 20, with a start delay that grows with the item index.
      */
-    public static final void StaggeredEntrance(int index, sl2 content, Composer $composer, int $changed) {
+    public static final void StaggeredEntrance(int index, ComposableLambda content, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1872795870);
         int $dirty;
         if (($changed & 6) == 0) {

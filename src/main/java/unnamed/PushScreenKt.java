@@ -12,6 +12,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public abstract class PushScreenKt {
     /**

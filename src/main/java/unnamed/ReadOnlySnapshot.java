@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 
 public final class ReadOnlySnapshot extends Snapshot {
     public final ParamFunction readObserver;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -278,7 +279,7 @@ public abstract class RepoCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
             uy7 backButtonModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F);
-            sl2 backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
+            ComposableLambda backIcon = r9f.c(120728584, new IconContentLambda(darkMode, 26), composerImpl);
             l0h.b(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             ja5 titleWeight = ja5.g;
@@ -716,7 +717,7 @@ public abstract class RepoCloneScreenKt {
             if (te6.a(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
                 uy7 customModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                sl2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
+                ComposableLambda customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
                 r5a customShape = s5a.b(14.0F);
                 long customBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
                 sm8.a(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
@@ -737,7 +738,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl, 3126, 0, 131056);
             uy7 nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            sl2 namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
+            ComposableLambda namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
             r5a nameShape = s5a.b(14.0F);
             long nameBorder = pd2.c(ColorProvider.borderColor(dark), 0.4F);
             sm8.a(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,

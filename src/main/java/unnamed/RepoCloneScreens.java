@@ -87,9 +87,9 @@ public abstract class RepoCloneScreens {
             }
             composer.endDefaults();
             MutableState darkMode = States.collectAsState(settingsVm2.darkMode, composer, 0);
-            ValueSource cloneState = States.collectAsState(cloneVm2.state, composer, 0);
-            ValueSource apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
-            ValueSource sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
+            MutableState cloneState = States.collectAsState(cloneVm2.state, composer, 0);
+            MutableState apiToken = States.collectAsState(settingsVm2.apiToken, composer, 0);
+            MutableState sshKey = States.collectAsState(settingsVm2.sshKey, composer, 0);
             // Remembered slots are matched by position. The order of these rememberedValue calls
             // must stay the same on every composition, or values would be read into the wrong
             // variables.

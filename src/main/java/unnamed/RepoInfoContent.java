@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class RepoInfoContent implements xf5 {
   public final boolean isDark;
@@ -186,7 +187,7 @@ public final class RepoInfoContent implements xf5 {
             uy7 primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);
             r5a primaryShape = s5a.b(12.0f);
             xp0 border = vkg.a(accent, 1.0f);
-            sl2 primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
+            ComposableLambda primaryContent = r9f.c(877558167, new ColorLambdas(accent, 1), composer);
             wmg.c(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
             uy7 secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.a(companion, 1.0f, true), 44.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 public final class SearchBarContent3 extends qp6 implements xf5 {
@@ -37,9 +38,9 @@ public final class SearchBarContent3 extends qp6 implements xf5 {
             final g38 searchInteractionSource = this.$interactionSource;
             final vf5<Composer, Integer, tpd> searchPlaceholder = this.$placeholder;
             final vf5<Composer, Integer, tpd> searchLeadingIcon = this.$leadingIcon;
-            final sl2 leadingIcon = searchLeadingIcon != null ? r9f.b(composer, -1030845367, new t5b(searchLeadingIcon)) : null;
+            final ComposableLambda leadingIcon = searchLeadingIcon != null ? r9f.b(composer, -1030845367, new t5b(searchLeadingIcon)) : null;
             final vf5<Composer, Integer, tpd> searchTrailingIcon = this.$trailingIcon;
-            final sl2 trailingIcon = searchTrailingIcon != null ? r9f.b(composer, -1558904811, new u5b(searchTrailingIcon)) : null;
+            final ComposableLambda trailingIcon = searchTrailingIcon != null ? r9f.b(composer, -1558904811, new u5b(searchTrailingIcon)) : null;
             composer.startReplaceableGroup(-971556142);
             final jxb shape = gyb.a(composer, 5);
             composer.endReplaceableGroup();

@@ -164,7 +164,7 @@ public final class SearchResultsContent implements vf5 {
                             CompositionLocalMap loadingLocals = composer3.getCurrentCompositionLocalMap();
                             Modifier2 loadingMaterialized = ComposedModifier.d(composer3, loadingModifier);
                             if (composer3.getApplier() == null) {
-                                TextLayoutUtils.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -202,7 +202,7 @@ public final class SearchResultsContent implements vf5 {
                                 CompositionLocalMap contentLocals = composer3.getCurrentCompositionLocalMap();
                                 Modifier2 contentMaterialized = ComposedModifier.d(composer3, contentModifier);
                                 if (composer3.getApplier() == null) {
-                                    TextLayoutUtils.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer3.startReusableNode();

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -88,7 +89,7 @@ public abstract class ServerEditScreenKt {
             CoroutineScope scope = ((ScopeRememberObserver) (rememberedScope == empty
                     ? HashUtils.rememberScope(EffectRunner.coroutineContextOf(composer), composer)
                     : rememberedScope)).coroutineScope;
-            ValueSource serversState = States.collectAsState(resolvedViewModel.servers, composer, 0);
+            MutableState serversState = States.collectAsState(resolvedViewModel.servers, composer, 0);
             Server server;
             // Takes the first server with a matching id. If nothing matches, candidate becomes
             // null and the loop exits.

@@ -231,7 +231,7 @@ public final class ServerInfoContent implements xf5 {
                         uy7 materialized = asg.d(composer, padded);
                         bq2 constructor = wn2.b;
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -258,7 +258,7 @@ public final class ServerInfoContent implements xf5 {
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         uy7 headerModifier = asg.d(composer, fullWidth);
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -353,7 +353,7 @@ public final class ServerInfoContent implements xf5 {
                             CompositionLocalMap imageRowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 imageRowMaterialized = asg.d(composer, imageRowModifier);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -393,7 +393,7 @@ public final class ServerInfoContent implements xf5 {
                                 CompositionLocalMap addBoxLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 addBoxMaterialized = asg.d(composer, addBoxClickable);
                                 if (composer.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -413,7 +413,7 @@ public final class ServerInfoContent implements xf5 {
                                 CompositionLocalMap addColumnLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 addColumnMaterialized = asg.d(composer, companion);
                                 if (composer.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -461,7 +461,7 @@ public final class ServerInfoContent implements xf5 {
                                 uy7 thumbMaterialized = asg.d(composer, thumbModifier);
                                 bq2 thumbConstructor = wn2.b;
                                 if (composer.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -501,7 +501,7 @@ public final class ServerInfoContent implements xf5 {
                                 CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 removeMaterialized = asg.d(composer, removeClickable);
                                 if (composer.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -558,7 +558,7 @@ public final class ServerInfoContent implements xf5 {
                             uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
                             bq2 buttonRowConstructor = wn2.b;
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -637,7 +637,7 @@ public final class ServerInfoContent implements xf5 {
                         uy7 materialized = asg.d(composer, cardModifier);
                         bq2 constructor = wn2.b;
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -666,7 +666,7 @@ public final class ServerInfoContent implements xf5 {
                             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             uy7 infoModifier = asg.d(composer, element);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -686,7 +686,7 @@ public final class ServerInfoContent implements xf5 {
                             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                             uy7 titleModifier = asg.d(composer, companion);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -750,7 +750,7 @@ public final class ServerInfoContent implements xf5 {
                             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                             uy7 actionModifier = asg.d(composer, companion);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

@@ -487,13 +487,13 @@ public abstract class ServerScreenKt {
                 maskedFlags = flags & ~0x380000;
             }
             composerImpl.endDefaults();
-            ValueSource serversState = States.collectAsState(vm.servers, composerImpl, 0);
-            ValueSource connectionStates = States.collectAsState(vm.showNonPrintable, composerImpl, 0);
-            ValueSource pingStates = States.collectAsState(vm.pingStatusFlow, composerImpl, 0);
+            MutableState serversState = States.collectAsState(vm.servers, composerImpl, 0);
+            MutableState connectionStates = States.collectAsState(vm.showNonPrintable, composerImpl, 0);
+            MutableState pingStates = States.collectAsState(vm.pingStatusFlow, composerImpl, 0);
             MutableState selectedState = States.collectAsState(vm.selectedStatusFlow, composerImpl, 0);
-            ValueSource statusStates = States.collectAsState(vm.actionStateFlow, composerImpl, 0);
-            ValueSource busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);
-            ValueSource errorStates = States.collectAsState(vm.errorStateFlow, composerImpl, 0);
+            MutableState statusStates = States.collectAsState(vm.actionStateFlow, composerImpl, 0);
+            MutableState busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);
+            MutableState errorStates = States.collectAsState(vm.errorStateFlow, composerImpl, 0);
             // Linear search for the first server whose id equals serverId. With duplicate ids the
             // first one wins, and no match leaves server null.
             Iterator it = ((List) serversState.getValue()).iterator();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ServerStatusRow implements xf5
 {
@@ -176,10 +177,10 @@ public final class ServerStatusRow implements xf5
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
                 final yp8 primaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
-                final sl2 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
+                final ComposableLambda primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
                 wmg.d(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
                 final yp8 secondaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
-                final sl2 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
+                final ComposableLambda secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
                 wmg.d(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
@@ -188,7 +189,7 @@ public final class ServerStatusRow implements xf5
                 }
                 final ff5 onToggle = (ff5)toggleAction;
                 final yp8 togglePadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
-                final sl2 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
+                final ComposableLambda toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 wmg.d(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {

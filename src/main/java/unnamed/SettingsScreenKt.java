@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -50,9 +51,9 @@ public abstract class SettingsScreenKt {
                 AccountViewModel accountViewModel = (AccountViewModel)c;
                 // Each collected flow becomes a state read, so a new emission from any of the
                 // three recomposes this screen.
-                ValueSource collectAsState = States.collectAsState(accountViewModel.selectedFileFlow, impl, 0);
+                MutableState collectAsState = States.collectAsState(accountViewModel.selectedFileFlow, impl, 0);
                 MutableState selectedIndex = States.collectAsState(accountViewModel.selectedIndexFlow, impl, 0);
-                ValueSource emailResult = States.collectAsState(accountViewModel.emailResultFlow, impl, 0);
+                MutableState emailResult = States.collectAsState(accountViewModel.emailResultFlow, impl, 0);
                 // Remembered slots are matched by call order. Inserting or removing a
                 // getCurrentValue/commit pair shifts every slot after it.
                 Object item = impl.rememberedValue();
@@ -128,7 +129,7 @@ public abstract class SettingsScreenKt {
                 LambdaDispatcher2 setModifier2 = ComposeLayout.modifierSetter;
                 ComposeSetter.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
-                sl2 container = r9f.c(840984644, new CallbackContentLambda(2, onBack), impl);
+                ComposableLambda container = r9f.c(840984644, new CallbackContentLambda(2, onBack), impl);
                 // The container uses the background color and both content slots use the content
                 // color, so the bar blends with the page in either theme.
                 AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -430,9 +431,9 @@ public abstract class SoftwareDetailComposables {
             }
 
             ff5 onDismissRequest = (ff5)dismissHandler;
-            sl2 confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
-            sl2 dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
-            sl2 dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
+            ComposableLambda confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
+            ComposableLambda dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
+            ComposableLambda dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
             rbg.a(onDismissRequest, confirmButton, null, dismissButton, null, SoftwareDetailSingletons.dialogTitleContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          } else {
             // Both branches call composer.o with distinct keys, so the composer.U(false) below is

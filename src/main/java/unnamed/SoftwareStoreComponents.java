@@ -454,8 +454,8 @@ public abstract class SoftwareStoreComponents {
             // Application class throws ClassCastException here.
             WelmeVelApplication application = (WelmeVelApplication) applicationContext;
             TaskCenter taskCenter = TaskCenter.INSTANCE;
-            ObservedState tasks = States.collectAsState(TaskCenter.tasks, session, 0);
-            ObservedState acknowledged = States.collectAsState(TaskCenter.acknowledgedId, session, 0);
+            MutableState tasks = States.collectAsState(TaskCenter.tasks, session, 0);
+            MutableState acknowledged = States.collectAsState(TaskCenter.acknowledgedId, session, 0);
             // The summary is recomputed only when the task list differs from the one seen in the
             // previous pass; otherwise the remembered summary is reused.
             boolean tasksChanged = session.changed((List) tasks.getValue());

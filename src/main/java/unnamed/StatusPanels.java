@@ -195,8 +195,8 @@ public abstract class StatusPanels
             final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.ecosystemStates, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
             final MutableState collectStateFlowAsState3 = States.collectAsState(ProcessManager.processes, impl, 0);
-            final ObservedState records = States.collectAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
-            final ObservedState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.lastSeenMessageId, impl, 0);
+            final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.records, impl, 0);
+            final MutableState lastSeenMessageId = States.collectAsState(EnvironmentTaskHistoryRepository.lastSeenMessageId, impl, 0);
             // The summary is recomputed only when the records list changes, not on every
             // recomposition.
             final boolean recordsChanged = impl.changed((List) records.getValue());

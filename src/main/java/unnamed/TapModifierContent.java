@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
@@ -43,7 +44,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
         MutableState state = (MutableState) stateHolder;
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
-        MutableState rememberMutableState = States.rememberUpdatedState(this.onTap, composer);
+        State rememberMutableState = States.rememberUpdatedState(this.onTap, composer);
         InteractionSource2 interactionSource = this.interactionSource;
         boolean matches = composer.changed(interactionSource);
         InteractionSource2 interactionSource2 = this.interactionSource;

@@ -17,6 +17,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorFactory.fromArgb(4294944550L);
@@ -51,8 +52,8 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(currentValue);
             }
             AiTerminalManager terminalManager = (AiTerminalManager) currentValue;
-            StateHolder sessions = States.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
-            StateHolder activeSessionId = States.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
+            MutableState sessions = States.collectAsState(terminalManager.sessionListSnapshot, composerImpl, 0);
+            MutableState activeSessionId = States.collectAsState(terminalManager.activeSessionId, composerImpl, 0);
             FillElement fillElement = SizeKt.c;
             long backgroundColor = ThemeColors.background(isDarkTheme);
             UiShape shape = BasicShapes.defaultShape;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 public abstract class ThumbDrawer {
@@ -84,7 +85,7 @@ public abstract class ThumbDrawer {
                 composerImpl.updateRememberedValue(o);
             }
             uy7 withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
-            sl2 k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
+            ComposableLambda k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
             udg.a(clock, Alignments.TOP_CENTER, k, composerImpl, minTouchTarget);
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -241,7 +242,7 @@ public abstract class ToolboxComposables {
      * Wraps content in a Box that fades in from alpha 0 and slides from offset 15 to 0 over 300
      * ms. Each later index starts a little later.
      */
-    public static final void StaggeredItem(int index, sl2 content, Composer parentComposer, int changed) {
+    public static final void StaggeredItem(int index, ComposableLambda content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-531072836);
         int dirty;
         if ((changed & 6) == 0) {

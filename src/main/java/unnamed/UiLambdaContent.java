@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -344,7 +345,7 @@ public final class UiLambdaContent implements vf5 {
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -396,7 +397,7 @@ public final class UiLambdaContent implements vf5 {
                             xn2.S5.getClass();
                             bq2 nodeConstructor = wn2.b;
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -423,7 +424,7 @@ public final class UiLambdaContent implements vf5 {
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             uy7 rowMaterialized = asg.d(composer, rowModifier);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -443,7 +444,7 @@ public final class UiLambdaContent implements vf5 {
                             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                             uy7 titleMaterialized = asg.d(composer, baseModifier);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -481,7 +482,7 @@ public final class UiLambdaContent implements vf5 {
                                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                                 uy7 badgeMaterialized = asg.d(composer, badgeModifier);
                                 if (composer.getApplier() == null) {
-                                    zrg.c();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -519,7 +520,7 @@ public final class UiLambdaContent implements vf5 {
                             CompositionLocalMap regionLocals = composer.getCurrentCompositionLocalMap();
                             uy7 regionMaterialized = asg.d(composer, regionModifier);
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -654,7 +655,7 @@ public final class UiLambdaContent implements vf5 {
                         xn2.S5.getClass();
                         bq2 constructor = wn2.b;
                         if (composer.getApplier() == null) {
-                            zrg.c();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -702,7 +703,7 @@ public final class UiLambdaContent implements vf5 {
                             xn2.S5.getClass();
                             bq2 nodeConstructor = wn2.b;
                             if (composer.getApplier() == null) {
-                                zrg.c();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

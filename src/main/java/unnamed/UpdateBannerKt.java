@@ -17,10 +17,10 @@ public abstract class UpdateBannerKt {
                 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ValueSource releaseState = States.collectAsState(accountViewModel.latestRelease, composerImpl, 0);
-            ValueSource dialogVisibleState = States.collectAsState(accountViewModel.showUpdateDialog, composerImpl, 0);
-            ValueSource downloadReleaseState = States.collectAsState(accountViewModel.downloadingRelease, composerImpl, 0);
-            ValueSource downloadingState = States.collectAsState(accountViewModel.isDownloading, composerImpl, 0);
+            MutableState releaseState = States.collectAsState(accountViewModel.latestRelease, composerImpl, 0);
+            MutableState dialogVisibleState = States.collectAsState(accountViewModel.showUpdateDialog, composerImpl, 0);
+            MutableState downloadReleaseState = States.collectAsState(accountViewModel.downloadingRelease, composerImpl, 0);
+            MutableState downloadingState = States.collectAsState(accountViewModel.isDownloading, composerImpl, 0);
             MutableState progressState = States.collectAsState(accountViewModel.downloadProgress, composerImpl, 0);
             MutableState statusState = States.collectAsState(accountViewModel.downloadStatus, composerImpl, 0);
             AppRelease release = (AppRelease)releaseState.getValue();

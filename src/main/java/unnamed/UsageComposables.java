@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class UsageComposables {
 
@@ -157,7 +158,7 @@ public abstract class UsageComposables {
             ViewModelBase profileViewModel = ViewModelResolver.getViewModel(ModelProfileViewModel.class, viewModelStoreHolderResolveRecomposer2, viewModelFactory2CreateHiltViewModelFactory2, creationExtrasDefaultViewModelCreationExtras2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
-            ValueSource stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
+            MutableState stateFlowAsState2 = States.collectAsState(((ModelProfileViewModel) profileViewModel).allProfilesState, composerImplStartRestartGroup, 0);
             boolean zChanged = composerImplStartRestartGroup.changed(((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

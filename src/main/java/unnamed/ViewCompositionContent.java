@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class ViewCompositionContent extends LambdaBase implements SuspendFunction2 {
 

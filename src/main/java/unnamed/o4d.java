@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class o4d {
 
@@ -34,7 +35,7 @@ public abstract class o4d {
             composer.skipToGroupEnd();
         } else {
             u9d mergedStyle = i3 != 0 ? null : textStyle;
-            sl2 composableLambda = r9f.b(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
+            ComposableLambda composableLambda = r9f.b(composer, 1449369305, new ColoredIndicatorContent(j, suspendFunction2));
             if (mergedStyle != null) {
                 composer.startReplaceableGroup(1830467586);
                 AnimationsKt.ProvideContentStyle(j, mergedStyle, suspendFunction2, composer, dirty & 1022);

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
 
 public final class AnimatedPaddingLayout extends LambdaBase implements ThreeArgFunction {
-    final StateValue<Dp> $topPadding;
-    final StateValue<Float> $animationProgress;
+    final State<Dp> $topPadding;
+    final State<Float> $animationProgress;
 
-    public AnimatedPaddingLayout(StateValue stateValue, StateValue stateValue2) {
+    public AnimatedPaddingLayout(State stateValue, State stateValue2) {
         this.$topPadding = stateValue;
         this.$animationProgress = stateValue2;
         super(3);

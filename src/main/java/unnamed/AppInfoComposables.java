@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -32,7 +33,7 @@ public abstract class AppInfoComposables {
                 remembered = SnapshotStateKt.mutableStateOf(EmptyList2.INSTANCE, TermuxMultiHelper.EQUALITY_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            StateValue infoState = (StateValue) remembered;
+            State infoState = (State) remembered;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object loader = composerImpl.rememberedValue();
             if (contextChanged || loader == emptyMarker2) {

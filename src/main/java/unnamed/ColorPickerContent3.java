@@ -1,13 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 
 public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
     final int $$changed;
     final CoroutineContextNode $modifier;
-    final StateValue $color;
+    final State $color;
 
-    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, StateValue stateValue, int i) {
+    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, State stateValue, int i) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$color = stateValue;

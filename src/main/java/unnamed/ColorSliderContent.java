@@ -1,16 +1,17 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 
 public final class ColorSliderContent extends LambdaBase implements SuspendFunction2 {
 
     final uy7 modifier;
     final hf5<Float, tpd> onValueChange;
-    final StateValue currentColor;
+    final State currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(uy7 modifier, hf5 function1, StateValue stateValue, int value, int defaultBits) {
+    public ColorSliderContent(uy7 modifier, hf5 function1, State stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;

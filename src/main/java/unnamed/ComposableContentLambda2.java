@@ -1,16 +1,17 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 
 public final class ComposableContentLambda2 extends LambdaBase implements SuspendFunction2 {
 
     final SuspendFunction2<Composer, Integer, Unit> $content;
 
-    final StateValue $value;
+    final State $value;
 
     final int $$changed;
 
-    public ComposableContentLambda2(StateValue value, SuspendFunction2 content, int changed) {
+    public ComposableContentLambda2(State value, SuspendFunction2 content, int changed) {
         super(2);
         this.$value = value;
         this.$content = content;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+
 
 public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
     final ValueSource<IntervalContent> intervalContentState;
@@ -14,6 +16,6 @@ public final class IntervalContentInvoker extends LambdaBase implements NullaryF
     public final Object invoke() {
         IntervalContent content = (IntervalContent)this.intervalContentState.getValue();
         IndexWindow indexWindow = this.state.indexWindow;
-        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((StateValue)indexWindow.rangeState).getValue()), content));
+        return new IntervalResult(this.state, content, new ContentWrapper(((IntRange)((State)indexWindow.rangeState).getValue()), content));
     }
 }

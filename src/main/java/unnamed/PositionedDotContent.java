@@ -1,14 +1,15 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 
 public final class PositionedDotContent extends LambdaBase implements SuspendFunction2 {
     final long $position;
-    final StateValue $color;
+    final State $color;
     final float $diameter;
     final int $$changed;
 
-    public PositionedDotContent(long position, StateValue color, float diameter, int changed) {
+    public PositionedDotContent(long position, State color, float diameter, int changed) {
         super(2);
         this.$position = position;
         this.$color = color;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 
 public final class TonalAlphas {
@@ -14,7 +15,7 @@ public final class TonalAlphas {
         this.hoveredElevation = f3;
     }
 
-    public final StateValue elevation(boolean z, InteractionSource2 interactionSource, Composer composeHost, int i) {
+    public final State elevation(boolean z, InteractionSource2 interactionSource, Composer composeHost, int i) {
         composeHost.startReplaceGroup(-1763481333);
         composeHost.startReplaceGroup(-1409178619);
         float f = this.defaultElevation;
